@@ -1,0 +1,25 @@
+package app.base;
+
+import com.sytenix.mobile.transactioncomplete.TransactionCompleteFragment;
+
+import app.data.ApiResponse;
+
+import m0.q.s;
+
+/**
+ * Receives the receipt download result and hands its handling to hideLoadingOverlay as the action
+ * to run.
+ */
+public final class TransactionCompleteObserver<T> implements s {
+    public final TransactionCompleteFragment fragment;
+
+    public TransactionCompleteObserver(TransactionCompleteFragment transactionCompleteFragment) {
+        this.fragment = transactionCompleteFragment;
+    }
+
+    @Override
+    public void d(Object o) {
+        ApiResponse data = (ApiResponse) o;
+        this.fragment.hideLoadingOverlay(new TransactionReceiptShareAction(this, data));
+    }
+}

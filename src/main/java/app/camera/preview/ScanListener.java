@@ -1,0 +1,7 @@
+package app.camera.preview;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface ScanListener {
+}

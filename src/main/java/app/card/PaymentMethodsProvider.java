@@ -1,0 +1,17 @@
+package app.card;
+
+import p0.a.a;
+
+/**
+ * Each get() returns a new CardResultViewModel. INSTANCE shares the provider, not the model.
+ */
+public final class PaymentMethodsProvider implements a {
+    @Override
+    public Object get() {
+        return new CardResultViewModel();
+    }
+
+    public static final class InstanceHolder {
+        public static final PaymentMethodsProvider INSTANCE = new PaymentMethodsProvider();
+    }
+}

@@ -1,0 +1,36 @@
+package app.cardselect;
+
+import app.data.api.AccountsApi;
+import app.repository.live.AccountsLiveData;
+import app.repository.live.UserCardsLiveData;
+
+import p0.a.a;
+
+/**
+ * Each get() builds a new CardSelectionViewModel. The cards repository, accounts cache and
+ * AccountsApi are each taken from their providers at that moment, in that order.
+ */
+public final class ChildAccountPaymentMethodsProvider implements a {
+    public final a<UserCardsLiveData> repositoryProvider;
+    public final a<AccountsLiveData> cacheProvider;
+    public final a<AccountsApi> serviceProvider;
+
+    public ChildAccountPaymentMethodsProvider(
+                            a<UserCardsLiveData> repositoryProvider,
+                            a<AccountsLiveData> cacheProvider,
+                            a<AccountsApi> serviceProvider
+                            ) {
+        this.repositoryProvider = repositoryProvider;
+        this.cacheProvider = cacheProvider;
+        this.serviceProvider = serviceProvider;
+    }
+
+    @Override
+    public Object get() {
+        return new CardSelectionViewModel(
+                repositoryProvider.get(),
+                cacheProvider.get(),
+                serviceProvider.get()
+        );
+    }
+}

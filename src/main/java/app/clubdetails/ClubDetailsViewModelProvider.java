@@ -1,0 +1,22 @@
+package app.clubdetails;
+
+public final class ClubDetailsViewModelProvider
+implements p0.a.a {
+
+    /**
+     * Returns a new OffersViewModel on every call; nothing is cached.
+     */
+    @Override
+    public Object get() {
+        return new OffersViewModel();
+    }
+
+    /**
+     * One shared instance, since the provider holds no state.
+     */
+    public static final class InstanceHolder
+    {
+        public static final ClubDetailsViewModelProvider instance = new ClubDetailsViewModelProvider();
+
+    }
+}

@@ -1,0 +1,17 @@
+package app.common.viewmodel;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new view model and caches nothing.
+ */
+public final class ForgotPasswordViewModelFactory implements Provider {
+    @Override
+    public Object get() {
+        return new ForgotPasswordViewModel();
+    }
+
+    public static final class InstanceHolder {
+        public static final ForgotPasswordViewModelFactory INSTANCE = new ForgotPasswordViewModelFactory();
+    }
+}

@@ -1,0 +1,45 @@
+package app.dalrirel.nav;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.coupon.ui.BaseFragment;
+import app.util.CommonUtils;
+
+import com.sytenix.mobile.networking.SmartPayError;
+import com.sytenix.mobile.subscriptions.dalrirel.CoffeeSubscriptionSettingsFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Error callback that always hides loading first. It shows a dialog only when the fragment still
+ * has an activity and the error carries a message; otherwise the error is dropped.
+ */
+public final class ShowErrorHandler
+  extends Lambda
+  implements Function1<SmartPayError, Unit>
+{
+  public final CoffeeSubscriptionSettingsFragment.RefreshLimitAction parentFragment;
+  
+  public ShowErrorHandler(CoffeeSubscriptionSettingsFragment.RefreshLimitAction paramRefreshAction)
+  {
+    super(1);
+    this.parentFragment = paramRefreshAction;
+  }
+  
+  @Override
+  public Unit invoke(SmartPayError paramSmartPayError)
+  {
+    BaseFragment.hideLoading(this.parentFragment.this$0, null, 1, null);
+    Fragment fragment = this.parentFragment.this$0;
+    FragmentActivity activity = fragment.getActivity();
+    if (activity != null) {
+      if (paramSmartPayError.message != null) {
+        CommonUtils.showErrorDialog(activity, null, paramSmartPayError);
+      }
+    }
+    return Unit.INSTANCE;
+  }
+}

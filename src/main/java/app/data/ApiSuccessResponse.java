@@ -1,0 +1,44 @@
+package app.data;
+
+import h0.w.c.i;
+
+/**
+ * Value type over the payload alone. Equality and hash depend only on value, and a null value
+ * hashes to 0.
+ */
+public final class ApiSuccessResponse<T> extends ApiResponse<T> {
+    public final T value;
+
+    public ApiSuccessResponse(T t) {
+        super(null);
+        this.value = t;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof ApiSuccessResponse) || !i.a(this.value, ((ApiSuccessResponse) obj).value)) {
+                return false;
+            }
+            return true;
+        }
+        return true;
+    }
+
+    /**
+     * A null value hashes to 0, so every null-valued instance shares one bucket.
+     */
+    public int hashCode() {
+        T t = this.value;
+        if (t != null) {
+            return t.hashCode();
+        }
+        return 0;
+    }
+
+    public String toString() {
+        StringBuilder builder = new StringBuilder("ApiSuccessResponse(value=");
+        builder.append(this.value);
+        builder.append(")");
+        return builder.toString();
+    }
+}

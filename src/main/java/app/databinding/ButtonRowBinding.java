@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ButtonRowBinding extends ViewDataBinding {
+
+    public final AppCompatButton button;
+    public final AppCompatTextView titleText;
+    public final AppCompatTextView subtitleText;
+
+    /**
+     * imageView is accepted but not stored. Only the button and the two text views are kept.
+     */
+    public ButtonRowBinding(Object component, View view, int dirtyFlagId, AppCompatButton button, AppCompatImageView imageView, AppCompatTextView titleText, AppCompatTextView subtitleText) {
+        super(component, view, dirtyFlagId);
+
+        this.button = button;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+}

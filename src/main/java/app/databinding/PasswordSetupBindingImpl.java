@@ -1,0 +1,309 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import app.password.MatchingFieldsViewModel;
+
+import com.sytenix.mobile.R;
+
+/**
+ * Connects passwordField and confirmField with model.firstInput and model.secondInput, and sets
+ * submitButton's enabled state from model.fieldsMatch.
+ */
+public class PasswordSetupBindingImpl extends PasswordFormBinding2  {
+
+    /**
+     * Slot 0 (the scroll view) and slots 1 to 3 (passwordField, confirmField, submitButton) are
+     * absent here. Those four views have their tags cleared in the constructor.
+     */
+    @Nullable
+    public static final SparseIntArray viewIdIndexes = new SparseIntArray();
+    static {
+        viewIdIndexes.put(R.id.logoImageView, 4);
+        viewIdIndexes.put(R.id.setPasswordTextView, 5);
+        viewIdIndexes.put(R.id.upgradeTextView, 6);
+        viewIdIndexes.put(R.id.passwordInfoButton, 7);
+        viewIdIndexes.put(R.id.passwordStrengthMeter, 8);
+        viewIdIndexes.put(R.id.confirmPasswordInfoButton, 9);
+        viewIdIndexes.put(R.id.touchIDHeaderTextView, 10);
+        viewIdIndexes.put(R.id.touchIdSwitch, 11);
+        viewIdIndexes.put(R.id.pinInfoTextView, 12);
+    }
+    // views
+    @NonNull
+    public final androidx.core.widget.NestedScrollView scrollView;
+    // Inverse Binding Event Handlers
+    public m0.l.g passwordWatcher = new m0.l.g() {
+        @Override
+        public void a() {
+            // copies the text of passwordField into model.firstInput
+            String myFirstInputValue = m0.i.b.f.E(PasswordSetupBindingImpl.this.passwordField);
+            // localize variables for thread safety
+            // model
+            MatchingFieldsViewModel model = PasswordSetupBindingImpl.this.model;
+            // model != null
+            boolean modelJavaLangObjectNull = false;
+            // model.firstInput
+            m0.l.j modelFirstInput = null;
+
+            // With a null model there is nowhere to store the text, so the edit is dropped.
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
+                modelFirstInput = model.firstInput;
+                // != compares references, so an equal string held in a different object still
+                // counts as a change and is written.
+                if (modelFirstInput != null && myFirstInputValue != modelFirstInput.g) {
+                    modelFirstInput.g = myFirstInputValue;
+                    modelFirstInput.c();
+                }
+            }
+        }
+    };
+    public m0.l.g confirmPasswordWatcher = new m0.l.g() {
+        @Override
+        public void a() {
+            // copies the text of confirmField into model.secondInput
+            String mySecondInputValue = m0.i.b.f.E(PasswordSetupBindingImpl.this.confirmField);
+            // localize variables for thread safety
+            // model
+            MatchingFieldsViewModel model = PasswordSetupBindingImpl.this.model;
+            // model != null
+            boolean modelJavaLangObjectNull = false;
+            // model.secondInput
+            m0.l.j modelSecondInput = null;
+
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
+                modelSecondInput = model.secondInput;
+                // This uses the same rule as passwordWatcher: it writes only when the reference
+                // differs.
+                if (modelSecondInput != null && mySecondInputValue != modelSecondInput.g) {
+                    modelSecondInput.g = mySecondInputValue;
+                    modelSecondInput.c();
+                }
+            }
+        }
+    };
+
+    public PasswordSetupBindingImpl(@Nullable m0.l.e bindingComponent, @NonNull View root) {
+        // 13 is the highest slot, 12, plus one.
+        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 13, null, viewIdIndexes));
+    }
+    private PasswordSetupBindingImpl(m0.l.e bindingComponent, View root, Object[] bindings) {
+        // The casts follow the superclass parameter order, not slot order. The edit texts and
+        // image buttons share types, so a swap compiles.
+        super(bindingComponent, root, 3
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageButton) bindings[9]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageButton) bindings[7]
+            , (com.sytenix.mobile.objects.views.PasswordStrengthMeter) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
+            , (androidx.appcompat.widget.SwitchCompat) bindings[11]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            );
+        this.passwordField.setTag(null);
+        this.scrollView = (androidx.core.widget.NestedScrollView) bindings[0];
+        this.scrollView.setTag(null);
+        this.confirmField.setTag(null);
+        this.submitButton.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        // The all-ones field initializer has already run by this point, because initializers run
+        // right after the super call. This keeps only the invalidate-all bit 0x10, which is in
+        // every mask in g(). The first pass therefore touches every view.
+        synchronized(this) {
+            dirtyFlags = 0x10L;
+        }
+        B();
+    }
+
+    /**
+     * Sets the variables in this UI to the values from the provided [viewModel].
+     *
+     * @param viewModel An instance of [MatchingFieldsViewModel] with data to load.
+     */
+    @Override
+    public void setViewModel(@Nullable MatchingFieldsViewModel viewModel) {
+        // The model is stored before its flag is raised, so any pass that sees 0x8 also sees the
+        // new model.
+        this.model = viewModel;
+        synchronized(this) {
+            // 0x8 lies in 0x19, 0x1a and 0x1c, so all three values are re-read. With a null model,
+            // both fields get null and submitButton is disabled.
+            dirtyFlags |= 0x8L;
+        }
+        d(42);
+        B();
+    }
+
+    @Override
+    public void g() {
+        // The flags are copied and cleared in one locked step, and the views are updated outside
+        // the lock. A change arriving mid-update sets a fresh bit for the next pass instead of
+        // being lost.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        boolean modelFieldsMatchIsMatched = false;
+        // model
+        MatchingFieldsViewModel model = this.model;
+        // model.firstInput value
+        java.lang.String modelFirstInputFirstInput = null;
+        // model.secondInput value
+        java.lang.String modelSecondInputSecondInput = null;
+        // model.fieldsMatch
+        m0.l.i modelFieldsMatchIsMatched1 = null;
+        // model.secondInput
+        m0.l.j modelSecondInput = null;
+        // model.firstInput
+        m0.l.j modelFirstInput = null;
+
+        // 0x1f is the union of all five flags, so any pending bit enters this block.
+        if ((dirtyFlags & 0x1fL) != 0) {
+                // 0x19 = fieldsMatch (0x1) | model (0x8) | invalidate all (0x10).
+                if ((dirtyFlags & 0x19L) != 0) {
+                    if (model != null) {
+                            modelFieldsMatchIsMatched1 = model.fieldsMatch;
+                    }
+                    // The indices 0, 1 and 2 used here match the cases in x(), which routes each
+                    // index to its own flag.
+                    F(0, modelFieldsMatchIsMatched1);
+                    if (modelFieldsMatchIsMatched1 != null) {
+                        // read model.fieldsMatch value
+                        modelFieldsMatchIsMatched = modelFieldsMatchIsMatched1.g;
+                    }
+                }
+                // 0x1a = firstInput (0x2) | model (0x8) | invalidate all (0x10).
+                if ((dirtyFlags & 0x1aL) != 0) {
+                    if (model != null) {
+                            modelFirstInput = model.firstInput;
+                    }
+                    F(1, modelFirstInput);
+                    if (modelFirstInput != null) {
+                        // read model.firstInput value
+                        modelFirstInputFirstInput = (java.lang.String) modelFirstInput.g;
+                    }
+                }
+                // 0x1c = secondInput (0x4) | model (0x8) | invalidate all (0x10).
+                if ((dirtyFlags & 0x1cL) != 0) {
+                    if (model != null) {
+                            modelSecondInput = model.secondInput;
+                    }
+                    F(2, modelSecondInput);
+                    if (modelSecondInput != null) {
+                        // read model.secondInput value
+                        modelSecondInputSecondInput = (java.lang.String) modelSecondInput.g;
+                    }
+                }
+        }
+
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // On a full rebind this block, the 0x10 block and the 0x1c block all run, in that
+            // order. passwordField is written before the Z calls and confirmField after them.
+            m0.i.b.f.X(this.passwordField, modelFirstInputFirstInput);
+        }
+        // Only the invalidate-all bit reaches this block. Setting a new model (0x8) does not
+        // repeat it.
+        if ((dirtyFlags & 0x10L) != 0) {
+            m0.i.b.f.Z(this.passwordField, null, null, null, passwordWatcher);
+            m0.i.b.f.Z(this.confirmField, null, null, null, confirmPasswordWatcher);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            m0.i.b.f.X(this.confirmField, modelSecondInputSecondInput);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            // A null model or a null fieldsMatch leaves this false, so the button is disabled.
+            this.submitButton.setEnabled(modelFieldsMatchIsMatched);
+        }
+    }
+    /**
+     * This returns true while any bit is pending, including bits set after the last g().
+     */
+    @Override
+    public boolean o() {
+        synchronized(this) {
+            return dirtyFlags != 0;
+        }
+    }
+    @Override
+    public void r() {
+        synchronized(this) {
+                // This replaces the flags rather than OR-ing into them. 0x10 alone is enough
+                // because it is part of every mask.
+                dirtyFlags = 0x10L;
+        }
+        B();
+    }
+    /**
+     * An unknown localFieldId returns false and sets no flag.
+     */
+    @Override
+    public boolean x(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeModelFieldsMatch((m0.l.i) object, fieldId);
+            case 1 :
+                return onChangeModelFirstInput((m0.l.j) object, fieldId);
+            case 2 :
+                return onChangeModelSecondInput((m0.l.j) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeModelFieldsMatch(m0.l.i ModelFieldsMatch, int fieldId) {
+        // Only fieldId 0 marks the value dirty. Any other id is ignored and reported as no change.
+        switch (fieldId) {
+            case 0 :
+                {
+                    synchronized(this) {
+                            dirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+        }
+        return false;
+    }
+    private boolean onChangeModelFirstInput(m0.l.j ModelFirstInput, int fieldId) {
+        switch (fieldId) {
+            case 0 :
+                {
+                    synchronized(this) {
+                            dirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+        }
+        return false;
+    }
+    private boolean onChangeModelSecondInput(m0.l.j ModelSecondInput, int fieldId) {
+        switch (fieldId) {
+            case 0 :
+                {
+                    synchronized(this) {
+                            dirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+        }
+        return false;
+    }
+    // dirty flag
+    public long dirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model.fieldsMatch
+        flag 1 (0x2L): model.firstInput
+        flag 2 (0x4L): model.secondInput
+        flag 3 (0x8L): model
+        flag 4 (0x10L): invalidate all
+    flag mapping end*/
+}

@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.ViewDataBinding;
+
+import com.sytenix.mobile.objects.data.CartItemVariation;
+
+/**
+ * Base binding for a row with an action button.
+ */
+public abstract class PriceBookItemBinding extends ViewDataBinding {
+  public static final int UNSET = 0;
+
+  @NonNull
+  public final AppCompatButton actionButton;
+
+  /**
+   * variation and clickListener both stay null until their setters run.
+   */
+  public CartItemVariation variation;
+
+  public View.OnClickListener clickListener;
+
+  public PriceBookItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton actionButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.actionButton = actionButton;
+  }
+
+  /**
+   * Implementations assign the field and schedule a rebind.
+   */
+  public abstract void setVariation(@Nullable CartItemVariation variation);
+
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+}

@@ -1,0 +1,44 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sytenix.mobile.objects.views.StepperControlView;
+
+/**
+ * Base for a product detail screen with a stepper and a RecyclerView.
+ */
+public abstract class ProductDetailBindingBase extends ViewDataBinding {
+  public final AppCompatButton actionButton;
+
+  public final AppCompatTextView titleTextView;
+
+  public final AppCompatImageView imageView;
+
+  public final RecyclerView recyclerView;
+
+  public final StepperControlView stepper;
+
+  public final AppCompatTextView subtitleTextView;
+
+  /**
+   * Subclasses must supply views in exactly this parameter order.
+   */
+  public ProductDetailBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton actionButton, AppCompatTextView priceTextView,
+      AppCompatTextView titleTextView, AppCompatImageView imageView, RecyclerView recyclerView,
+      StepperControlView stepper, AppCompatTextView subtitleTextView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.actionButton = actionButton;
+    this.titleTextView = titleTextView;
+    this.imageView = imageView;
+    this.recyclerView = recyclerView;
+    this.stepper = stepper;
+    this.subtitleTextView = subtitleTextView;
+  }
+}

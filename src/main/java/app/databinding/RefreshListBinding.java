@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class RefreshListBinding extends ViewDataBinding {
+  // views
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageButton backButton;
+  @NonNull
+  public final android.widget.TextView emptyTextView;
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView itemList;
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText searchEditText;
+  @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
+
+  /**
+   * Constructor.
+   */
+  public RefreshListBinding(Object component, View root, int layout, @NonNull androidx.appcompat.widget.AppCompatImageButton backButton, @NonNull android.widget.TextView emptyTextView, @NonNull androidx.recyclerview.widget.RecyclerView itemList, @NonNull androidx.appcompat.widget.AppCompatEditText searchEditText, @NonNull androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout) {
+    // The types are mostly distinct, but AppCompatEditText is a TextView. An edit text passed as
+    // emptyTextView therefore still compiles.
+    super(component, root, layout);
+      this.backButton = backButton;
+      this.emptyTextView = emptyTextView;
+      this.itemList = itemList;
+      this.searchEditText = searchEditText;
+      this.refreshLayout = refreshLayout;
+}
+
+}

@@ -1,0 +1,30 @@
+package app.di.module;
+
+import app.data.api.HomeApi;
+import app.repository.live.HomeTilesLiveData;
+
+import java.util.Objects;
+
+import javax.inject.Provider;
+
+public final class DefaultRepositoryBProvider implements Provider {
+    public final NetworkModule module;
+    public final Provider<HomeApi> defaultServiceProvider;
+
+    public DefaultRepositoryBProvider(NetworkModule module, Provider<HomeApi> defaultServiceProvider) {
+        this.module = module;
+        this.defaultServiceProvider = defaultServiceProvider;
+    }
+
+    @Override
+    public Object get() {
+        NetworkModule networkModule = this.module;
+        HomeApi defaultService = this.defaultServiceProvider.get();
+        // The module holds no state; it is only required to be non-null here.
+        Objects.requireNonNull(networkModule);
+        h0.w.c.i.e(defaultService, "defaultService");
+        // Every call yields a separate HomeTilesLiveData, so state is never shared between
+        // results.
+        return new HomeTilesLiveData(defaultService);
+    }
+}

@@ -1,0 +1,29 @@
+package app.di.module;
+
+import app.data.api.UserService;
+import app.repository.live.UserLiveData;
+
+import java.util.Objects;
+
+import javax.inject.Provider;
+
+public final class UserRepositoryProvider implements Provider {
+    public final NetworkModule module;
+    public final Provider<UserService> userServiceProvider;
+
+    public UserRepositoryProvider(NetworkModule module, Provider<UserService> userServiceProvider) {
+        this.module = module;
+        this.userServiceProvider = userServiceProvider;
+    }
+
+    @Override
+    public Object get() {
+        NetworkModule networkModule = this.module;
+        UserService userService = this.userServiceProvider.get();
+        // The module holds no state; it is only required to be non-null here.
+        Objects.requireNonNull(networkModule);
+        h0.w.c.i.e(userService, "userService");
+        // Every call yields a separate UserLiveData, so state is never shared between two results.
+        return new UserLiveData(userService);
+    }
+}

@@ -1,0 +1,15 @@
+package app.editprofile;
+
+/**
+ * Each get() returns a new ProfileViewModel, and InstanceHolder provides one shared provider.
+ */
+public final class EditProfileViewModelProvider implements p0.a.a {
+    @Override
+    public Object get() {
+        return new ProfileViewModel();
+    }
+
+    public static final class InstanceHolder {
+        public static final EditProfileViewModelProvider INSTANCE = new EditProfileViewModelProvider();
+    }
+}

@@ -1,0 +1,24 @@
+package app.elvetro.fulfillmenttime;
+
+import com.sytenix.mobile.objects.data.ElvetroSlot;
+
+public final class SlotErrorFunction<I, O> implements m0.c.a.c.a {
+    public static final SlotErrorFunction INSTANCE = new SlotErrorFunction<>();
+
+    @Override
+    public Object a(Object o) {
+        ElvetroSlot slot = (ElvetroSlot) o;
+        String exceptionMessage;
+        // Null means no error: no selection or an available slot yields null rather than text.
+        if (slot != null && !slot.isAvailable()) {
+            exceptionMessage = slot.getExceptionMessage();
+            if (exceptionMessage == null) {
+                // Same fallback text as PickupLabelFunction.
+                exceptionMessage = "This slot is unavailable";
+            }
+        } else {
+            exceptionMessage = null;
+        }
+        return exceptionMessage;
+    }
+}

@@ -1,0 +1,112 @@
+package app.filters.state;
+
+import com.sytenix.mobile.objects.data.CartItemVariation;
+import com.sytenix.mobile.objects.data.PriceBookItem;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Cart line built from a price-book item. It starts at quantity 1 and has holders for title, image
+ * URL, quantity and default variation.
+ */
+public class CartItem {
+    public final h0.f titleLiveData;
+    public final h0.f imageUrlLiveData;
+    public String barcode;
+    public int maxQuantity;
+    public String title;
+    public int quantity;
+    public boolean restricted;
+    public List<CartItemVariation> variations;
+    public String imageUrl;
+    public final h0.f quantityLiveData;
+    public final h0.f defaultVariationLiveData;
+
+    public CartItem(PriceBookItem priceBookItem) {
+        super();
+        // Kind 1 yields the title holder and kind 0 the image URL holder.
+        this.titleLiveData = h.h.b.b.e2(new CartItemLiveDataFactory(1, this));
+        this.imageUrlLiveData = h.h.b.b.e2(new CartItemLiveDataFactory(0, this));
+        final class QuantityHolderSupplier extends h0.w.c.j implements h0.w.b.a {
+            QuantityHolderSupplier() {
+                super(0);
+            }
+
+            @Override
+            public Object c() {
+                // The holder starts from the quantity field as it is at creation; later writes to
+                // the field do not reach it.
+                Integer currentQuantity = Integer.valueOf(CartItem.this.quantity);
+                return new m0.q.r(currentQuantity);
+            }
+        }
+
+        this.quantityLiveData = h.h.b.b.e2(new QuantityHolderSupplier());
+        final class DefaultVariationSupplier extends h0.w.c.j implements h0.w.b.a {
+            DefaultVariationSupplier() {
+                super(0);
+            }
+
+            @Override
+            public Object c() {
+                // The first variation marked default wins. With none, the empty variation is used,
+                // so an item without a default still gets a variation value.
+                CartItemVariation defaultVariation;
+                // Reads variations when it runs, and variations is assigned only at the end of the
+                // constructor.
+                Iterator<CartItemVariation> iterator = CartItem.this.variations.iterator();
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        defaultVariation = null;
+                        break;
+                    }
+
+                    CartItemVariation candidate = iterator.next();
+                    if (candidate.isDefault()) {
+                        defaultVariation = candidate;
+                        break;
+                    }
+                }
+
+                if (defaultVariation == null) {
+                    defaultVariation = CartItemVariation.Companion.emptyVariation();
+                }
+
+                return new m0.q.r(defaultVariation);
+            }
+        }
+
+        this.defaultVariationLiveData = h.h.b.b.e2(new DefaultVariationSupplier());
+        this.barcode = priceBookItem.getBarcode();
+        this.title = priceBookItem.getTitle();
+        String itemImageUrl = priceBookItem.getImageUrl();
+        // A missing image URL is stored as an empty string.
+        if (itemImageUrl == null) {
+            itemImageUrl = "";
+        }
+
+        this.imageUrl = itemImageUrl;
+        this.quantity = 1;
+        this.maxQuantity = priceBookItem.getMaxQuantity();
+        this.restricted = priceBookItem.isRestricted();
+        ArrayList<CartItemVariation> variationList = new ArrayList<>();
+        this.variations = variationList;
+        // Variations are copied into a new list, so later changes to the price-book item's list
+        // are not seen here.
+        variationList.addAll(priceBookItem.getVariations());
+    }
+
+    public CartItem() {
+        this(new PriceBookItem(null, null, null, 0, false, null, 0x3F, null));
+    }
+
+    public final m0.q.r<CartItemVariation> getDefaultVariationLiveData() {
+        return (m0.q.r) this.defaultVariationLiveData.getValue();
+    }
+
+    public final m0.q.r<Integer> getQuantityLiveData() {
+        return (m0.q.r) this.quantityLiveData.getValue();
+    }
+}

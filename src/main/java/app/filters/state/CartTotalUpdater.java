@@ -1,0 +1,40 @@
+package app.filters.state;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Same sum as CartTotalObserver. On any change all item quantities are added again, null counting
+ * as 0, and the total is written to quantityLiveData. Example: 1, 4 and null give 5.
+ */
+public final class CartTotalUpdater<T> implements m0.q.s {
+
+    public final List items;
+    public final m0.q.p quantityLiveData;
+
+    public CartTotalUpdater(m0.q.p quantityLiveData, List items) {
+        this.quantityLiveData = quantityLiveData;
+        this.items = items;
+    }
+
+    @Override
+    public void d(Object value) {
+        Integer changed = (Integer) value;
+        m0.q.r target = this.quantityLiveData;
+        Iterable basketItems = this.items;
+        ArrayList quantities = new ArrayList<>(h.h.b.b.E(basketItems, 10));
+        for (ElvetroBasketItem item : (Iterable<ElvetroBasketItem>) basketItems) {
+            Integer quantity = item.quantity.d();
+            if (quantity == null) {
+                quantity = 0;
+            }
+            quantities.add(quantity);
+        }
+        Number sum = 0;
+        for (Integer quantity : (ArrayList<Integer>) quantities) {
+            int previous = sum.intValue();
+            sum = quantity.intValue() + previous;
+        }
+        target.i(sum);
+    }
+}

@@ -1,0 +1,102 @@
+package app.garbetra;
+
+import androidx.lifecycle.LiveData;
+
+import app.data.ApiErrorResponse;
+import app.data.ApiResponse;
+import app.data.ApiSuccessResponse;
+import app.util.CommonUtils;
+
+import com.sytenix.mobile.objects.data.Card;
+import com.sytenix.mobile.objects.data.GenericMessage;
+import com.sytenix.mobile.garbetra.GarbeTraFragment;
+
+import java.util.Iterator;
+import java.util.List;
+
+import m0.q.s;
+
+/**
+ * Handles the API response for the user's bank cards and their discount offers.
+ */
+public final class GarbeTraCardsObserver<T> implements s {
+    public final GarbeTraFragment fragment;
+
+    public GarbeTraCardsObserver(GarbeTraFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void d(Object o) {
+        ApiResponse response = (ApiResponse) o;
+        // Refreshing is cleared first so it stops even when the error path below throws.
+        GarbeTraFragment.getViewModel(fragment).refreshing.l(Boolean.FALSE);
+
+        List<Card> list;
+        if (response instanceof ApiSuccessResponse) {
+            // A success value is a GenericMessage whose data is taken as the card list.
+            GenericMessage message = (GenericMessage) ((ApiSuccessResponse) response).value;
+            list = (List<Card>) message.getData();
+
+        } else if (response instanceof ApiErrorResponse) {
+            w0.a.a.b(CommonUtils.newBuilderFrom("Failed to fetch cards with discounts: ")
+                    .append(((ApiErrorResponse) response).error)
+                    .toString());
+            // Fall back to the last cached card list
+            GarbeTraFragment fragment1 = this.fragment;
+            LiveData liveData = fragment1.cardsCache;
+            // cardsCache must be assigned before an error response arrives, or this path throws.
+            if (liveData == null) {
+                h0.w.c.i.k("cardsCache");
+                throw null;
+            }
+            ApiResponse resp = (ApiResponse) liveData.d();
+            // A cached error, or a cached success with null data, falls back to the same h0.t.m.f
+            // default as having no cached success.
+            if (!(resp instanceof ApiSuccessResponse)) {
+                resp = null;
+            }
+            ApiSuccessResponse apiSuccessResponse = (ApiSuccessResponse) resp;
+            if (apiSuccessResponse != null) {
+                List<Card> data = (List<Card>) apiSuccessResponse.value;
+                list = data != null ? data : h0.t.m.f;
+            } else {
+                list = h0.t.m.f;
+            }
+        } else {
+            // Any response that is neither success nor error throws.
+            throw new h0.h_2();
+        }
+        Card currentCard = GarbeTraFragment.getViewModel(fragment).selectedCard.d();
+        // Reselection only happens when a card is already selected; otherwise the list is not used
+        // for selection.
+        if (currentCard != null) {
+            Iterator newCard = list.iterator();
+            while (true) {
+                Object discount;
+                if (!newCard.hasNext()) {
+                    discount = null;
+                    break;
+                }
+                discount = newCard.next();
+                // The selected card is replaced by the list entry with the same number, so the
+                // selection picks up the freshly loaded data.
+                if (((Card) discount).getNumber() == currentCard.getNumber()) {
+                    break;
+                }
+            }
+            Card newCard1 = (Card) discount;
+            if (newCard1 == null) {
+                // When the selected number is not in the list, the pick falls back to
+                // h0.t.f.o(list); if that is null the selection is left as is.
+                newCard1 = (Card) h0.t.f.o(list);
+            }
+            if (newCard1 != null) {
+                // previousCard is read from selectedCard before it is overwritten; it is updated
+                // even when the same card is picked again.
+                GarbeTraFragment.getViewModel(fragment).previousCard.l(GarbeTraFragment.getViewModel(fragment).selectedCard.d());
+                GarbeTraFragment.getViewModel(fragment).selectedCard.l(newCard1);
+            }
+        }
+    }
+}

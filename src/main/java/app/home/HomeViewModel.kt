@@ -1,0 +1,103 @@
+package app.home
+
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Transformations
+import app.combine.CombinedLiveData
+import app.coupon.ui.DefaultCardViewModel
+import app.mapSuccess
+import app.repository.live.HomeAdLiveData
+import app.repository.live.HomeTilesLiveData
+import app.repository.live.UserCardsLiveData
+import app.repository.live.UserLiveData
+import app.ui.home.tiles.TileViewModel
+import com.sytenix.mobile.objects.data.HomeAd
+import com.sytenix.mobile.objects.data.HomeTile
+import com.sytenix.mobile.objects.data.InviteMessage
+import com.sytenix.mobile.objects.data.User
+
+class HomeViewModel(
+    private var userCache: UserLiveData,
+    private var homeTileCache: HomeTilesLiveData,
+    private var homeAdCache: HomeAdLiveData,
+    private var cardCache: UserCardsLiveData
+) : DefaultCardViewModel(cardCache) {
+
+    val homeAd: LiveData<HomeAd> = mapSuccess(homeAdCache)
+    /**
+     * Driven only by refresh(); true while a tile load is pending.
+     */
+    val loading = MediatorLiveData<Boolean>()
+
+    val homeTiles: LiveData<List<HomeTile>> = mapSuccess(homeTileCache)
+    var tileItems: MutableList<TileViewModel> = mutableListOf()
+
+    val user: LiveData<User?> = mapSuccess(userCache)
+
+    var pendingFlag: ObservableBoolean = ObservableBoolean(false)
+
+    var inviteMessages: List<InviteMessage?> = mutableListOf()
+    /**
+     * distinctUntilChanged stops observers firing on card emissions that leave the answer
+     * unchanged.
+     */
+    var hasCards: LiveData<Boolean?> = Transformations.distinctUntilChanged(
+        Transformations.map(
+            cardCache,
+            CardFilter.hasCardsFilter
+        )
+    )
+    var hasCheckingAccount: LiveData<Boolean?> = Transformations.distinctUntilChanged(
+        Transformations.map(
+            cardCache,
+            CardFilter.checkingAccountFilter
+        )
+    )
+    var lifetimeSavings: LiveData<String?> = Transformations.distinctUntilChanged(
+        Transformations.map(
+            user,
+            LifetimeSavingsFormatter.instance
+        )
+    )
+
+    /**
+     * Gives one observer both checking-account state and formatted savings; repeated pairs are
+     * dropped.
+     */
+    var savingsSummary: LiveData<Pair<Boolean?, String?>> = Transformations.distinctUntilChanged(
+        CombinedLiveData(
+            hasCheckingAccount,
+            lifetimeSavings,
+            SavingsPairCombiner.instance
+        )
+    )
+
+    init {
+        // Seeds false because refresh() starts loading only on an exact false; a null value would
+        // never start it.
+        loading.value = false
+    }
+
+    fun refresh(force: Boolean) {
+        val currentLoading = loading.value
+        // While already true, no second source is added. Adding homeTileCache again with a new
+        // observer would make MediatorLiveData throw.
+        if (currentLoading == false) {
+            loading.value = true
+            // Clears loading on the next tile emission, then detaches so later emissions leave it
+            // alone.
+            loading.addSource(homeTileCache) {
+                loading.value = false
+                loading.removeSource(homeTileCache)
+            }
+        }
+
+        // All four caches get the same force flag; loading tracks only the tiles.
+        userCache.refreshIfStale(force)
+        homeTileCache.refreshIfStale(force)
+        homeAdCache.refreshIfStale(force)
+        cardCache.refreshIfStale(force)
+
+    }
+}

@@ -1,0 +1,22 @@
+package app.homestore.listeners;
+
+import android.location.Location;
+
+import com.sytenix.mobile.homestore.HomeStoreFragment;
+
+// Store the user location and move the map to it when the location request succeeds
+public final class LastLocationSuccessListener<TResult> implements h.e.a.b.n.e {
+  public final HomeStoreFragment fragment;
+
+  public LastLocationSuccessListener(HomeStoreFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void c(Object o) {
+    Location it = (Location) o;
+    // Even a null result is assigned, which clears any earlier userLocation.
+    HomeStoreFragment.getViewModel(fragment).userLocation = it;
+    HomeStoreFragment.moveMapToLocation$default(fragment, it, false, 2);
+  }
+}

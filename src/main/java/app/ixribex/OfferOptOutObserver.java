@@ -1,0 +1,62 @@
+package app.ixribex;
+
+import com.sytenix.mobile.ixribex.IxriBexFragment;
+import com.sytenix.mobile.networking.SmartPayError;
+import com.sytenix.mobile.objects.data.FlatOffer;
+
+import app.data.ApiErrorResponse;
+import app.data.ApiResponse;
+import app.data.ApiSuccessResponse;
+
+import ui.appmsg.AppMsg;
+
+import app.util.CommonUtils;
+
+import m0.n.b.r;
+import m0.q.s;
+
+/**
+ * Handles the response to an opt status change for one offer. The offer is updated only on
+ * success.
+ */
+public final class OfferOptOutObserver<T> implements s {
+    public final IxriBexFragment fragment;
+    public final FlatOffer offer;
+    public final boolean optOut;
+
+    public OfferOptOutObserver(IxriBexFragment ixriBexFragment, FlatOffer flatOffer, boolean optOut) {
+        this.fragment = ixriBexFragment;
+        this.offer = flatOffer;
+        this.optOut = optOut;
+    }
+
+    @Override
+    public void d(Object obj) {
+        ApiResponse apiResponse = (ApiResponse) obj;
+        if (apiResponse instanceof ApiSuccessResponse) {
+            String optOutMessage = this.offer.getOptOutMessage();
+            // The message is shown only when optOut is false, the offer has a message and D0 gives
+            // non-null. The status update below runs regardless.
+            if (!this.optOut && optOutMessage != null) {
+                r activity = this.fragment.D0();
+                if (activity != null) {
+                    AppMsg.make(activity, optOutMessage, AppMsg.INFO).show();
+                }
+            }
+            // The offer is changed in place. On error it keeps its old status.
+            this.offer.setOptStatus(this.optOut);
+        } else if (apiResponse instanceof ApiErrorResponse) {
+            IxriBexFragment ixriBexFragment = this.fragment;
+            SmartPayError smartPayError = ((ApiErrorResponse) apiResponse).error;
+            r errorActivity = ixriBexFragment.D0();
+            if (errorActivity != null) {
+                CommonUtils.checkArguments(errorActivity, "fragment.activity ?: return", errorActivity, "activity", smartPayError, "error");
+                // Errors without a message are not posted, and a null D0 result drops the error
+                // entirely.
+                if (smartPayError.message != null) {
+                    CommonUtils.postErrorToActivity(errorActivity, null, smartPayError);
+                }
+            }
+        }
+    }
+}

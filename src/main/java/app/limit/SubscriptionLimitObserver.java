@@ -1,0 +1,56 @@
+package app.limit;
+
+import android.widget.TextView;
+
+import app.CommonUtilsKt;
+import app.util.CommonUtils;
+
+import com.sytenix.mobile.objects.data.SubscriptionLimit;
+
+import java.util.Date;
+
+import m0.q.s;
+
+public final class SubscriptionLimitObserver implements s {
+    public final SubscriptionStatusView owner;
+
+    public SubscriptionLimitObserver(SubscriptionStatusView owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Each call recomputes the status from the current clock, not from the value passed in.
+     */
+    @Override
+    public void d(Object o) {
+        Long now = (Long) o;
+        SubscriptionLimit lim = owner.subscriptionLimit;
+        if (lim != null) {
+            Date next = lim.getNextAvailable();
+            if (next != null) {
+                // These are whole seconds, truncated toward zero: 1500 ms ahead gives 1, and 500
+                // ms past gives 0.
+                long nextSeconds = (next.getTime() - new Date().getTime()) / 1000;
+                TextView statusText = owner.statusTextView;
+                String text;
+                if (nextSeconds > 0) {
+                    text = CommonUtils.newBuilderFrom("Next: ").append(CommonUtilsKt.formatTimeRelativeToNow(next, 0, 1)).toString();
+                } else {
+                    // At 0 the text shows Active but nothing fires. The listener only fires once a
+                    // full second has passed, and the observer then passes itself to
+                    // owner.delayMillis.j.
+                    if (nextSeconds <= -1) {
+                        SubscriptionStatusView.SubscriptionLimitListener listener = owner.getListener();
+                        if (listener != null) {
+                            listener.onLimitSelected(lim);
+                        }
+                        owner.delayMillis.j(this);
+                    }
+                    text = "Active";
+                }
+                statusText.setText(text);
+
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.limit
+
+import android.content.Context
+import android.view.LayoutInflater
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.databinding.SubscriptionStatusViewBinding
+import app.ticker
+import com.sytenix.mobile.objects.data.SubscriptionLimit
+import m0.q.r
+import m0.q.s
+
+class SubscriptionStatusView(
+    context: Context
+) : ConstraintLayout(context) {
+
+    interface SubscriptionLimitListener {
+        fun onLimitSelected(subscriptionLimit: SubscriptionLimit)
+    }
+
+    val delayMillis: r<Long> = ticker(1000L)
+
+    var listener: SubscriptionLimitListener? = null
+    var subscriptionLimit: SubscriptionLimit? = null
+    val countdown: s<Long>
+
+    val nameTextView: AppCompatTextView
+    val statusTextView: AppCompatTextView
+
+    init {
+        val inflater = LayoutInflater.from(context)
+        val binding = SubscriptionStatusViewBinding.inflate(inflater, this, true)
+        nameTextView = binding.nameTextView
+        statusTextView = binding.statusTextView
+
+        countdown = SubscriptionLimitObserver(this)
+    }
+}

@@ -1,0 +1,5 @@
+package app.menu;
+
+public interface MenuItemListener {
+    void onMenuItemClick(MenuListItem.MenuRow menuRow);
+}

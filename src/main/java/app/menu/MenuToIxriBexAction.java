@@ -1,0 +1,62 @@
+package app.menu;
+
+import android.os.Bundle;
+
+import com.sytenix.mobile.R;
+
+import app.util.CommonUtils;
+
+import m0.s.l;
+
+public final class MenuToIxriBexAction implements l {
+    public final boolean showAgeRestrictedOnly;
+
+    @Override // m0.s.l
+    public int b() {
+        return R.id.action_menuFragment_to_ixriBexFragment;
+    }
+
+    public MenuToIxriBexAction() {
+        this.showAgeRestrictedOnly = false;
+    }
+
+    public MenuToIxriBexAction(boolean z) {
+        this.showAgeRestrictedOnly = z;
+    }
+
+    @Override // m0.s.l
+    public Bundle a() {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("showAgeRestricedOnly", this.showAgeRestrictedOnly);
+        return bundle;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof MenuToIxriBexAction) {
+            MenuToIxriBexAction menuToIxriBexAction = (MenuToIxriBexAction) obj;
+            if (this.showAgeRestrictedOnly == menuToIxriBexAction.showAgeRestrictedOnly) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        boolean z = this.showAgeRestrictedOnly;
+        if (z) {
+            return 1;
+        }
+        return z ? 1 : 0;
+    }
+
+    @Override
+    public String toString() {
+        return CommonUtils.appendBooleanAndString(CommonUtils.newBuilderFrom("ActionMenuFragmentToIxriBexFragment(showAgeRestricedOnly="), this.showAgeRestrictedOnly, ")");
+    }
+}

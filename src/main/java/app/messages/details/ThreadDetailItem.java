@@ -1,0 +1,91 @@
+package app.messages.details;
+
+import com.sytenix.mobile.objects.data.Message;
+
+import h0.w.c.i;
+
+/**
+ * A row of the thread detail list: either a header with a title or a single message. Field-based
+ * equality lets the diff callback compare contents.
+ */
+public class ThreadDetailItem {
+
+    public static final class HeaderItem extends ThreadDetailItem {
+        public final String title;
+
+        public HeaderItem(String title) {
+            super();
+            i.e(title, "title");
+            this.title = title;
+        }
+
+        /**
+         * Equal when it is the same instance or another HeaderItem with a matching title. hashCode
+         * uses the title and gives 0 for null.
+         */
+        @Override
+        public boolean equals(Object equals) {
+            if (this != equals) {
+                if (!(equals instanceof HeaderItem) || !i.a(this.title, ((HeaderItem) equals).title)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            String string = this.title;
+            if (string != null) {
+                return string.hashCode();
+            }
+            return 0;
+        }
+
+        @Override
+        public String toString() {
+            return h.c.a.a.a.o(h.c.a.a.a.u("Header(title="), this.title, ")");
+        }
+    }
+
+    public static final class MessageItem extends ThreadDetailItem {
+        public final Message message;
+
+        public MessageItem(Message message) {
+            super();
+            i.e(message, "message");
+            this.message = message;
+        }
+
+        /**
+         * Equal when it is the same instance or another MessageItem holding a matching message.
+         * hashCode follows the message.
+         */
+        @Override
+        public boolean equals(Object equals) {
+            if (this != equals) {
+                if (!(equals instanceof MessageItem) || !i.a(this.message, ((MessageItem) equals).message)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            Message message = this.message;
+            if (message != null) {
+                return message.hashCode();
+            }
+            return 0;
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder builder = h.c.a.a.a.u("Message(message=");
+            builder.append(this.message);
+            builder.append(")");
+            return builder.toString();
+        }
+    }
+}

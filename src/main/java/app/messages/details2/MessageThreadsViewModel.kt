@@ -1,0 +1,14 @@
+package app.messages.details2
+
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.sytenix.mobile.objects.data.MessageThread
+
+class MessageThreadsViewModel : ViewModel() {
+    /**
+     * threads starts with no value, while isLoading starts false.
+     */
+    val threads = MutableLiveData<List<MessageThread>>()
+    val isLoading = ObservableBoolean(false)
+}

@@ -1,0 +1,17 @@
+package app.miderio;
+
+import app.data.ApiResponse;
+
+import m0.q.s;
+
+/**
+ * Stateless, so the one INSTANCE is shared; d drops every response.
+ */
+public final class NoOpCouponObserver<T> implements s<ApiResponse> {
+    public static final NoOpCouponObserver INSTANCE = new NoOpCouponObserver<>();
+
+    @Override
+    public void d(ApiResponse apiResponse) {
+        // Ignores every update.
+    }
+}

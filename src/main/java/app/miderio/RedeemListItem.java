@@ -1,0 +1,44 @@
+package app.miderio;
+
+import com.sytenix.mobile.objects.data.Coupon;
+
+import h0.w.c.i;
+
+import app.util.CommonUtils;
+
+public class RedeemListItem {
+
+    /**
+     * Equality and hash depend only on the wrapped coupon, so items wrapping equal coupons compare
+     * equal.
+     */
+    public static final class CouponItem extends RedeemListItem {
+        public final Coupon coupon;
+
+        public CouponItem(Coupon coupon) {
+            super();
+            i.e(coupon, "coupon");
+            this.coupon = coupon;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return this == obj || ((obj instanceof CouponItem) && i.a(this.coupon, ((CouponItem) obj).coupon));
+        }
+
+        @Override
+        public int hashCode() {
+            // A null coupon hashes to 0.
+            Coupon coupon = this.coupon;
+            if (coupon != null) {
+                return coupon.hashCode();
+            }
+            return 0;
+        }
+
+        @Override
+        public String toString() {
+            return CommonUtils.newBuilder("Coupon(coupon=").append(this.coupon).append(")").toString();
+        }
+    }
+}

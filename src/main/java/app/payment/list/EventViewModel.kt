@@ -1,0 +1,12 @@
+package app.payment.list
+
+import androidx.lifecycle.ViewModel
+
+class EventViewModel : ViewModel() {
+
+    /**
+     * Created once per ViewModel, so it survives configuration changes.
+     */
+    val events = m0.l.i(true)
+
+}

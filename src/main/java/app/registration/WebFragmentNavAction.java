@@ -1,0 +1,50 @@
+package app.registration;
+
+import android.os.Bundle;
+
+import com.sytenix.mobile.R;
+
+import app.util.CommonUtils;
+
+/**
+ * Navigation action from step two to the web screen. It passes the url under the bundle key "url".
+ */
+public final class WebFragmentNavAction implements m0.s.l {
+    public final String url;
+
+    public WebFragmentNavAction(String str) {
+        this.url = str;
+    }
+
+    @Override
+    public Bundle a() {
+        Bundle bundle = new Bundle();
+        bundle.putString("url", this.url);
+        return bundle;
+    }
+
+    @Override
+    public int b() {
+        return R.id.action_registrationStepTwoFragment_to_webFragment;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj || ((obj instanceof WebFragmentNavAction) && h0.w.c.i.a(this.url, ((WebFragmentNavAction) obj).url));
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash uses only url, with 0 for null, to match equals, which compares only url.
+        String str = this.url;
+        if (str != null) {
+            return str.hashCode();
+        }
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return CommonUtils.appendAndBuild(CommonUtils.newStringBuilder("ActionRegistrationStepTwoFragmentToWebFragment(url="), this.url, ")");
+    }
+}

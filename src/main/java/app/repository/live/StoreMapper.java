@@ -1,0 +1,33 @@
+package app.repository.live;
+
+import com.sytenix.mobile.objects.data.GenericMessage;
+import com.sytenix.mobile.objects.data.StoreData;
+
+import app.data.ApiErrorResponse;
+import app.data.ApiResponse;
+import app.data.ApiSuccessResponse;
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Unwraps StoreData from GenericMessage. The code matches StoresMapper, so keep the two in step.
+ */
+public final class StoreMapper<I, O> implements m0.c.a.c.a<ApiResponse<GenericMessage<StoreData>>, ApiResponse<StoreData>> {
+    public static final StoreMapper INSTANCE = new StoreMapper();
+
+    @Override
+    public ApiResponse<StoreData> a(ApiResponse<GenericMessage<StoreData>> input) {
+        ApiResponse<StoreData> apiResponse;
+        ApiResponse<GenericMessage<StoreData>> apiResponse2 = input;
+        // A null input or an unknown ApiResponse subtype falls through and throws
+        // NoWhenBranchMatchedException.
+        if (apiResponse2 instanceof ApiSuccessResponse) {
+            StoreData stores = ((ApiSuccessResponse<GenericMessage<StoreData>>) input).getValue().getData();
+            apiResponse = new ApiSuccessResponse(stores);
+        } else if (apiResponse2 instanceof ApiErrorResponse) {
+            apiResponse = new ApiErrorResponse(((ApiErrorResponse) input).getError());
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+        return apiResponse;
+    }
+}

@@ -1,0 +1,28 @@
+package app.repository.live;
+
+import androidx.lifecycle.LiveData;
+
+import com.sytenix.mobile.objects.data.SubscriptionLimit;
+
+import java.util.List;
+
+import app.data.ApiResponse;
+import app.data.NetworkBoundResource;
+import app.data.api.SubscriptionsApi;
+
+public final class SubscriptionLimitsLiveData extends NetworkBoundResource<List<? extends SubscriptionLimit>> {
+
+    public final SubscriptionsApi subscriptionService;
+
+    public SubscriptionLimitsLiveData(SubscriptionsApi subscriptionService) {
+        this.subscriptionService = subscriptionService;
+    }
+
+    @Override
+    public LiveData<ApiResponse<List<SubscriptionLimit>>> loadFromDb() {
+        // Pairs getSubscriptionLimits() with SubscriptionLimitsMapper.INSTANCE. This resource has
+        // no maxAgeMinutes override, so the base class value applies.
+        LiveData<ApiResponse<List<SubscriptionLimit>>> data = m0.i.b.f.K(subscriptionService.getSubscriptionLimits(), SubscriptionLimitsMapper.INSTANCE);
+        return data;
+    }
+}

@@ -1,0 +1,21 @@
+package app.subscription.terms;
+
+import app.repository.live.UserCardsLiveData;
+
+/**
+ * Builds a new SubscriptionTermsViewModel on every get(). The user cards data is fetched from the
+ * injected provider at that moment.
+ */
+public final class SubscriptionTermsPresenterProvider implements p0.a.a {
+    public final p0.a.a<UserCardsLiveData> presenterProvider;
+
+    public SubscriptionTermsPresenterProvider(final p0.a.a<UserCardsLiveData> presenterProvider) {
+        super();
+        this.presenterProvider = presenterProvider;
+    }
+
+    @Override
+    public Object get() {
+        return new SubscriptionTermsViewModel((UserCardsLiveData)this.presenterProvider.get());
+    }
+}

@@ -1,0 +1,35 @@
+package app.talvorix.entry;
+
+import android.location.Location;
+
+import com.sytenix.mobile.objects.data.Store;
+import com.sytenix.mobile.objects.data.StoreData;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns the nearest store paired with its distance, computed again by the same distanceMiles
+ * used for sorting.
+ */
+public final class NearestStoreFinder extends Lambda implements Function2<StoreData, Location, Pair<? extends Store, ? extends Float>> {
+    public final NearestStoreSource owner;
+
+    public NearestStoreFinder(NearestStoreSource nearestStoreSource) {
+        super(2);
+        this.owner = nearestStoreSource;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Pair<? extends Store, ? extends Float> invoke(StoreData storeData, Location location) {
+        Store nearest;
+        // the first store after sorting the stores by their distance from the location
+        if (!(storeData == null || location == null || (nearest = h0.t.f.o(h0.t.f.Q(storeData.getStores(), new DistanceComparator<>(this, location)))) == null)) {
+            return new Pair<>(nearest, Float.valueOf(StoreLocationViewModel.distanceMiles(this.owner.viewModel, nearest, location)));
+        }
+        // Null covers missing store data, a missing location, and a null result from the nearest
+        // lookup.
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+package app.talvorix.featured;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.sytenix.mobile.objects.data.PriceBookItem;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Rows are identified by barcode alone, so an item whose barcode is unchanged but whose other
+ * fields differ counts as the same row with changed contents.
+ */
+public final class PriceBookItemDiffCallback extends DiffUtil.ItemCallback<PriceBookItem> {
+    public PriceBookItemDiffCallback() {
+    }
+
+    // items are matched by barcode
+    @Override
+    public boolean b(PriceBookItem priceBookItem, PriceBookItem priceBookItem2) {
+        Intrinsics.e(priceBookItem, "oldItem");
+        Intrinsics.e(priceBookItem2, "newItem");
+        return Intrinsics.areEqual(priceBookItem.getBarcode(), priceBookItem2.getBarcode());
+    }
+
+    // whole items are compared
+    @Override
+    public boolean a(PriceBookItem priceBookItem, PriceBookItem priceBookItem2) {
+        Intrinsics.e(priceBookItem, "oldItem");
+        Intrinsics.e(priceBookItem2, "newItem");
+        return Intrinsics.areEqual(priceBookItem, priceBookItem2);
+    }
+}

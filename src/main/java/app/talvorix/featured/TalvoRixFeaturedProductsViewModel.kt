@@ -1,0 +1,11 @@
+package app.talvorix.featured
+
+import androidx.lifecycle.ViewModel
+import app.filters.state.CheckoutViewModel
+
+class TalvoRixFeaturedProductsViewModel : ViewModel() {
+    /**
+     * Fails at construction unless CheckoutViewModel.instance was set before navigation here.
+     */
+    private val checkoutRepository: CheckoutViewModel = CheckoutViewModel.instance!!
+}

@@ -1,0 +1,73 @@
+package app.transactions;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.LiveData;
+
+import app.data.ApiErrorResponse;
+import app.data.ApiResponse;
+import app.data.ApiSuccessResponse;
+import app.data.api.TransactionsService;
+import ui.model.ViewTransactionObject;
+
+import com.sytenix.mobile.LoadingActivity;
+import com.sytenix.mobile.objects.data.GenericMessage;
+import com.sytenix.mobile.objects.data.Transaction;
+
+import m0.b.c.k;
+import m0.q.s;
+
+import u0.a.a.c;
+
+public final class TransactionOpener {
+    public final TransactionsService transactionsService;
+
+    public final void open(final k activity, String transactionId, final Bundle bundle) {
+        int transactionIdInt;
+        try {
+            // A non-numeric id returns silently, with no request and no navigation.
+            transactionIdInt = Integer.parseInt(transactionId);
+        } catch (Throwable e) {
+            return;
+        }
+
+        final LiveData<ApiResponse<GenericMessage<Transaction>>> data = this.transactionsService.getTransaction(transactionIdInt);
+        data.f(new s() {
+            @Override
+            public void d(Object o) {
+                ApiResponse response = (ApiResponse) o;
+                // On success the wrapped Transaction is handed on as a ViewTransactionObject and
+                // this activity finishes.
+                if (response instanceof ApiSuccessResponse) {
+                    c.b().f(new ViewTransactionObject((Transaction) ((GenericMessage) ((ApiSuccessResponse) response).value).getData()));
+                    activity.finish();
+                } else if (response instanceof ApiErrorResponse) {
+                    // In UI test mode an error leaves the activity open instead of redirecting.
+                    if (LoadingActivity.uiTestMode) {
+                        return;
+                    }
+
+                    Intent intent = new Intent(activity, LoadingActivity.class);
+                    // Incoming extras are forwarded to LoadingActivity. A null bundle just sends a
+                    // bare intent.
+                    if (bundle != null) {
+                        intent.putExtras(bundle);
+                    }
+
+                    activity.startActivity(intent);
+                    activity.finish();
+                }
+
+                // Runs after every response, including ones that are neither success nor error,
+                // which cause no navigation.
+                data.j(this);
+            }
+
+        });
+    }
+
+    public TransactionOpener(TransactionsService transactionsService) {
+        this.transactionsService = transactionsService;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.home.tiles;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Keeps the data binding with the holder so callers can reach it later.
+ */
+public final class TileViewHolder extends RecyclerView.b0 {
+    public final ViewDataBinding binding;
+
+    public TileViewHolder(ViewDataBinding binding) {
+        super(binding.k);
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,24 @@
+package app.velvilio;
+
+import java.util.List;
+
+/**
+ * Passes the list through, except that an empty list with a message becomes a single EmptyItem
+ * carrying that message.
+ */
+public final class EmptyResultFallbackFunction extends h0.w.c.j implements h0.w.b.p<List<? extends VelviLioItem.StoreItem>, String, List<? extends VelviLioItem>> {
+    public static final EmptyResultFallbackFunction INSTANCE = new EmptyResultFallbackFunction();
+
+    public EmptyResultFallbackFunction() {
+        super(2);
+    }
+
+    @Override
+    public final List<? extends VelviLioItem> g(List<? extends VelviLioItem.StoreItem> list, String str) {
+        // A null list, a non-empty list or a null message are returned unchanged.
+        if (list == null || list.size() != 0 || str == null) {
+            return list;
+        }
+        return h.h.b.b.i2(new VelviLioItem.EmptyItem(str));
+    }
+}

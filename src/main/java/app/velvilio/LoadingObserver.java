@@ -1,0 +1,28 @@
+package app.velvilio;
+
+import android.widget.FrameLayout;
+
+import com.sytenix.mobile.velvilio.VelviLioActivity;
+
+/**
+ * Shows the loading overlay when the value is true (0) and hides it (8) otherwise.
+ */
+public final class LoadingObserver<T> implements m0.q.s {
+    public final VelviLioActivity activity;
+
+    public LoadingObserver(VelviLioActivity velviLioActivity) {
+        this.activity = velviLioActivity;
+    }
+
+    @Override
+    public void d(Object o) {
+        Boolean bool = (Boolean) o;
+        FrameLayout loadingView = this.activity.loadingView;
+        if (loadingView != null) {
+            // A null value would fail at booleanValue(). Nothing happens before loadingView
+            // exists.
+            h0.w.c.i.d(bool, "isLoading");
+            loadingView.setVisibility(bool.booleanValue() ? 0 : 8);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.velvilio;
+
+import com.sytenix.mobile.objects.data.Store;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds list items from store/distance pairs, flagging as selected every store whose number
+ * equals the selected store's.
+ */
+public final class StoreItemMapper extends h0.w.c.j implements h0.w.b.p<Store, List<? extends h0.j<? extends Store, ? extends Double>>, List<? extends VelviLioItem.StoreItem>> {
+    public static final StoreItemMapper INSTANCE = new StoreItemMapper();
+
+    public StoreItemMapper() {
+        super(2);
+    }
+
+    @Override
+    public final List<? extends VelviLioItem.StoreItem> g(Store store, List<? extends h0.j<? extends Store, ? extends Double>> list) {
+        ArrayList<VelviLioItem.StoreItem> arrayList = null;
+        if (list != null) {
+            ArrayList<VelviLioItem.StoreItem> arrayList2 = new ArrayList<>(h.h.b.b.E(list, 10));
+            for (h0.j pair : list) {
+                boolean isSelected = true;
+                // No selected store means nothing is flagged. Duplicate store numbers are all
+                // flagged.
+                if (store == null || store.getStoreNum() != ((Store) pair.f).getStoreNum()) {
+                    isSelected = false;
+                }
+                // The distance is carried over as is, including -1.0 for unknown.
+                arrayList2.add(new VelviLioItem.StoreItem((Store) pair.f, isSelected, (Double) pair.g));
+            }
+            arrayList = arrayList2;
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,144 @@
+package app.velvilio;
+
+import com.sytenix.mobile.objects.data.Store;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+/**
+ * Filters stores by the search text. Null text counts as empty and a null list as no stores; empty
+ * text returns every store.
+ */
+public final class StoreSearchFilter extends h0.w.c.j implements h0.w.b.p<String, List<? extends Store>, List<? extends Store>> {
+    public static final StoreSearchFilter INSTANCE = new StoreSearchFilter();
+
+    public StoreSearchFilter() {
+        super(2);
+    }
+
+    @Override
+    public final List<? extends Store> g(String str, List<? extends Store> list) {
+        boolean isEmpty;
+        String str2 = str;
+        List list2 = list;
+        if (str2 == null) {
+            str2 = "";
+        }
+        if (list2 == null) {
+            list2 = h0.t.m.f;
+        }
+        if (str2.length() == 0) {
+            isEmpty = true;
+        } else {
+            isEmpty = false;
+        }
+        if (!isEmpty) {
+            boolean isNumber = false;
+            // Any text that parseInt accepts counts as a number, including a leading sign: "-12"
+            // counts, and its digits give 12.
+            try {
+                Integer.parseInt(str2);
+                isNumber = true;
+            } catch (Throwable unused) {
+            }
+            ArrayList arrayList;
+            // The first-character check is safe here because the text is known to be non-empty.
+            if (h0.w.c.i.a(str2.subSequence(0, 1), "#") || isNumber) {
+                // search by store number, with or without a leading '#'
+                if (!isNumber) {
+                    // Drops the leading '#', so "#12a" becomes "12a".
+                    str2 = str2.subSequence(1, str2.length()).toString();
+                }
+                h0.w.c.i.e("[^0-9]", "pattern");
+                Pattern digitPattern = Pattern.compile("[^0-9]");
+                h0.w.c.i.d(digitPattern, "Pattern.compile(pattern)");
+                h0.w.c.i.e(digitPattern, "nativePattern");
+                h0.w.c.i.e(str2, "input");
+                h0.w.c.i.e("", "replacement");
+                // Keeps digits only, so "12a" becomes "12" and matches store 12.
+                String digits = digitPattern.matcher(str2).replaceAll("");
+                h0.w.c.i.d(digits, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+                Integer storeNumber = h0.b0.i.D(digits);
+                arrayList = new ArrayList();
+                for (Object obj : list2) {
+                    int storeNum = ((Store) obj).getStoreNum();
+                    // If no number comes out of the digits, for example from "#" alone, nothing
+                    // matches.
+                    if (storeNumber != null && storeNum == storeNumber.intValue()) {
+                        arrayList.add(obj);
+                    }
+                }
+            } else {
+                Locale locale = Locale.getDefault();
+                h0.w.c.i.d(locale, "Locale.getDefault()");
+                // Upper-casing both sides makes the match case-insensitive under the default
+                // locale.
+                String upperCase = str2.toUpperCase(locale);
+                h0.w.c.i.d(upperCase, "(this as java.lang.String).toUpperCase(locale)");
+                String punctuation = "[.,?!'\";:-]";
+                h0.w.c.i.e(punctuation, "pattern");
+                Pattern compile = Pattern.compile(punctuation);
+                h0.w.c.i.d(compile, "Pattern.compile(pattern)");
+                h0.w.c.i.e(compile, "nativePattern");
+                h0.w.c.i.e(upperCase, "input");
+                h0.w.c.i.e("", "replacement");
+                // Only the query loses punctuation. Address text is compared as stored,
+                // upper-cased.
+                String query = compile.matcher(upperCase).replaceAll("");
+                h0.w.c.i.d(query, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+                ArrayList arrayList2 = new ArrayList();
+                for (Object obj2 : list2) {
+                    Store store = (Store) obj2;
+                    String[] addressParts = new String[3];
+                    String streetAddress = store.getStreetAddress();
+                    String upperState = null;
+                    if (streetAddress != null) {
+                        Locale locale2 = Locale.getDefault();
+                        h0.w.c.i.d(locale2, "Locale.getDefault()");
+                        String upperCase2 = streetAddress.toUpperCase(locale2);
+                        h0.w.c.i.d(upperCase2, "(this as java.lang.String).toUpperCase(locale)");
+                        streetAddress = upperCase2;
+                    }
+                    addressParts[0] = streetAddress;
+                    String city = store.getCity();
+                    if (city != null) {
+                        Locale locale3 = Locale.getDefault();
+                        h0.w.c.i.d(locale3, "Locale.getDefault()");
+                        String upperCase3 = city.toUpperCase(locale3);
+                        h0.w.c.i.d(upperCase3, "(this as java.lang.String).toUpperCase(locale)");
+                        city = upperCase3;
+                    }
+                    addressParts[1] = city;
+                    String state = store.getState();
+                    if (state != null) {
+                        Locale locale4 = Locale.getDefault();
+                        h0.w.c.i.d(locale4, "Locale.getDefault()");
+                        String upperCase4 = state.toUpperCase(locale4);
+                        h0.w.c.i.d(upperCase4, "(this as java.lang.String).toUpperCase(locale)");
+                        upperState = upperCase4;
+                    }
+                    addressParts[2] = upperState;
+                    List parts = h0.t.f.z(addressParts);
+                    // Null parts are left out, so a store with no city is still searched by street
+                    // and state.
+                    ArrayList nonNullParts = new ArrayList();
+                    for (Object part : parts) {
+                        if (part != null) {
+                            nonNullParts.add(part);
+                        }
+                    }
+                    // Street, city and state, separated by spaces, are tested against the query; a
+                    // store is kept when the test passes.
+                    if (h0.b0.i.c(h0.t.f.v(nonNullParts, " ", null, null, 0, null, null, 62), query, false, 2)) {
+                        arrayList2.add(obj2);
+                    }
+                }
+                arrayList = arrayList2;
+            }
+            list2 = arrayList;
+        }
+        return list2;
+    }
+}

@@ -1,0 +1,47 @@
+package app.velvilio;
+
+import android.widget.HorizontalScrollView;
+
+import com.sytenix.mobile.velvilio.VelviLioActivity;
+
+/**
+ * Shows or hides the store tabs from the display mode. This depends on the enum order, so
+ * reordering DisplayMode changes the behaviour.
+ */
+public final class TabVisibilityObserver<T> implements m0.q.s {
+    public final VelviLioActivity activity;
+
+    public TabVisibilityObserver(VelviLioActivity velviLioActivity) {
+        this.activity = velviLioActivity;
+    }
+
+    @Override
+    public void d(Object o) {
+        VelviLioActivity.DisplayMode mode = (VelviLioActivity.DisplayMode) o;
+        if (mode != null) {
+            int ordinal = mode.ordinal();
+            // Ordinal 0 hides the tabs (8), ordinal 1 shows them (0), and any other ordinal leaves
+            // them unchanged. A null mode does nothing.
+            if (ordinal != 0) {
+                if (ordinal == 1) {
+                    HorizontalScrollView tabLayout = this.activity.tabLayout;
+                    if (tabLayout != null) {
+                        tabLayout.setVisibility(0);
+                    } else {
+                        // A missing tabLayout ends in an exception here rather than being skipped.
+                        h0.w.c.i.k("tabLayout");
+                        throw null;
+                    }
+                }
+                return;
+            }
+            HorizontalScrollView tabLayout = this.activity.tabLayout;
+            if (tabLayout != null) {
+                tabLayout.setVisibility(8);
+            } else {
+                h0.w.c.i.k("tabLayout");
+                throw null;
+            }
+        }
+    }
+}

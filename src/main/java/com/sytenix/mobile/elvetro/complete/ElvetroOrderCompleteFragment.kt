@@ -1,0 +1,62 @@
+package com.sytenix.mobile.elvetro.complete
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.provider.Settings
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.annotation.LayoutRes
+import app.analytics.AnalyticsEvent
+import app.elvetro.ElvetroBaseFragment
+import app.databinding.ButtonBaseBinding
+import com.sytenix.mobile.R
+
+class ElvetroOrderCompleteFragment : ElvetroBaseFragment<ButtonBaseBinding>() {
+
+	override fun I1() {
+		super.I1()
+		// Back press closes the hosting activity
+		activity?.let {
+			it.onBackPressedDispatcher.addCallback(b1(), object : OnBackPressedCallback(true) {
+				override fun handleOnBackPressed() {
+					u2().finish()
+				}
+			})
+		}
+	}
+
+	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+		super.onViewCreated(view, savedInstanceState)
+		binding.actionButton.setOnClickListener {
+			activity?.let {
+				// The "package" URI opens the system details page for this app, not the general
+				// settings list.
+				val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", it.packageName, null))
+				// The new-task flag keeps the settings screen out of this activity's back stack.
+				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+				h2(intent)
+			}
+		}
+	}
+
+	/**
+	 * Returning true marks Up as handled. Up closes the host the same way Back does.
+	 */
+	override fun onNavigateUp(): Boolean {
+		u2().finish()
+		return true
+	}
+
+	override fun u1() {
+		super.u1()
+	}
+
+	override fun getAnalyticsEvent(): AnalyticsEvent? = AnalyticsEvent.ElvetroComplete
+
+	override fun onViewDestroyed() {
+	}
+
+	@LayoutRes
+	override fun getLayoutId(): Int = R.layout.elvetro_order_complete_fragment
+}

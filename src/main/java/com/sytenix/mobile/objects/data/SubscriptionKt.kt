@@ -1,0 +1,1 @@
+package com.sytenix.mobile.objects.data

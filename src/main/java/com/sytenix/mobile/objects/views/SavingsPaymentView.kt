@@ -1,0 +1,34 @@
+package com.sytenix.mobile.objects.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import app.databinding.SavingsPaymentViewBinding
+import com.sytenix.mobile.objects.data.Card
+
+class SavingsPaymentView(
+    context: Context,
+    attrs: AttributeSet?) : LinearLayout(context, attrs) {
+
+    val binding : SavingsPaymentViewBinding
+
+
+    init {
+
+        val inflater = LayoutInflater.from(context)
+
+        binding = SavingsPaymentViewBinding.inflate(inflater, this, true)
+    }
+
+
+    /**
+     * Splits one card between its two children: the discount goes to the savings badge, the whole
+     * card to the pay button.
+     */
+    fun setCard(card: Card)
+    {
+        binding.savingsView.setCents(card.discount)
+        binding.payButton.setCard(card)
+    }
+}

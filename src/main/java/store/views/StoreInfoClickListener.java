@@ -1,0 +1,24 @@
+package store.views;
+
+import android.view.View;
+
+import com.sytenix.mobile.objects.data.Store;
+
+/**
+ * Forwards a row's info tap to the adapter's listener, using the store captured when the row was
+ * bound.
+ */
+public final class StoreInfoClickListener implements View.OnClickListener {
+   public final StoreListAdapter adapter;
+   public final Store store;
+
+   @Override
+   public final void onClick(View view) {
+      this.adapter.listener.onInfoClick(this.store);
+   }
+
+   public StoreInfoClickListener(StoreListAdapter adapter, Store store) {
+      this.adapter = adapter;
+      this.store = store;
+   }
+}

@@ -1,0 +1,7 @@
+package ui.model;
+
+/**
+ * Holds no state.
+ */
+public final class EmptyRecord  {
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sytenix.mobile.objects.views.EWalletDollarAmountView;
+
+/**
+ * A long press moves the amount by one dollar: kind 0 subtracts 100 cents, kind 1 adds 100. The
+ * optional listener is told the cents read back after setCents. Other kinds throw.
+ */
+public final class DollarAmountLongClickListener implements View.OnLongClickListener {
+    public final int kind;
+    public final Object receiver;
+
+    public DollarAmountLongClickListener(int i, Object obj) {
+        this.kind = i;
+        this.receiver = obj;
+    }
+
+    @Override // android.view.View.OnLongClickListener
+    public final boolean onLongClick(View view) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i == 1) {
+                EWalletDollarAmountView eWalletDollarAmountView = (EWalletDollarAmountView) this.receiver;
+                eWalletDollarAmountView.setCents(eWalletDollarAmountView.cents + 100);
+                EWalletDollarAmountView.Listener listener = eWalletDollarAmountView.listener;
+                if (listener != null) {
+                    listener.onCentsChanged(eWalletDollarAmountView.cents);
+                }
+            } else {
+                throw null;
+            }
+        } else {
+            EWalletDollarAmountView eWalletDollarAmountView2 = (EWalletDollarAmountView) this.receiver;
+            eWalletDollarAmountView2.setCents(eWalletDollarAmountView2.cents - 100);
+            EWalletDollarAmountView.Listener listener2 = eWalletDollarAmountView2.listener;
+            if (listener2 != null) {
+                listener2.onCentsChanged(eWalletDollarAmountView2.cents);
+            }
+        }
+        // Returning true consumes the long press, so no regular click follows it.
+        return true;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import app.CommonUtilsKt;
+
+import com.sytenix.mobile.R;
+import com.sytenix.mobile.talvorix.cart.TalvoRixCartFragment;
+
+/**
+ * Only kind decides; the pressed-button index is ignored. Kind 1 navigates with the verify-age
+ * action. Kind 0 calls the nav controller with homeFragment and false.
+ */
+public final class TalvoRixAgeDialogListener implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final Object receiver;
+
+    public TalvoRixAgeDialogListener(int i, Object obj) {
+        this.kind = i;
+        this.receiver = obj;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int i2 = this.kind;
+        if (i2 != 0) {
+            if (i2 == 1) {
+                m0.s.a directions = new m0.s.a(R.id.action_global_verify_age_nav);
+                ((TalvoRixCartFragment) this.receiver).navigate(directions);
+            } else {
+                throw null;
+            }
+        } else {
+            m0.s.i navController = CommonUtilsKt.getNavController((TalvoRixCartFragment) this.receiver);
+            // With no nav controller found, the button does nothing.
+            if (navController != null) {
+                navController.i(R.id.homeFragment, false);
+            }
+        }
+    }
+}
