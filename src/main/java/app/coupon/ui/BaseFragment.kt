@@ -50,13 +50,13 @@ abstract class BaseFragment<bindingType : ViewDataBinding> : Fragment(), HasAndr
      * Factory for retrieving view models.
      */
     @Inject
-    protected lateinit var viewModelFactory: ViewModelProvider.Factory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     /**
      * Injector for dependency injection.
      */
     @Inject
-    protected lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
+    lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
 
     /**
      * @return the id of the layout for this fragment.
