@@ -8,7 +8,185 @@
  * its providers and helpers through AppComponent.this.
  */
 package app.di;
+
+import android.app.Application;
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import androidx.test.espresso.idling.CountingIdlingResource;
+import app.accounts.AccountsViewModel;
+import app.card.CardListViewModel;
+import app.cards.settings.CardSettingsViewModel;
+import app.cardselect.CardSelectionViewModel;
+import app.checkout.cardentry.PaymentDetailsViewModel;
+import app.childaccount.ChildAccountDetailsViewModel;
+import app.coupon.ui.BaseFragment;
+import app.coupon.viewmodel.CouponDetailViewModel;
+import app.coupons.viewmodel.CouponListViewModel;
+import app.dalrirel.nav.SubscriptionStateViewModel;
+import app.data.api.AccountsApi;
+import app.data.api.CouponsApi;
+import app.data.api.HomeApi;
+import app.data.api.MessageThreadsApi;
+import app.data.api.StoresApi;
+import app.data.api.StoresService;
+import app.data.api.SubscriptionsApi;
+import app.data.api.TransactionsApi;
+import app.data.api.TransactionsService;
+import app.data.api.UserService;
+import app.di.module.AccountRepositoryProvider;
+import app.di.module.AccountsServiceProvider;
+import app.di.module.ApplicationModule;
+import app.di.module.ContextAuthInterceptorProvider;
+import app.di.module.ContextProvider;
+import app.di.module.ConverterFactoryProvider;
+import app.di.module.DefaultRepositoryBProvider;
+import app.di.module.DefaultRepositoryProvider;
+import app.di.module.DefaultServiceProvider;
+import app.di.module.ErrorAdapterProvider;
+import app.di.module.HttpClientProvider;
+import app.di.module.LoadingIdlingResourceProvider;
+import app.di.module.MoshiProvider;
+import app.di.module.NetworkModule;
+import app.di.module.ResourceModule;
+import app.di.module.RetrofitProvider;
+import app.di.module.RewardsRepositoryProvider;
+import app.di.module.StoresRepositoryProvider2;
+import app.di.module.StoresRepositoryProvider;
+import app.di.module.StoresServiceProvider;
+import app.di.module.SubscriptionRepositoryProvider;
+import app.di.module.SubscriptionServiceProvider;
+import app.di.module.ThreadServiceProvider;
+import app.di.module.TransactionsServiceProvider;
+import app.di.module.UserRepositoryBProvider;
+import app.di.module.UserRepositoryCProvider;
+import app.di.module.UserRepositoryProvider;
+import app.di.module.UserServiceProvider;
+import app.di.module.ViewModelFactory;
+import app.di.module.ViewModelFactoryProvider;
+import app.editprofile.ProfileViewModel;
+import app.factories.UserSummaryViewModel;
+import app.fenvotra.UrlViewModel;
+import app.filters.state.LocationLiveData;
+import app.garbetra.StoreSearchViewModel;
+import app.home.HomeViewModel;
+import app.login.ToolbarTitleViewModel;
+import app.miderio.MideRioViewModel;
+import app.offers.viewmodel.DateFormatViewModel;
+import app.onboarding.OnboardingFragment;
+import app.payments.PaymentMethodsViewModel;
+import app.preauth.PasswordPreAuthFragment;
+import app.preauth.PinPreAuthFragment;
+import app.registration.RegistrationViewModel;
+import app.repository.live.AccountsLiveData;
+import app.repository.live.CouponsLiveData;
+import app.repository.live.FlatOffersLiveData;
+import app.repository.live.HomeAdLiveData;
+import app.repository.live.HomeTilesLiveData;
+import app.repository.live.RegistrationLiveData;
+import app.repository.live.StoreLiveData;
+import app.repository.live.StoresLiveData;
+import app.repository.live.SubscriptionLimitsLiveData;
+import app.repository.live.UserCardsLiveData;
+import app.repository.live.UserLiveData;
+import app.review.AppReviewFragment;
+import app.session.SessionLogout;
+import app.subscription.terms.SubscriptionTermsViewModel;
+import app.talvorix.cart.TalvoRixCartViewModel;
+import app.transactions.AppDependencies;
+import app.transactions.TransactionOpener;
+import app.user.profile.BirthdateCheckViewModel;
+import com.squareup.moshi.Moshi;
+import com.sytenix.mobile.LoadingActivity;
+import com.sytenix.mobile.SmartPayActivity;
+import com.sytenix.mobile.SmartPayApplication;
+import com.sytenix.mobile.addpayment.AddPaymentFragment;
+import com.sytenix.mobile.addpayment.details.AddPaymentDetailsFragment;
+import com.sytenix.mobile.addpayment.edit.EditPaymentCreditCardFragment;
+import com.sytenix.mobile.addpayment.type.ach.AddPaymentACHFragment;
+import com.sytenix.mobile.addpayment.type.creditcard.AddPaymentCreditCardFragment;
+import com.sytenix.mobile.addpayment.type.nopaymentmethod.NoPaymentMethodFragment;
+import com.sytenix.mobile.childaccountdetails.ChildAccountDetailsFragment;
+import com.sytenix.mobile.childpaymentmethods.ChildAccountPaymentMethodsFragment;
+import com.sytenix.mobile.clubdetails.ClubDetailsFragment;
+import com.sytenix.mobile.dormemex.DormeMexFragment;
+import com.sytenix.mobile.editprofile.EditProfileFragment;
+import com.sytenix.mobile.elvetro.ElvetroActivity;
+import com.sytenix.mobile.elvetro.categories.ElvetroCategoriesFragment;
+import com.sytenix.mobile.elvetro.checkout.ElvetroCheckoutFragment;
+import com.sytenix.mobile.elvetro.complete.ElvetroOrderCompleteFragment;
+import com.sytenix.mobile.elvetro.entry.ElvetroEntryFragment;
+import com.sytenix.mobile.elvetro.fulfillmenttime.ElvetroFulfillmentTimeActivity;
+import com.sytenix.mobile.elvetro.itemdetails.ElvetroItemDetailsFragment;
+import com.sytenix.mobile.elvetro.vehicledetails.ElvetroVehicleDetailsActivity;
+import com.sytenix.mobile.elvetro.verifyage.VerifyAgeFragment;
+import com.sytenix.mobile.fenvotra.FenvotraFragment;
+import com.sytenix.mobile.forgotpassword.ForgotPasswordFragment;
+import com.sytenix.mobile.fuelbonussavings.ValmeNexSavingsFragment;
+import com.sytenix.mobile.fuelingup.FuelingUpFragment;
+import com.sytenix.mobile.garbetra.GarbeTraFragment;
+import com.sytenix.mobile.help.HelpFragment;
+import com.sytenix.mobile.home.HomeFragment;
+import com.sytenix.mobile.homestore.HomeStoreFragment;
+import com.sytenix.mobile.invitechild.InviteChildFragment;
+import com.sytenix.mobile.invitesent.InviteSentFragment;
+import com.sytenix.mobile.ixribex.IxriBexFragment;
+import com.sytenix.mobile.lifetimesavings.LifetimeSavingsFragment;
+import com.sytenix.mobile.login.LoginFragment;
+import com.sytenix.mobile.managepaymentmethods.ManagePaymentMethodsFragment;
+import com.sytenix.mobile.manageusers.ManageUsersFragment;
+import com.sytenix.mobile.menu.MenuFragment;
+import com.sytenix.mobile.messages.threaddetails.ThreadDetailsFragment;
+import com.sytenix.mobile.messages.threads.MessageThreadsFragment;
+import com.sytenix.mobile.midalio.MidaLioFragment;
+import com.sytenix.mobile.miderio.MideRioFragment;
+import com.sytenix.mobile.milavio.MilaVioFragment;
+import com.sytenix.mobile.newreward.NewRewardFragment;
+import com.sytenix.mobile.notifications.FirebaseMessagingService;
+import com.sytenix.mobile.notifications.PushNotificationActivity;
+import com.sytenix.mobile.offerdetails.OfferDetailsFragment;
+import com.sytenix.mobile.paymentmethods.PaymentMethodsFragment;
+import com.sytenix.mobile.pendinginvite.PendingInviteFragment;
+import com.sytenix.mobile.preauth.PreAuthActivity;
+import com.sytenix.mobile.redeemedtreasure.RedeemedTreasureFragment;
+import com.sytenix.mobile.registration.RegistrationFailureFragment;
+import com.sytenix.mobile.registration.RegistrationStepOneFragment;
+import com.sytenix.mobile.registration.RegistrationStepTwoFragment;
+import com.sytenix.mobile.registration.RegistrationSuccessFragment;
+import com.sytenix.mobile.restrictedofferoptin.RestrictedOfferOptInFragment;
+import com.sytenix.mobile.rewards.RewardsFragment;
+import com.sytenix.mobile.setpassword.SetPasswordFragment;
+import com.sytenix.mobile.settings.SettingsFragment;
+import com.sytenix.mobile.stores.StoresFragment;
+import com.sytenix.mobile.subscriptions.dalrirel.CoffeeSubscriptionSettingsFragment;
+import com.sytenix.mobile.subscriptions.onboarding.SubscriptionOnboardingFragment;
+import com.sytenix.mobile.subscriptions.termsconditions.SubscriptionTermsConditionsFragment;
+import com.sytenix.mobile.talvorix.cart.TalvoRixCartFragment;
+import com.sytenix.mobile.talvorix.entry.TalvoRixEntryFragment;
+import com.sytenix.mobile.talvorix.featuredproducts.TalvoRixFeaturedProductsFragment;
+import com.sytenix.mobile.talvorix.itemdetails.TalvoRixItemDetailsFragment;
+import com.sytenix.mobile.talvorix.onboarding.TalvoRixOnboardingFragment;
+import com.sytenix.mobile.transactioncomplete.TransactionCompleteFragment;
+import com.sytenix.mobile.updatepassword.UpdatePasswordFragment;
+import com.sytenix.mobile.velvilio.VelviLioActivity;
 import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.internal.DaggerCollections;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Objects;
+import javax.inject.Provider;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
+
 
 /**
  * The provider fields below are public and, apart from applicationModule, non-final. Any code
@@ -244,12 +422,14 @@ public final class AppComponent implements AndroidInjector {
     /**
      * The injector-factory providers are typed Provider<Object>, so any reader must cast the
      * result to the factory type it expects.
+     */
     public Provider<Object> loadingActivityInjectorFactoryProvider;
-    public Provider<Object> mainActivityInjectorFactoryProvider;
     public Provider<Object> preAuthActivityInjectorFactoryProvider;
     public Provider<Object> elvetroActivityInjectorFactoryProvider;
     public Provider<Object> elvetroFulfillmentTimeActivityInjectorFactoryProvider;
     public Provider<Object> velviLioActivityInjectorFactoryProvider;
+    public Provider<Object> pushNotificationActivityInjectorFactoryProvider;
+    public Provider<Object> smartPayActivityInjectorFactoryProvider;
     public Provider<Object> elvetroVehicleDetailsActivityInjectorFactoryProvider;
     public Provider<Object> firebaseMessagingServiceInjectorFactoryProvider;
     /**
@@ -316,7 +496,7 @@ public final class AppComponent implements AndroidInjector {
          * reused by every dispatcher it builds, so a fragment's factory provider is the same
          * object in all of them.
          */
-        public Provider<Object> loginFragmentFactoryProvider = () -> new LoginFragmentSubcomponentFactory(null);
+        public Provider<Object> loginFragmentFactoryProvider = () -> new LoginFragmentSubcomponentFactory();
         public Provider<Object> forgotPasswordFragmentFactoryProvider = () -> new ForgotPasswordSubcomponentBuilder(null);
         public Provider<Object> registrationStepOneFragmentFactoryProvider = () -> new RegistrationStepOneSubcomponentBuilder(null);
         public Provider<Object> registrationStepTwoFragmentFactoryProvider = () -> new RegistrationStepTwoSubcomponentBuilder(null);
@@ -340,7 +520,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> mideRioFragmentFactoryProvider = () -> new MideRioSubcomponentBuilder(null);
         public Provider<Object> addPaymentDetailsFragmentFactoryProvider = () -> new AddPaymentDetailsFragmentInjectorFactory(null);
         public Provider<Object> addPaymentCreditCardFragmentFactoryProvider = () -> new AddPaymentCreditCardFragmentInjectorFactory(null);
-        public Provider<Object> addPaymentACHFragmentFactoryProvider = () -> new AddPaymentACHFragmentSubcomponentFactory(null);
+        public Provider<Object> addPaymentACHFragmentFactoryProvider = () -> new AddPaymentACHFragmentSubcomponentFactory();
         public Provider<Object> pinPreAuthFragmentFactoryProvider = () -> new FuelingGroupSheetInjectorFactory(null);
         public Provider<Object> passwordPreAuthFragmentFactoryProvider = () -> new FuelingGroupInjectorFactory(null);
         public Provider<Object> ixriBexFragmentFactoryProvider = () -> new IxriBexFragmentInjectorFactory(null);
@@ -2225,10 +2405,10 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> mideRioFragmentInjectorProvider = () -> new MideRioFactory(null);
         public Provider<Object> managePaymentMethodsFragmentInjectorProvider = () -> new ManagePaymentMethodsInjectorFactory(null);
         public Provider<Object> paymentMethodsFragmentInjectorProvider = () -> new PaymentMethodsInjectorFactory(null);
-        public Provider<Object> addPaymentDetailsFragmentInjectorProvider = () -> new AddPaymentDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> addPaymentDetailsFragmentInjectorProvider = () -> new AddPaymentDetailsFragmentSubcomponentFactory();
         public Provider<Object> addPaymentFragmentInjectorProvider = () -> new AddPaymentFragmentSubcomponentFactory(null);
-        public Provider<Object> addPaymentCreditCardFragmentInjectorProvider = () -> new AddPaymentCreditCardFragmentSubcomponentFactory(null);
-        public Provider<Object> addPaymentACHFragmentInjectorProvider = () -> new AddPaymentACHFragmentSubcomponentFactory(null);
+        public Provider<Object> addPaymentCreditCardFragmentInjectorProvider = () -> new AddPaymentCreditCardFragmentSubcomponentFactory();
+        public Provider<Object> addPaymentACHFragmentInjectorProvider = () -> new AddPaymentACHFragmentSubcomponentFactory();
         public Provider<Object> editPaymentCreditCardFragmentInjectorProvider = () -> new EditPaymentCreditCardInjectorFactory(null);
         public Provider<Object> noPaymentMethodFragmentInjectorProvider = () -> new NoPaymentMethodInjectorFactory(null);
         public Provider<Object> inviteChildFragmentInjectorProvider = () -> new InviteChildInjectorFactory(null);
@@ -2265,8 +2445,8 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> talvoRixOnboardingFragmentInjectorProvider = () -> new TalvoRixOnboardingFragmentSubcomponentFactory(null);
         public Provider<Object> talvoRixEntryFragmentInjectorProvider = () -> new TalvoRixEntryFragmentSubcomponentFactory(null);
         public Provider<Object> talvoRixFeaturedProductsFragmentInjectorProvider = () -> new TalvoRixFeaturedProductsFragmentSubcomponentFactory(null);
-        public Provider<Object> talvoRixItemDetailsFragmentInjectorProvider = () -> new TalvoRixItemDetailsFragmentSubcomponentFactory(null);
-        public Provider<Object> talvoRixCartFragmentInjectorProvider = () -> new TalvoRixCartFragmentSubcomponentFactory(null);
+        public Provider<Object> talvoRixItemDetailsFragmentInjectorProvider = () -> new TalvoRixItemDetailsFragmentSubcomponentFactory();
+        public Provider<Object> talvoRixCartFragmentInjectorProvider = () -> new TalvoRixCartFragmentSubcomponentFactory();
 
         /**
          * The activity argument is not stored. Everything this subcomponent needs comes from
@@ -6957,46 +7137,46 @@ public final class AppComponent implements AndroidInjector {
          * fragmentsImportsInjectorMap is already set by the time inject can call it. This one is
          * keyed by ThreadDetailsFragment.class.
          */
-        public Provider<Object> elvetroOrderCompleteInjector2 = () -> new ThreadDetailsFactory(null);
+        public Provider<Object> elvetroOrderCompleteInjector2 = () -> new ThreadDetailsFactory();
         /**
          * Keyed by MessageThreadsFragment.class in the map.
          */
-        public Provider<Object> elvetroCheckoutInjector2 = () -> new MessageThreadsFactory(null);
-        public Provider<Object> mideRioFragmentInjector = () -> new MideRioFactory(null);
+        public Provider<Object> elvetroCheckoutInjector2 = () -> new MessageThreadsFactory();
+        public Provider<Object> mideRioFragmentInjector = () -> new MideRioFactory();
         /**
          * Keyed by ManagePaymentMethodsFragment.class in the map.
          */
-        public Provider<Object> elvetroItemDetailsInjector2 = () -> new ManagePaymentMethodsFactory(null);
+        public Provider<Object> elvetroItemDetailsInjector2 = () -> new ManagePaymentMethodsFactory();
         /**
          * Keyed by PaymentMethodsFragment.class in the map.
          */
-        public Provider<Object> elvetroCategoriesInjector2 = () -> new PaymentMethodsFactory(null);
+        public Provider<Object> elvetroCategoriesInjector2 = () -> new PaymentMethodsFactory();
         public Provider<Object> addPaymentDetailsFragmentInjector = () -> new AddPaymentDetailsInjectorFactory(null);
-        public Provider<Object> addPaymentFragmentInjector = () -> new AddPaymentFactory(null);
-        public Provider<Object> addPaymentCreditCardFragmentInjector = () -> new AddPaymentCreditCardFactory(null);
+        public Provider<Object> addPaymentFragmentInjector = () -> new AddPaymentFactory();
+        public Provider<Object> addPaymentCreditCardFragmentInjector = () -> new AddPaymentCreditCardFactory();
         public Provider<Object> addPaymentACHFragmentInjector = () -> new AddPaymentACHFragmentInjectorFactory(null);
-        public Provider<Object> editPaymentCreditCardFragmentInjector = () -> new EditPaymentCreditCardFactory(null);
-        public Provider<Object> noPaymentMethodFragmentInjector = () -> new NoPaymentMethodFactory(null);
-        public Provider<Object> inviteChildFragmentInjector = () -> new InviteChildFactory(null);
-        public Provider<Object> inviteSentFragmentInjector = () -> new InviteSentFactory(null);
-        public Provider<Object> childAccountDetailsFragmentInjector = () -> new ChildAccountDetailsFactory(null);
+        public Provider<Object> editPaymentCreditCardFragmentInjector = () -> new EditPaymentCreditCardFactory();
+        public Provider<Object> noPaymentMethodFragmentInjector = () -> new NoPaymentMethodFactory();
+        public Provider<Object> inviteChildFragmentInjector = () -> new InviteChildFactory();
+        public Provider<Object> inviteSentFragmentInjector = () -> new InviteSentFactory();
+        public Provider<Object> childAccountDetailsFragmentInjector = () -> new ChildAccountDetailsFactory();
         public Provider<Object> childAccountPaymentMethodsFragmentInjector = () -> new ChildAccountPaymentMethodsFragmentInjectorFactory(null);
-        public Provider<Object> pendingInviteFragmentInjector = () -> new PendingInviteFactory(null);
+        public Provider<Object> pendingInviteFragmentInjector = () -> new PendingInviteFactory();
         /**
          * Keyed by PinPreAuthFragment.class in the map.
          */
-        public Provider<Object> fuelingUpInjector = () -> new PinPreAuthFactory(null);
+        public Provider<Object> fuelingUpInjector = () -> new PinPreAuthFactory();
         /**
          * Keyed by PasswordPreAuthFragment.class in the map.
          */
-        public Provider<Object> fuelingUpDetailsInjector = () -> new PasswordPreAuthFactory(null);
+        public Provider<Object> fuelingUpDetailsInjector = () -> new PasswordPreAuthFactory();
         /**
          * Keyed by DormeMexFragment.class in the map.
          */
-        public Provider<Object> clubFactory = () -> new DormeMexFactory(null);
-        public Provider<Object> transactionCompleteFragmentInjector = () -> new TransactionCompleteFactory(null);
-        public Provider<Object> garbeTraFragmentInjector = () -> new GarbeTraFactory(null);
-        public Provider<Object> fuelingUpFragmentInjector = () -> new FuelingUpFactory(null);
+        public Provider<Object> clubFactory = () -> new DormeMexFactory();
+        public Provider<Object> transactionCompleteFragmentInjector = () -> new TransactionCompleteFactory();
+        public Provider<Object> garbeTraFragmentInjector = () -> new GarbeTraFactory();
+        public Provider<Object> fuelingUpFragmentInjector = () -> new FuelingUpFactory();
         /**
          * Keyed by MenuFragment.class in the map.
          */
@@ -14133,8 +14313,8 @@ public final class AppComponent implements AndroidInjector {
          * The pre-auth PIN and password fragments get separate holders, so each maps to its own
          * factory even though both live in the same package.
          */
-        public Provider<Object> pinPreAuthFragmentInjectorFactory = () -> new StaticContentFragmentSubcomponentFactory(null);
-        public Provider<Object> passwordPreAuthFragmentInjectorFactory = () -> new StaticContentPageFragmentSubcomponentFactory(null);
+        public Provider<Object> pinPreAuthFragmentInjectorFactory = () -> new PinPreAuthFragmentSubcomponentFactory(null);
+        public Provider<Object> passwordPreAuthFragmentInjectorFactory = () -> new PasswordPreAuthFragmentSubcomponentFactory(null);
         public Provider<Object> dormeMexFragmentInjectorFactory = () -> new DormeMexFragmentSubcomponentFactory(null);
         public Provider<Object> transactionCompleteFragmentInjectorFactory = () -> new TransactionCompleteFragmentSubcomponentFactory(null);
         public Provider<Object> garbeTraFragmentInjectorFactory = () -> new GarbeTraFragmentFactory(null);
@@ -15202,68 +15382,68 @@ public final class AppComponent implements AndroidInjector {
         }
 
         /**
-         * Injector for StaticContentFragment. It fills only the two BaseFragment fields: the base
+         * Injector for PinPreAuthFragment. It fills only the two BaseFragment fields: the base
          * view-model factory and the nested-injection dispatcher.
          */
-        public final class StaticContentFragmentSubcomponentImpl implements AndroidInjector {
-            public StaticContentFragmentSubcomponentImpl(StaticContentFragment fragment) {}
+        public final class PinPreAuthFragmentSubcomponentImpl implements AndroidInjector {
+            public PinPreAuthFragmentSubcomponentImpl(PinPreAuthFragment fragment) {}
 
             @Override
             public void inject(Object instance) {
                 // The instance is held in a BaseFragment variable because only base fields are
-                // written. This compiles only while StaticContentFragment is a subtype of
+                // written. This compiles only while PinPreAuthFragment is a subtype of
                 // BaseFragment.
-                BaseFragment fragment = (StaticContentFragment) instance;
+                BaseFragment fragment = (PinPreAuthFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
             }
         }
 
         /**
-         * Factory for StaticContentFragment. It uses the same cast-then-requireNonNull order as
+         * Factory for PinPreAuthFragment. It uses the same cast-then-requireNonNull order as
          * every other factory in this class.
          */
-        public final class StaticContentFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public StaticContentFragmentSubcomponentFactory(AccessMarker marker) {}
+        public final class PinPreAuthFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public PinPreAuthFragmentSubcomponentFactory(AccessMarker marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
-                StaticContentFragment fragment = (StaticContentFragment) instance;
+                PinPreAuthFragment fragment = (PinPreAuthFragment) instance;
                 Objects.requireNonNull(fragment);
-                return new StaticContentFragmentSubcomponentImpl(fragment);
+                return new PinPreAuthFragmentSubcomponentImpl(fragment);
             }
         }
 
         /**
-         * Injector for StaticContentPageFragment, with the same minimal injection as
-         * StaticContentFragment: only baseViewModelFactory and androidInjector.
+         * Injector for PasswordPreAuthFragment, with the same minimal injection as
+         * PinPreAuthFragment: only baseViewModelFactory and androidInjector.
          */
-        public final class StaticContentPageFragmentSubcomponentImpl implements AndroidInjector {
-            public StaticContentPageFragmentSubcomponentImpl(StaticContentPageFragment fragment) {}
+        public final class PasswordPreAuthFragmentSubcomponentImpl implements AndroidInjector {
+            public PasswordPreAuthFragmentSubcomponentImpl(PasswordPreAuthFragment fragment) {}
 
             @Override
             public void inject(Object instance) {
                 // The BaseFragment-typed variable limits this method to base fields. A
-                // page-specific dependency would need the concrete StaticContentPageFragment type
+                // page-specific dependency would need the concrete PasswordPreAuthFragment type
                 // here.
-                BaseFragment fragment = (StaticContentPageFragment) instance;
+                BaseFragment fragment = (PasswordPreAuthFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
             }
         }
 
         /**
-         * Factory for StaticContentPageFragment. Casting a sibling such as StaticContentFragment
+         * Factory for PasswordPreAuthFragment. Casting a sibling such as PinPreAuthFragment
          * to this type throws ClassCastException.
          */
-        public final class StaticContentPageFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public StaticContentPageFragmentSubcomponentFactory(AccessMarker marker) {}
+        public final class PasswordPreAuthFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public PasswordPreAuthFragmentSubcomponentFactory(AccessMarker marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
-                StaticContentPageFragment fragment = (StaticContentPageFragment) instance;
+                PasswordPreAuthFragment fragment = (PasswordPreAuthFragment) instance;
                 Objects.requireNonNull(fragment);
-                return new StaticContentPageFragmentSubcomponentImpl(fragment);
+                return new PasswordPreAuthFragmentSubcomponentImpl(fragment);
             }
         }
 
