@@ -2,39 +2,40 @@ package app.combine;
 
 import androidx.lifecycle.LiveData;
 
-import h0.w.c.i;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m0.q.p;
-import m0.q.s;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Emits combine of the latest value from each source whenever either one changes. A source that
  * has not emitted yet passes null.
  */
-public final class CombinedLiveData<T1, T2, R> extends p<R> {
-    public final h0.w.b.p<T1, T2, R> combine;
+public final class CombinedLiveData<T1, T2, R> extends MediatorLiveData<R> {
+    public final Function2<T1, T2, R> combine;
     public T1 source1Value; // required for knowing one of the values when just one gets called
     public T2 source2Value;
 
-    public CombinedLiveData(LiveData<T1> source1, LiveData<T2> source2, h0.w.b.p<? super T1, ? super T2, ? extends R> combine) {
-        i.e(source1, "source1");
-        i.e(source2, "source2");
-        i.e(combine, "combine");
-        this.combine = (h0.w.b.p<T1, T2, R>) combine;
-        // This calls super.m rather than m, because the override below throws.
-        super.m(source1, new s<T1>() {
+    public CombinedLiveData(LiveData<T1> source1, LiveData<T2> source2, Function2<? super T1, ? super T2, ? extends R> combine) {
+        Intrinsics.checkNotNullParameter(source1, "source1");
+        Intrinsics.checkNotNullParameter(source2, "source2");
+        Intrinsics.checkNotNullParameter(combine, "combine");
+        this.combine = (Function2<T1, T2, R>) combine;
+        // This calls super.addSource rather than addSource, because the override below throws.
+        super.addSource(source1, new Observer<T1>() {
             @Override
-            public void d(T1 t) {
+            public void onChanged(T1 t) {
                 source1Value = t;
-                l(CombinedLiveData.this.combine.g(t, source2Value));
+                setValue(CombinedLiveData.this.combine.invoke(t, source2Value));
             }
         });
 
-        super.m(source2, new s<T2>() {
+        super.addSource(source2, new Observer<T2>() {
             @Override
-            public void d(T2 t2) {
+            public void onChanged(T2 t2) {
                 source2Value = t2;
-                l(CombinedLiveData.this.combine.g(source1Value, t2));
+                setValue(CombinedLiveData.this.combine.invoke(source1Value, t2));
             }
         });
     }
@@ -43,15 +44,15 @@ public final class CombinedLiveData<T1, T2, R> extends p<R> {
      * Both overrides always throw, so only the two sources wired in the constructor are attached.
      */
     @Override
-    public <S> void m(LiveData<S> source, s<? super S> onChanged) {
-        i.e(source, "source");
-        i.e(onChanged, "onChanged");
+    public <S> void addSource(LiveData<S> source, Observer<? super S> onChanged) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(onChanged, "onChanged");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public <S> void n(LiveData<S> toRemote) {
-        i.e(toRemote, "toRemote");
+    public <S> void removeSource(LiveData<S> toRemote) {
+        Intrinsics.checkNotNullParameter(toRemote, "toRemote");
         throw new UnsupportedOperationException();
     }
 }

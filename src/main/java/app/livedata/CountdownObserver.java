@@ -2,28 +2,28 @@ package app.livedata;
 
 import androidx.lifecycle.LiveData;
 
-import m0.q.p;
-import m0.q.s;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
-public final class CountdownObserver<T> implements s<T> {
-    public final h0.w.c.s counter;
+public final class CountdownObserver<T> implements Observer<T> {
+    public final kotlin.jvm.internal.Ref.IntRef counter;
     
-    public final p target;
+    public final MediatorLiveData target;
     
     public final int limit;
     
-    public final void d(T newValue) {
-        // The first limit values only raise counter.f and are dropped. With limit 2 and f at 0,
+    public final void onChanged(T newValue) {
+        // The first limit values only raise counter.element and are dropped. With limit 2 and element at 0,
         // the third value is forwarded first.
-        if (this.counter.f < this.limit) {
-            ++this.counter.f;
+        if (this.counter.element < this.limit) {
+            ++this.counter.element;
         } else {
-            this.target.l(newValue);
+            this.target.setValue(newValue);
         }
         
     }
     
-    public CountdownObserver(h0.w.c.s counter, p target, LiveData filterSource, int limit) {
+    public CountdownObserver(kotlin.jvm.internal.Ref.IntRef counter, MediatorLiveData target, LiveData filterSource, int limit) {
         this.counter = counter;
         this.target = target;
         this.limit = limit;

@@ -4,12 +4,12 @@ import android.os.Handler;
 
 import androidx.lifecycle.LiveData;
 
-import m0.q.s;
+import androidx.lifecycle.Observer;
 
-public final class DelayedPostObserver<T> implements s<T> {
+public final class DelayedPostObserver<T> implements Observer<T> {
     public final Handler handler;
     
-    public final void d(T ignored) {
+    public final void onChanged(T ignored) {
         // Removing before reposting keeps one pending run. With delay 300, changes at 0 and 200 ms
         // run it once, at 500 ms.
         this.handler.removeCallbacks(this.runnable);

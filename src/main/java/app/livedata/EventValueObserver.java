@@ -3,23 +3,23 @@ package app.livedata;
 import app.data.ApiResponse;
 import app.data.ApiSuccessResponse;
 
-import m0.q.p;
-import m0.q.s;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
-public final class EventValueObserver<T> implements s {
-    public final p target;
+public final class EventValueObserver<T> implements Observer {
+    public final MediatorLiveData target;
     
-    public void d(Object ignored) {
+    public void onChanged(Object ignored) {
         ApiResponse responseValue = (ApiResponse)ignored;
         // Only success values go on. Error responses, null and other ApiResponse types are
         // dropped, and non-ApiResponse values fail the cast.
         if (responseValue instanceof ApiSuccessResponse) {
-            this.target.l(((ApiSuccessResponse)responseValue).value);
+            this.target.setValue(((ApiSuccessResponse)responseValue).value);
         }
         
     }
     
-    public EventValueObserver(p target) {
+    public EventValueObserver(MediatorLiveData target) {
         this.target = target;
     }
 }

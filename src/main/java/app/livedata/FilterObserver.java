@@ -2,24 +2,24 @@ package app.livedata;
 
 import androidx.lifecycle.LiveData;
 
-import m0.q.p;
-import m0.q.s;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
-public final class FilterObserver<T> implements s<T> {
-    public final p target;
+public final class FilterObserver<T> implements Observer<T> {
+    public final MediatorLiveData target;
     
-    public final h0.w.b.l predicate;
+    public final kotlin.jvm.functions.Function1 predicate;
     
-    public final void d(T ignored) {
+    public final void onChanged(T ignored) {
         // A value goes on only when predicate returns false. Values it returns true for are
         // dropped.
-        if (!(Boolean)this.predicate.i(ignored)) {
-            this.target.l(ignored);
+        if (!(Boolean)this.predicate.invoke(ignored)) {
+            this.target.setValue(ignored);
         }
         
     }
     
-    public FilterObserver(p target, LiveData filterSource, h0.w.b.l predicate) {
+    public FilterObserver(MediatorLiveData target, LiveData filterSource, kotlin.jvm.functions.Function1 predicate) {
         this.target = target;
         this.predicate = predicate;
     }

@@ -2,19 +2,19 @@ package app.livedata;
 
 import androidx.lifecycle.LiveData;
 
-import m0.q.p;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class LatestValueRunnable implements Runnable {
-    public final p target;
+    public final MediatorLiveData target;
     
     public final LiveData source;
     
     public final void run() {
-        // source.d() is called at run time, not at construction, and its result is passed on.
-        this.target.l(this.source.d());
+        // source.getValue() is called at run time, not at construction, and its result is passed on.
+        this.target.setValue(this.source.getValue());
     }
     
-    public LatestValueRunnable(p target, LiveData source) {
+    public LatestValueRunnable(MediatorLiveData target, LiveData source) {
         this.target = target;
         this.source = source;
     }

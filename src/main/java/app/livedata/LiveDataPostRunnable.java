@@ -2,19 +2,19 @@ package app.livedata;
 
 import androidx.lifecycle.LiveData;
 
-import m0.q.p;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class LiveDataPostRunnable implements Runnable {
-    public final p target;
+    public final MediatorLiveData target;
     
     public final LiveData source;
     
     public final void run() {
-        // source.d() is called only when this runs, so its result reflects run time.
-        this.target.l(this.source.d());
+        // source.getValue() is called only when this runs, so its result reflects run time.
+        this.target.setValue(this.source.getValue());
     }
     
-    public LiveDataPostRunnable(p target, LiveData source) {
+    public LiveDataPostRunnable(MediatorLiveData target, LiveData source) {
         this.target = target;
         this.source = source;
     }

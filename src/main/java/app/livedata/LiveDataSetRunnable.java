@@ -2,19 +2,19 @@ package app.livedata;
 
 import androidx.lifecycle.LiveData;
 
-import m0.q.p;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class LiveDataSetRunnable implements Runnable {
-    public final p target;
+    public final MediatorLiveData target;
     
     public final LiveData source;
     
     public final void run() {
-        // source.d() is called when this runs, not when it was built.
-        this.target.l(this.source.d());
+        // source.getValue() is called when this runs, not when it was built.
+        this.target.setValue(this.source.getValue());
     }
     
-    public LiveDataSetRunnable(p target, LiveData source) {
+    public LiveDataSetRunnable(MediatorLiveData target, LiveData source) {
         this.target = target;
         this.source = source;
     }

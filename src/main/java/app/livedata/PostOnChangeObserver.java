@@ -2,12 +2,12 @@ package app.livedata;
 
 import android.os.Handler;
 
-import m0.q.s;
+import androidx.lifecycle.Observer;
 
-public final class PostOnChangeObserver<T> implements s<T> {
+public final class PostOnChangeObserver<T> implements Observer<T> {
     public final Handler handler;
     
-    public final void d(T ignored) {
+    public final void onChanged(T ignored) {
         // Nothing pending is removed, so each change queues one more run. The value is ignored.
         this.handler.post(this.runnable);
     }

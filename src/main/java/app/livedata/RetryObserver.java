@@ -4,33 +4,33 @@ import android.os.Handler;
 
 import androidx.lifecycle.LiveData;
 
-import m0.q.p;
-import m0.q.s;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
-public final class RetryObserver<T> implements s<T> {
-    public final h0.w.c.s counter;
+public final class RetryObserver<T> implements Observer<T> {
+    public final kotlin.jvm.internal.Ref.IntRef counter;
     
     public final Handler handler;
     
     public final Runnable runnable;
     
-    public final p target;
+    public final MediatorLiveData target;
     
     public final LiveData source;
     
-    public final void d(T ignored) {
-        // Each change while counter.f is above 0 posts runnable once and lowers f. With f at 2,
-        // the third change calls target.n(source) instead.
-        if (this.counter.f > 0) {
+    public final void onChanged(T ignored) {
+        // Each change while counter.element is above 0 posts runnable once and lowers it. With element at 2,
+        // the third change calls target.removeSource(source) instead.
+        if (this.counter.element > 0) {
             this.handler.post(this.runnable);
-            --this.counter.f;
+            --this.counter.element;
         } else {
-            this.target.n(this.source);
+            this.target.removeSource(this.source);
         }
         
     }
     
-    public RetryObserver(h0.w.c.s counter, Handler handler, Runnable runnable, p target, LiveData source) {
+    public RetryObserver(kotlin.jvm.internal.Ref.IntRef counter, Handler handler, Runnable runnable, MediatorLiveData target, LiveData source) {
         this.counter = counter;
         this.handler = handler;
         this.runnable = runnable;

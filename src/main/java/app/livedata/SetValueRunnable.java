@@ -1,20 +1,20 @@
 package app.livedata;
 
-import m0.q.r;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * The value is fixed at construction, so each run passes that same long to target.l.
+ * The value is fixed at construction, so each run passes that same long to target.setValue.
  */
 public final class SetValueRunnable implements Runnable {
-    public final r target;
+    public final MutableLiveData target;
     
     public final long value;
     
     public final void run() {
-        this.target.l(this.value);
+        this.target.setValue(this.value);
     }
     
-    public SetValueRunnable(r target, long value) {
+    public SetValueRunnable(MutableLiveData target, long value) {
         this.target = target;
         this.value = value;
     }
