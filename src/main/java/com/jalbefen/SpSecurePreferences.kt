@@ -1,6 +1,7 @@
 package com.jalbefen
 
 import android.content.Context
+import android.content.SharedPreferences
 import com.securepreferences.SecurePreferences
 
 object SpSecurePreferences {
@@ -20,7 +21,7 @@ object SpSecurePreferences {
     }
 
     fun getStringValue(key: String, defaultValue: String): String {
-        return preferences!!.getString(key, defaultValue)
+        return preferences!!.getString(key, defaultValue) ?: defaultValue
     }
 
     /**
@@ -46,11 +47,11 @@ object SpSecurePreferences {
     }
 
     fun clearValue(key: String) {
-        preferences!!.edit().remove(key).apply()
+        (preferences!! as SharedPreferences).edit().remove(key).apply()
     }
 
     fun clearAllValues() {
-        preferences!!.edit().clear().apply()
+        (preferences!! as SharedPreferences).edit().clear().apply()
     }
 
 }
