@@ -26,9 +26,9 @@ import android.widget.FrameLayout;
 import java.util.List;
 import java.util.Objects;
 
-import m0.n.b.r;
+import androidx.fragment.app.FragmentActivity;
 
-public class CameraPreviewActivity extends r {
+public class CameraPreviewActivity extends FragmentActivity {
     public static final int DEFAULT_ROTATION = 0;
     public static final String FLASH_PARAM_KEY = "flash_state";
 
@@ -109,7 +109,7 @@ public class CameraPreviewActivity extends r {
         }
 
         if (this.frameProcessor != null) {
-            if (this.frameProcessor.worker != null) {
+            if (this.frameProcessor.t != null) {
                 // quit is set under the lock, and notify wakes a worker waiting on it.
                 synchronized (this.frameProcessor.lock) {
                     this.frameProcessor.quit = true;
@@ -135,16 +135,15 @@ public class CameraPreviewActivity extends r {
     public void onResume() {
         super.onResume();
 
-        this.frameProcessor = new FrameWorker(new FrameWorker.ScanResultListener() {
-        });
+        this.frameProcessor = new FrameWorker(new FrameCallback(this));
         this.onFrameProcessorReady(this.frameProcessor);
 
         // start the recognizer thread unless it is already running
         FrameWorker worker = this.frameProcessor;
-        if (worker.worker == null) {
+        if (worker.t == null) {
             worker.quit = false;
-            worker.worker = new Thread(worker.recognizerTask, "recognizer");
-            worker.worker.start();
+            worker.t = new Thread(worker.processLoop, "recognizer");
+            worker.t.start();
         }
 
         // define camera
@@ -278,6 +277,17 @@ public class CameraPreviewActivity extends r {
     }
 
     public void onCameraReady() {
+    }
+
+    /**
+     * Hands each processed frame's buffer back to this activity's camera preview.
+     */
+    public static class FrameCallback implements FrameWorker.Callback {
+        public final CameraPreviewActivity this$0;
+
+        public FrameCallback(CameraPreviewActivity activity) {
+            this.this$0 = activity;
+        }
     }
 
     public static class CameraDisplayInfo implements ScanListener {

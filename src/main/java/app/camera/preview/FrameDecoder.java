@@ -70,7 +70,7 @@ public abstract class FrameDecoder<R, I> implements FrameProcessor {
             if (data != null) {
                 PDF417Data.Location location = data.location;
                 if (location != null) {
-                    detection.locationFound = true;
+                    detection.detected = true;
                     // Grow the detected quadrilateral by 5% along each edge, then clamp the corners to [0, 1]
                     float topDx = (location.x2 - location.x1) * 0.05F;
                     float topDy = (location.y2 - location.y1) * 0.05F;
@@ -102,7 +102,7 @@ public abstract class FrameDecoder<R, I> implements FrameProcessor {
                     detection.y4 = clamp(cornerY4 + leftDy);
                 }
                 if (data.data != null) {
-                    detection.dataFound = true;
+                    detection.decoded = true;
                     result = new ScanOutcome<PDF417Data, DetectionResult>(data, detection);
                 }
             }

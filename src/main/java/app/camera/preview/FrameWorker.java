@@ -146,13 +146,13 @@ public class FrameWorker {
             }
 
             if (callback != null) {
-                CameraActivity.FrameCallback frameCallback = (CameraActivity.FrameCallback) callback;
-                frameCallback.this$0.onPreviewFrameDone();
-                CameraActivity activity = frameCallback.this$0;
+                CameraPreviewActivity.FrameCallback frameCallback = (CameraPreviewActivity.FrameCallback) callback;
+                frameCallback.this$0.onCameraReady();
+                CameraPreviewActivity activity = frameCallback.this$0;
                 // The buffer is dropped when there is no camera source or the activity is
                 // finishing.
-                if (activity.cameraSource != null && !activity.isFinishing()) {
-                    frameCallback.this$0.cameraSource.addBuffer(frame);
+                if (activity.preview != null && !activity.isFinishing()) {
+                    frameCallback.this$0.preview.addPreviewBuffer(frame);
                 }
             }
 

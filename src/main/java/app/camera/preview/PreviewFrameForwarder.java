@@ -30,26 +30,26 @@ public class PreviewFrameForwarder implements Camera.PreviewCallback {
             FrameWorker frameProcessor = this.activity.frameProcessor;
             int width = previewSize.width;
             int height = previewSize.height;
-            // busy is checked without the lock as a quick skip; the lock then rechecks quit and
-            // awaitingFrame.
-            if (frameProcessor.worker != null && !frameProcessor.busy) {
+            // scheduled is checked without the lock as a quick skip; the lock then rechecks quit and
+            // idle.
+            if (frameProcessor.t != null && !frameProcessor.scheduled) {
                 synchronized (frameProcessor.lock) {
                     // drop the frame if the worker is quitting or still processing
-                    if (frameProcessor.quit || !frameProcessor.awaitingFrame) {
+                    if (frameProcessor.quit || !frameProcessor.idle) {
                         return;
                     }
                     // The camera buffer itself is handed to the worker, not a copy.
-                    frameProcessor.frameData = data;
-                    frameProcessor.frameWidth = width;
-                    frameProcessor.frameHeight = height;
-                    frameProcessor.frameFormat = previewFormat;
-                    frameProcessor.frameOrientation = orientation;
-                    // Clearing awaitingFrame lets the worker take the frame and makes the
+                    frameProcessor.pendingFrame = data;
+                    frameProcessor.width = width;
+                    frameProcessor.height = height;
+                    frameProcessor.format = previewFormat;
+                    frameProcessor.rotation = orientation;
+                    // Clearing idle lets the worker take the frame and makes the
                     // forwarder drop later frames until the worker asks again.
-                    frameProcessor.awaitingFrame = false;
+                    frameProcessor.idle = false;
                     frameProcessor.lock.notify();
                 }
-                frameProcessor.busy = true;
+                frameProcessor.scheduled = true;
             }
         }
     }
