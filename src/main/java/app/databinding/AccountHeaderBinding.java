@@ -17,7 +17,7 @@ import com.sytenix.mobile.objects.views.UserAvatarHeaderView;
 
 import java.util.Objects;
 
-import app.CommonUtils;
+import app.CommonUtilsKt;
 import app.childaccount.ChildAccountDetailsViewModel;
 import ui.viewbinding.FragmentRef;
 
@@ -36,16 +36,16 @@ public class AccountHeaderBinding extends AvatarHeaderBinding  {
     sViewsWithIds.put(R.id.recyclerView, 4);
   }
   /**
-   * Starts with every bit set. The constructor's call to r() then replaces this with 0x10.
+   * Starts with every bit set. The constructor's call to invalidateAll() then replaces this with 0x10.
    */
   public long mDirtyFlags = -1L;
 
-    public AccountHeaderBinding(m0.l.e bindingComponent, View root) {
+    public AccountHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The bindings array has 5 entries, and only slot 4 is listed in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private AccountHeaderBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
-        // The local field count of 3 matches slots 0, 1 and 2, which x() dispatches on.
+    private AccountHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The local field count of 3 matches slots 0, 1 and 2, which onFieldChange() dispatches on.
         super(bindingComponent, root, 3
             , (UserAvatarHeaderView) bindings[2]
             , (ConstraintLayout) bindings[0]
@@ -53,32 +53,32 @@ public class AccountHeaderBinding extends AvatarHeaderBinding  {
             , (RecyclerView) bindings[4]
             , (SwipeRefreshLayout) bindings[3]
             );
-        // g() calls p.a() when binding the card image, so a null p is rejected here instead of
+        // executeBindings() calls mBindingComponent.getFragmentRef() when binding the card image, so a null component is rejected here instead of
         // during the first bind.
-        if (p == null) {
+        if (mBindingComponent == null) {
             throw new IllegalStateException("Required DataBindingComponent is null in class " + AccountHeaderBinding.class.getSimpleName() + ". A BindingAdapter in " + FragmentRef.class.getCanonicalName() + " is not static and requires an object to use, retrieved from the DataBindingComponent. If you don't use an inflation method taking a DataBindingComponent, use DataBindingUtil.setDefaultComponent or make all BindingAdapter methods static.");
         }
         this.avatarHeaderView.setTag(null);
-        this.contentLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.actionButton.setTag(null);
         this.refreshLayout.setTag(null);
         // Stores this binding as a tag on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Assigns rather than ORs. 0x10 alone hits every mask in g() (0x19, 0x1a, 0x1c),
+                // Assigns rather than ORs. 0x10 alone hits every mask in executeBindings() (0x19, 0x1a, 0x1c),
                 // so all three values are re-read.
                 mDirtyFlags = 0x10L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reports pending work whenever any dirty bit is set.
             if (mDirtyFlags != 0) {
@@ -90,19 +90,19 @@ public class AccountHeaderBinding extends AvatarHeaderBinding  {
 
     @Override
     public void setViewModel(ChildAccountDetailsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x8 is part of 0x19, 0x1a and 0x1c, so a new view model re-reads the card, the
             // account and the refreshing state.
             mDirtyFlags |= 0x8L;
         }
-        d(42);
-        B();
+        notifyPropertyChanged(42);
+        requestRebind();
     }
 
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot number that g() passes to E(): 0 for the primary card, 1 for
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId is the slot number that executeBindings() passes to updateLiveDataRegistration(): 0 for the primary card, 1 for
         // the child account, 2 for refreshing. Any other slot reports no change.
         switch (localFieldId) {
             case 0 :
@@ -110,7 +110,7 @@ public class AccountHeaderBinding extends AvatarHeaderBinding  {
             case 1 :
                 return onChangeViewModelChildAccount((LiveData<ChildAccount>) object, fieldId);
             case 2 :
-                return onChangeViewModelRefreshing((m0.q.r) object, fieldId);
+                return onChangeViewModelRefreshing((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -134,7 +134,7 @@ public class AccountHeaderBinding extends AvatarHeaderBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelRefreshing(m0.q.r ViewModelRefreshing, int fieldId) {
+    private boolean onChangeViewModelRefreshing(androidx.lifecycle.MutableLiveData ViewModelRefreshing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -145,7 +145,7 @@ public class AccountHeaderBinding extends AvatarHeaderBinding  {
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags;
         // Read and clear the flags under the lock. A change arriving during this pass then sets
         // fresh bits for the next pass instead of being wiped.
@@ -153,7 +153,7 @@ public class AccountHeaderBinding extends AvatarHeaderBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ChildAccountDetailsViewModel viewModel = mViewModel;
+        ChildAccountDetailsViewModel viewModel = this.viewModel;
         String viewModelPrimaryCardImage;
         String viewModelChildAccountFirstName;
         String viewModelChildAccountColor;
@@ -171,13 +171,13 @@ public class AccountHeaderBinding extends AvatarHeaderBinding  {
                 } else {
                     viewModelPrimaryCard = null;
                 }
-                // Called even when the LiveData is null, with the same slot number that x()
+                // Called even when the LiveData is null, with the same slot number that onFieldChange()
                 // switches on.
-                E(0, viewModelPrimaryCard);
+                updateLiveDataRegistration(0, viewModelPrimaryCard);
                 SharedCard viewModelPrimaryCardGetValue;
                 if (viewModelPrimaryCard != null) {
                     // read viewModel.primaryCard.getValue()
-                    viewModelPrimaryCardGetValue = viewModelPrimaryCard.d();
+                    viewModelPrimaryCardGetValue = viewModelPrimaryCard.getValue();
                 } else {
                     viewModelPrimaryCardGetValue = null;
                 }
@@ -199,11 +199,11 @@ public class AccountHeaderBinding extends AvatarHeaderBinding  {
                 } else {
                     viewModelChildAccount = null;
                 }
-                E(1, viewModelChildAccount);
+                updateLiveDataRegistration(1, viewModelChildAccount);
                 ChildAccount viewModelChildAccountGetValue;
                 if (viewModelChildAccount != null) {
                     // read viewModel.childAccount.getValue()
-                    viewModelChildAccountGetValue = viewModelChildAccount.d();
+                    viewModelChildAccountGetValue = viewModelChildAccount.getValue();
                 } else {
                     viewModelChildAccountGetValue = null;
                 }
@@ -227,9 +227,9 @@ public class AccountHeaderBinding extends AvatarHeaderBinding  {
                 } else {
                     viewModelRefreshing = null;
                 }
-                E(2, viewModelRefreshing);
+                updateLiveDataRegistration(2, viewModelRefreshing);
                 // A null view model, LiveData or value is passed on as a null Boolean.
-                viewModelRefreshingGetValueBoolean = ViewDataBinding.C(viewModelRefreshing != null ? (Boolean) viewModelRefreshing.d() : null);
+                viewModelRefreshingGetValueBoolean = ViewDataBinding.safeUnbox(viewModelRefreshing != null ? (Boolean) viewModelRefreshing.getValue() : null);
             } else {
                 viewModelRefreshingGetValueBoolean = false;
             }
@@ -240,32 +240,29 @@ public class AccountHeaderBinding extends AvatarHeaderBinding  {
             viewModelChildAccountFirstName = null;
         }
         if ((dirtyFlags & 0x1aL) != 0L) {
-            CommonUtils.setAvatarColor(this.avatarHeaderView, viewModelChildAccountColor);
-            CommonUtils.setUserName(this.avatarHeaderView, viewModelChildAccountFirstName);
+            CommonUtilsKt.setAvatarColor(this.avatarHeaderView, viewModelChildAccountColor);
+            CommonUtilsKt.setUserName(this.avatarHeaderView, viewModelChildAccountFirstName);
         }
         if ((dirtyFlags & 0x19L) != 0L) {
             // requireNonNull rejects a null FragmentRef before its fragment is handed to the image
             // loader.
-            FragmentRef fragmentRef = p.a();
+            FragmentRef fragmentRef = mBindingComponent.getFragmentRef();
             AppCompatImageButton button = this.actionButton;
             Objects.requireNonNull(fragmentRef);
-            h0.w.c.i.e(button, "buttonImageView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "buttonImageView");
             // A null icon clears the button image, so the button does not keep an earlier card's
             // picture.
             if (viewModelPrimaryCardImage != null) {
                 // load the card icon with a 300 ms cross-fade
-                h.d.a.h requestBuilder = h.d.a.c.e(fragmentRef.fragment).m(viewModelPrimaryCardImage);
-                h.d.a.j transitionOptions = new h.d.a.m.p.d.c();
-                transitionOptions.f = new h.d.a.q.h.a(300, false);
-                requestBuilder.l = transitionOptions;
-                requestBuilder.n = false;
-                h0.w.c.i.d(requestBuilder.f(button), "Glide.with(fragment)\n   \u2026   .into(buttonImageView)");
+                com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> requestBuilder = com.bumptech.glide.Glide.with(fragmentRef.fragment).load(viewModelPrimaryCardImage)
+                        .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(300));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requestBuilder.into(button), "Glide.with(fragment)\n   \u2026   .into(buttonImageView)");
             } else {
                 button.setImageDrawable(null);
             }
         }
         if ((dirtyFlags & 0x1cL) != 0L) {
-            CommonUtils.setRefreshing(this.refreshLayout, viewModelRefreshingGetValueBoolean);
+            CommonUtilsKt.setRefreshing(this.refreshLayout, viewModelRefreshingGetValueBoolean);
         }
     }
 }

@@ -40,7 +40,7 @@ public class AccountLinkBinding extends SearchBinding {
         public void onChange() {
             // With no view model, or a null filterText, the edit is dropped and nothing is written
             // back.
-            String textString = m0.i.b.f.E(AccountLinkBinding.this.searchInput);
+            String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AccountLinkBinding.this.searchInput);
             CardSelectionViewModel viewModel = AccountLinkBinding.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> filterText = viewModel.filterText;
@@ -206,14 +206,14 @@ public class AccountLinkBinding extends SearchBinding {
         if ((28 & bindingFlag) != 0) {
             // On the first pass, this text is written before the listener is attached at bit 16,
             // so the initial value is not sent back to filterText.
-            m0.i.b.f.X(this.searchInput, textValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchInput, textValue);
         }
         if ((bindingFlag & 26) != 0) {
-            CommonUtilsKt.setViewVisible(this.searchInput, checked);
+            CommonUtilsKt.setVisible(this.searchInput, checked);
         }
         if ((bindingFlag & 16) != 0) {
             // The listener is attached only on a full rebind, not on each filterText change.
-            m0.i.b.f.Z(this.searchInput, null, null, null, this.mCardNameCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, this.mCardNameCallback);
         }
         if ((bindingFlag & 25) != 0) {
             this.submitButton.setEnabled(booleanValue);

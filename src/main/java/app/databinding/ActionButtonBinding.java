@@ -16,11 +16,11 @@ public class ActionButtonBinding extends ClickableTextBinding  {
     public final androidx.appcompat.widget.AppCompatButton actionButton;
     public long mDirtyFlags = -1L;
 
-    public ActionButtonBinding(@androidx.annotation.NonNull m0.l.e bindingComponent, @androidx.annotation.NonNull View root) {
+    public ActionButtonBinding(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Two slots, the root layout at 0 and the button at 1, both found by binding tags.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
-    private ActionButtonBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private ActionButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observed fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             );
@@ -87,7 +87,7 @@ public class ActionButtonBinding extends ClickableTextBinding  {
             this.actionButton.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            m0.i.b.f.X(this.actionButton, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, text);
         }
     }
 }

@@ -67,13 +67,13 @@ public class ActionCardBinding extends TouchableImagesBinding {
                 , (AppCompatImageView) v[2]
                 , (AppCompatTextView) v[4]
         );
-        this.iconImageView.setTag(null);
+        this.firstImageView.setTag(null);
         this.rootLayout = (ConstraintLayout) v[0];
         this.rootLayout.setTag(null);
         this.actionTextView = (AppCompatTextView) v[1];
         this.actionTextView.setTag(null);
-        this.rewardImageView.setTag(null);
-        this.titleTextView.setTag(null);
+        this.secondImageView.setTag(null);
+        this.labelTextView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // 0x100 is the full-rebind bit. Every mask below includes it, so the first pass sets
@@ -108,20 +108,20 @@ public class ActionCardBinding extends TouchableImagesBinding {
         // ignored.
         switch (localFieldId) {
             case 0:
-                return onChangeStateModelIcon((m0.l.j) object, fieldId);
+                return onChangeStateModelIcon((androidx.databinding.ObservableField) object, fieldId);
             case 1:
-                return onChangeStateModelUnreadCount((m0.l.k) object, fieldId);
+                return onChangeStateModelUnreadCount((androidx.databinding.ObservableInt) object, fieldId);
             case 2:
-                return onChangeStateModelTitle((m0.l.j) object, fieldId);
+                return onChangeStateModelTitle((androidx.databinding.ObservableField) object, fieldId);
             case 3:
-                return onChangeStateModelRewardEnabled((m0.l.i) object, fieldId);
+                return onChangeStateModelRewardEnabled((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4:
-                return onChangeStateModelUnreadCountText((m0.l.j) object, fieldId);
+                return onChangeStateModelUnreadCountText((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeStateModelIcon(m0.l.j StateModelIcon, int fieldId) {
+    private boolean onChangeStateModelIcon(androidx.databinding.ObservableField StateModelIcon, int fieldId) {
         // Only fieldId 0 marks the icon dirty. Other ids return false and request no rebind.
         if (fieldId == 0) {
             synchronized (this) {
@@ -132,7 +132,7 @@ public class ActionCardBinding extends TouchableImagesBinding {
         return false;
     }
 
-    private boolean onChangeStateModelUnreadCount(m0.l.k StateModelUnreadCount, int fieldId) {
+    private boolean onChangeStateModelUnreadCount(androidx.databinding.ObservableInt StateModelUnreadCount, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -142,7 +142,7 @@ public class ActionCardBinding extends TouchableImagesBinding {
         return false;
     }
 
-    private boolean onChangeStateModelTitle(m0.l.j StateModelTitle, int fieldId) {
+    private boolean onChangeStateModelTitle(androidx.databinding.ObservableField StateModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -152,7 +152,7 @@ public class ActionCardBinding extends TouchableImagesBinding {
         return false;
     }
 
-    private boolean onChangeStateModelRewardEnabled(m0.l.i StateModelRewardEnabled, int fieldId) {
+    private boolean onChangeStateModelRewardEnabled(androidx.databinding.ObservableBoolean StateModelRewardEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -162,7 +162,7 @@ public class ActionCardBinding extends TouchableImagesBinding {
         return false;
     }
 
-    private boolean onChangeStateModelUnreadCountText(m0.l.j StateModelUnreadCountText, int fieldId) {
+    private boolean onChangeStateModelUnreadCountText(androidx.databinding.ObservableField StateModelUnreadCountText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -183,17 +183,17 @@ public class ActionCardBinding extends TouchableImagesBinding {
         }
         java.lang.String stateModelIconVal = null;
         boolean stateModelUnreadCountShowUnreadVal = false;
-        m0.l.k stateModelUnreadCount = null;
+        androidx.databinding.ObservableInt stateModelUnreadCount = null;
         View.OnClickListener ClickHandler = this.clickHandler;
-        m0.l.i stateModelRewardEnabled = null;
+        androidx.databinding.ObservableBoolean stateModelRewardEnabled = null;
         boolean stateModelRewardEnabledVal = false;
         java.lang.String stateModelUnreadCountTextVal = null;
         java.lang.String stateModelTitleVal = null;
         TileViewModel StateModel = this.stateModel;
-        m0.l.j stateModelIcon = null;
-        m0.l.j stateModelTitle = null;
+        androidx.databinding.ObservableField stateModelIcon = null;
+        androidx.databinding.ObservableField stateModelTitle = null;
         View.OnTouchListener TouchHandler = this.touchHandler;
-        m0.l.j stateModelUnreadCountText = null;
+        androidx.databinding.ObservableField stateModelUnreadCountText = null;
 
         // 0x15f is 0x100 | 0x40 | 0x1f, meaning a full rebind, a new model, or any observed field
         // change. A click or touch handler change alone skips all model reads.
@@ -213,7 +213,7 @@ public class ActionCardBinding extends TouchableImagesBinding {
 
                 if (stateModelIcon != null) {
                     // read stateModel.icon.val
-                    stateModelIconVal = (java.lang.String) stateModelIcon.g;
+                    stateModelIconVal = (java.lang.String) stateModelIcon.get();
                 }
             }
             if ((dirtyFlags & 0x142L) != 0) {
@@ -228,7 +228,7 @@ public class ActionCardBinding extends TouchableImagesBinding {
                 // negative count or a null field gives false.
                 if (stateModelUnreadCount != null) {
                     // stateModel.unreadCount.val > 0
-                    stateModelUnreadCountShowUnreadVal = stateModelUnreadCount.g > 0;
+                    stateModelUnreadCountShowUnreadVal = stateModelUnreadCount.get() > 0;
                 }
             }
             if ((dirtyFlags & 0x144L) != 0) {
@@ -241,7 +241,7 @@ public class ActionCardBinding extends TouchableImagesBinding {
 
                 if (stateModelTitle != null) {
                     // read stateModel.title.val
-                    stateModelTitleVal = (java.lang.String) stateModelTitle.g;
+                    stateModelTitleVal = (java.lang.String) stateModelTitle.get();
                 }
             }
             if ((dirtyFlags & 0x148L) != 0) {
@@ -254,7 +254,7 @@ public class ActionCardBinding extends TouchableImagesBinding {
 
                 if (stateModelRewardEnabled != null) {
                     // read stateModel.rewardEnabled.val
-                    stateModelRewardEnabledVal = stateModelRewardEnabled.g;
+                    stateModelRewardEnabledVal = stateModelRewardEnabled.get();
                 }
             }
             if ((dirtyFlags & 0x150L) != 0) {
@@ -267,31 +267,31 @@ public class ActionCardBinding extends TouchableImagesBinding {
 
                 if (stateModelUnreadCountText != null) {
                     // read stateModel.unreadCountText.val
-                    stateModelUnreadCountTextVal = (java.lang.String) stateModelUnreadCountText.g;
+                    stateModelUnreadCountTextVal = (java.lang.String) stateModelUnreadCountText.get();
                 }
             }
         }
         // 0x180 means a full rebind or a new touch handler.
         if ((dirtyFlags & 0x180L) != 0) {
-            this.rewardImageView.setOnTouchListener(TouchHandler);
+            this.secondImageView.setOnTouchListener(TouchHandler);
         }
         if ((dirtyFlags & 0x148L) != 0) {
             // A null model or null field leaves the flag false.
-            CommonUtilsKt.setViewVisible(this.rewardImageView, stateModelRewardEnabledVal);
+            CommonUtilsKt.setVisible(this.secondImageView, stateModelRewardEnabledVal);
         }
         if ((dirtyFlags & 0x141L) != 0) {
-            CommonUtilsKt.loadImage(this.iconImageView, stateModelIconVal);
+            CommonUtilsKt.loadImage(this.firstImageView, stateModelIconVal);
         }
         if ((dirtyFlags & 0x150L) != 0) {
             // Text and visibility of actionTextView use separate bits, so a text change leaves
             // visibility untouched.
-            m0.i.b.f.X(this.actionTextView, stateModelUnreadCountTextVal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionTextView, stateModelUnreadCountTextVal);
         }
         if ((dirtyFlags & 0x142L) != 0) {
-            CommonUtilsKt.setViewVisible(this.actionTextView, stateModelUnreadCountShowUnreadVal);
+            CommonUtilsKt.setVisible(this.actionTextView, stateModelUnreadCountShowUnreadVal);
         }
         if ((dirtyFlags & 0x144L) != 0) {
-            m0.i.b.f.X(this.titleTextView, stateModelTitleVal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTextView, stateModelTitleVal);
         }
         if ((dirtyFlags & 0x120L) != 0) {
             this.rootLayout.setOnClickListener(ClickHandler);

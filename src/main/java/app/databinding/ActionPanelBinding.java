@@ -16,7 +16,7 @@ import app.CommonUtilsKt;
 
 /**
  * Flag bits: 0x1 icon, 0x2 title, 0x4 movable (the observables changed), 0x8 click listener, 0x10
- * item, 0x20 touch listener, and 0x40 full rebind from the constructor and r().
+ * item, 0x20 touch listener, and 0x40 full rebind from the constructor and invalidateAll().
  */
 public class ActionPanelBinding extends ImageBaseBinding {
 
@@ -24,12 +24,12 @@ public class ActionPanelBinding extends ImageBaseBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public ActionPanelBinding(@NonNull m0.l.e bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, ViewDataBinding.v(bindingComponent, view, 4, null, null));
+    public ActionPanelBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, null));
     }
 
     // Takes the layout's views, indexed by their binding position
-    private ActionPanelBinding(m0.l.e bindingComponent, View view, Object[] bindings) {
+    private ActionPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 3,
                 (AppCompatImageView) bindings[2],
                 (AppCompatImageView) bindings[1],
@@ -44,28 +44,28 @@ public class ActionPanelBinding extends ImageBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0x40L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean x(
+    public boolean onFieldChange(
             int localFieldId,
             @NonNull Object object,
             int internalFieldId) {
 
-        // Local ids 0, 1 and 2 must match the ids passed alongside icon, title and movable in g().
+        // Local ids 0, 1 and 2 must match the ids passed alongside icon, title and movable in executeBindings().
         switch (localFieldId) {
             case 0:
-                return onChangeItemIcon((m0.l.j) object, internalFieldId);
+                return onChangeItemIcon((androidx.databinding.ObservableField) object, internalFieldId);
             case 1:
-                return onChangeItemTitle((m0.l.j) object, internalFieldId);
+                return onChangeItemTitle((androidx.databinding.ObservableField) object, internalFieldId);
             case 2:
-                return onChangeItemMovable((m0.l.i) object, internalFieldId);
+                return onChangeItemMovable((androidx.databinding.ObservableBoolean) object, internalFieldId);
         }
         return false;
     }
 
-    private boolean onChangeItemIcon(m0.l.j object, int fieldId) {
+    private boolean onChangeItemIcon(androidx.databinding.ObservableField object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
@@ -75,7 +75,7 @@ public class ActionPanelBinding extends ImageBaseBinding {
         return false;
     }
 
-    private boolean onChangeItemTitle(m0.l.j object, int fieldId) {
+    private boolean onChangeItemTitle(androidx.databinding.ObservableField object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
@@ -85,7 +85,7 @@ public class ActionPanelBinding extends ImageBaseBinding {
         return false;
     }
 
-    private boolean onChangeItemMovable(m0.l.i object, int fieldId) {
+    private boolean onChangeItemMovable(androidx.databinding.ObservableBoolean object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
@@ -101,8 +101,8 @@ public class ActionPanelBinding extends ImageBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        d(8);
-        B();
+        notifyPropertyChanged(8);
+        requestRebind();
     }
 
     @Override
@@ -111,8 +111,8 @@ public class ActionPanelBinding extends ImageBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        d(40);
-        B();
+        notifyPropertyChanged(40);
+        requestRebind();
     }
 
     @Override
@@ -121,12 +121,12 @@ public class ActionPanelBinding extends ImageBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        d(42);
-        B();
+        notifyPropertyChanged(42);
+        requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -138,9 +138,9 @@ public class ActionPanelBinding extends ImageBaseBinding {
         java.lang.String itemIconGet = null;
         TileViewModel item = this.item;
         android.view.View.OnTouchListener touchListener = this.touchListener;
-        m0.l.j itemTitle = null;
-        m0.l.i itemMovable = null;
-        m0.l.j itemIcon = null;
+        androidx.databinding.ObservableField itemTitle = null;
+        androidx.databinding.ObservableBoolean itemMovable = null;
+        androidx.databinding.ObservableField itemIcon = null;
         // 0x5f is every bit up to 0x40 except 0x20. A touch-listener-only change needs no item
         // lookup and skips this block.
         if (((dirtyFlags & 0x5fL) != 0)) {
@@ -154,10 +154,10 @@ public class ActionPanelBinding extends ImageBaseBinding {
                     itemIcon = item.icon;
                 }
 
-                F(0, itemIcon);
+                updateRegistration(0, itemIcon);
 
                 if (itemIcon != null) {
-                    itemIconGet = (java.lang.String) itemIcon.g;
+                    itemIconGet = (java.lang.String) itemIcon.get();
                 }
             }
 
@@ -168,10 +168,10 @@ public class ActionPanelBinding extends ImageBaseBinding {
                     itemTitle = item.title;
                 }
 
-                F(1, itemTitle);
+                updateRegistration(1, itemTitle);
 
                 if (itemTitle != null) {
-                    itemTitleGet = (java.lang.String) itemTitle.g;
+                    itemTitleGet = (java.lang.String) itemTitle.get();
                 }
             }
 
@@ -183,10 +183,10 @@ public class ActionPanelBinding extends ImageBaseBinding {
                     itemMovable = item.movable;
                 }
 
-                F(2, itemMovable);
+                updateRegistration(2, itemMovable);
 
                 if (itemMovable != null) {
-                    itemMovableGet = itemMovable.g;
+                    itemMovableGet = itemMovable.get();
                 }
             }
         }
@@ -208,15 +208,15 @@ public class ActionPanelBinding extends ImageBaseBinding {
         }
 
         if (((dirtyFlags & 0x54L) != 0)) {
-            CommonUtilsKt.setViewVisible(this.rightImage, itemMovableGet);
+            CommonUtilsKt.setVisible(this.rightImage, itemMovableGet);
         }
         if (((dirtyFlags & 0x52L) != 0)) {
-            m0.i.b.f.X(this.labelText, itemTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, itemTitleGet);
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -226,10 +226,10 @@ public class ActionPanelBinding extends ImageBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x40L;
         }
-        B();
+        requestRebind();
     }
 }

@@ -31,12 +31,12 @@ public class BadgeItemBinding extends TileItemBinding {
   // views
   public final ConstraintLayout rootLayout;
 
-  public BadgeItemBinding(m0.l.e bindingComponent, View view) {
-    this(bindingComponent, view, ViewDataBinding.v(bindingComponent, view, 6, null, viewIdToIndex));
+  public BadgeItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, viewIdToIndex));
   }
 
   // Maps the layout's views once and hands them to the superclass.
-  private BadgeItemBinding(m0.l.e bindingComponent, View view, Object[] bindings) {
+  private BadgeItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(
         bindingComponent,
         view,
@@ -58,7 +58,7 @@ public class BadgeItemBinding extends TileItemBinding {
     synchronized (this) {
       dirtyFlags = 0x80L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
@@ -67,8 +67,8 @@ public class BadgeItemBinding extends TileItemBinding {
     synchronized (this) {
       dirtyFlags |= 0x10L;
     }
-    d(8);
-    B();
+    notifyPropertyChanged(8);
+    requestRebind();
   }
 
   @Override
@@ -77,8 +77,8 @@ public class BadgeItemBinding extends TileItemBinding {
     synchronized (this) {
       dirtyFlags |= 0x20L;
     }
-    d(42);
-    B();
+    notifyPropertyChanged(42);
+    requestRebind();
   }
 
   @Override
@@ -87,30 +87,30 @@ public class BadgeItemBinding extends TileItemBinding {
     synchronized (this) {
       dirtyFlags |= 0x40L;
     }
-    d(40);
-    B();
+    notifyPropertyChanged(40);
+    requestRebind();
   }
 
   /**
    * Slots 0 to 2 hold string fields and slot 3 holds the boolean movable field. The casts depend
-   * on this order matching the slot numbers used in g().
+   * on this order matching the slot numbers used in executeBindings().
    */
   @Override
-  public boolean x(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
-        return onChangeTileViewModelIcon((m0.l.j) object, fieldId);
+        return onChangeTileViewModelIcon((androidx.databinding.ObservableField) object, fieldId);
       case 1:
-        return onChangeTileViewModelTitle((m0.l.j) object, fieldId);
+        return onChangeTileViewModelTitle((androidx.databinding.ObservableField) object, fieldId);
       case 2:
-        return onChangeTileViewModelValmeNexText((m0.l.j) object, fieldId);
+        return onChangeTileViewModelValmeNexText((androidx.databinding.ObservableField) object, fieldId);
       case 3:
-        return onChangeTileViewModelMovable((m0.l.i) object, fieldId);
+        return onChangeTileViewModelMovable((androidx.databinding.ObservableBoolean) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeTileViewModelIcon(m0.l.j tileViewModelIcon, int fieldId) {
+  private boolean onChangeTileViewModelIcon(androidx.databinding.ObservableField tileViewModelIcon, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         dirtyFlags |= 0x1L;
@@ -120,7 +120,7 @@ public class BadgeItemBinding extends TileItemBinding {
     return false;
   }
 
-  private boolean onChangeTileViewModelTitle(m0.l.j tileViewModelTitle, int fieldId) {
+  private boolean onChangeTileViewModelTitle(androidx.databinding.ObservableField tileViewModelTitle, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         dirtyFlags |= 0x2L;
@@ -131,7 +131,7 @@ public class BadgeItemBinding extends TileItemBinding {
   }
 
   private boolean onChangeTileViewModelValmeNexText(
-      m0.l.j tileViewModelValmeNexText, int fieldId) {
+      androidx.databinding.ObservableField tileViewModelValmeNexText, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         dirtyFlags |= 0x4L;
@@ -141,7 +141,7 @@ public class BadgeItemBinding extends TileItemBinding {
     return false;
   }
 
-  private boolean onChangeTileViewModelMovable(m0.l.i tileViewModelMovable, int fieldId) {
+  private boolean onChangeTileViewModelMovable(androidx.databinding.ObservableBoolean tileViewModelMovable, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         dirtyFlags |= 0x8L;
@@ -152,16 +152,16 @@ public class BadgeItemBinding extends TileItemBinding {
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     java.lang.String tileViewModelIconGet = null;
     java.lang.String tileViewModelTitleGet = null;
     boolean tileViewModelMovableGet = false;
     java.lang.String tileViewModelValmeNexTextGet = null;
-    m0.l.i tileViewModelMovable = null;
-    m0.l.j tileViewModelValmeNexText = null;
-    m0.l.j tileViewModelTitle = null;
-    m0.l.j tileViewModelIcon = null;
+    androidx.databinding.ObservableBoolean tileViewModelMovable = null;
+    androidx.databinding.ObservableField tileViewModelValmeNexText = null;
+    androidx.databinding.ObservableField tileViewModelTitle = null;
+    androidx.databinding.ObservableField tileViewModelIcon = null;
 
     synchronized (this) {
       dirtyFlags = this.dirtyFlags;
@@ -175,31 +175,31 @@ public class BadgeItemBinding extends TileItemBinding {
     // its own bit, e.g. 0xa1 is icon, view model and full rebind.
     if ((dirtyFlags & 0xafL) != 0) if ((dirtyFlags & 0xa1L) != 0) {
       if (tileViewModel != null) tileViewModelIcon = tileViewModel.icon;
-      F(0, tileViewModelIcon);
+      updateRegistration(0, tileViewModelIcon);
 
       // Stays null when the tile view model or its icon field is null, so the image load gets
       // null.
-      if (tileViewModelIcon != null) tileViewModelIconGet = (String) tileViewModelIcon.g;
+      if (tileViewModelIcon != null) tileViewModelIconGet = (String) tileViewModelIcon.get();
     }
     if ((dirtyFlags & 0xa2L) != 0) {
       if (tileViewModel != null) tileViewModelTitle = tileViewModel.title;
-      F(1, tileViewModelTitle);
+      updateRegistration(1, tileViewModelTitle);
 
-      if (tileViewModelTitle != null) tileViewModelTitleGet = (String) tileViewModelTitle.g;
+      if (tileViewModelTitle != null) tileViewModelTitleGet = (String) tileViewModelTitle.get();
     }
     if ((dirtyFlags & 0xa4L) != 0) {
       if (tileViewModel != null) tileViewModelValmeNexText = tileViewModel.valmeNexText;
-      F(2, tileViewModelValmeNexText);
+      updateRegistration(2, tileViewModelValmeNexText);
 
-      if (tileViewModelValmeNexText != null) tileViewModelValmeNexTextGet = (String) tileViewModelValmeNexText.g;
+      if (tileViewModelValmeNexText != null) tileViewModelValmeNexTextGet = (String) tileViewModelValmeNexText.get();
     }
     if ((dirtyFlags & 0xa8L) != 0) {
       if (tileViewModel != null) tileViewModelMovable = tileViewModel.movable;
-      F(3, tileViewModelMovable);
+      updateRegistration(3, tileViewModelMovable);
 
       // Stays false when the view model or field is null, and false is then passed to
       // setViewVisible.
-      if (tileViewModelMovable != null) tileViewModelMovableGet = tileViewModelMovable.g;
+      if (tileViewModelMovable != null) tileViewModelMovableGet = tileViewModelMovable.get();
     }
 
     if ((dirtyFlags & 0xa1L) != 0) {
@@ -214,18 +214,18 @@ public class BadgeItemBinding extends TileItemBinding {
       this.moveIcon.setOnTouchListener(touchListener);
     }
     if ((dirtyFlags & 0xa8L) != 0) {
-      CommonUtilsKt.setViewVisible(this.moveIcon, tileViewModelMovableGet);
+      CommonUtilsKt.setVisible(this.moveIcon, tileViewModelMovableGet);
     }
     if ((dirtyFlags & 0xa4L) != 0) {
-      m0.i.b.f.X(this.titleTextView, tileViewModelValmeNexTextGet);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, tileViewModelValmeNexTextGet);
     }
     if ((dirtyFlags & 0xa2L) != 0) {
-      m0.i.b.f.X(this.valueTextView, tileViewModelTitleGet);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueTextView, tileViewModelTitleGet);
     }
   }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -235,11 +235,11 @@ public class BadgeItemBinding extends TileItemBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 0x80L;
     }
-    B();
+    requestRebind();
   }
 
 }

@@ -21,12 +21,12 @@ public class ByeInfoDoneBindingImpl extends ByeInfoDoneBinding  {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ByeInfoDoneBindingImpl(@Nullable m0.l.e bindingComponent, @NonNull View root) {
+    public ByeInfoDoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 4 holds the root at slot 0, then byeTextView, infoTextView and doneButton at slots
         // 1, 2 and 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, idIndexes));
     }
-    private ByeInfoDoneBindingImpl(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private ByeInfoDoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes bye, done, info, so the slots go in as 1, 3, 2.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
@@ -42,11 +42,11 @@ public class ByeInfoDoneBindingImpl extends ByeInfoDoneBinding  {
         synchronized(this) {
             this.mDirtyFlags = 0x1L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,14 +55,14 @@ public class ByeInfoDoneBindingImpl extends ByeInfoDoneBinding  {
         return false;
     }
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        this.B();
+        this.requestRebind();
     }
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -70,7 +70,7 @@ public class ByeInfoDoneBindingImpl extends ByeInfoDoneBinding  {
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

@@ -130,7 +130,7 @@ public class CardIconBinding extends ContentBinding {
         if ((bindingFlag & 3) != 0) {
             CommonUtilsKt.loadImage(this.iconView, cardIcon);
             this.divider.setBackground(drawableValue);
-            m0.i.b.f.X(this.titleText, cardName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, cardName);
         }
     }
 }

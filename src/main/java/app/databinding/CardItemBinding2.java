@@ -32,10 +32,10 @@ public class CardItemBinding2 extends CardItemBinding {
     @NonNull
     public final AppCompatTextView defaultLabel;
 
-    public CardItemBinding2(@NonNull m0.l.e bindingComponent, @NonNull View root) {
+    public CardItemBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private CardItemBinding2(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private CardItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[4]
@@ -138,8 +138,8 @@ public class CardItemBinding2 extends CardItemBinding {
 
             // The icon's visibility follows the selected bit and its image follows the card bit.
             // Changing one does not redo the other.
-            CommonUtilsKt.setViewVisible(this.iconImageView, selectedNot);
-            CommonUtilsKt.setViewVisible(this.defaultLabel, selected);
+            CommonUtilsKt.setVisible(this.iconImageView, selectedNot);
+            CommonUtilsKt.setVisible(this.defaultLabel, selected);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -149,7 +149,7 @@ public class CardItemBinding2 extends CardItemBinding {
 
             // The label text is set even while defaultLabel is hidden, so it is already current
             // when the row is selected.
-            m0.i.b.f.X(this.defaultLabel, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.defaultLabel, label);
         }
     }
     // dirty flag

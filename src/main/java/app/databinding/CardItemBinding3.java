@@ -16,7 +16,7 @@ import com.sytenix.mobile.R;
 import com.sytenix.mobile.objects.data.Card;
 import com.sytenix.mobile.objects.views.UserAvatarListView;
 
-import app.CommonUtils;
+import app.CommonUtilsKt;
 import app.payments.ManagePaymentMethodsListItem;
 
 /**
@@ -37,10 +37,10 @@ public class CardItemBinding3 extends PaymentCardBinding  {
   public final ConstraintLayout mboundView0;
   public final AppCompatImageView mboundView2;
 
-  public CardItemBinding3(m0.l.e bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 9, null, sViewsWithIds));
+  public CardItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
   }
-  private CardItemBinding3(m0.l.e bindingComponent, View root, Object[] bindings) {
+  private CardItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (AppCompatImageView) bindings[4]
         , (AppCompatTextView) bindings[5]
@@ -59,20 +59,20 @@ public class CardItemBinding3 extends PaymentCardBinding  {
     this.mboundView2 = (AppCompatImageView) bindings[2];
     this.mboundView2.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    r();
+    invalidateAll();
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
-      // A full rebind is 0x2, which falls inside the 0x3 mask that g() checks.
+      // A full rebind is 0x2, which falls inside the 0x3 mask that executeBindings() checks.
       mDirtyFlags = 0x2L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -83,29 +83,29 @@ public class CardItemBinding3 extends PaymentCardBinding  {
 
   @Override
   public void setCardViewModel(ManagePaymentMethodsListItem CardViewModel) {
-    this.mCardViewModel = CardViewModel;
+    this.cardViewModel = CardViewModel;
     synchronized(this) {
       // 0x1 is inside the 0x3 mask, so a new item rebinds every view in the row.
       mDirtyFlags |= 0x1L;
     }
-    d(23);
-    B();
+    notifyPropertyChanged(23);
+    requestRebind();
   }
 
   @Override
-  public boolean x(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     long dirtyFlags;
     // Read and clear the flags under the lock, so a later change sets new bits for the next pass.
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ManagePaymentMethodsListItem cardViewModel = mCardViewModel;
+    ManagePaymentMethodsListItem cardViewModel = this.cardViewModel;
     float actionButtonWidth = 0.0F;
     int actionButtonTextColor = 0;
     Drawable actionButtonBackground = null;
@@ -151,7 +151,7 @@ public class CardItemBinding3 extends PaymentCardBinding  {
         }
         // Default cards get white text on the rounded blue drawable. Other cards get black text
         // and no background drawable.
-        actionButtonTextColor = ViewDataBinding.l(this.actionButton, cardViewModelCardDefault ? R.color.brandWhite : R.color.brandBlack);
+        actionButtonTextColor = ViewDataBinding.getColorFromResource(this.actionButton, cardViewModelCardDefault ? R.color.brandWhite : R.color.brandBlack);
         actionButtonWidth = this.actionButton.getResources()
             .getDimension(cardViewModelCardDefault ? R.dimen.manage_payment_default_button_width
             : R.dimen.manage_payment_make_default_button_width);
@@ -159,9 +159,9 @@ public class CardItemBinding3 extends PaymentCardBinding  {
         if (cardViewModelCardDefault) {
           // Only default cards get a drawable. Otherwise the background stays null, and
           // setBackground below removes any earlier one.
-          actionButtonBackground = m0.b.d.a.a.b(this.actionButton.getContext(), R.drawable.button_rounded_blue);
+          actionButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.actionButton.getContext(), R.drawable.button_rounded_blue);
         }
-        defaultTintColor = ViewDataBinding.l(this.mboundView2, cardViewModelCardDefault ? R.color.brandLightBlue : R.color.brandLightGray);
+        defaultTintColor = ViewDataBinding.getColorFromResource(this.mboundView2, cardViewModelCardDefault ? R.color.brandLightBlue : R.color.brandLightGray);
     } else {
         cardViewModelCardName = null;
         actionButtonBackground = null;
@@ -170,17 +170,17 @@ public class CardItemBinding3 extends PaymentCardBinding  {
         defaultTintColor = 0;
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      CommonUtils.loadImage(this.iconView, cardViewModelCardIcon);
-      m0.i.b.f.X(this.titleView, cardViewModelCardName);
-      CommonUtils.setLayoutWidth(this.actionButton, actionButtonWidth);
+      CommonUtilsKt.loadImage(this.iconView, cardViewModelCardIcon);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, cardViewModelCardName);
+      CommonUtilsKt.setLayoutWidth(this.actionButton, actionButtonWidth);
       this.actionButton.setBackground(actionButtonBackground);
-      m0.i.b.f.X(this.actionButton, actionButtonText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, actionButtonText);
       this.actionButton.setTextColor(actionButtonTextColor);
       // The edit button is visible only when isOwner() is true. A missing card hides it.
-      CommonUtils.setVisible(this.editButton, cardViewModelCardOwner);
+      CommonUtilsKt.setVisible(this.editButton, cardViewModelCardOwner);
       // ImageView.setImageTintList exists from API level 21, so the tint is applied only at or
       // above that threshold.
-      if (ViewDataBinding.u >= 21) {
+      if (ViewDataBinding.getBuildSdkInt() >= 21) {
         this.mboundView2.setImageTintList(ColorStateList.valueOf(defaultTintColor));
       }
     }

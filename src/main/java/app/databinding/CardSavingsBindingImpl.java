@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.main.core.BindingAdapters;
+import app.CommonUtilsKt;
 import ui.cards.CardListItem;
 import com.sytenix.mobile.R;
 import com.sytenix.mobile.objects.data.Card;
@@ -17,34 +17,34 @@ import com.sytenix.mobile.objects.views.SavingsView;
 
 /**
  * Bit 1 means model changed and bit 2 means full refresh. Nothing inside CardListItem is observed
- * (x returns false and 0 slots go to super), so in this class only setModel or r() starts a new
+ * (x returns false and 0 slots go to super), so in this class only setModel or invalidateAll() starts a new
  * pass. Changing card or selected in place needs one of them.
  */
-public class CardSavingsBindingImpl extends CardSavingsBinding {
+public class CardSavingsBindingImpl extends SavingsBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public CardSavingsBindingImpl(m0.l.e component, View view) {
-        this(component, view, ViewDataBinding.v(component, view, 6, null, null));
+    public CardSavingsBindingImpl(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, null));
     }
 
     // Receives the views mapped from the layout, indexed by binding position
-    private CardSavingsBindingImpl(m0.l.e component, View view, Object[] bindings) {
+    private CardSavingsBindingImpl(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[4], (View) bindings[1], (AppCompatTextView) bindings[3], (SavingsView) bindings[5]);
         this.dirtyFlags = -1;
-        this.iconImageView.setTag(null);
-        this.defaultTextView.setTag(null);
-        this.indicatorView.setTag(null);
+        this.iconView.setTag(null);
+        this.amountTextView.setTag(null);
+        this.dividerView.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
-        this.nameTextView.setTag(null);
+        this.titleTextView.setTag(null);
         this.savingsView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        B();
+        requestRebind();
     }
 
     @Override
@@ -53,17 +53,17 @@ public class CardSavingsBindingImpl extends CardSavingsBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        d(23);
-        B();
+        notifyPropertyChanged(23);
+        requestRebind();
     }
 
     @Override
-    public boolean x(int i, Object obj, int fieldId) {
+    public boolean onFieldChange(int i, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long flags;
         String name;
         boolean hasDiscount;
@@ -106,13 +106,13 @@ public class CardSavingsBindingImpl extends CardSavingsBinding {
             // Only the background resource depends on selected. Both branches take the indicator's
             // own context.
             if (selected) {
-                context = this.indicatorView.getContext();
+                context = this.dividerView.getContext();
                 backgroundId = R.drawable.circle_background;
             } else {
-                context = this.indicatorView.getContext();
+                context = this.dividerView.getContext();
                 backgroundId = R.drawable.circle_background_light_gray;
             }
-            drawable = m0.b.d.a.a.b(context, backgroundId);
+            drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, backgroundId);
             // Only a positive discount counts. For example, 150 gives hasDiscount true and
             // setCents(150). A value of 0 or below gives false, yet setCents still receives that
             // value.
@@ -124,28 +124,28 @@ public class CardSavingsBindingImpl extends CardSavingsBinding {
             discount = 0;
         }
         if ((flags & 3) != 0) {
-            BindingAdapters.loadImage(this.iconImageView, icon);
-            BindingAdapters.setVisible(this.defaultTextView, isDefault);
-            this.indicatorView.setBackground(drawable);
-            m0.i.b.f.X(this.nameTextView, name);
-            BindingAdapters.setVisible(this.savingsView, hasDiscount);
+            CommonUtilsKt.loadImage(this.iconView, icon);
+            CommonUtilsKt.setVisible(this.amountTextView, isDefault);
+            this.dividerView.setBackground(drawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, name);
+            CommonUtilsKt.setVisible(this.savingsView, hasDiscount);
             SavingsView savingsView = this.savingsView;
             savingsView.setCents(discount);
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        B();
+        requestRebind();
     }
 }

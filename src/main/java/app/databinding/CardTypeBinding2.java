@@ -27,10 +27,10 @@ public class CardTypeBinding2 extends CardTypeBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public CardTypeBinding2(@NonNull m0.l.e bindingComponent, @NonNull View root) {
+    public CardTypeBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private CardTypeBinding2(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private CardTypeBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -110,8 +110,8 @@ public class CardTypeBinding2 extends CardTypeBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The description goes to firstTextView and the name to secondTextView.
-            m0.i.b.f.X(this.firstTextView, cardTypeDescription);
-            m0.i.b.f.X(this.secondTextView, cardTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstTextView, cardTypeDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondTextView, cardTypeName);
         }
     }
     // dirty flag

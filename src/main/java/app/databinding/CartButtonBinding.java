@@ -20,12 +20,12 @@ public class CartButtonBinding extends CartToolbarBinding  {
     public long mDirtyFlags = -1L;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public CartButtonBinding(m0.l.e bindingComponent, View root) {
+    public CartButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 is the views array size: the root at index 0 plus the three ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private CartButtonBinding(m0.l.e bindingComponent, View root, Object[] views) {
+    private CartButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatButton) views[1], (androidx.appcompat.widget.AppCompatTextView) views[3], (android.widget.Space) views[2]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) views[0];
         this.rootLayout.setTag(null);

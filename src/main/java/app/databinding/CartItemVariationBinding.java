@@ -42,9 +42,9 @@ public class CartItemVariationBinding extends ActionRowBindingBase {
                 (ImageButton) bindings[3], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.actionImageButton.setTag(null);
-        this.variationNameTextView.setTag(null);
-        this.titleTextView.setTag(null);
+        this.actionButton.setTag(null);
+        this.detailText.setTag(null);
+        this.valueText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -71,7 +71,7 @@ public class CartItemVariationBinding extends ActionRowBindingBase {
         requestRebind();
     }
 
-    private boolean onChangeItemDefaultVariationLiveData(m0.q.r observable, int fieldId) {
+    private boolean onChangeItemDefaultVariationLiveData(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -87,7 +87,7 @@ public class CartItemVariationBinding extends ActionRowBindingBase {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeItemDefaultVariationLiveData((m0.q.r) object, fieldId);
+        return onChangeItemDefaultVariationLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
 
     @Override
@@ -120,13 +120,13 @@ public class CartItemVariationBinding extends ActionRowBindingBase {
         }
         if ((dirtyFlags & 10) != 0) {
             // Mask 10 is the listener bit 2 plus invalidate bit 8.
-            this.actionImageButton.setOnClickListener(onClickListener);
+            this.actionButton.setOnClickListener(onClickListener);
         }
         if ((dirtyFlags & 13) != 0) {
-            m0.i.b.f.X(this.variationNameTextView, variationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, variationName);
         }
         if ((dirtyFlags & 12) != 0) {
-            m0.i.b.f.X(this.titleTextView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, title);
         }
     }
 

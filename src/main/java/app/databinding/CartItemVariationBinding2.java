@@ -18,11 +18,11 @@ public class CartItemVariationBinding2 extends PriceBookItemBinding  {
   public long mDirtyFlags = -1L;
   public final LinearLayout mboundView0;
 
-    public CartItemVariationBinding2(m0.l.e bindingComponent, View root) {
+    public CartItemVariationBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // No id map is passed. Both views come from binding slots, with 2 entries in all.
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
-    private CartItemVariationBinding2(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private CartItemVariationBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatButton) bindings[1]
             );
@@ -30,21 +30,21 @@ public class CartItemVariationBinding2 extends PriceBookItemBinding  {
         this.mboundView0.setTag(null);
         this.actionButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x4 is in both masks 0x5 and 0x6, so a full rebind sets the listener and the
                 // button text.
                 mDirtyFlags = 0x4L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,30 +55,30 @@ public class CartItemVariationBinding2 extends PriceBookItemBinding  {
 
     @Override
     public void setClickListener(View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        d(8);
-        B();
+        notifyPropertyChanged(8);
+        requestRebind();
     }
     @Override
     public void setVariation(CartItemVariation Variation) {
-        this.mVariation = Variation;
+        this.variation = Variation;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        d(41);
-        B();
+        notifyPropertyChanged(41);
+        requestRebind();
     }
 
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags;
         // Read and clear the flags under the lock, so a change during the bind is kept for the
         // next pass.
@@ -87,8 +87,8 @@ public class CartItemVariationBinding2 extends PriceBookItemBinding  {
             mDirtyFlags = 0;
         }
         String variationName = null;
-        View.OnClickListener clickListener = mClickListener;
-        CartItemVariation variation = mVariation;
+        View.OnClickListener clickListener = this.clickListener;
+        CartItemVariation variation = this.variation;
 
         // A null variation leaves the name null, and that null is then applied as the button text.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -104,7 +104,7 @@ public class CartItemVariationBinding2 extends PriceBookItemBinding  {
             this.actionButton.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            m0.i.b.f.X(this.actionButton, variationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, variationName);
         }
     }
 }

@@ -29,11 +29,11 @@ public class CartPromptBinding extends ImageTextButtonBinding  {
   public long mDirtyFlags = -1L;
   public final ConstraintLayout mboundView0;
 
-    public CartPromptBinding(m0.l.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 5, null, sViewsWithIds));
+    public CartPromptBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private CartPromptBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
-        // No observed fields, which is why x() always returns false.
+    private CartPromptBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // No observed fields, which is why onFieldChange() always returns false.
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             , (AppCompatButton) bindings[4]
@@ -43,20 +43,20 @@ public class CartPromptBinding extends ImageTextButtonBinding  {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
-                // The single bit 0x1 marks a full rebind. g() clears it without touching any view.
+                // The single bit 0x1 marks a full rebind. executeBindings() clears it without touching any view.
                 mDirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,12 +66,12 @@ public class CartPromptBinding extends ImageTextButtonBinding  {
     }
 
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -34,14 +34,14 @@ public class CartSettingsBinding extends ButtonBaseBinding {
         viewIds.put(R.id.settingsButton, 4);
     }
 
-    public CartSettingsBinding(@NonNull m0.l.e bindingComponent, @NonNull View view) {
+    public CartSettingsBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // Sized 5 so bindings[0] through bindings[4], read in the private constructor, all exist.
         // Positions 1 to 4 come from viewIds.
-        this(bindingComponent, view, ViewDataBinding.v(bindingComponent, view, 5, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIds));
     }
 
     // Takes the layout's views, indexed by their binding position
-    private CartSettingsBinding(m0.l.e bindingComponent, View view, Object[] bindings) {
+    private CartSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0,
                 (AppCompatImageView) bindings[1],
                 (AppCompatButton) bindings[4],
@@ -54,14 +54,14 @@ public class CartSettingsBinding extends ButtonBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     /**
      * No observable fields are registered here, so every change callback is unhandled.
      */
     @Override
-    public boolean x(
+    public boolean onFieldChange(
             int localFieldId,
             @NonNull Object object,
             int internalFieldId) {
@@ -70,18 +70,18 @@ public class CartSettingsBinding extends ButtonBaseBinding {
     }
 
     /**
-     * Nothing is written to views. This only consumes the pending flag so o() reports false
+     * Nothing is written to views. This only consumes the pending flag so hasPendingBindings() reports false
      * afterwards.
      */
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -91,10 +91,10 @@ public class CartSettingsBinding extends ButtonBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 }

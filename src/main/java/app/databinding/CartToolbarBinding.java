@@ -28,7 +28,6 @@ public abstract class CartToolbarBinding extends ViewDataBinding {
      * binding type.
      */
     public static CartToolbarBinding inflate(@NonNull LayoutInflater inflater) {
-        m0.l.d dataBindingComponent = m0.l.f.a;
-        return (CartToolbarBinding)q(inflater, R.layout.self_checkout_item_details_cart_toolbar_view, null, false, null);
+        return (CartToolbarBinding)inflateInternal(inflater, R.layout.self_checkout_item_details_cart_toolbar_view, null, false, null);
     }
 }

@@ -25,12 +25,12 @@ public class ChatBinding extends SearchBaseBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public ChatBinding(@NonNull m0.l.e bindingComponent, @NonNull View root) {
+    public ChatBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: 0 for the root layout and 1 to 6 for the ids in viewIndexes.
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 7, null, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIndexes));
     }
 
-    private ChatBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private ChatBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow viewIndexes, not parameter order: edit text 5, logo 1, empty-state
         // group 3, empty-state text 2, list 4, send button 6.
         super(bindingComponent, root, 0 , (AppCompatEditText) bindings[5], (AppCompatImageView) bindings[1], (Group) bindings[3], (AppCompatTextView) bindings[2], (RecyclerView) bindings[4], (AppCompatImageButton) bindings[6]);
@@ -41,20 +41,20 @@ public class ChatBinding extends SearchBaseBinding {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // True from construction or r() until g() clears the flag.
+            // True from construction or invalidateAll() until executeBindings() clears the flag.
             if (this.dirtyFlags != 0L) {
                 return true;
             }
@@ -63,15 +63,15 @@ public class ChatBinding extends SearchBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public boolean x(int index, Object object, int field) {
+    public boolean onFieldChange(int index, Object object, int field) {
         // Nothing is observed, so every change notice is ignored.
         switch(index) {
             default:

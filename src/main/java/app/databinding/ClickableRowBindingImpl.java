@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.main.core.BindingAdapters;
+import app.CommonUtilsKt;
 import app.ui.home.tiles.TileViewModel;
 import com.sytenix.mobile.R;
 
@@ -15,16 +15,16 @@ import com.sytenix.mobile.R;
  * Bits: 1 title, 2 lifetimeSavings, 4 movable, 8 clickListener, 16 model, 32 touchListener, 64
  * full refresh.
  */
-public class ClickableRowBindingImpl extends ClickableRowBinding {
+public class ClickableRowBindingImpl extends ClickTouchBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public ClickableRowBindingImpl(m0.l.e component, View view) {
-        this(component, view, ViewDataBinding.v(component, view, 4, null, null));
+    public ClickableRowBindingImpl(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, null));
     }
 
     // Receives the views mapped from the layout, indexed by binding position
-    private ClickableRowBindingImpl(m0.l.e component, View view, Object[] bindings) {
+    private ClickableRowBindingImpl(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // 3 matches the observed indexes 0–2 in x. No VIEW_IDS table is passed and positions 0–3
         // are all read here, so the length 4 above is the minimum.
         super(component, view, 3, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
@@ -32,14 +32,14 @@ public class ClickableRowBindingImpl extends ClickableRowBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
-        this.handleImageView.setTag(null);
-        this.lifetimeSavingsTextView.setTag(null);
+        this.iconView.setTag(null);
+        this.subtitleTextView.setTag(null);
         this.titleTextView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 64;
         }
-        B();
+        requestRebind();
     }
 
     @Override
@@ -50,8 +50,8 @@ public class ClickableRowBindingImpl extends ClickableRowBinding {
             // without re-reading any model field.
             this.dirtyFlags |= 8;
         }
-        d(8);
-        B();
+        notifyPropertyChanged(8);
+        requestRebind();
     }
 
     @Override
@@ -62,8 +62,8 @@ public class ClickableRowBindingImpl extends ClickableRowBinding {
             // handle image, not on the row.
             this.dirtyFlags |= 32;
         }
-        d(40);
-        B();
+        notifyPropertyChanged(40);
+        requestRebind();
     }
 
     @Override
@@ -74,25 +74,25 @@ public class ClickableRowBindingImpl extends ClickableRowBinding {
             // in 72 or 96, so both listeners are left as they are.
             this.dirtyFlags |= 16;
         }
-        d(42);
-        B();
+        notifyPropertyChanged(42);
+        requestRebind();
     }
 
     @Override
-    public boolean x(int i, Object obj, int fieldId) {
+    public boolean onFieldChange(int i, Object obj, int fieldId) {
         if (i == 0) {
-            return onChangeModelTitle((m0.l.j) obj, fieldId);
+            return onChangeModelTitle((androidx.databinding.ObservableField) obj, fieldId);
         }
         if (i == 1) {
-            return onChangeModelLifetimeSavings((m0.l.j) obj, fieldId);
+            return onChangeModelLifetimeSavings((androidx.databinding.ObservableField) obj, fieldId);
         }
         if (i != 2) {
             return false;
         }
-        return onChangeModelMovable((m0.l.i) obj, fieldId);
+        return onChangeModelMovable((androidx.databinding.ObservableBoolean) obj, fieldId);
     }
 
-    private boolean onChangeModelTitle(m0.l.j field, int i) {
+    private boolean onChangeModelTitle(androidx.databinding.ObservableField field, int i) {
         if (i != 0) {
             return false;
         }
@@ -102,7 +102,7 @@ public class ClickableRowBindingImpl extends ClickableRowBinding {
         return true;
     }
 
-    private boolean onChangeModelLifetimeSavings(m0.l.j field, int i) {
+    private boolean onChangeModelLifetimeSavings(androidx.databinding.ObservableField field, int i) {
         if (i != 0) {
             return false;
         }
@@ -112,7 +112,7 @@ public class ClickableRowBindingImpl extends ClickableRowBinding {
         return true;
     }
 
-    private boolean onChangeModelMovable(m0.l.i field, int i) {
+    private boolean onChangeModelMovable(androidx.databinding.ObservableBoolean field, int i) {
         if (i != 0) {
             return false;
         }
@@ -123,7 +123,7 @@ public class ClickableRowBindingImpl extends ClickableRowBinding {
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long flags;
         String title;
         boolean movable;
@@ -135,16 +135,16 @@ public class ClickableRowBindingImpl extends ClickableRowBinding {
         TileViewModel tileViewModel = this.model;
         View.OnTouchListener onTouchListener = this.touchListener;
         long clickChanged = flags & 72;
-        m0.l.i movableField = null;
+        androidx.databinding.ObservableBoolean movableField = null;
         String lifetimeSavings = null;
         // 87 = 64|16|4|2|1, i.e. any model-related change. With a null model each field is null,
         // so title and savings become null and movable becomes false.
         if ((flags & 87) != 0) {
             if ((flags & 81) != 0) {
-                m0.l.j titleField = tileViewModel != null ? tileViewModel.title : null;
-                F(0, titleField);
+                androidx.databinding.ObservableField titleField = tileViewModel != null ? tileViewModel.title : null;
+                updateRegistration(0, titleField);
                 if (titleField != null) {
-                    title = (String) titleField.g;
+                    title = (String) titleField.get();
                 } else {
                     title = null;
                 }
@@ -152,19 +152,19 @@ public class ClickableRowBindingImpl extends ClickableRowBinding {
                 title = null;
             }
             if ((flags & 82) != 0) {
-                m0.l.j savingsField = tileViewModel != null ? tileViewModel.lifetimeSavings : null;
-                F(1, savingsField);
+                androidx.databinding.ObservableField savingsField = tileViewModel != null ? tileViewModel.lifetimeSavings : null;
+                updateRegistration(1, savingsField);
                 if (savingsField != null) {
-                    lifetimeSavings = (String) savingsField.g;
+                    lifetimeSavings = (String) savingsField.get();
                 }
             }
             if ((flags & 84) != 0) {
                 if (tileViewModel != null) {
                     movableField = tileViewModel.movable;
                 }
-                F(2, movableField);
+                updateRegistration(2, movableField);
                 if (movableField != null) {
-                    movable = movableField.g;
+                    movable = movableField.get();
                 } else {
                     movable = false;
                 }
@@ -180,32 +180,32 @@ public class ClickableRowBindingImpl extends ClickableRowBinding {
             this.rootLayout.setOnClickListener(onClickListener);
         }
         if (touchChanged != 0) {
-            this.handleImageView.setOnTouchListener(onTouchListener);
+            this.iconView.setOnTouchListener(onTouchListener);
         }
         // Example: flags = 4 re-reads only movable, and only the handle's visibility is set.
         if ((flags & 84) != 0) {
-            BindingAdapters.setVisible(this.handleImageView, movable);
+            CommonUtilsKt.setVisible(this.iconView, movable);
         }
         if ((flags & 82) != 0) {
-            m0.i.b.f.X(this.lifetimeSavingsTextView, lifetimeSavings);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleTextView, lifetimeSavings);
         }
         if ((flags & 81) != 0) {
-            m0.i.b.f.X(this.titleTextView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, title);
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 64;
         }
-        B();
+        requestRebind();
     }
 }

@@ -49,13 +49,13 @@ public class CoffeeSubscriptionBinding2 extends CoffeeSubscriptionBinding {
     viewIndexes.put(R.id.footerView, 13);
   }
 
-  public CoffeeSubscriptionBinding2(m0.l.e bindingComponent, View root) {
+  public CoffeeSubscriptionBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The count 14 must be one more than the highest slot in viewIndexes (13), or that slot falls
     // outside the array.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, viewIndexes));
   }
 
-  private CoffeeSubscriptionBinding2(m0.l.e bindingComponent, View root, Object[] bindings) {
+  private CoffeeSubscriptionBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The 0 means no observed fields. Each cast must match the view type at that slot. The
     // arguments follow the superclass parameter order, not slot order.
     super(bindingComponent, root, 0

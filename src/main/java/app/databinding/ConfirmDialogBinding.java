@@ -33,12 +33,12 @@ public class ConfirmDialogBinding extends DialogBaseBinding {
   }
 
   @SuppressWarnings("unchecked")
-  public ConfirmDialogBinding(@NonNull m0.l.e _bindingComponent, @NonNull View _root) {
-    this(_bindingComponent, _root, ViewDataBinding.v(_bindingComponent, _root, 7, null, viewIdMap));
+  public ConfirmDialogBinding(@NonNull androidx.databinding.DataBindingComponent _bindingComponent, @NonNull View _root) {
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 7, null, viewIdMap));
   }
 
   // The views are mapped once and shared by the super call.
-  private ConfirmDialogBinding(m0.l.e _bindingComponent, View _root, Object[] bindings) {
+  private ConfirmDialogBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
     // Arguments follow DialogBaseBinding's parameter order, not index order. The buttons at 6, 5,
     // 3 and 4 share a type, so a mix-up still compiles.
     super(_bindingComponent, _root, 0, (AppCompatButton)bindings[6], (ConstraintLayout)bindings[0], (AppCompatButton)bindings[5], (AppCompatTextView)bindings[2], (AppCompatImageView)bindings[1], (AppCompatButton)bindings[3], (AppCompatButton)bindings[4]);
@@ -46,11 +46,11 @@ public class ConfirmDialogBinding extends DialogBaseBinding {
     rootLayout.setTag(null);
     _root.setTag(R.id.dataBinding, this);
     synchronized(this) { dirtyFlags = 0x1L; }
-    B();
+    requestRebind();
   }
 
   @Override
-  public boolean x(int fieldId, Object object, int fieldIndex) {
+  public boolean onFieldChange(int fieldId, Object object, int fieldIndex) {
     switch (fieldId) {
       default:
         return false;
@@ -58,12 +58,12 @@ public class ConfirmDialogBinding extends DialogBaseBinding {
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     synchronized (this) { dirtyFlags = 0L; }
   }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) { return true; }
     }
@@ -71,8 +71,8 @@ public class ConfirmDialogBinding extends DialogBaseBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized (this) { dirtyFlags = 0x1L; }
-    B();
+    requestRebind();
   }
 }

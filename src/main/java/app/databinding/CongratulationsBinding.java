@@ -75,7 +75,7 @@ public class CongratulationsBinding extends ConfettiBinding {
         // Only slot 0 is observed. Any other slot reports no change.
         switch (localFieldId) {
             case 0:
-                result = this.onChangeViewModelIcon((m0.q.r)observable, fieldId);
+                result = this.onChangeViewModelIcon((androidx.lifecycle.MutableLiveData)observable, fieldId);
                 break;
             default:
                 return false;
@@ -83,7 +83,7 @@ public class CongratulationsBinding extends ConfettiBinding {
         return result;
     }
 
-    private boolean onChangeViewModelIcon(m0.q.r ViewModelIcon, int fieldId) {
+    private boolean onChangeViewModelIcon(androidx.lifecycle.MutableLiveData ViewModelIcon, int fieldId) {
         // Only field id 0 marks the icon dirty. Returning true lets the base class schedule a
         // rebind.
         if (fieldId != 0) {

@@ -30,17 +30,17 @@ public class ConnectedCardsBinding extends CardsBinding  {
      * Two-way write-back: nameField's text goes into model.email. Nothing is written while the
      * model or model.email is null, so edits made before setCardsModel are dropped.
      */
-    public m0.l.g primaryTextCallback = new m0.l.g() {
+    public androidx.databinding.InverseBindingListener primaryTextCallback = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of model.email
-            java.lang.String callbackArg_0 = m0.i.b.f.E(nameField);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameField);
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model
-            app.checkout.cardentry.PaymentDetailsViewModel model = cardsModel;
+            app.checkout.cardentry.PaymentDetailsViewModel model = mModel;
             // model.email
-            m0.q.r<java.lang.String> modelEmail = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> modelEmail = null;
             // model.email != null
             boolean modelEmailJavaLangObjectNull = false;
             // model != null
@@ -49,7 +49,7 @@ public class ConnectedCardsBinding extends CardsBinding  {
                 modelEmail = model.email;
                 modelEmailJavaLangObjectNull = (modelEmail) != (null);
                 if (modelEmailJavaLangObjectNull) {
-                    modelEmail.l(((java.lang.String) (callbackArg_0)));
+                    modelEmail.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -57,26 +57,26 @@ public class ConnectedCardsBinding extends CardsBinding  {
     /**
      * Writes cvvField's text into model.name, with the same null guards as primaryTextCallback.
      */
-    public m0.l.g secondaryTextCallback = new m0.l.g() {
+    public androidx.databinding.InverseBindingListener secondaryTextCallback = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of model.name
-            java.lang.String callbackArg_0 = m0.i.b.f.E(cvvField);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(cvvField);
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.name
-            m0.q.r<java.lang.String> modelName = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> modelName = null;
             // model.name != null
             boolean modelNameJavaLangObjectNull = false;
             // model
-            app.checkout.cardentry.PaymentDetailsViewModel model = cardsModel;
+            app.checkout.cardentry.PaymentDetailsViewModel model = mModel;
             // model != null
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
                 modelName = model.name;
                 modelNameJavaLangObjectNull = (modelName) != (null);
                 if (modelNameJavaLangObjectNull) {
-                    modelName.l(((java.lang.String) (callbackArg_0)));
+                    modelName.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -84,26 +84,26 @@ public class ConnectedCardsBinding extends CardsBinding  {
     /**
      * Writes expiryField's text into model.pin, with the same null guards.
      */
-    public m0.l.g tertiaryTextCallback = new m0.l.g() {
+    public androidx.databinding.InverseBindingListener tertiaryTextCallback = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of model.pin
-            java.lang.String callbackArg_0 = m0.i.b.f.E(expiryField);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(expiryField);
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.pin
-            m0.q.r<java.lang.String> modelPin = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> modelPin = null;
             // model.pin != null
             boolean modelPinJavaLangObjectNull = false;
             // model
-            app.checkout.cardentry.PaymentDetailsViewModel model = cardsModel;
+            app.checkout.cardentry.PaymentDetailsViewModel model = mModel;
             // model != null
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
                 modelPin = model.pin;
                 modelPinJavaLangObjectNull = (modelPin) != (null);
                 if (modelPinJavaLangObjectNull) {
-                    modelPin.l(((java.lang.String) (callbackArg_0)));
+                    modelPin.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -113,12 +113,12 @@ public class ConnectedCardsBinding extends CardsBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public ConnectedCardsBinding(@androidx.annotation.NonNull m0.l.e bindingComponent, @androidx.annotation.NonNull View root) {
+    public ConnectedCardsBinding(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The array has 10 slots, indices 0 to 9, one for each view cast in the private
         // constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
-    private ConnectedCardsBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private ConnectedCardsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observed fields. Their ids 0 to 5 must match the cases in
         // onFieldChange and the ids passed to updateRegistration and updateLiveDataRegistration in
         // executeBindings.
@@ -134,13 +134,13 @@ public class ConnectedCardsBinding extends CardsBinding  {
             , (androidx.appcompat.widget.AppCompatButton) bindings[5]
             );
         // Clearing the tags removes the binding markers that mapBindings read.
-        this.cardsContainer.setTag(null);
+        this.rootLayout.setTag(null);
         this.nameField.setTag(null);
         this.cvvField.setTag(null);
         this.progressBar = (androidx.core.widget.ContentLoadingProgressBar) bindings[6];
         this.progressBar.setTag(null);
         this.expiryField.setTag(null);
-        this.pinInfoButton.setTag(null);
+        this.scanButton.setTag(null);
         this.submitButton.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -165,7 +165,7 @@ public class ConnectedCardsBinding extends CardsBinding  {
 
     @Override
     public void setCardsModel(@androidx.annotation.Nullable app.checkout.cardentry.PaymentDetailsViewModel CardsModel) {
-        this.cardsModel = CardsModel;
+        this.mModel = CardsModel;
         synchronized(this) {
             // 0x40 is in every per-field mask (0xc1 to 0xe0). A new model therefore re-reads all
             // six fields and moves the observers onto the new model's fields.
@@ -181,21 +181,21 @@ public class ConnectedCardsBinding extends CardsBinding  {
         // and causes no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelIsFormValid((m0.q.r<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsFormValid((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeModelRequiresPin((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeModelPinVisible((m0.l.i) object, fieldId);
+                return onChangeModelPinVisible((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeModelName((m0.q.r<java.lang.String>) object, fieldId);
+                return onChangeModelName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeModelEmail((m0.q.r<java.lang.String>) object, fieldId);
+                return onChangeModelEmail((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeModelPin((m0.q.r<java.lang.String>) object, fieldId);
+                return onChangeModelPin((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelIsFormValid(m0.q.r<java.lang.Boolean> modelIsFormValid, int fieldId) {
+    private boolean onChangeModelIsFormValid(androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelIsFormValid, int fieldId) {
         // Only field id 0, a change of the whole value, marks the bit. Returning true asks for a
         // rebind.
         if (fieldId == 0) {
@@ -215,7 +215,7 @@ public class ConnectedCardsBinding extends CardsBinding  {
         }
         return false;
     }
-    private boolean onChangeModelPinVisible(m0.l.i modelPinVisible, int fieldId) {
+    private boolean onChangeModelPinVisible(androidx.databinding.ObservableBoolean modelPinVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -224,7 +224,7 @@ public class ConnectedCardsBinding extends CardsBinding  {
         }
         return false;
     }
-    private boolean onChangeModelName(m0.q.r<java.lang.String> modelName, int fieldId) {
+    private boolean onChangeModelName(androidx.lifecycle.MutableLiveData<java.lang.String> modelName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -233,7 +233,7 @@ public class ConnectedCardsBinding extends CardsBinding  {
         }
         return false;
     }
-    private boolean onChangeModelEmail(m0.q.r<java.lang.String> modelEmail, int fieldId) {
+    private boolean onChangeModelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> modelEmail, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -242,7 +242,7 @@ public class ConnectedCardsBinding extends CardsBinding  {
         }
         return false;
     }
-    private boolean onChangeModelPin(m0.q.r<java.lang.String> modelPin, int fieldId) {
+    private boolean onChangeModelPin(androidx.lifecycle.MutableLiveData<java.lang.String> modelPin, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -266,16 +266,16 @@ public class ConnectedCardsBinding extends CardsBinding  {
         androidx.lifecycle.LiveData<java.lang.Boolean> modelRequiresPin = null;
         boolean modelRequiresPin1 = false;
         boolean modelIsFormValid1 = false;
-        m0.q.r<java.lang.String> modelName = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> modelName = null;
         java.lang.String modelPinGetValue = null;
-        m0.l.i modelPinVisible = null;
+        androidx.databinding.ObservableBoolean modelPinVisible = null;
         boolean modelPinVisible1 = false;
-        m0.q.r<java.lang.String> modelEmail = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> modelEmail = null;
         java.lang.String modelNameGetValue = null;
         boolean modelPinVisibleGet = false;
-        m0.q.r<java.lang.String> modelPin = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> modelPin = null;
         // app.checkout.cardentry.PaymentDetailsViewModel model
-        app.checkout.cardentry.PaymentDetailsViewModel model = cardsModel;
+        app.checkout.cardentry.PaymentDetailsViewModel model = mModel;
 
         // Each block re-reads one field when its own bit, 0x40 or 0x80 is set. For example, the
         // name mask is 0xc8 = 0x80 | 0x40 | 0x8.
@@ -308,7 +308,7 @@ public class ConnectedCardsBinding extends CardsBinding  {
                     updateRegistration(2, modelPinVisible);
                     if (modelPinVisible != null) {
                         // read the value of model.pinVisible
-                        modelPinVisibleGet = modelPinVisible.g;
+                        modelPinVisibleGet = modelPinVisible.get();
                     }
                     // progressBar and submitButton get opposite values, so exactly one of them is
                     // shown.
@@ -349,31 +349,31 @@ public class ConnectedCardsBinding extends CardsBinding  {
                 }
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            m0.i.b.f.X(this.nameField, modelEmailGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameField, modelEmailGetValue);
         }
         // The callbacks are set only on full invalidation. They read cardsModel at call time, so a
         // later model change needs no reinstall.
         if ((dirtyFlags & 0x80L) != 0) {
-            m0.i.b.f.Z(this.nameField, null, null, null, primaryTextCallback);
-            m0.i.b.f.Z(this.cvvField, null, null, null, secondaryTextCallback);
-            m0.i.b.f.Z(this.expiryField, null, null, null, tertiaryTextCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameField, null, null, null, primaryTextCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cvvField, null, null, null, secondaryTextCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.expiryField, null, null, null, tertiaryTextCallback);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            m0.i.b.f.X(this.cvvField, modelNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cvvField, modelNameGetValue);
         }
         // With no model, pinVisible reads false, so the progress bar is hidden and the submit
         // button is shown.
         if ((dirtyFlags & 0xc4L) != 0) {
-            app.CommonUtilsKt.setViewVisible(this.progressBar, modelPinVisibleGet);
-            app.CommonUtilsKt.setViewVisible(this.submitButton, modelPinVisible1);
+            app.CommonUtilsKt.setVisible(this.progressBar, modelPinVisibleGet);
+            app.CommonUtilsKt.setVisible(this.submitButton, modelPinVisible1);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             // requiresPin shows or hides expiryField and pinInfoButton together.
-            app.CommonUtilsKt.setViewVisible(this.expiryField, modelRequiresPin1);
-            app.CommonUtilsKt.setViewVisible(this.pinInfoButton, modelRequiresPin1);
+            app.CommonUtilsKt.setVisible(this.expiryField, modelRequiresPin1);
+            app.CommonUtilsKt.setVisible(this.scanButton, modelRequiresPin1);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            m0.i.b.f.X(this.expiryField, modelPinGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expiryField, modelPinGetValue);
         }
         // safeUnbox turns a null model or null value into false, which leaves the submit button
         // disabled.

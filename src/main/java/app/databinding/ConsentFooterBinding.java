@@ -20,13 +20,13 @@ public class ConsentFooterBinding extends CartListBaseBinding  {
     }
     public long mDirtyFlags = -1L;
 
-    public ConsentFooterBinding(m0.l.e bindingComponent, View root) {
+    public ConsentFooterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 views are mapped. Indexes 6 and 7 are found by id only, so their tags are not cleared
         // below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private ConsentFooterBinding(m0.l.e bindingComponent, View root, Object[] views) {
+    private ConsentFooterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
         // 4 is the local field count, matching localFieldId 0 to 3 and the
         // updateLiveDataRegistration ids.
         super(bindingComponent, root, 4, (androidx.appcompat.widget.AppCompatImageButton) views[2], (androidx.appcompat.widget.AppCompatTextView) views[3], (androidx.appcompat.widget.AppCompatTextView) views[5], (androidx.constraintlayout.widget.ConstraintLayout) views[0], (androidx.recyclerview.widget.RecyclerView) views[4], (android.view.View) views[6], (androidx.appcompat.widget.AppCompatButton) views[7], (androidx.appcompat.widget.AppCompatTextView) views[1]);
@@ -185,19 +185,19 @@ public class ConsentFooterBinding extends CartListBaseBinding  {
             }
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            CommonUtilsKt.setViewVisible(this.menuButton, viewModelCanShowWebViewGetValue);
+            CommonUtilsKt.setVisible(this.menuButton, viewModelCanShowWebViewGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // The coupon description is written to titleTextView, and the coupon name to
             // emptyTextView below.
-            m0.i.b.f.X(this.titleTextView, viewModelCouponDescriptionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, viewModelCouponDescriptionGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            CommonUtilsKt.setViewVisible(this.subtitleTextView, viewModelHasNoCoupons);
-            CommonUtilsKt.setViewVisible(this.itemsRecyclerView, viewModelHasCouponsGetValue);
+            CommonUtilsKt.setVisible(this.subtitleTextView, viewModelHasNoCoupons);
+            CommonUtilsKt.setVisible(this.itemsRecyclerView, viewModelHasCouponsGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            m0.i.b.f.X(this.emptyTextView, viewModelCouponNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyTextView, viewModelCouponNameGet);
         }
     }
 }

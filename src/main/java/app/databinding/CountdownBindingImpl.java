@@ -27,11 +27,11 @@ public class CountdownBindingImpl extends LabelProgressBinding {
   // views
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  public CountdownBindingImpl(m0.l.e bindingComponent, View root) {
+  public CountdownBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
       // The count 3 covers slots 0 to 2, matching the highest index here.
-      this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 3, null, countdownIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, countdownIds));
   }
-  private CountdownBindingImpl(m0.l.e bindingComponent, View root, Object[] bindings) {
+  private CountdownBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (android.widget.ProgressBar) bindings[2]
@@ -43,19 +43,19 @@ public class CountdownBindingImpl extends LabelProgressBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    B();
+    requestRebind();
 }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
       synchronized(this) {
           if (mDirtyFlags != 0) {
               return true;
@@ -65,12 +65,12 @@ public class CountdownBindingImpl extends LabelProgressBinding {
   }
 
   @Override
-  public boolean x(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
       synchronized(this) {
           mDirtyFlags = 0;
       }

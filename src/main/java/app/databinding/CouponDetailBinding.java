@@ -27,10 +27,10 @@ public class CouponDetailBinding extends CardSummaryBinding {
         sViewsWithIds.put(R.id.bottomBarrier, 9);
     }
 
-    public CouponDetailBinding(@NonNull m0.l.e bindingComponent, @NonNull View root) {
+    public CouponDetailBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
-    private CouponDetailBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private CouponDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Barrier) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
@@ -195,21 +195,21 @@ public class CouponDetailBinding extends CardSummaryBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            m0.i.b.f.X(this.titleTextView, viewModelExpirationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, viewModelExpirationText);
             CommonUtilsKt.loadImage(this.iconImageView, couponImage);
             // Only the string that is chosen here was read above; the other one is null.
-            m0.i.b.f.X(this.subtitleTextView, viewModelShowingInfo ? couponInstructions : couponDisclaimer);
-            m0.i.b.f.X(this.valueTextView, couponTitle);
-            m0.i.b.f.X(this.labelTextView, couponName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleTextView, viewModelShowingInfo ? couponInstructions : couponDisclaimer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueTextView, couponTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTextView, couponName);
             // labelTextView is hidden while info is showing. In that state the coupon name appears
             // in the footer instead.
-            CommonUtilsKt.setViewVisible(this.labelTextView, viewModelShowingInfoNot);
+            CommonUtilsKt.setVisible(this.labelTextView, viewModelShowingInfoNot);
             CommonUtilsKt.loadImage(this.statusImageView, couponSgImage);
-            CommonUtilsKt.setViewVisible(this.statusImageView, couponShowSurgeonGeneral);
+            CommonUtilsKt.setVisible(this.statusImageView, couponShowSurgeonGeneral);
             // The footer is blue while info is showing and green otherwise, matching the footer
             // text picked on the next line.
             this.footerTextView.setTextColor(footerTextViewAndroidColorBrandGreenFooterTextViewAndroidColorBrandBlue);
-            m0.i.b.f.X(this.footerTextView, viewModelShowingInfo ? couponName : couponSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerTextView, viewModelShowingInfo ? couponName : couponSubtitle);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import com.sytenix.mobile.objects.data.Coupon;
 
 /**
  * Coupon row binding. Dirty bits are 0x1 coupon and 0x2 full rebind. There are no observed fields,
- * so x() always returns false.
+ * so onFieldChange() always returns false.
  */
 public class CouponItemBinding2 extends CouponItemBinding {
 
@@ -31,12 +31,12 @@ public class CouponItemBinding2 extends CouponItemBinding {
   }
   public long dirtyFlags = -1L;
 
-  public CouponItemBinding2(m0.l.e bindingComponent, View view) {
-    this(bindingComponent, view, ViewDataBinding.v(bindingComponent, view, 7, null, viewIdToIndex));
+  public CouponItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewIdToIndex));
   }
 
   // Maps the layout's views once and hands them to the superclass.
-  private CouponItemBinding2(m0.l.e bindingComponent, View view, Object[] bindings) {
+  private CouponItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(
         bindingComponent,
         view,
@@ -57,7 +57,7 @@ public class CouponItemBinding2 extends CouponItemBinding {
     synchronized (this) {
       dirtyFlags = 0x2L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
@@ -66,17 +66,17 @@ public class CouponItemBinding2 extends CouponItemBinding {
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    d(10);
-    B();
+    notifyPropertyChanged(10);
+    requestRebind();
   }
 
   @Override
-  public boolean x(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     java.lang.String couponName = null;
     boolean couponJavaLangBooleanShowSurgeongeneral0 = false;
@@ -103,16 +103,16 @@ public class CouponItemBinding2 extends CouponItemBinding {
     // All four views read from the same coupon, so they share one mask and always update together.
     if ((dirtyFlags & 0x3L) != 0) {
       CommonUtilsKt.loadImage(this.couponImageView, couponImage);
-      CommonUtilsKt.setViewVisible(
+      CommonUtilsKt.setVisible(
           this.descriptionTextView, couponJavaLangBooleanShowSurgeongeneral0);
-      CommonUtilsKt.setViewVisible(
+      CommonUtilsKt.setVisible(
           this.expirationTextView, couponJavaLangBooleanShowSurgeongeneral0);
-      m0.i.b.f.X(this.codeTextView, couponName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeTextView, couponName);
     }
   }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -122,10 +122,10 @@ public class CouponItemBinding2 extends CouponItemBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 0x2L;
     }
-    B();
+    requestRebind();
   }
 }

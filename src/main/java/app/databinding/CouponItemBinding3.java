@@ -34,11 +34,11 @@ public class CouponItemBinding3 extends ProductCardBinding {
     viewIndexes.put(R.id.barcodeImageView, 6);
   }
 
-  public CouponItemBinding3(m0.l.e bindingComponent, View root) {
+  public CouponItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIndexes));
   }
 
-  private CouponItemBinding3(m0.l.e bindingComponent, View root, Object[] bindings) {
+  private CouponItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The arguments follow the superclass parameter order, not slot order. Each cast must match
     // the view at its slot.
     super(bindingComponent, root, 0
@@ -84,7 +84,7 @@ public class CouponItemBinding3 extends ProductCardBinding {
 
   @Override
   public void setViewModel(CouponItem ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -107,7 +107,7 @@ public class CouponItemBinding3 extends ProductCardBinding {
     java.lang.String badgeIconSurgeonGeneralImage = null;
     // The field is read once, so the whole pass uses one viewModel even if setViewModel runs
     // meanwhile.
-    CouponItem viewModel = this.viewModel;
+    CouponItem viewModel = this.mViewModel;
 
     // A null viewModel or coupon leaves every value null or false. The rebind then clears both
     // labels, passes null images and hides the badge.
@@ -131,11 +131,11 @@ public class CouponItemBinding3 extends ProductCardBinding {
     // The badge gets both an image and a visibility. Visibility comes only from
     // showSurgeonGeneral, whether or not the image is null.
     if ((dirtyFlags & 0x3L) != 0) {
-        m0.i.b.f.X(this.leftLabel, leftLabelDisclaimer);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftLabel, leftLabelDisclaimer);
         CommonUtilsKt.loadImage(this.rightIcon, rightIconImage);
-        m0.i.b.f.X(this.rightLabel, rightLabelName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightLabel, rightLabelName);
         CommonUtilsKt.loadImage(this.badgeIcon, badgeIconSurgeonGeneralImage);
-        CommonUtilsKt.setViewVisible(this.badgeIcon, viewModelCouponShowSurgeonGeneral);
+        CommonUtilsKt.setVisible(this.badgeIcon, viewModelCouponShowSurgeonGeneral);
     }
   }
 }

@@ -131,12 +131,12 @@ public class CouponItemBinding4 extends CouponBinding {
             title = coupon.getTitle();
         }
         if ((dirtyFlags & 0xCL) != 0L) {
-            m0.i.b.f.X(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
             // One flag drives both views, so subtitle and price are always shown or hidden
             // together.
-            CommonUtilsKt.setViewVisible(this.subtitleText, showSurgeon);
-            CommonUtilsKt.setViewVisible(this.priceText, showSurgeon);
-            m0.i.b.f.X(this.codeText, couponName);
+            CommonUtilsKt.setVisible(this.subtitleText, showSurgeon);
+            CommonUtilsKt.setVisible(this.priceText, showSurgeon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeText, couponName);
         }
         // 0xA is 2 | 8: the click handler or a full rebind.
         if ((dirtyFlags & 0xAL) != 0L) {
@@ -144,7 +144,7 @@ public class CouponItemBinding4 extends CouponBinding {
         }
         // 9 is 1 | 8: the selected flag or a full rebind.
         if ((dirtyFlags & 9L) != 0L) {
-            m0.i.b.f.Q(this.toggleButton, selected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleButton, selected);
         }
     }
 }

@@ -19,12 +19,12 @@ public class DeliveryOptionBinding extends DeliveryOptionBaseBinding {
     public static final SparseIntArray viewIndexes;
     public long dirtyFlags;
 
-    public DeliveryOptionBinding(@NonNull m0.l.e bindingComponent, @NonNull View root) {
+    public DeliveryOptionBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: 0 root layout, then 1 radio, 2 title, 3 subtitle, 4 separator.
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 5, null, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexes));
     }
 
-    private DeliveryOptionBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private DeliveryOptionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Subtitle is slot 3 and title slot 2, matching the base order of separator, subtitle,
         // then title.
         super(bindingComponent, root, 0 , (ConstraintLayout) bindings[0], (RadioButton) bindings[1], (View) bindings[4], (TextView) bindings[3], (TextView) bindings[2]);
@@ -33,21 +33,21 @@ public class DeliveryOptionBinding extends DeliveryOptionBaseBinding {
         this.rootLayout.setTag((Object)null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // One pending bit, so o() stays true until the first g().
+            // One pending bit, so hasPendingBindings() stays true until the first executeBindings().
             this.dirtyFlags = 1L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -57,15 +57,15 @@ public class DeliveryOptionBinding extends DeliveryOptionBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public boolean x(int index, Object object, int field) {
+    public boolean onFieldChange(int index, Object object, int field) {
         // Nothing is observed, so every change notice returns false.
         switch(index) {
             default:

@@ -24,10 +24,10 @@ public class DividerGroupBinding extends FourDividerBinding  {
     public final android.widget.LinearLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public DividerGroupBinding(@androidx.annotation.NonNull m0.l.e bindingComponent, @androidx.annotation.NonNull View root) {
+    public DividerGroupBinding(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private DividerGroupBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private DividerGroupBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots are passed in reverse, so super gets view1, view2, view3 and view4 from slots
         // 4, 3, 2 and 1.
         super(bindingComponent, root, 0

@@ -30,12 +30,12 @@ public class ElvetroAsapItemBinding extends RadioItemBinding {
   }
   public long dirtyFlags = -1L;
 
-  public ElvetroAsapItemBinding(m0.l.e bindingComponent, View view) {
-    this(bindingComponent, view, ViewDataBinding.v(bindingComponent, view, 5, null, viewIdToIndex));
+  public ElvetroAsapItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIdToIndex));
   }
 
   // Maps the layout's views once and hands them to the superclass.
-  private ElvetroAsapItemBinding(m0.l.e bindingComponent, View view, Object[] bindings) {
+  private ElvetroAsapItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(
         bindingComponent,
         view,
@@ -50,23 +50,23 @@ public class ElvetroAsapItemBinding extends RadioItemBinding {
     synchronized (this) {
       dirtyFlags = 0x1L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
-  public boolean x(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -76,11 +76,11 @@ public class ElvetroAsapItemBinding extends RadioItemBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 0x1L;
     }
-    B();
+    requestRebind();
   }
 
 }

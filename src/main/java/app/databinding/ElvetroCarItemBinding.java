@@ -29,10 +29,10 @@ public class ElvetroCarItemBinding extends ElvetroCarBindingBase {
 
     private ElvetroCarItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
-        this.carIconImageView.setTag(null);
+        this.carImage.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.carNameTextView.setTag(null);
+        this.carNameText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -96,13 +96,13 @@ public class ElvetroCarItemBinding extends ElvetroCarBindingBase {
             }
         }
         if ((dirtyFlags & 5) != 0) {
-            CommonUtilsKt.loadImage(this.carIconImageView, icon);
-            m0.i.b.f.X(this.carNameTextView, name);
+            CommonUtilsKt.loadImage(this.carImage, icon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carNameText, name);
         }
         if ((dirtyFlags & 6) != 0) {
             // The default 0 is never applied, because this step shares mask 6 with the color
             // computation.
-            CommonUtilsKt.setViewBackgroundColor(this.mboundView0, backgroundColor);
+            CommonUtilsKt.setBackgroundColorValue(this.mboundView0, backgroundColor);
         }
     }
 

@@ -29,23 +29,23 @@ public class ElvetroCheckoutBinding extends ElvetroCheckoutBaseBinding {
   }
 
   @SuppressWarnings("unchecked")
-  public ElvetroCheckoutBinding(@NonNull m0.l.e _bindingComponent, @NonNull View _root) {
-    this(_bindingComponent, _root, ViewDataBinding.v(_bindingComponent, _root, 4, null, viewIdMap));
+  public ElvetroCheckoutBinding(@NonNull androidx.databinding.DataBindingComponent _bindingComponent, @NonNull View _root) {
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 4, null, viewIdMap));
   }
 
   // The views are mapped once and shared by the super call.
-  private ElvetroCheckoutBinding(m0.l.e _bindingComponent, View _root, Object[] bindings) {
+  private ElvetroCheckoutBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
     // Arguments follow the base class order: root (0), pay button (3), list (2), header (1).
     super(_bindingComponent, _root, 0, (ConstraintLayout)bindings[0], (Button)bindings[3], (RecyclerView)bindings[2], (ElvetroStoreHeaderView)bindings[1]);
     this.dirtyFlags = -1L;
     rootLayout.setTag(null);
     _root.setTag(R.id.dataBinding, this);
     synchronized(this) { dirtyFlags = 0x1L; }
-    B();
+    requestRebind();
   }
 
   @Override
-  public boolean x(int fieldId, Object object, int fieldIndex) {
+  public boolean onFieldChange(int fieldId, Object object, int fieldIndex) {
     switch (fieldId) {
       default:
         return false;
@@ -53,12 +53,12 @@ public class ElvetroCheckoutBinding extends ElvetroCheckoutBaseBinding {
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     synchronized (this) { dirtyFlags = 0L; }
   }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) { return true; }
     }
@@ -66,8 +66,8 @@ public class ElvetroCheckoutBinding extends ElvetroCheckoutBaseBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized (this) { dirtyFlags = 0x1L; }
-    B();
+    requestRebind();
   }
 }

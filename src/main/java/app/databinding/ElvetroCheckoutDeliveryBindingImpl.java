@@ -34,11 +34,11 @@ public class ElvetroCheckoutDeliveryBindingImpl extends ElvetroCheckoutDeliveryB
   // 0x1: item changed, 0x2: full rebind pending
   public long mDirtyFlags = -1L;
 
-  public ElvetroCheckoutDeliveryBindingImpl(m0.l.e bindingComponent,
+  public ElvetroCheckoutDeliveryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
       View root) {
-      this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 10, null, checkoutIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, checkoutIds));
   }
-  private ElvetroCheckoutDeliveryBindingImpl(m0.l.e bindingComponent, View root,
+  private ElvetroCheckoutDeliveryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
       super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -64,7 +64,7 @@ public class ElvetroCheckoutDeliveryBindingImpl extends ElvetroCheckoutDeliveryB
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
@@ -76,12 +76,12 @@ public class ElvetroCheckoutDeliveryBindingImpl extends ElvetroCheckoutDeliveryB
         // OR keeps a pending full rebind: with 0x2 already set, the flags become 0x3.
         mDirtyFlags |= 0x1L;
     }
-    d(23);
-    B();
+    notifyPropertyChanged(23);
+    requestRebind();
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
           // Snapshot and clear under the lock. A setItem arriving during the rebind sets its bit
@@ -164,20 +164,20 @@ public class ElvetroCheckoutDeliveryBindingImpl extends ElvetroCheckoutDeliveryB
       // setter.
       if ((dirtyFlags & 0x3L) != 0) {
           this.editButton.setVisibility(editButtonVisibility);
-          m0.i.b.f.X(this.editButton, editButtonText);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editButton, editButtonText);
           this.leadingImageView.setVisibility(carDetailsVisibility);
           this.colorTextView.setVisibility(carDetailsVisibility);
-          m0.i.b.f.X(this.colorTextView, colorName);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.colorTextView, colorName);
           this.modelImageView.setVisibility(carDetailsVisibility);
           // A null icon is passed through when there is no car or no model.
           CommonUtilsKt.loadImage(this.modelImageView, modelIcon);
-          m0.i.b.f.X(this.modelNameTextView, modelName);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.modelNameTextView, modelName);
           this.modelNameTextView.setVisibility(carDetailsVisibility);
       }
   }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
       synchronized(this) {
           if (mDirtyFlags != 0) {
               return true;
@@ -187,15 +187,15 @@ public class ElvetroCheckoutDeliveryBindingImpl extends ElvetroCheckoutDeliveryB
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    B();
+    requestRebind();
 }
 
   @Override
-  public boolean x(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

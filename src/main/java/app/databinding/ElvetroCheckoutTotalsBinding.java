@@ -30,12 +30,12 @@ public class ElvetroCheckoutTotalsBinding extends ThreeTextBinding {
     viewIndexes.put(R.id.list_item_elvetro_checkout_total_text_view, 6);
   }
 
-  public ElvetroCheckoutTotalsBinding(m0.l.e bindingComponent, View root) {
+  public ElvetroCheckoutTotalsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The count 7 is the root at slot 0 plus the six ids in slots 1–6.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIndexes));
   }
 
-  private ElvetroCheckoutTotalsBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
+  private ElvetroCheckoutTotalsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The casts pair each value view with its title in the order 2,1 / 4,3 / 6,5. Keep this order
     // in line with the superclass parameters.
     super(bindingComponent, root, 0

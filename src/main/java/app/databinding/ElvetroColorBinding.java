@@ -28,10 +28,10 @@ public class ElvetroColorBinding extends ElvetroCarColorBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public ElvetroColorBinding(@NonNull m0.l.e bindingComponent, @NonNull View root) {
+    public ElvetroColorBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private ElvetroColorBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private ElvetroColorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
@@ -132,11 +132,11 @@ public class ElvetroColorBinding extends ElvetroCarColorBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            CommonUtilsKt.setBackgroundColor(this.rootLayout, rootLayoutAndroidColorBrandLightBlueRootLayoutAndroidColorHomeBackgroundGray);
+            CommonUtilsKt.setBackgroundColorValue(this.rootLayout, rootLayoutAndroidColorBrandLightBlueRootLayoutAndroidColorHomeBackgroundGray);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            m0.i.b.f.X(this.nameTextView, carColorName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTextView, carColorName);
         }
     }
     // dirty flag

@@ -31,10 +31,10 @@ public class ElvetroFulfillmentBinding extends OptionsBinding  {
     }
     public long mDirtyFlags = -1L;
 
-    public ElvetroFulfillmentBinding(@androidx.annotation.NonNull m0.l.e bindingComponent, @androidx.annotation.NonNull View root) {
+    public ElvetroFulfillmentBinding(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    private ElvetroFulfillmentBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private ElvetroFulfillmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observed fields. The views change only through setOptionsModel or
         // invalidateAll.
         super(bindingComponent, root, 0
@@ -158,9 +158,9 @@ public class ElvetroFulfillmentBinding extends OptionsBinding  {
         // All four view updates share one mask, since both bits redo the whole bind.
         if ((dirtyFlags & 0x3L) != 0) {
             this.confirmButton.setVisibility(optionsModelConfirmButtonVisibility);
-            m0.i.b.f.X(this.confirmButton, optionsModelButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmButton, optionsModelButtonText);
             this.descriptionText.setVisibility(optionsModelDescriptionTextVisibility);
-            m0.i.b.f.X(this.descriptionText, optionsModelDescriptionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, optionsModelDescriptionText);
         }
     }
 }

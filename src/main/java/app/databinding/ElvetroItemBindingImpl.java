@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.sytenix.mobile.R;
 
 /**
- * This layout has no variables or observed fields: x always returns false and g only clears the
+ * This layout has no variables or observed fields: onFieldChange always returns false and executeBindings only clears the
  * flags. Bit 1 is the only flag in use.
  */
-public class ElvetroItemBindingImpl extends ElvetroItemBinding {
+public class ElvetroItemBindingImpl extends TwoButtonBinding2 {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long dirtyFlags;
 
@@ -25,12 +25,12 @@ public class ElvetroItemBindingImpl extends ElvetroItemBinding {
         VIEW_IDS.put(R.id.list_item_elvetro_checkout_item_increment_button, 4);
     }
 
-    public ElvetroItemBindingImpl(m0.l.e component, View view) {
-        this(component, view, ViewDataBinding.v(component, view, 5, null, VIEW_IDS));
+    public ElvetroItemBindingImpl(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, null, VIEW_IDS));
     }
 
     // Receives the views mapped from the layout, indexed by binding position
-    private ElvetroItemBindingImpl(m0.l.e component, View view, Object[] bindings) {
+    private ElvetroItemBindingImpl(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // 0 observed slots, matching x never handling an index. The array length 5 must stay above
         // the highest position in VIEW_IDS, 4.
         super(component, view, 0, (ConstraintLayout) bindings[0], (Button) bindings[3], (Button) bindings[4], (TextView) bindings[2], (TextView) bindings[1]);
@@ -38,36 +38,36 @@ public class ElvetroItemBindingImpl extends ElvetroItemBinding {
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Bit 1 marks a pending pass, and r() sets the same value.
+            // Bit 1 marks a pending pass, and invalidateAll() sets the same value.
             this.dirtyFlags = 1;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean x(int i, Object obj, int fieldId) {
+    public boolean onFieldChange(int i, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        B();
+        requestRebind();
     }
 }

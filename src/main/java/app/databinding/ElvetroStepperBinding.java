@@ -20,12 +20,12 @@ public class ElvetroStepperBinding extends StepperBaseBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public ElvetroStepperBinding(@NonNull m0.l.e bindingComponent, @NonNull View root) {
+    public ElvetroStepperBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: root layout at 0, then decrement 1, quantity 2, increment 3.
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 4, null, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIndexes));
     }
 
-    private ElvetroStepperBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private ElvetroStepperBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base order is decrement, increment, quantity, so slots 1, 3 and 2 are passed in that
         // order.
         super(bindingComponent, root, 0 , (Button) bindings[1], (Button) bindings[3], (Button) bindings[2]);
@@ -36,18 +36,18 @@ public class ElvetroStepperBinding extends StepperBaseBinding {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -57,16 +57,16 @@ public class ElvetroStepperBinding extends StepperBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Marks the binding pending again until the next g() clears it.
+            // Marks the binding pending again until the next executeBindings() clears it.
             this.dirtyFlags = 1;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public boolean x(int index, Object object, int field) {
+    public boolean onFieldChange(int index, Object object, int field) {
         switch(index) {
             default:
                 return false;

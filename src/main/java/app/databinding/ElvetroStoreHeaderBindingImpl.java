@@ -28,10 +28,10 @@ public class ElvetroStoreHeaderBindingImpl extends IconTextBinding {
   // views
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  public ElvetroStoreHeaderBindingImpl(m0.l.e bindingComponent, View root) {
-      this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 5, null, headerIds));
+  public ElvetroStoreHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, headerIds));
   }
-  private ElvetroStoreHeaderBindingImpl(m0.l.e bindingComponent, View root, Object[] bindings) {
+  private ElvetroStoreHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // The casts must line up with the superclass constructor's parameter order, not with the
       // slot numbers.
       super(bindingComponent, root, 0
@@ -46,19 +46,19 @@ public class ElvetroStoreHeaderBindingImpl extends IconTextBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    B();
+    requestRebind();
 }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
       synchronized(this) {
           if (mDirtyFlags != 0) {
               return true;
@@ -68,12 +68,12 @@ public class ElvetroStoreHeaderBindingImpl extends IconTextBinding {
   }
 
   @Override
-  public boolean x(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
       synchronized(this) {
           mDirtyFlags = 0;
       }

@@ -16,9 +16,9 @@ import com.sytenix.mobile.objects.data.HomeTileContent;
 import com.sytenix.mobile.objects.data.Transaction;
 import com.sytenix.mobile.objects.views.HtmlTextView;
 
-import m0.i.b.f;
-import m0.l.i;
-import m0.l.j;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
 
 import java.util.List;
 
@@ -33,12 +33,12 @@ public class ElvetroTileBinding extends ElvetroTileBindingBase {
     // Dirty flag: 0x1 movable, 0x2 icon, 0x4 touch listener, 0x8 click listener, 0x10 view model, 0x20 all
     public long dirtyFlags = -1L;
 
-    public ElvetroTileBinding(m0.l.e bindingComponent, View root) {
+    public ElvetroTileBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 9 must stay one above the highest slot read from bindings below (8).
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 9, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, null));
     }
 
-    private ElvetroTileBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private ElvetroTileBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2,
             (AppCompatButton) bindings[4],
             (AppCompatButton) bindings[6],
@@ -49,60 +49,60 @@ public class ElvetroTileBinding extends ElvetroTileBindingBase {
             (AppCompatButton) bindings[3],
             (AppCompatImageView) bindings[8]
         );
-        orderButton.setTag(null);
-        arrivedButton.setTag(null);
-        iconImageView.setTag(null);
-        messageTextView.setTag(null);
-        orderSecondaryButton.setTag(null);
-        newOrderButton.setTag(null);
-        startOrderButton.setTag(null);
+        firstButton.setTag(null);
+        secondButton.setTag(null);
+        firstImageView.setTag(null);
+        descriptionTextView.setTag(null);
+        thirdButton.setTag(null);
+        fourthButton.setTag(null);
+        fifthButton.setTag(null);
 
         rootLayout = (ConstraintLayout) bindings[0];
 
         // Set tags
         rootLayout.setTag(null);
-        dragHandleImageView.setTag(null);
+        secondImageView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Starts with only the 0x20 bit set. Every apply mask in g includes it, so the first
             // pass writes every view.
             dirtyFlags = 0x20L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        d(8);
-        B();
+        notifyPropertyChanged(8);
+        requestRebind();
     }
 
     @Override
     public void setTouchListener(View.OnTouchListener touchListener) {
-        this.touchListener = touchListener;
+        this.mTouchListener = touchListener;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        d(40);
-        B();
+        notifyPropertyChanged(40);
+        requestRebind();
     }
 
     @Override
     public void setViewModel(TileViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        d(42);
-        B();
+        notifyPropertyChanged(42);
+        requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit counts as pending work, including a bit set from a field-change
             // callback.
@@ -114,27 +114,27 @@ public class ElvetroTileBinding extends ElvetroTileBindingBase {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             // Setting just 0x20 is enough for a full rebind, because every mask in g includes it.
             dirtyFlags = 0x20L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0 is the movable field and 1 is the icon field. These ids must match the
         // ones passed with those fields in g.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMovable((i) object, fieldId);
+                return onChangeViewModelMovable((ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeViewModelIcon((j) object, fieldId);
+                return onChangeViewModelIcon((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMovable(i movable, int fieldId) {
+    private boolean onChangeViewModelMovable(ObservableBoolean movable, int fieldId) {
         // Only fieldId 0 marks the field dirty. Any other id returns false and leaves the flags
         // untouched.
         if (fieldId == 0) {
@@ -145,7 +145,7 @@ public class ElvetroTileBinding extends ElvetroTileBindingBase {
         }
         return false;
     }
-    private boolean onChangeViewModelIcon(j icon, int fieldId) {
+    private boolean onChangeViewModelIcon(ObservableField icon, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -156,7 +156,7 @@ public class ElvetroTileBinding extends ElvetroTileBindingBase {
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags;
         // Take and clear the flags under the lock. A setter that runs during this pass then sets
         // fresh bits for the next pass instead of being lost.
@@ -164,9 +164,9 @@ public class ElvetroTileBinding extends ElvetroTileBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        View.OnTouchListener touchListener = this.touchListener;
-        View.OnClickListener clickListener = this.clickListener;
-        TileViewModel viewModel = this.viewModel;
+        View.OnTouchListener touchListener = this.mTouchListener;
+        View.OnClickListener clickListener = this.mClickListener;
+        TileViewModel viewModel = this.mViewModel;
         String iconUrl = null;
         boolean arrivedEnabled;
         String orderMessage;
@@ -190,24 +190,24 @@ public class ElvetroTileBinding extends ElvetroTileBindingBase {
                     Transaction transaction;
 
                     // isElvetro needs the content, its elvetro orders and the transaction
-                    // returned by h0.t.f.o to be non-null, and that transaction must be delivered
+                    // returned by firstOrNull to be non-null, and that transaction must be delivered
                     // Elvetro.
                     content = viewModel.tile.getContent();
                     isElvetro = content != null && (elvetroOrders = content.getElvetroOrders()) != null
-                            && (transaction = h0.t.f.o(elvetroOrders)) != null
+                            && (transaction = kotlin.collections.CollectionsKt.firstOrNull(elvetroOrders)) != null
                             && transaction.getDeliveryType() == DeliveryType.Elvetro;
 
                     content = viewModel.tile.getContent();
                     // The order button is enabled while a transaction exists that is neither
                     // PREPARED nor CANCELLED.
                     orderEnabled = content != null && (elvetroOrders = content.getElvetroOrders()) != null
-                            && (transaction = h0.t.f.o(elvetroOrders)) != null
+                            && (transaction = kotlin.collections.CollectionsKt.firstOrNull(elvetroOrders)) != null
                             && transaction.getStatus() != Transaction.StatusEnum.PREPARED
                             && transaction.getStatus() != Transaction.StatusEnum.CANCELLED;
 
                     content = viewModel.tile.getContent();
                     if (content != null && (elvetroOrders = content.getElvetroOrders()) != null) {
-                        transaction = h0.t.f.o(elvetroOrders);
+                        transaction = kotlin.collections.CollectionsKt.firstOrNull(elvetroOrders);
                     } else {
                         transaction = null;
                     }
@@ -217,7 +217,7 @@ public class ElvetroTileBinding extends ElvetroTileBindingBase {
 
                     content = viewModel.tile.getContent();
                     if (content != null && (elvetroOrders = content.getElvetroOrders()) != null) {
-                        transaction = h0.t.f.o(elvetroOrders);
+                        transaction = kotlin.collections.CollectionsKt.firstOrNull(elvetroOrders);
                     } else {
                         transaction = null;
                     }
@@ -234,14 +234,14 @@ public class ElvetroTileBinding extends ElvetroTileBindingBase {
                     // Arrived is enabled only for a PREPARED transaction that is not yet marked
                     // arrived.
                     arrivedEnabled = content != null && (elvetroOrders = content.getElvetroOrders()) != null
-                            && (transaction = h0.t.f.o(elvetroOrders)) != null && !transaction.isArrived()
+                            && (transaction = kotlin.collections.CollectionsKt.firstOrNull(elvetroOrders)) != null && !transaction.isArrived()
                             && transaction.getStatus() != Transaction.StatusEnum.CANCELLED
                             && transaction.getStatus() == Transaction.StatusEnum.PREPARED;
 
                     // The order's own message, else the tile's message
                     content = viewModel.tile.getContent();
                     if (content == null || (elvetroOrders = content.getElvetroOrders()) == null
-                            || (transaction = h0.t.f.o(elvetroOrders)) == null
+                            || (transaction = kotlin.collections.CollectionsKt.firstOrNull(elvetroOrders)) == null
                             || (orderMessage = transaction.getOrderMessage()) == null) {
                         // A null at any step of the chain falls back to the tile message. With no
                         // content at all the text is null.
@@ -295,17 +295,17 @@ public class ElvetroTileBinding extends ElvetroTileBindingBase {
                 newOrderVisibility = 0;
             }
             if ((dirtyFlags & 0x31L) != 0L) {
-                i movableField;
+                ObservableBoolean movableField;
                 if (viewModel != null) {
                     movableField = viewModel.movable;
                 } else {
                     movableField = null;
                 }
                 // The 0 pairs with case 0 in x, so keep the two in step.
-                F(0, movableField);
+                updateRegistration(0, movableField);
                 // A null movable field leaves the drag handle hidden.
                 if (movableField != null) {
-                    movable = movableField.g;
+                    movable = movableField.get();
                 } else {
                     movable = false;
                 }
@@ -313,17 +313,17 @@ public class ElvetroTileBinding extends ElvetroTileBindingBase {
                 movable = false;
             }
             if ((dirtyFlags & 0x32L) != 0L) {
-                j iconField;
+                ObservableField iconField;
                 if (viewModel != null) {
                     iconField = viewModel.icon;
                 } else {
                     iconField = null;
                 }
-                F(1, iconField);
+                updateRegistration(1, iconField);
                 if (iconField != null) {
                     // Without an icon field iconUrl stays null, and null is passed on to
                     // loadImage.
-                    iconUrl = (String) iconField.g;
+                    iconUrl = (String) iconField.get();
                 }
             }
         } else {
@@ -340,29 +340,29 @@ public class ElvetroTileBinding extends ElvetroTileBindingBase {
         // Content views are written only when the view model changed or on a full rebind.
         // orderSecondaryButton shares the order button's visibility.
         if ((dirtyFlags & 0x30L) != 0) {
-            this.orderButton.setEnabled(orderEnabled);
-            this.orderButton.setVisibility(orderVisibility);
-            this.arrivedButton.setEnabled(arrivedEnabled);
-            this.arrivedButton.setVisibility(arrivedVisibility);
-            f.X(this.messageTextView, orderMessage);
-            this.orderSecondaryButton.setVisibility(orderVisibility);
-            this.newOrderButton.setVisibility(newOrderVisibility);
-            this.startOrderButton.setVisibility(startOrderVisibility);
+            this.firstButton.setEnabled(orderEnabled);
+            this.firstButton.setVisibility(orderVisibility);
+            this.secondButton.setEnabled(arrivedEnabled);
+            this.secondButton.setVisibility(arrivedVisibility);
+            TextViewBindingAdapter.setText(this.descriptionTextView, orderMessage);
+            this.thirdButton.setVisibility(orderVisibility);
+            this.fourthButton.setVisibility(newOrderVisibility);
+            this.fifthButton.setVisibility(startOrderVisibility);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            CommonUtilsKt.loadImage(this.iconImageView, iconUrl);
+            CommonUtilsKt.loadImage(this.firstImageView, iconUrl);
         }
         // Each listener is reapplied only when it changed or on a full rebind.
         if ((dirtyFlags & 0x28L) != 0) {
             this.rootLayout.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            this.dragHandleImageView.setOnTouchListener(touchListener);
+            this.secondImageView.setOnTouchListener(touchListener);
         }
         // Drag-handle visibility follows movable. The handle's touch listener is set whether or
         // not it is visible.
         if ((dirtyFlags & 0x31L) != 0) {
-            CommonUtilsKt.setVisible(this.dragHandleImageView, movable);
+            CommonUtilsKt.setVisible(this.secondImageView, movable);
         }
     }
 }

@@ -12,7 +12,7 @@ import app.registration.RegistrationViewModel;
 import com.sytenix.mobile.R;
 
 /**
- * This layout binds no variables. g() only clears the flags and x() never reports a change, so the
+ * This layout binds no variables. executeBindings() only clears the flags and onFieldChange() never reports a change, so the
  * views are set up only in the constructor.
  */
 public class EnrollmentFormBindingImpl extends AccountFormBinding  {
@@ -48,12 +48,12 @@ public class EnrollmentFormBindingImpl extends AccountFormBinding  {
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollView;
 
-    public EnrollmentFormBindingImpl(@Nullable m0.l.e bindingComponent, @NonNull View root) {
+    public EnrollmentFormBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the highest slot in viewIdIndexes (17) plus one, so adding a view with a higher
         // slot means raising it.
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 18, null, viewIdIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, viewIdIndexes));
     }
-    private EnrollmentFormBindingImpl(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private EnrollmentFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass constructor's parameter order, not slot order. Several
         // parameters share a type, so a swapped slot still compiles.
         super(bindingComponent, root, 0
@@ -78,11 +78,11 @@ public class EnrollmentFormBindingImpl extends AccountFormBinding  {
         this.scrollView = (androidx.core.widget.NestedScrollView) bindings[0];
         this.scrollView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // The flags are written under the instance lock, the same lock that g(), o() and r() take.
+        // The flags are written under the instance lock, the same lock that executeBindings(), hasPendingBindings() and invalidateAll() take.
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 
     // This layout binds no variables, so the model is ignored.
@@ -91,30 +91,30 @@ public class EnrollmentFormBindingImpl extends AccountFormBinding  {
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         // This only clears the pending flags, because there is no bound data to write into views.
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
     /**
      * No observable fields are tracked, so a change is never reported.
      */
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -24,12 +24,12 @@ public class FailedPaymentBindingImpl extends FailedPaymentBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public FailedPaymentBindingImpl(m0.l.e bindingComponent, View root) {
+    public FailedPaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 3 must cover slots 0 to 2, which the private constructor reads.
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 3, null, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, VIEW_ID_MAP));
     }
 
-    private FailedPaymentBindingImpl(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private FailedPaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, DEFAULT_INDEX,
                 (TextView) bindings[1],
                 (AppCompatButton) bindings[2]);
@@ -39,21 +39,21 @@ public class FailedPaymentBindingImpl extends FailedPaymentBinding {
         root.setTag(R.id.dataBinding, this);
         // All access to dirtyFlags in this class goes through the instance lock.
         synchronized (this) {
-            // Replaces the initial -1 before B() is called.
+            // Replaces the initial -1 before requestRebind() is called.
             this.dirtyFlags = 0x1L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -63,16 +63,16 @@ public class FailedPaymentBindingImpl extends FailedPaymentBinding {
     }
 
     @Override
-    public boolean x(int index, Object variable, int varId) {
+    public boolean onFieldChange(int index, Object variable, int varId) {
         boolean variableSet = false;
         return variableSet;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        this.B();
+        this.requestRebind();
     }
 }

@@ -32,12 +32,12 @@ public class FeedbackBinding extends FeedbackBaseBinding {
       viewIdMap.put(R.id.yesButton, 8);
    }
 
-   public FeedbackBinding(m0.l.e component, View view) {
+   public FeedbackBinding(androidx.databinding.DataBindingComponent component, View view) {
       // Size 9 is the root at index 0 plus the eight ids at indices 1 to 8 in viewIdMap.
-      this(component, view, ViewDataBinding.v(component, view, 9, null, viewIdMap));
+      this(component, view, ViewDataBinding.mapBindings(component, view, 9, null, viewIdMap));
    }
 
-   private FeedbackBinding(m0.l.e component, View view, Object[] bindings) {
+   private FeedbackBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
       // Superclass parameters are ordered differently from viewIdMap. For example, bindings[5]
       // (frownButton) is the third argument and bindings[3] (smileButton) the sixth. A mismatch
       // between same-typed buttons compiles but swaps their handlers.
@@ -51,11 +51,11 @@ public class FeedbackBinding extends FeedbackBaseBinding {
          this.dirtyFlags = 1L;
       }
 
-      this.B();
+      this.requestRebind();
    }
 
    @Override
-   public boolean o() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          // Any nonzero value counts as pending, including the -1 briefly set before the
          // constructor stores 1.
@@ -68,21 +68,21 @@ public class FeedbackBinding extends FeedbackBaseBinding {
    }
 
    @Override
-   public void r() {
+   public void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.B();
+      this.requestRebind();
    }
 
    @Override
-   public boolean x(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public void g() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }

@@ -17,11 +17,11 @@ public class FeedbackWebBinding extends FeedbackBinding2  {
     }
     public long mDirtyFlags = -1L;
 
-    public FeedbackWebBinding(m0.l.e bindingComponent, View root) {
+    public FeedbackWebBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private FeedbackWebBinding(m0.l.e bindingComponent, View root, Object[] views) {
+    private FeedbackWebBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
         // The root ConstraintLayout at index 0 goes to the superclass, which owns the rootLayout
         // field used on the next line.
         super(bindingComponent, root, 0, (com.sytenix.mobile.objects.views.FeedbackView) views[2], (androidx.constraintlayout.widget.ConstraintLayout) views[0], (android.webkit.WebView) views[1]);

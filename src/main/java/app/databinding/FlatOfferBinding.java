@@ -128,17 +128,17 @@ public class FlatOfferBinding extends HeaderBinding {
         }
         if (bindingFlag2 != 0) {
             CommonUtilsKt.loadImage(this.imageView, primaryImage);
-            CommonUtilsKt.setViewVisible(this.imageView, infoHidden);
+            CommonUtilsKt.setVisible(this.imageView, infoHidden);
             // Both subtitleText and valueText show the name; only one of them is visible at a
             // time.
-            m0.i.b.f.X(this.titleText, offerTerms);
-            CommonUtilsKt.setViewVisible(this.titleText, showingInfo);
-            m0.i.b.f.X(this.subtitleText, name);
-            CommonUtilsKt.setViewVisible(this.subtitleText, showingInfo);
-            m0.i.b.f.X(this.detailText, description);
-            CommonUtilsKt.setViewVisible(this.detailText, infoHidden);
-            m0.i.b.f.X(this.valueText, name);
-            CommonUtilsKt.setViewVisible(this.valueText, infoHidden);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, offerTerms);
+            CommonUtilsKt.setVisible(this.titleText, showingInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, name);
+            CommonUtilsKt.setVisible(this.subtitleText, showingInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, description);
+            CommonUtilsKt.setVisible(this.detailText, infoHidden);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, name);
+            CommonUtilsKt.setVisible(this.valueText, infoHidden);
         }
     }
 }

@@ -80,7 +80,7 @@ public class FlatOfferBinding2 extends OfferBaseBinding {
         // Only slot 0 is observed. Other slots report no change.
         switch (localFieldId) {
             case 0:
-                result = this.onChangeOfferOffers((m0.q.r)observable, fieldId);
+                result = this.onChangeOfferOffers((androidx.lifecycle.MutableLiveData)observable, fieldId);
                 break;
             default:
                 return false;
@@ -88,7 +88,7 @@ public class FlatOfferBinding2 extends OfferBaseBinding {
         return result;
     }
 
-    private boolean onChangeOfferOffers(m0.q.r OfferOffers, int fieldId) {
+    private boolean onChangeOfferOffers(androidx.lifecycle.MutableLiveData OfferOffers, int fieldId) {
         // Only field id 0 marks the offer dirty. Returning true lets the base class schedule a
         // rebind.
         if (fieldId != 0) {
@@ -163,14 +163,14 @@ public class FlatOfferBinding2 extends OfferBaseBinding {
         if ((dirtyFlags & 7L) != 0L) {
             CommonUtilsKt.loadBackgroundImage(this.backgroundImage, backgroundImageUrl);
             CommonUtilsKt.loadImage(this.primaryImage, primaryImageUrl);
-            m0.i.b.f.X(this.descriptionText, descriptionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, descriptionText);
             // Max is set before progress because ProgressBar clamps progress to the current max.
             // With max 100, setting progress to 150 first would stay at 100 even after max becomes
             // 200.
             this.progressBar.setMax(progressMax);
             this.progressBar.setProgress(progress);
-            m0.i.b.f.X(this.progressText, progressText);
-            m0.i.b.f.X(this.nameText, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.progressText, progressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, name);
         }
     }
 }

@@ -32,14 +32,14 @@ public class FlatOfferItemBinding extends FlatOfferBindingBase {
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[2], (ProgressBar) bindings[5],
                 (AppCompatTextView) bindings[6], (SwitchCompat) bindings[3], (AppCompatTextView) bindings[4],
                 (AppCompatTextView) bindings[1]);
-        this.offerDescriptionTextView.setTag(null);
+        this.titleText.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.offerProgressBar.setTag(null);
-        this.offerProgressTextView.setTag(null);
-        this.offerOptInSwitch.setTag(null);
-        this.offerStatusTextView.setTag(null);
-        this.offerNameTextView.setTag(null);
+        this.progressBar.setTag(null);
+        this.priceText.setTag(null);
+        this.toggleSwitch.setTag(null);
+        this.descriptionText.setTag(null);
+        this.detailText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -100,7 +100,7 @@ public class FlatOfferItemBinding extends FlatOfferBindingBase {
         View.OnClickListener onClickListener = this.clickListener;
         boolean selected = this.isSelected;
         boolean optStatus = false;
-        // position is used directly as the progress value of offerProgressBar.
+        // position is used directly as the progress value of progressBar.
         int progress = this.position;
         String description = null;
         String name;
@@ -121,7 +121,7 @@ public class FlatOfferItemBinding extends FlatOfferBindingBase {
             }
             // Re-read on every offer change, so the status text always matches the switch state
             // bound below.
-            statusText = this.offerStatusTextView.getResources().getString(optStatus ? R.string.subscribed : R.string.unsubscribed);
+            statusText = this.descriptionText.getResources().getString(optStatus ? R.string.subscribed : R.string.unsubscribed);
         } else {
             name = null;
             statusText = null;
@@ -132,24 +132,24 @@ public class FlatOfferItemBinding extends FlatOfferBindingBase {
         boolean checkedChanged = (dirtyFlags & 20) != 0;
         boolean positionChanged = (dirtyFlags & 24) != 0;
         if ((dirtyFlags & 17) != 0) {
-            m0.i.b.f.X(this.offerDescriptionTextView, description);
-            m0.i.b.f.Q(this.offerOptInSwitch, optStatus);
-            m0.i.b.f.X(this.offerStatusTextView, statusText);
-            m0.i.b.f.X(this.offerNameTextView, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, description);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleSwitch, optStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, statusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, name);
         }
         if (positionChanged) {
-            this.offerProgressBar.setProgress(progress);
+            this.progressBar.setProgress(progress);
         }
         if (checkedChanged) {
             // isSelected shows or hides the progress views. The switch's checked state comes only
             // from the offer.
-            CommonUtilsKt.setViewVisible(this.offerProgressBar, selected);
-            CommonUtilsKt.setViewVisible(this.offerProgressTextView, selected);
+            CommonUtilsKt.setVisible(this.progressBar, selected);
+            CommonUtilsKt.setVisible(this.priceText, selected);
         }
         if (clickHandlerChanged) {
             // A click listener fires on user taps, not on the programmatic check above, so
             // rebinding the offer does not call the handler.
-            this.offerOptInSwitch.setOnClickListener(onClickListener);
+            this.toggleSwitch.setOnClickListener(onClickListener);
         }
     }
 

@@ -45,7 +45,7 @@ public abstract class HomeAdBaseBinding extends ViewDataBinding {
     }
 
     /**
-     * Implementations store the model and flag it as changed before the next g().
+     * Implementations store the model and flag it as changed before the next executeBindings().
      */
     public abstract void setViewModel(@Nullable HomeViewModel rViewModel);
 }

@@ -21,7 +21,7 @@ import app.CommonUtilsKt;
 
 /**
  * Flag bits: 0x1 means the home-ad LiveData changed, 0x2 means the product was set, and 0x4 means
- * a full rebind. The constructor and r() set 0x4 so the next g() fills every view.
+ * a full rebind. The constructor and invalidateAll() set 0x4 so the next executeBindings() fills every view.
  */
 public class HomeAdBinding extends ProductBaseBinding {
 
@@ -34,12 +34,12 @@ public class HomeAdBinding extends ProductBaseBinding {
         viewIds.put(R.id.closeImageButton, 8);
     }
 
-    public HomeAdBinding(@NonNull m0.l.e bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, ViewDataBinding.v(bindingComponent, view, 9, null, viewIds));
+    public HomeAdBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, viewIds));
     }
 
     // Takes the layout's views, indexed by their binding position
-    private HomeAdBinding(m0.l.e bindingComponent, View view, Object[] bindings) {
+    private HomeAdBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1,
                 (AppCompatButton) bindings[6],
                 (AppCompatImageView) bindings[1],
@@ -53,7 +53,7 @@ public class HomeAdBinding extends ProductBaseBinding {
         );
         this.addButton.setTag(null);
         this.badgeImage.setTag(null);
-        this.descriptionText.setTag(null);
+        this.priceText.setTag(null);
         this.productImage.setTag(null);
         this.rootLayout.setTag(null);
         this.subtitleText.setTag(null);
@@ -62,11 +62,11 @@ public class HomeAdBinding extends ProductBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0x4L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean x(
+    public boolean onFieldChange(
             int localFieldId,
             @NonNull Object object,
             int internalFieldId) {
@@ -97,12 +97,12 @@ public class HomeAdBinding extends ProductBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        d(42);
-        B();
+        notifyPropertyChanged(42);
+        requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -127,11 +127,11 @@ public class HomeAdBinding extends ProductBaseBinding {
                 productHomeAdLD = product.homeAd;
             }
 
-            // Id 0 here is the one x() routes to onChangeProductHomeAdLD, so the two must stay in
+            // Id 0 here is the one onFieldChange() routes to onChangeProductHomeAdLD, so the two must stay in
             // step.
-            E(0, productHomeAdLD);
+            updateLiveDataRegistration(0, productHomeAdLD);
             if (productHomeAdLD != null) {
-                productHomeAdLDHomeAd = productHomeAdLD.d();
+                productHomeAdLDHomeAd = productHomeAdLD.getValue();
             } else {
                 productHomeAdLDHomeAd = null;
             }
@@ -153,18 +153,18 @@ public class HomeAdBinding extends ProductBaseBinding {
 
 
         if (dirtyFlagsToCheck != 0) {
-            CommonUtilsKt.setViewVisible(this.addButton, addButtonVisible);
-            m0.i.b.f.X(this.addButton, homeAdActionTitle);
+            CommonUtilsKt.setVisible(this.addButton, addButtonVisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addButton, homeAdActionTitle);
             CommonUtilsKt.loadBackgroundImage(this.badgeImage, productBackground);
-            m0.i.b.f.X(this.descriptionText, productDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productDescription);
             CommonUtilsKt.loadImage(this.productImage, productImageUrl);
-            m0.i.b.f.X(this.subtitleText, productSubtitle);
-            m0.i.b.f.X(this.titleText, productTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, productSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, productTitle);
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -178,10 +178,10 @@ public class HomeAdBinding extends ProductBaseBinding {
      * everything.
      */
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x4L;
         }
-        B();
+        requestRebind();
     }
 }

@@ -24,13 +24,13 @@ public class HomeAdBinding2 extends HomeAdBaseBinding {
     // flag bits: 1 = homeAd changed, 2 = viewModel changed, 4 = rebind all
     public long dirtyFlags;
 
-    public HomeAdBinding2(@NonNull m0.l.e bindingComponent, @NonNull View root) {
+    public HomeAdBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There is no id table: all 6 views come by position (0 root, 1 background, 2 primary
         // image, 3 title, 4 subtitle, 5 see-more).
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 6, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
     }
 
-    private HomeAdBinding2(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private HomeAdBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 1, for the single observed homeAd at slot 0.
         super(bindingComponent, root, 1, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2], (ConstraintLayout) bindings[0], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3]);
         this.dirtyFlags = -1L;
@@ -45,22 +45,22 @@ public class HomeAdBinding2 extends HomeAdBaseBinding {
             // Bit 4 makes the first pass fill every view.
             this.dirtyFlags = 4L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
     public void setViewModel(@Nullable HomeViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
-            // Bit 2 marks a new model, so the next g() reads homeAd from it again.
+            // Bit 2 marks a new model, so the next executeBindings() reads homeAd from it again.
             this.dirtyFlags |= 2L;
         }
-        this.d(42);
-        this.B();
+        this.notifyPropertyChanged(42);
+        this.requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long flag;
         synchronized(this) {
             // Read and clear under the lock, so a bit set during the update stays for the next
@@ -85,11 +85,11 @@ public class HomeAdBinding2 extends HomeAdBaseBinding {
                 homeAd = viewModel.homeAd;
             }
 
-            // Called even with null, at the slot that x() routes to onChangeViewModelHomeAd.
-            this.E(0, homeAd);
+            // Called even with null, at the slot that onFieldChange() routes to onChangeViewModelHomeAd.
+            this.updateLiveDataRegistration(0, homeAd);
 
             if (homeAd != null) {
-                ad = homeAd.d();
+                ad = homeAd.getValue();
             } else {
                 ad = null;
             }
@@ -109,14 +109,14 @@ public class HomeAdBinding2 extends HomeAdBaseBinding {
         if (changedFlags != 0L) {
             CommonUtilsKt.loadBackgroundImage(this.backgroundImageView, backgroundImageUrl);
             CommonUtilsKt.loadImage(this.primaryImageView, primaryImageUrl);
-            m0.i.b.f.X(this.seeMoreTextView, seeMoreText);
-            m0.i.b.f.X(this.subtitleTextView, subtitle);
-            m0.i.b.f.X(this.titleTextView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seeMoreTextView, seeMoreText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleTextView, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, title);
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -126,15 +126,15 @@ public class HomeAdBinding2 extends HomeAdBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 4;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public boolean x(int index, Object object, int field) {
+    public boolean onFieldChange(int index, Object object, int field) {
         switch(index) {
             // Slot 0 is the homeAd LiveData.
             case 0:

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.home.HomeViewModel
 import app.setRefreshing
-import app.setViewVisible
+import app.setVisible
 import com.sytenix.mobile.R
 
 /**
@@ -28,7 +28,7 @@ class HomeFragmentBindingImpl private constructor(
     dataBindingComponent: DataBindingComponent?,
     view: View,
     bindings: Array<Any?>
-): HomeFragmentBinding(dataBindingComponent, view, 4,
+): ListScreenBinding(dataBindingComponent, view, 4,
     bindings[7] as FrameLayout,
     bindings[3] as AppCompatImageButton,
     bindings[0] as ConstraintLayout,
@@ -62,7 +62,7 @@ class HomeFragmentBindingImpl private constructor(
         subtitleView.tag = null
 
         // Registers the included binding as a child, so its changes mark this binding dirty.
-        setContainedBinding(homeAdBinding)
+        setContainedBinding(toolbar)
 
         filterButton.tag = null
         refreshLayout.tag = null
@@ -78,7 +78,7 @@ class HomeFragmentBindingImpl private constructor(
         }
         // The included binding is invalidated as well, so a full rebind also refreshes the ad
         // area.
-        homeAdBinding.invalidateAll()
+        toolbar.invalidateAll()
         requestRebind()
     }
 
@@ -89,7 +89,7 @@ class HomeFragmentBindingImpl private constructor(
             }
         }
         // Pending work in the included binding counts as pending here.
-        homeAdBinding.let {
+        toolbar.let {
             if (it.hasPendingBindings()) {
                 return true
             }
@@ -110,7 +110,7 @@ class HomeFragmentBindingImpl private constructor(
     override fun setLifecycleOwner(owner: LifecycleOwner?) {
         super.setLifecycleOwner(owner)
         // LiveData in the included layout is observed only once it has its own lifecycle owner.
-        homeAdBinding.lifecycleOwner = owner
+        toolbar.lifecycleOwner = owner
     }
 
     override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int):Boolean {
@@ -240,11 +240,11 @@ class HomeFragmentBindingImpl private constructor(
         }
         // All five header views share the hasCards visibility.
         if ((currentDirtyFlags and 0x31L).toInt() != 0) {
-            backButton.setViewVisible(viewModelHasCardsAndroidSV)
-            imageView.setViewVisible(viewModelHasCardsAndroidSV)
-            titleView.setViewVisible(viewModelHasCardsAndroidSV)
-            subtitleView.setViewVisible(viewModelHasCardsAndroidSV)
-            filterButton.setViewVisible(viewModelHasCardsAndroidSV)
+            setVisible(backButton, viewModelHasCardsAndroidSV)
+            setVisible(imageView, viewModelHasCardsAndroidSV)
+            setVisible(titleView, viewModelHasCardsAndroidSV)
+            setVisible(subtitleView, viewModelHasCardsAndroidSV)
+            setVisible(filterButton, viewModelHasCardsAndroidSV)
         }
         if ((currentDirtyFlags and 0x38L).toInt() != 0) {
             val opval = viewModelLoadingAndroidSV
@@ -252,7 +252,7 @@ class HomeFragmentBindingImpl private constructor(
         }
 
         // The included binding runs last on every pass, even when nothing here was dirty.
-        homeAdBinding.executePendingBindings()
+        toolbar.executePendingBindings()
     }
     companion object {
         @JvmStatic

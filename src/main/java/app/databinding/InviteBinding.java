@@ -31,11 +31,11 @@ public class InviteBinding extends InviteBindingBase {
     // Dirty flag
     public long dirtyFlags = -1L;
 
-    public InviteBinding(m0.l.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 5, null, sViewsWithIds));
+    public InviteBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private InviteBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private InviteBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (UserAvatarHeaderView) bindings[3]
             , (AppCompatButton) bindings[4]
@@ -48,11 +48,11 @@ public class InviteBinding extends InviteBindingBase {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -62,23 +62,23 @@ public class InviteBinding extends InviteBindingBase {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     /**
      * There are no observed fields, so no change is ever reported.
      */
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         // There is nothing to apply. The pass only clears the pending bit, so o returns false
         // afterwards.
         synchronized (this) {

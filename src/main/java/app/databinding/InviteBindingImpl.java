@@ -30,12 +30,12 @@ public class InviteBindingImpl extends UserAvatarHeaderBaseBinding {
     @NonNull
     public final android.widget.ScrollView scrollRoot;
 
-    public InviteBindingImpl(@Nullable m0.l.e bindingComponent, @NonNull View root) {
+    public InviteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots, indices 0 to 9. Ids 6 to 9 come from VIEW_IDS; the rest are found by layout
         // tags.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, VIEW_IDS));
     }
-    private InviteBindingImpl(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private InviteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: pendingState is observed in slot 0.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatButton) bindings[4]
@@ -93,11 +93,11 @@ public class InviteBindingImpl extends UserAvatarHeaderBaseBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPendingState((m0.l.i) object, fieldId);
+                return onChangeViewModelPendingState((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPendingState(m0.l.i ViewModelPendingState, int fieldId) {
+    private boolean onChangeViewModelPendingState(androidx.databinding.ObservableBoolean ViewModelPendingState, int fieldId) {
         // Only fieldId 0 marks the state dirty; any other id returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -120,7 +120,7 @@ public class InviteBindingImpl extends UserAvatarHeaderBaseBinding {
         boolean viewModelPendingStateG = false;
         java.lang.String userParentFirstName = null;
         InviteViewModel userModel = this.viewModel;
-        m0.l.i viewModelPendingState = null;
+        androidx.databinding.ObservableBoolean viewModelPendingState = null;
         boolean viewModelPendingStateGNot = false;
         java.lang.String userParentEmail = null;
 
@@ -156,21 +156,21 @@ public class InviteBindingImpl extends UserAvatarHeaderBaseBinding {
 
 
                 if (viewModelPendingState != null) {
-                    // read pendingState.g
-                    viewModelPendingStateG = viewModelPendingState.g;
+                    // read pendingState.get()
+                    viewModelPendingStateG = viewModelPendingState.get();
                 }
 
 
-                // negate pendingState.g
+                // negate pendingState.get()
                 viewModelPendingStateGNot = viewModelPendingStateG^true;
         }
         // The buttons are shown exactly when the progress bar is hidden. With no model or no
         // state, g reads false, so the buttons show and the bar hides.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            CommonUtilsKt.setViewVisible(this.primaryButton, viewModelPendingStateGNot);
-            CommonUtilsKt.setViewVisible(this.progressBar, viewModelPendingStateG);
-            CommonUtilsKt.setViewVisible(this.secondaryButton, viewModelPendingStateGNot);
+            CommonUtilsKt.setVisible(this.primaryButton, viewModelPendingStateGNot);
+            CommonUtilsKt.setVisible(this.progressBar, viewModelPendingStateG);
+            CommonUtilsKt.setVisible(this.secondaryButton, viewModelPendingStateGNot);
         }
         // This uses the same 0x6 mask as the read above. On a pendingState-only pass the invite
         // locals are still null and must not reach the header.
@@ -178,7 +178,7 @@ public class InviteBindingImpl extends UserAvatarHeaderBaseBinding {
 
             CommonUtilsKt.setAvatarColor(this.avatarHeaderView, (userParentColor));
             CommonUtilsKt.setUserName(this.avatarHeaderView, (userParentFirstName));
-            m0.i.b.f.X(this.nameTextView, userParentEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTextView, userParentEmail);
         }
     }
     // dirty flag

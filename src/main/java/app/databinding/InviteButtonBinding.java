@@ -32,12 +32,12 @@ public class InviteButtonBinding extends TileFooterBinding {
   // views
   public final ConstraintLayout rootLayout;
 
-  public InviteButtonBinding(m0.l.e bindingComponent, View view) {
-    this(bindingComponent, view, ViewDataBinding.v(bindingComponent, view, 4, null, viewIdToIndex));
+  public InviteButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIdToIndex));
   }
 
   // Maps the layout's views once and hands them to the superclass.
-  private InviteButtonBinding(m0.l.e bindingComponent, View view, Object[] bindings) {
+  private InviteButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(
         bindingComponent,
         view,
@@ -51,23 +51,23 @@ public class InviteButtonBinding extends TileFooterBinding {
     synchronized (this) {
       dirtyFlags = 0x1L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
-  public boolean x(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -77,10 +77,10 @@ public class InviteButtonBinding extends TileFooterBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 0x1L;
     }
-    B();
+    requestRebind();
   }
 }

@@ -30,14 +30,14 @@ public class InviteSentBinding extends ConstraintImageBinding {
     }
 
     private InviteSentBinding(DataBindingComponent bindingComponent, View root, Object[] v) {
-        // Here slot 0 is passed up, so its tag is cleared through the inherited constraintLayout
+        // Here slot 0 is passed up, so its tag is cleared through the inherited rootLayout
         // field below.
         super(bindingComponent, root, 0,
                 (ConstraintLayout) v[0],
                 (AppCompatImageView) v[2],
                 (AppCompatTextView) v[3],
                 (AppCompatImageView) v[1]);
-        constraintLayout.setTag(null);
+        rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // One bit means a full rebind; the -1 initializer never survives construction.

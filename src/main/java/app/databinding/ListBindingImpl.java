@@ -21,11 +21,11 @@ public class ListBindingImpl extends ListBaseBinding {
         VIEW_IDS.put(R.id.recyclerView, 2);
     }
 
-    public ListBindingImpl(@Nullable m0.l.e bindingComponent, @NonNull View root) {
+    public ListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: root at 0, title at 1, and the recycler view at 2 found through VIEW_IDS.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, VIEW_IDS));
     }
-    private ListBindingImpl(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private ListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count. It must match the one registration slot used in
         // executeBindings.
         super(bindingComponent, root, 1
@@ -73,11 +73,11 @@ public class ListBindingImpl extends ListBaseBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelAppVersion((m0.q.r) object, fieldId);
+                return onChangeViewModelAppVersion((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelAppVersion(m0.q.r ViewModelAppVersion, int fieldId) {
+    private boolean onChangeViewModelAppVersion(androidx.lifecycle.MutableLiveData ViewModelAppVersion, int fieldId) {
         // Only fieldId 0 marks the value dirty. Any other id returns false and causes no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -103,7 +103,7 @@ public class ListBindingImpl extends ListBaseBinding {
 
                 if (storeModel != null) {
                     // read storeModel.appVersion
-                    viewModelAppVersion = (m0.q.r) storeModel.appVersion.getValue();
+                    viewModelAppVersion = (androidx.lifecycle.MutableLiveData) storeModel.appVersion.getValue();
                 }
                 // This runs even when the value is null, so a slot held for an earlier model is
                 // re-pointed or cleared.
@@ -118,7 +118,7 @@ public class ListBindingImpl extends ListBaseBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            m0.i.b.f.X(this.titleTextView, viewModelAppVersionValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, viewModelAppVersionValue);
         }
     }
     // dirty flag

@@ -14,11 +14,11 @@ public class ListItemActionBinding extends ImageButtonBinding  {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public ListItemActionBinding(@androidx.annotation.NonNull m0.l.e bindingComponent, @androidx.annotation.NonNull View root) {
+    public ListItemActionBinding(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // There is no id map. All four views, slots 0 to 3, are found by their binding tags.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
-    private ListItemActionBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private ListItemActionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 observed fields with local ids 0 to 2 (icon, title, movable). These must match
         // onFieldChange and the updateRegistration calls.
         super(bindingComponent, root, 3
@@ -82,15 +82,15 @@ public class ListItemActionBinding extends ImageButtonBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelIcon((m0.l.j) object, fieldId);
+                return onChangeModelIcon((androidx.databinding.ObservableField) object, fieldId);
             case 1 :
-                return onChangeModelTitle((m0.l.j) object, fieldId);
+                return onChangeModelTitle((androidx.databinding.ObservableField) object, fieldId);
             case 2 :
-                return onChangeModelMovable((m0.l.i) object, fieldId);
+                return onChangeModelMovable((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelIcon(m0.l.j modelIcon, int fieldId) {
+    private boolean onChangeModelIcon(androidx.databinding.ObservableField modelIcon, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -99,7 +99,7 @@ public class ListItemActionBinding extends ImageButtonBinding  {
         }
         return false;
     }
-    private boolean onChangeModelTitle(m0.l.j modelTitle, int fieldId) {
+    private boolean onChangeModelTitle(androidx.databinding.ObservableField modelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -108,7 +108,7 @@ public class ListItemActionBinding extends ImageButtonBinding  {
         }
         return false;
     }
-    private boolean onChangeModelMovable(m0.l.i modelMovable, int fieldId) {
+    private boolean onChangeModelMovable(androidx.databinding.ObservableBoolean modelMovable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -129,11 +129,11 @@ public class ListItemActionBinding extends ImageButtonBinding  {
         java.lang.String modelIconUrl = null;
         app.ui.home.tiles.TileViewModel model = this.model;
         android.view.View.OnTouchListener touchListener = this.touchListener;
-        m0.l.j modelIcon = null;
+        androidx.databinding.ObservableField modelIcon = null;
         boolean modelMovableGet = false;
-        m0.l.j modelTitle = null;
+        androidx.databinding.ObservableField modelTitle = null;
         java.lang.String modelTitleGet = null;
-        m0.l.i modelMovable = null;
+        androidx.databinding.ObservableBoolean modelMovable = null;
 
         // 0x57 covers the three model fields, the model and full invalidation. A change to a
         // listener alone (0x8 or 0x20) skips re-reading the model.
@@ -149,7 +149,7 @@ public class ListItemActionBinding extends ImageButtonBinding  {
                     // here.
                     if (modelIcon != null) {
                         // read the value of model.icon
-                        modelIconUrl = (java.lang.String) modelIcon.g;
+                        modelIconUrl = (java.lang.String) modelIcon.get();
                     }
                 }
                 if ((dirtyFlags & 0x52L) != 0) {
@@ -160,7 +160,7 @@ public class ListItemActionBinding extends ImageButtonBinding  {
                     updateRegistration(1, modelTitle);
                     if (modelTitle != null) {
                         // read the value of model.title
-                        modelTitleGet = (java.lang.String) modelTitle.g;
+                        modelTitleGet = (java.lang.String) modelTitle.get();
                     }
                 }
                 if ((dirtyFlags & 0x54L) != 0) {
@@ -171,7 +171,7 @@ public class ListItemActionBinding extends ImageButtonBinding  {
                     updateRegistration(2, modelMovable);
                     if (modelMovable != null) {
                         // read the value of model.movable
-                        modelMovableGet = modelMovable.g;
+                        modelMovableGet = modelMovable.get();
                     }
                 }
         }
@@ -189,10 +189,10 @@ public class ListItemActionBinding extends ImageButtonBinding  {
             this.rightImage.setOnTouchListener(touchListener);
         }
         if ((dirtyFlags & 0x54L) != 0) {
-            app.CommonUtilsKt.setViewVisible(this.rightImage, modelMovableGet);
+            app.CommonUtilsKt.setVisible(this.rightImage, modelMovableGet);
         }
         if ((dirtyFlags & 0x52L) != 0) {
-            m0.i.b.f.X(this.label, modelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, modelTitleGet);
         }
     }
 }

@@ -34,11 +34,11 @@ public class LoginFormBinding extends FormBinding {
     viewIndexes.put(R.id.logoImageView, 7);
   }
 
-  public LoginFormBinding(m0.l.e bindingComponent, View root) {
+  public LoginFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIndexes));
   }
 
-  private LoginFormBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
+  private LoginFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The 2 is the number of observed fields. It must match local ids 0 and 1 used by
     // updateRegistration and onFieldChange.
     super(bindingComponent, root, 2
@@ -88,13 +88,13 @@ public class LoginFormBinding extends FormBinding {
     // toastEvent.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelNavigateEvent((m0.l.i) object, fieldId);
+        return onChangeViewModelNavigateEvent((androidx.databinding.ObservableBoolean) object, fieldId);
       case 1 :
-        return onChangeViewModelToastEvent((m0.l.i) object, fieldId);
+        return onChangeViewModelToastEvent((androidx.databinding.ObservableBoolean) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelNavigateEvent(m0.l.i ViewModelNavigateEvent, int fieldId) {
+  private boolean onChangeViewModelNavigateEvent(androidx.databinding.ObservableBoolean ViewModelNavigateEvent, int fieldId) {
     // Only fieldId 0, a change to the whole object, marks the binding dirty. Other ids return
     // false.
     if (fieldId == 0) {
@@ -105,7 +105,7 @@ public class LoginFormBinding extends FormBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelToastEvent(m0.l.i ViewModelToastEvent, int fieldId) {
+  private boolean onChangeViewModelToastEvent(androidx.databinding.ObservableBoolean ViewModelToastEvent, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x2L;
@@ -117,7 +117,7 @@ public class LoginFormBinding extends FormBinding {
 
   @Override
   public void setViewModel(FlagPairViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
@@ -135,15 +135,15 @@ public class LoginFormBinding extends FormBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    FlagPairViewModel viewModel = this.viewModel;
+    FlagPairViewModel viewModel = this.mViewModel;
     long anyChanged = dirtyFlags & 0xfL;
     boolean viewModelNavigateEventG;
     boolean notNavigateEventG;
-    m0.l.i viewModelToastEvent;
+    androidx.databinding.ObservableBoolean viewModelToastEvent;
     boolean viewModelToastEventG;
 
     if (anyChanged != 0) {
-      m0.l.i viewModelNavigateEvent;
+      androidx.databinding.ObservableBoolean viewModelNavigateEvent;
       // read viewModel.navigateEvent
       if (viewModel != null) {
         viewModelNavigateEvent = viewModel.navigateEvent;
@@ -154,7 +154,7 @@ public class LoginFormBinding extends FormBinding {
       // one observed.
       updateRegistration(0, viewModelNavigateEvent);
       if (viewModelNavigateEvent != null) {
-        viewModelNavigateEventG = viewModelNavigateEvent.g;
+        viewModelNavigateEventG = viewModelNavigateEvent.get();
       } else {
         viewModelNavigateEventG = false;
       }
@@ -178,7 +178,7 @@ public class LoginFormBinding extends FormBinding {
         }
         updateRegistration(1, viewModelToastEvent);
         if (viewModelToastEvent != null) {
-          viewModelToastEventG = viewModelToastEvent.g;
+          viewModelToastEventG = viewModelToastEvent.get();
         } else {
           viewModelToastEventG = false;
         }
@@ -201,29 +201,29 @@ public class LoginFormBinding extends FormBinding {
       }
       updateRegistration(1, viewModelToastEvent);
       if (viewModelToastEvent != null) {
-        viewModelToastEventG = viewModelToastEvent.g;
+        viewModelToastEventG = viewModelToastEvent.get();
       }
       notToastEventG = !viewModelToastEventG;
     } else {
       notToastEventG = false;
     }
     long anyChangedAfter = 0xfL & dirtyFlags;
-    // read !viewModel.navigateEvent.g ? !viewModel.toastEvent.g : false
+    // read !viewModel.navigateEvent.get() ? !viewModel.toastEvent.get() : false
     boolean cancelButtonVisible = anyChangedAfter != 0 && notNavigateEventG ? notToastEventG : false;
     // 0xd leaves out the toast bit 0x2, because these four views depend on navigateEvent alone.
     if ((0xdL & dirtyFlags) != 0) {
-        CommonUtilsKt.setViewVisible(this.editText, notNavigateEventG);
-        CommonUtilsKt.setViewVisible(this.submitButton, viewModelNavigateEventG);
-        CommonUtilsKt.setViewVisible(this.titleView, notNavigateEventG);
-        CommonUtilsKt.setViewVisible(this.messageView, viewModelNavigateEventG);
+        CommonUtilsKt.setVisible(this.editText, notNavigateEventG);
+        CommonUtilsKt.setVisible(this.submitButton, viewModelNavigateEventG);
+        CommonUtilsKt.setVisible(this.titleView, notNavigateEventG);
+        CommonUtilsKt.setVisible(this.messageView, viewModelNavigateEventG);
     }
     if ((dirtyFlags & 0xeL) != 0) {
         // The progress bar depends only on toastEvent, so its mask leaves out the navigate bit
         // 0x1.
-        CommonUtilsKt.setViewVisible(this.progressBar, viewModelToastEventG);
+        CommonUtilsKt.setVisible(this.progressBar, viewModelToastEventG);
     }
     if (anyChangedAfter != 0) {
-        CommonUtilsKt.setViewVisible(this.cancelButton, cancelButtonVisible);
+        CommonUtilsKt.setVisible(this.cancelButton, cancelButtonVisible);
     }
   }
 }

@@ -20,7 +20,7 @@ import com.sytenix.mobile.R;
  * Bits: 1 login value, 2 version value, 4 model, 8 full refresh. Mask 13 = 8|4|1 and mask 14 =
  * 8|4|2.
  */
-public class LoginFormBindingImpl extends LoginFormBinding {
+public class LoginFormBindingImpl extends EditFormBinding {
     /**
      * VIEW_IDS fills positions 3–10, and positions 0–2 are cast directly. The length 11 must stay
      * above the highest position, 10.
@@ -39,23 +39,23 @@ public class LoginFormBindingImpl extends LoginFormBinding {
         VIEW_IDS.put(R.id.saveTextView, 10);
     }
 
-    public LoginFormBindingImpl(m0.l.e component, View view) {
-        this(component, view, ViewDataBinding.v(component, view, 11, null, VIEW_IDS));
+    public LoginFormBindingImpl(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 11, null, VIEW_IDS));
     }
 
     // Receives the views mapped from the layout, indexed by binding position
-    private LoginFormBindingImpl(m0.l.e component, View view, Object[] bindings) {
+    private LoginFormBindingImpl(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // 2 matches the observed indexes 0 and 1 in x.
         super(component, view, 2, (Guideline) bindings[7], (AppCompatEditText) bindings[5], (AppCompatTextView) bindings[4], (AppCompatButton) bindings[9], (AppCompatButton) bindings[1], (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[3], (AppCompatEditText) bindings[6], (AppCompatButton) bindings[8], (AppCompatTextView) bindings[10], (TextView) bindings[2]);
         this.dirtyFlags = -1;
-        this.loginButton.setTag(null);
+        this.secondButton.setTag(null);
         this.rootLayout.setTag(null);
-        this.versionTextView.setTag(null);
+        this.messageTextView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        B();
+        requestRebind();
     }
 
     @Override
@@ -64,22 +64,22 @@ public class LoginFormBindingImpl extends LoginFormBinding {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        d(42);
-        B();
+        notifyPropertyChanged(42);
+        requestRebind();
     }
 
     @Override
-    public boolean x(int i, Object obj, int fieldId) {
+    public boolean onFieldChange(int i, Object obj, int fieldId) {
         if (i == 0) {
-            return onChangeModelLogin((m0.q.r) obj, fieldId);
+            return onChangeModelLogin((androidx.lifecycle.MutableLiveData) obj, fieldId);
         }
         if (i != 1) {
             return false;
         }
-        return onChangeModelVersion((m0.q.r) obj, fieldId);
+        return onChangeModelVersion((androidx.lifecycle.MutableLiveData) obj, fieldId);
     }
 
-    private boolean onChangeModelLogin(m0.q.r liveData, int i) {
+    private boolean onChangeModelLogin(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -89,7 +89,7 @@ public class LoginFormBindingImpl extends LoginFormBinding {
         return true;
     }
 
-    private boolean onChangeModelVersion(m0.q.r liveData, int i) {
+    private boolean onChangeModelVersion(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -100,7 +100,7 @@ public class LoginFormBindingImpl extends LoginFormBinding {
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long flags;
         String login;
         String version = null;
@@ -116,13 +116,13 @@ public class LoginFormBindingImpl extends LoginFormBinding {
                     // Only the object returned by getValue() is observed at index 0, not the login
                     // holder itself. If getValue() later returns a different object, that object
                     // is picked up only on a pass with bit 4 or 8.
-                    loginData = (m0.q.r) toolbarTitleViewModel.login.getValue();
+                    loginData = (androidx.lifecycle.MutableLiveData) toolbarTitleViewModel.login.getValue();
                 } else {
                     loginData = null;
                 }
-                E(0, loginData);
+                updateLiveDataRegistration(0, loginData);
                 if (loginData != null) {
-                    login = (String) loginData.d();
+                    login = (String) loginData.getValue();
                 } else {
                     login = null;
                 }
@@ -134,13 +134,13 @@ public class LoginFormBindingImpl extends LoginFormBinding {
                 if (toolbarTitleViewModel != null) {
                     // Same rule as for login: the object from version.getValue() is observed at
                     // index 1.
-                    versionData = (m0.q.r) toolbarTitleViewModel.version.getValue();
+                    versionData = (androidx.lifecycle.MutableLiveData) toolbarTitleViewModel.version.getValue();
                 } else {
                     versionData = null;
                 }
-                E(1, versionData);
+                updateLiveDataRegistration(1, versionData);
                 if (versionData != null) {
-                    version = (String) versionData.d();
+                    version = (String) versionData.getValue();
                 }
             }
         } else {
@@ -149,25 +149,25 @@ public class LoginFormBindingImpl extends LoginFormBinding {
         // A null model, a null holder value or a null LiveData value sends null as the button
         // text.
         if ((flags & 13) != 0) {
-            m0.i.b.f.X(this.loginButton, login);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondButton, login);
         }
         if ((flags & 14) != 0) {
-            m0.i.b.f.X(this.versionTextView, version);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageTextView, version);
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        B();
+        requestRebind();
     }
 }

@@ -13,9 +13,9 @@ import com.sytenix.mobile.R;
 
 /**
  * Binding with no bound variables. Views are found by the positions in viewIds, and 0x1 is the
- * only flag, set by the constructor and r().
+ * only flag, set by the constructor and invalidateAll().
  */
-public class LottieTitleBinding extends LottieBaseBinding {
+public class LottieTitleBinding extends AnimationBaseBinding {
 
     public static final SparseIntArray viewIds;
     public long dirtyFlags = -1;
@@ -29,19 +29,19 @@ public class LottieTitleBinding extends LottieBaseBinding {
         viewIds.put(R.id.subtitleTextView, 3);
     }
 
-    public LottieTitleBinding(@NonNull m0.l.e bindingComponent, @NonNull View view) {
+    public LottieTitleBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // Sized 4 so bindings[0] through bindings[3], read in the private constructor, all exist.
-        this(bindingComponent, view, ViewDataBinding.v(bindingComponent, view, 4, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIds));
     }
 
     // Takes the layout's views, indexed by their binding position
-    private LottieTitleBinding(m0.l.e bindingComponent, View view, Object[] bindings) {
-        // The casts follow the superclass constructor's parameter order, so the subtitle [3] is
-        // passed before the title [2].
+    private LottieTitleBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        // The casts follow the superclass constructor's parameter order: animation, title [2],
+        // subtitle [3].
         super(bindingComponent, view, 0,
                 (LottieAnimationView) bindings[1],
-                (AppCompatTextView) bindings[3],
-                (AppCompatTextView) bindings[2]
+                (AppCompatTextView) bindings[2],
+                (AppCompatTextView) bindings[3]
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -49,11 +49,11 @@ public class LottieTitleBinding extends LottieBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean x(
+    public boolean onFieldChange(
             int localFieldId,
             @NonNull Object object,
             int internalFieldId) {
@@ -62,18 +62,18 @@ public class LottieTitleBinding extends LottieBaseBinding {
     }
 
     /**
-     * Nothing is written to views. This only clears the pending flag so o() reports false
+     * Nothing is written to views. This only clears the pending flag so hasPendingBindings() reports false
      * afterwards.
      */
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -83,10 +83,10 @@ public class LottieTitleBinding extends LottieBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 }

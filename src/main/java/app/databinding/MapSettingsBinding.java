@@ -44,13 +44,13 @@ public class MapSettingsBinding extends ToggleSettingsBinding {
       viewIdMap.put(R.id.ageRestrictedButton, 18);
    }
 
-   public MapSettingsBinding(m0.l.e component, View view) {
+   public MapSettingsBinding(androidx.databinding.DataBindingComponent component, View view) {
       // The size 19 is index 0 for the root plus the indices 1 to 18 in viewIdMap. Adding an id
       // with a higher index needs this size raised, or the constructor below reads past the array.
-      this(component, view, ViewDataBinding.v(component, view, 19, null, viewIdMap));
+      this(component, view, ViewDataBinding.mapBindings(component, view, 19, null, viewIdMap));
    }
 
-   private MapSettingsBinding(m0.l.e component, View view, Object[] bindings) {
+   private MapSettingsBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
       // Arguments follow the superclass parameter order, not the viewIdMap indices. For example,
       // bindings[18] (ageRestrictedButton) goes first. Several arguments share a type, so a
       // reorder still compiles but binds the wrong view.
@@ -67,11 +67,11 @@ public class MapSettingsBinding extends ToggleSettingsBinding {
          this.dirtyFlags = 1L;
       }
 
-      this.B();
+      this.requestRebind();
    }
 
    @Override
-   public boolean o() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
@@ -82,21 +82,21 @@ public class MapSettingsBinding extends ToggleSettingsBinding {
    }
 
    @Override
-   public void r() {
+   public void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.B();
+      this.requestRebind();
    }
 
    @Override
-   public boolean x(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public void g() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }

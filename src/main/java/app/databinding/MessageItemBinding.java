@@ -30,12 +30,12 @@ public class MessageItemBinding extends ListItemBinding {
   // views
   public final ConstraintLayout rootLayout;
 
-  public MessageItemBinding(m0.l.e bindingComponent, View view) {
-    this(bindingComponent, view, ViewDataBinding.v(bindingComponent, view, 4, null, viewIdToIndex));
+  public MessageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIdToIndex));
   }
 
   // Maps the layout's views once and hands them to the superclass.
-  private MessageItemBinding(m0.l.e bindingComponent, View view, Object[] bindings) {
+  private MessageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(
         bindingComponent,
         view,
@@ -49,23 +49,23 @@ public class MessageItemBinding extends ListItemBinding {
     synchronized (this) {
       dirtyFlags = 0x1L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
-  public boolean x(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -75,10 +75,10 @@ public class MessageItemBinding extends ListItemBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 0x1L;
     }
-    B();
+    requestRebind();
   }
 }

@@ -30,10 +30,10 @@ public class MessageItemBinding2 extends ClickHandlerBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public MessageItemBinding2(@NonNull m0.l.e bindingComponent, @NonNull View root) {
+    public MessageItemBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private MessageItemBinding2(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private MessageItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]

@@ -14,9 +14,9 @@ import com.sytenix.mobile.R;
 
 /**
  * Binding with no bound variables. Views are found by the positions in viewIds, and 0x1 is the
- * only flag, set by the constructor and r().
+ * only flag, set by the constructor and invalidateAll().
  */
-public class NoSavingsBinding extends NoSavingsBaseBinding {
+public class NoSavingsBinding extends ButtonRowBaseBinding {
 
     public static final SparseIntArray viewIds;
     public long dirtyFlags = -1;
@@ -33,13 +33,13 @@ public class NoSavingsBinding extends NoSavingsBaseBinding {
         viewIds.put(R.id.continueButton, 6);
     }
 
-    public NoSavingsBinding(@NonNull m0.l.e bindingComponent, @NonNull View view) {
+    public NoSavingsBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // Sized 7 so bindings[0] through bindings[6], read in the private constructor, all exist.
-        this(bindingComponent, view, ViewDataBinding.v(bindingComponent, view, 7, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewIds));
     }
 
     // Takes the layout's views, indexed by their binding position
-    private NoSavingsBinding(m0.l.e bindingComponent, View view, Object[] bindings) {
+    private NoSavingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The casts follow the superclass constructor's parameter order: the continue button [6]
         // comes first and the title [1] last. The separator is passed as a plain View.
         super(bindingComponent, view, 0,
@@ -56,11 +56,11 @@ public class NoSavingsBinding extends NoSavingsBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean x(
+    public boolean onFieldChange(
             int localFieldId,
             @NonNull Object object,
             int internalFieldId) {
@@ -69,18 +69,18 @@ public class NoSavingsBinding extends NoSavingsBaseBinding {
     }
 
     /**
-     * Nothing is written to views. This only clears the pending flag so o() reports false
+     * Nothing is written to views. This only clears the pending flag so hasPendingBindings() reports false
      * afterwards.
      */
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -90,10 +90,10 @@ public class NoSavingsBinding extends NoSavingsBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 }

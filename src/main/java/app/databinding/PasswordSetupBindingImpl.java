@@ -38,18 +38,18 @@ public class PasswordSetupBindingImpl extends PasswordFormBinding2  {
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollView;
     // Inverse Binding Event Handlers
-    public m0.l.g passwordWatcher = new m0.l.g() {
+    public androidx.databinding.InverseBindingListener passwordWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // copies the text of passwordField into model.firstInput
-            String myFirstInputValue = m0.i.b.f.E(PasswordSetupBindingImpl.this.passwordField);
+            String myFirstInputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PasswordSetupBindingImpl.this.passwordField);
             // localize variables for thread safety
             // model
             MatchingFieldsViewModel model = PasswordSetupBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.firstInput
-            m0.l.j modelFirstInput = null;
+            androidx.databinding.ObservableField modelFirstInput = null;
 
             // With a null model there is nowhere to store the text, so the edit is dropped.
             modelJavaLangObjectNull = (model) != (null);
@@ -57,44 +57,42 @@ public class PasswordSetupBindingImpl extends PasswordFormBinding2  {
                 modelFirstInput = model.firstInput;
                 // != compares references, so an equal string held in a different object still
                 // counts as a change and is written.
-                if (modelFirstInput != null && myFirstInputValue != modelFirstInput.g) {
-                    modelFirstInput.g = myFirstInputValue;
-                    modelFirstInput.c();
+                if (modelFirstInput != null && myFirstInputValue != modelFirstInput.get()) {
+                    modelFirstInput.set(myFirstInputValue);
                 }
             }
         }
     };
-    public m0.l.g confirmPasswordWatcher = new m0.l.g() {
+    public androidx.databinding.InverseBindingListener confirmPasswordWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // copies the text of confirmField into model.secondInput
-            String mySecondInputValue = m0.i.b.f.E(PasswordSetupBindingImpl.this.confirmField);
+            String mySecondInputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PasswordSetupBindingImpl.this.confirmField);
             // localize variables for thread safety
             // model
             MatchingFieldsViewModel model = PasswordSetupBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.secondInput
-            m0.l.j modelSecondInput = null;
+            androidx.databinding.ObservableField modelSecondInput = null;
 
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
                 modelSecondInput = model.secondInput;
                 // This uses the same rule as passwordWatcher: it writes only when the reference
                 // differs.
-                if (modelSecondInput != null && mySecondInputValue != modelSecondInput.g) {
-                    modelSecondInput.g = mySecondInputValue;
-                    modelSecondInput.c();
+                if (modelSecondInput != null && mySecondInputValue != modelSecondInput.get()) {
+                    modelSecondInput.set(mySecondInputValue);
                 }
             }
         }
     };
 
-    public PasswordSetupBindingImpl(@Nullable m0.l.e bindingComponent, @NonNull View root) {
+    public PasswordSetupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the highest slot, 12, plus one.
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 13, null, viewIdIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, viewIdIndexes));
     }
-    private PasswordSetupBindingImpl(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private PasswordSetupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not slot order. The edit texts and
         // image buttons share types, so a swap compiles.
         super(bindingComponent, root, 3
@@ -119,11 +117,11 @@ public class PasswordSetupBindingImpl extends PasswordFormBinding2  {
         root.setTag(R.id.dataBinding, this);
         // The all-ones field initializer has already run by this point, because initializers run
         // right after the super call. This keeps only the invalidate-all bit 0x10, which is in
-        // every mask in g(). The first pass therefore touches every view.
+        // every mask in executeBindings(). The first pass therefore touches every view.
         synchronized(this) {
             dirtyFlags = 0x10L;
         }
-        B();
+        requestRebind();
     }
 
     /**
@@ -141,12 +139,12 @@ public class PasswordSetupBindingImpl extends PasswordFormBinding2  {
             // both fields get null and submitButton is disabled.
             dirtyFlags |= 0x8L;
         }
-        d(42);
-        B();
+        notifyPropertyChanged(42);
+        requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         // The flags are copied and cleared in one locked step, and the views are updated outside
         // the lock. A change arriving mid-update sets a fresh bit for the next pass instead of
         // being lost.
@@ -163,11 +161,11 @@ public class PasswordSetupBindingImpl extends PasswordFormBinding2  {
         // model.secondInput value
         java.lang.String modelSecondInputSecondInput = null;
         // model.fieldsMatch
-        m0.l.i modelFieldsMatchIsMatched1 = null;
+        androidx.databinding.ObservableBoolean modelFieldsMatchIsMatched1 = null;
         // model.secondInput
-        m0.l.j modelSecondInput = null;
+        androidx.databinding.ObservableField modelSecondInput = null;
         // model.firstInput
-        m0.l.j modelFirstInput = null;
+        androidx.databinding.ObservableField modelFirstInput = null;
 
         // 0x1f is the union of all five flags, so any pending bit enters this block.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -176,12 +174,12 @@ public class PasswordSetupBindingImpl extends PasswordFormBinding2  {
                     if (model != null) {
                             modelFieldsMatchIsMatched1 = model.fieldsMatch;
                     }
-                    // The indices 0, 1 and 2 used here match the cases in x(), which routes each
+                    // The indices 0, 1 and 2 used here match the cases in onFieldChange(), which routes each
                     // index to its own flag.
-                    F(0, modelFieldsMatchIsMatched1);
+                    updateRegistration(0, modelFieldsMatchIsMatched1);
                     if (modelFieldsMatchIsMatched1 != null) {
                         // read model.fieldsMatch value
-                        modelFieldsMatchIsMatched = modelFieldsMatchIsMatched1.g;
+                        modelFieldsMatchIsMatched = modelFieldsMatchIsMatched1.get();
                     }
                 }
                 // 0x1a = firstInput (0x2) | model (0x8) | invalidate all (0x10).
@@ -189,10 +187,10 @@ public class PasswordSetupBindingImpl extends PasswordFormBinding2  {
                     if (model != null) {
                             modelFirstInput = model.firstInput;
                     }
-                    F(1, modelFirstInput);
+                    updateRegistration(1, modelFirstInput);
                     if (modelFirstInput != null) {
                         // read model.firstInput value
-                        modelFirstInputFirstInput = (java.lang.String) modelFirstInput.g;
+                        modelFirstInputFirstInput = (java.lang.String) modelFirstInput.get();
                     }
                 }
                 // 0x1c = secondInput (0x4) | model (0x8) | invalidate all (0x10).
@@ -200,10 +198,10 @@ public class PasswordSetupBindingImpl extends PasswordFormBinding2  {
                     if (model != null) {
                             modelSecondInput = model.secondInput;
                     }
-                    F(2, modelSecondInput);
+                    updateRegistration(2, modelSecondInput);
                     if (modelSecondInput != null) {
                         // read model.secondInput value
-                        modelSecondInputSecondInput = (java.lang.String) modelSecondInput.g;
+                        modelSecondInputSecondInput = (java.lang.String) modelSecondInput.get();
                     }
                 }
         }
@@ -211,16 +209,16 @@ public class PasswordSetupBindingImpl extends PasswordFormBinding2  {
         if ((dirtyFlags & 0x1aL) != 0) {
             // On a full rebind this block, the 0x10 block and the 0x1c block all run, in that
             // order. passwordField is written before the Z calls and confirmField after them.
-            m0.i.b.f.X(this.passwordField, modelFirstInputFirstInput);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordField, modelFirstInputFirstInput);
         }
         // Only the invalidate-all bit reaches this block. Setting a new model (0x8) does not
         // repeat it.
         if ((dirtyFlags & 0x10L) != 0) {
-            m0.i.b.f.Z(this.passwordField, null, null, null, passwordWatcher);
-            m0.i.b.f.Z(this.confirmField, null, null, null, confirmPasswordWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordField, null, null, null, passwordWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmField, null, null, null, confirmPasswordWatcher);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            m0.i.b.f.X(this.confirmField, modelSecondInputSecondInput);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmField, modelSecondInputSecondInput);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // A null model or a null fieldsMatch leaves this false, so the button is disabled.
@@ -228,39 +226,39 @@ public class PasswordSetupBindingImpl extends PasswordFormBinding2  {
         }
     }
     /**
-     * This returns true while any bit is pending, including bits set after the last g().
+     * This returns true while any bit is pending, including bits set after the last executeBindings().
      */
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This replaces the flags rather than OR-ing into them. 0x10 alone is enough
                 // because it is part of every mask.
                 dirtyFlags = 0x10L;
         }
-        B();
+        requestRebind();
     }
     /**
      * An unknown localFieldId returns false and sets no flag.
      */
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelFieldsMatch((m0.l.i) object, fieldId);
+                return onChangeModelFieldsMatch((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeModelFirstInput((m0.l.j) object, fieldId);
+                return onChangeModelFirstInput((androidx.databinding.ObservableField) object, fieldId);
             case 2 :
-                return onChangeModelSecondInput((m0.l.j) object, fieldId);
+                return onChangeModelSecondInput((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelFieldsMatch(m0.l.i ModelFieldsMatch, int fieldId) {
+    private boolean onChangeModelFieldsMatch(androidx.databinding.ObservableBoolean ModelFieldsMatch, int fieldId) {
         // Only fieldId 0 marks the value dirty. Any other id is ignored and reported as no change.
         switch (fieldId) {
             case 0 :
@@ -273,7 +271,7 @@ public class PasswordSetupBindingImpl extends PasswordFormBinding2  {
         }
         return false;
     }
-    private boolean onChangeModelFirstInput(m0.l.j ModelFirstInput, int fieldId) {
+    private boolean onChangeModelFirstInput(androidx.databinding.ObservableField ModelFirstInput, int fieldId) {
         switch (fieldId) {
             case 0 :
                 {
@@ -285,7 +283,7 @@ public class PasswordSetupBindingImpl extends PasswordFormBinding2  {
         }
         return false;
     }
-    private boolean onChangeModelSecondInput(m0.l.j ModelSecondInput, int fieldId) {
+    private boolean onChangeModelSecondInput(androidx.databinding.ObservableField ModelSecondInput, int fieldId) {
         switch (fieldId) {
             case 0 :
                 {

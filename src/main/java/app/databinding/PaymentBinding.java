@@ -42,13 +42,13 @@ public class PaymentBinding extends CheckoutBinding {
     viewIndexes.put(R.id.cardNumberTextView, 11);
   }
 
-  public PaymentBinding(m0.l.e bindingComponent, View root) {
+  public PaymentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The count 12 covers slots 0–11. Slot 1, the refresh layout, is filled without a viewIndexes
     // entry, and 2–11 come from ids.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, viewIndexes));
   }
 
-  private PaymentBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
+  private PaymentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The 1 is the number of observed fields and matches local id 0 in onFieldChange. The casts
     // follow the superclass parameter order, not slot order.
     super(bindingComponent, root, 1
@@ -93,11 +93,11 @@ public class PaymentBinding extends CheckoutBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelRefreshRequested((m0.q.r) object, fieldId);
+        return onChangeViewModelRefreshRequested((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelRefreshRequested(m0.q.r ViewModelRefreshRequested, int fieldId) {
+  private boolean onChangeViewModelRefreshRequested(androidx.lifecycle.MutableLiveData ViewModelRefreshRequested, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class PaymentBinding extends CheckoutBinding {
 
   @Override
   public void setViewModel(HomeViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
@@ -128,7 +128,7 @@ public class PaymentBinding extends CheckoutBinding {
     }
     boolean isNullViewModelRefreshRequested = false;
     // The field is read once, so the pass works on one viewModel even if it is replaced meanwhile.
-    HomeViewModel viewModel = this.viewModel;
+    HomeViewModel viewModel = this.mViewModel;
     long anyChanged = dirtyFlags & 0x7L;
 
     if (anyChanged != 0) {

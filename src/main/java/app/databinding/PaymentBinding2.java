@@ -73,7 +73,7 @@ public class PaymentBinding2 extends CardListBinding {
 
     @Override
     public void setViewModel(MideRioViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -90,7 +90,7 @@ public class PaymentBinding2 extends CardListBinding {
             this.mDirtyFlags = 0L;
         }
 
-        MideRioViewModel viewModel = this.viewModel;
+        MideRioViewModel viewModel = this.mViewModel;
         LiveData hasMultipleCoupons = null;
         boolean visible = false;
 
@@ -107,7 +107,7 @@ public class PaymentBinding2 extends CardListBinding {
         }
 
         if ((dirtyFlags & 0x7L) != 0L) {
-            CommonUtilsKt.setViewVisible(this.secondaryButton, visible);
+            CommonUtilsKt.setVisible(this.secondaryButton, visible);
         }
     }
 
@@ -131,12 +131,12 @@ public class PaymentBinding2 extends CardListBinding {
         switch (localFieldId) {
             case 0:
                 // Local field 0 is the LiveData registered in executeBindings.
-                return onChange((m0.q.r) object, fieldId);
+                return onChange((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChange(m0.q.r object, int fieldId) {
+    private boolean onChange(androidx.lifecycle.MutableLiveData object, int fieldId) {
         // Only field id 0 sets bit 0x1. Any other id is ignored.
         if (fieldId == 0) {
             synchronized (this) {

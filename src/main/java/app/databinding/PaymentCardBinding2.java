@@ -165,21 +165,21 @@ public class PaymentCardBinding2 extends ProfileBinding2 {
         }
         if ((bindingFlag & 3) != 0) {
             CommonUtilsKt.loadImage(this.avatarImage, cardImage);
-            m0.i.b.f.X(this.dateText, cardName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, cardName);
             // The divider, menu, count text, share button and avatar list are shown or hidden
             // together by isOwner.
-            CommonUtilsKt.setViewVisible(this.divider, isOwner);
-            CommonUtilsKt.setViewWidth(this.editButton, widthValue);
+            CommonUtilsKt.setVisible(this.divider, isOwner);
+            CommonUtilsKt.setLayoutWidth(this.editButton, widthValue);
             this.editButton.setBackground(drawableValue);
-            m0.i.b.f.X(this.editButton, cardEditText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editButton, cardEditText);
             this.editButton.setTextColor(textColor);
-            CommonUtilsKt.setViewVisible(this.menuButton, isOwner);
-            m0.i.b.f.X(this.countText, sourceCardName);
-            CommonUtilsKt.setViewVisible(this.countText, isOwner);
-            CommonUtilsKt.setViewVisible(this.shareButton, isOwner);
-            CommonUtilsKt.setViewVisible(this.avatarList, isOwner);
+            CommonUtilsKt.setVisible(this.menuButton, isOwner);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, sourceCardName);
+            CommonUtilsKt.setVisible(this.countText, isOwner);
+            CommonUtilsKt.setVisible(this.shareButton, isOwner);
+            CommonUtilsKt.setVisible(this.avatarList, isOwner);
             // Image tint lists need API 21; on older platforms the icon keeps its existing tint.
-            if (SDK_INT >= 21) {
+            if (getBuildSdkInt() >= 21) {
                 this.mIconView.setImageTintList(ColorStateList.valueOf(iconTint));
             }
         }

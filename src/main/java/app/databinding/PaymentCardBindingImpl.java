@@ -34,12 +34,12 @@ public class PaymentCardBindingImpl extends AvatarListBaseBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView tintedIcon;
 
-    public PaymentCardBindingImpl(@Nullable m0.l.e bindingComponent, @NonNull View root) {
+    public PaymentCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array holds 6 slots, indices 0 to 5. Slots 0 to 3 are found by layout tags rather
         // than by VIEW_IDS.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
     }
-    private PaymentCardBindingImpl(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private PaymentCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatButton) bindings[1]
@@ -162,7 +162,7 @@ public class PaymentCardBindingImpl extends AvatarListBaseBinding {
                     // read cardIsDefault ? @color/brandLightBlue : @color/brandLightGray
                     tintedIconColor = cardIsDefault ? androidx.databinding.ViewDataBinding.getColorFromResource(tintedIcon, R.color.brandLightBlue) : androidx.databinding.ViewDataBinding.getColorFromResource(tintedIcon, R.color.brandLightGray);
                     // read @drawable/button_rounded_blue for the default card
-                    actionButtonAppCompatResourcesGetDrawableContextDrawableButtonRoundedBlueActionButtonAndroidDefaultButton = cardIsDefault ? m0.b.d.a.a.b(actionButton.getContext(), R.drawable.button_rounded_blue) : null;
+                    actionButtonAppCompatResourcesGetDrawableContextDrawableButtonRoundedBlueActionButtonAndroidDefaultButton = cardIsDefault ? androidx.appcompat.content.res.AppCompatResources.getDrawable(actionButton.getContext(), R.drawable.button_rounded_blue) : null;
 
         }
         // Every view is written from the locals computed above, so their defaults are what a null
@@ -170,11 +170,11 @@ public class PaymentCardBindingImpl extends AvatarListBaseBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             CommonUtilsKt.loadImage(this.iconImageView, cardIcon);
-            CommonUtilsKt.setViewWidth(this.actionButton, actionButtonGetResourcesGetDimensionRESOURCE);
+            CommonUtilsKt.setLayoutWidth(this.actionButton, actionButtonGetResourcesGetDimensionRESOURCE);
             // The drawable is null for a non-default card, which clears any background left by an
             // earlier default binding.
             this.actionButton.setBackground(actionButtonAppCompatResourcesGetDrawableContextDrawableButtonRoundedBlueActionButtonAndroidDefaultButton);
-            m0.i.b.f.X(this.actionButton, actionButtonAndroidStringDefault);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, actionButtonAndroidStringDefault);
             this.actionButton.setTextColor(actionButtonAndroidColorWhiteActionButtonAndroidColorBlackGetColorRESOURCEActionButtonAndroidColorLightGrayGetColorRESOURCEActionButtonGetResourcesGetColorRESOURCETintedIcon);
             // setImageTintList exists only from API 21. Below that the icon keeps whatever tint
             // the layout gives it.

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import app.loadImage
 import app.payment.list.AddPaymentListItem
-import app.setViewVisible
+import app.setVisible
 import com.sytenix.mobile.R
 import com.sytenix.mobile.objects.data.CardType
 import com.sytenix.mobile.objects.data.CardTypeId
@@ -152,9 +152,9 @@ class PaymentCardItemBinding private constructor(
             // height of 24.
             layoutParams.height = cardTypeIconAndroidDimensY.toInt()
             iconView.layoutParams = layoutParams
-            iconView.loadImage(cardTypeIconAndroidSV)
-            m0.i.b.f.X(titleView, cardTypeName)
-            titleView.setViewVisible(titleViewVisibleAndroidSV ?: false)
+            loadImage(iconView, cardTypeIconAndroidSV)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, cardTypeName)
+            setVisible(titleView, titleViewVisibleAndroidSV ?: false)
         }
     }
 

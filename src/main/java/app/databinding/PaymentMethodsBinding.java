@@ -34,10 +34,10 @@ public class PaymentMethodsBinding extends StoreListBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public PaymentMethodsBinding(@NonNull m0.l.e bindingComponent, @NonNull View root) {
+    public PaymentMethodsBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private PaymentMethodsBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private PaymentMethodsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Slot 0 is viewModel.processing, matching
         // the case in onFieldChange and the registration index in executeBindings.
         super(bindingComponent, root, 1
@@ -90,11 +90,11 @@ public class PaymentMethodsBinding extends StoreListBinding {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the processing LiveData. Any other id reports no change.
-                return onChangeViewModelProcessing((m0.q.r) object, fieldId);
+                return onChangeViewModelProcessing((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelProcessing(m0.q.r ViewModelProcessing, int fieldId) {
+    private boolean onChangeViewModelProcessing(androidx.lifecycle.MutableLiveData ViewModelProcessing, int fieldId) {
         // Only fieldId 0 marks bit 0x1 and returns true. Any other fieldId is ignored.
         if (fieldId == 0) {
             synchronized(this) {

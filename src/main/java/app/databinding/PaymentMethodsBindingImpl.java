@@ -10,11 +10,11 @@ import app.payment.list.EventViewModel;
 import com.sytenix.mobile.R;
 
 /**
- * Nothing is bound: setItem ignores its argument, x() ignores every change and g() only clears the
+ * Nothing is bound: setItem ignores its argument, onFieldChange() ignores every change and executeBindings() only clears the
  * flags. The full-rebind bit here is 0x2, not the 0x1 of the sibling bindings, and the constructor
- * and r() must set the same value.
+ * and invalidateAll() must set the same value.
  */
-public class PaymentMethodsBindingImpl extends RecyclerBinding  {
+public class PaymentMethodsBindingImpl extends ItemListBinding  {
 
     @Nullable
     public static final android.util.SparseIntArray idIndexes;
@@ -29,10 +29,10 @@ public class PaymentMethodsBindingImpl extends RecyclerBinding  {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public PaymentMethodsBindingImpl(@Nullable m0.l.e bindingComponent, @NonNull View root) {
+    public PaymentMethodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, idIndexes));
     }
-    private PaymentMethodsBindingImpl(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private PaymentMethodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass stores slot 2, paymentInfoButton, as imageButton.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
@@ -46,11 +46,11 @@ public class PaymentMethodsBindingImpl extends RecyclerBinding  {
         synchronized(this) {
             this.mDirtyFlags = 0x2L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,11 +59,11 @@ public class PaymentMethodsBindingImpl extends RecyclerBinding  {
         return false;
     }
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        this.B();
+        this.requestRebind();
     }
     @Override
     public void setItem(@Nullable EventViewModel item) {
@@ -71,7 +71,7 @@ public class PaymentMethodsBindingImpl extends RecyclerBinding  {
     }
 
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -79,7 +79,7 @@ public class PaymentMethodsBindingImpl extends RecyclerBinding  {
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

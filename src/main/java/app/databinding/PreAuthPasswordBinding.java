@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import app.preauth.PreAuthViewModel;
 
 /**
- * viewModel is a plain field that the subclass's g() reads on each pass, so a new value shows only
+ * viewModel is a plain field that the subclass's executeBindings() reads on each pass, so a new value shows only
  * after a pass runs.
  */
 @SuppressWarnings("unused")

@@ -13,7 +13,7 @@ import com.sytenix.mobile.R;
 
 /**
  * Binds three LiveData values of PreAuthViewModel to the back image, the progress bar and the
- * error text. Local field ids 0, 1 and 2 pair isLocked, isProcessing and error across x(),
+ * error text. Local field ids 0, 1 and 2 pair isLocked, isProcessing and error across onFieldChange(),
  * updateLiveDataRegistration and dirty bits 0x1, 0x2 and 0x4.
  */
 public class PreAuthPasswordBindingImpl extends PreAuthPasswordBinding {
@@ -23,7 +23,7 @@ public class PreAuthPasswordBindingImpl extends PreAuthPasswordBinding {
 
     static {
         idIndexes = new android.util.SparseIntArray();
-        // Slots 0 to 3 are absent here. They hold the views g() writes and are mapped from their
+        // Slots 0 to 3 are absent here. They hold the views executeBindings() writes and are mapped from their
         // tags, which the constructor clears. Slots 4 to 7 are looked up by id.
         idIndexes.put(R.id.pre_auth_password_toolbar, 4);
         idIndexes.put(R.id.pre_auth_password_user_input_constraint_layout, 5);
@@ -36,12 +36,12 @@ public class PreAuthPasswordBindingImpl extends PreAuthPasswordBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView backImageView;
 
-    public PreAuthPasswordBindingImpl(@Nullable m0.l.e bindingComponent, @NonNull View root) {
+    public PreAuthPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, idIndexes));
     }
 
-    private PreAuthPasswordBindingImpl(m0.l.e bindingComponent, View root, Object[] bindings) {
-        // 3 is the local field count, one for each LiveData registered in g(). The
+    private PreAuthPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 3 is the local field count, one for each LiveData registered in executeBindings(). The
         // enterPasswordTextView field receives slot 2, while slot 7, the id
         // pre_auth_password_enter_password_text_view, goes to the promptTextView parameter.
         super(bindingComponent, root, 3
@@ -63,11 +63,11 @@ public class PreAuthPasswordBindingImpl extends PreAuthPasswordBinding {
         synchronized (this) {
             this.mDirtyFlags = 0x10L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,33 +77,33 @@ public class PreAuthPasswordBindingImpl extends PreAuthPasswordBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x10L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // True means a dirty bit was set and a rebind is wanted. Any other localFieldId reports no
         // change.
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModelIsLocked((m0.q.r) object, fieldId);
+                return onChangeViewModelIsLocked((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 1: {
-                return onChangeViewModelIsProcessing((m0.q.r) object, fieldId);
+                return onChangeViewModelIsProcessing((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 2: {
-                return onChangeViewModelError((m0.q.r) object, fieldId);
+                return onChangeViewModelError((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
         }
         return false;
     }
 
     // fieldId 0 stands for a change of the whole observed value
-    private boolean onChangeViewModelIsLocked(m0.q.r ViewModelIsLocked, int fieldId) {
+    private boolean onChangeViewModelIsLocked(androidx.lifecycle.MutableLiveData ViewModelIsLocked, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -113,7 +113,7 @@ public class PreAuthPasswordBindingImpl extends PreAuthPasswordBinding {
         return false;
     }
 
-    private boolean onChangeViewModelIsProcessing(m0.q.r ViewModelIsProcessing, int fieldId) {
+    private boolean onChangeViewModelIsProcessing(androidx.lifecycle.MutableLiveData ViewModelIsProcessing, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -123,7 +123,7 @@ public class PreAuthPasswordBindingImpl extends PreAuthPasswordBinding {
         return false;
     }
 
-    private boolean onChangeViewModelError(m0.q.r ViewModelError, int fieldId) {
+    private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData ViewModelError, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -134,7 +134,7 @@ public class PreAuthPasswordBindingImpl extends PreAuthPasswordBinding {
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         // The flags are read and cleared under the lock. A change arriving mid-pass then sets a
         // fresh bit for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -173,7 +173,7 @@ public class PreAuthPasswordBindingImpl extends PreAuthPasswordBinding {
                 updateLiveDataRegistration(0, viewModelIsLocked);
 
 
-                ViewModelIsLockedGetValueBoolean = viewModelIsLocked != null ? viewModelIsLocked.d() : null;
+                ViewModelIsLockedGetValueBoolean = viewModelIsLocked != null ? viewModelIsLocked.getValue() : null;
                 // safeUnbox turns null into false, so a missing isLocked value counts as not
                 // locked.
                 ViewModelIsNotLocked = !ViewDataBinding.safeUnbox(ViewModelIsLockedGetValueBoolean);
@@ -187,7 +187,7 @@ public class PreAuthPasswordBindingImpl extends PreAuthPasswordBinding {
                 updateLiveDataRegistration(1, viewModelIsProcessing);
 
 
-                ViewModelIsProcessingGetValueBoolean = viewModelIsProcessing != null ? viewModelIsProcessing.d() : null;
+                ViewModelIsProcessingGetValueBoolean = viewModelIsProcessing != null ? viewModelIsProcessing.getValue() : null;
                 // A null value counts as not processing.
                 ViewModelIsProcessingGetValue = ViewDataBinding.safeUnbox(ViewModelIsProcessingGetValueBoolean);
             }
@@ -201,7 +201,7 @@ public class PreAuthPasswordBindingImpl extends PreAuthPasswordBinding {
 
 
                 // read viewModel.error.getValue()
-                viewModelErrorGetValue = viewModelError != null ? viewModelError.d() : null;
+                viewModelErrorGetValue = viewModelError != null ? viewModelError.getValue() : null;
                 // Presence depends on the error object, not its message. An error with a null
                 // message still makes the text view visible, with no text.
                 viewModelErrorMessageIsPresent = viewModelErrorGetValue != null;
@@ -215,7 +215,7 @@ public class PreAuthPasswordBindingImpl extends PreAuthPasswordBinding {
                 }
 
                 // read viewModel.error.getValue().message
-                viewModelErrorMessage = viewModelErrorGetValue != null ? viewModelErrorGetValue.message : null;
+                viewModelErrorMessage = viewModelErrorGetValue != null ? viewModelErrorGetValue.getMessage() : null;
 
                 // read viewModelErrorMessageIsPresent ? View.VISIBLE : View.INVISIBLE
                 viewModelErrorMessageIsPresentViewVisibleViewInvisible = viewModelErrorMessageIsPresent ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
@@ -224,18 +224,18 @@ public class PreAuthPasswordBindingImpl extends PreAuthPasswordBinding {
         // Views are written only when their inputs were recomputed above, using the same masks.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            CommonUtilsKt.setViewVisible(this.backImageView, ViewModelIsNotLocked);
+            CommonUtilsKt.setVisible(this.backImageView, ViewModelIsNotLocked);
         }
         // INVISIBLE, unlike GONE, keeps the view's space in the layout, so an error appearing or
         // clearing does not move its neighbours.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            m0.i.b.f.X(this.enterPasswordTextView, viewModelErrorMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.enterPasswordTextView, viewModelErrorMessage);
             this.enterPasswordTextView.setVisibility(viewModelErrorMessageIsPresentViewVisibleViewInvisible);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            CommonUtilsKt.setViewVisible(this.progressBar, ViewModelIsProcessingGetValue);
+            CommonUtilsKt.setVisible(this.progressBar, ViewModelIsProcessingGetValue);
         }
     }
 }

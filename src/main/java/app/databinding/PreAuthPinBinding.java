@@ -58,13 +58,13 @@ public class PreAuthPinBinding extends SearchBindingBase {
                 (View) bindings[5], (ContentLoadingProgressBar) bindings[1]);
         mboundView1 = (AppCompatImageView) bindings[7];
         mboundView1.setTag(null);
-        preAuthPinRootLayout.setTag(null);
-        preAuthPinErrorTextView.setTag(null);
-        preAuthPinFirstDotView.setTag(null);
-        preAuthPinSecondDotView.setTag(null);
-        preAuthPinThirdDotView.setTag(null);
-        preAuthPinFourthDotView.setTag(null);
-        preAuthPinProgressBar.setTag(null);
+        rootLayout.setTag(null);
+        titleTextView.setTag(null);
+        separatorOne.setTag(null);
+        separatorTwo.setTag(null);
+        separatorThree.setTag(null);
+        separatorFour.setTag(null);
+        progressBar.setTag(null);
         // Tagging the root with the binding lets it be looked up again from the view.
         root.setTag(R.id.dataBinding, this);
         // Must run last, after all views are assigned, so the first pass binds every view.
@@ -89,11 +89,11 @@ public class PreAuthPinBinding extends SearchBindingBase {
         // false and schedules no rebind.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelIsProcessing((m0.q.r) object, fieldId);
+                return onChangeViewModelIsProcessing((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelError((m0.q.r) object, fieldId);
+                return onChangeViewModelError((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelIsLocked((m0.q.r) object, fieldId);
+                return onChangeViewModelIsLocked((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
                 return onChangeViewModelPendingInput((LiveData) object, fieldId);
             default:
@@ -101,7 +101,7 @@ public class PreAuthPinBinding extends SearchBindingBase {
         }
     }
 
-    private boolean onChangeViewModelIsProcessing(m0.q.r observable, int fieldId) {
+    private boolean onChangeViewModelIsProcessing(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         // Only field id 0 marks the binding dirty. Any other id is ignored.
         if (fieldId != 0) {
             return false;
@@ -112,7 +112,7 @@ public class PreAuthPinBinding extends SearchBindingBase {
         return true;
     }
 
-    private boolean onChangeViewModelError(m0.q.r observable, int fieldId) {
+    private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -122,7 +122,7 @@ public class PreAuthPinBinding extends SearchBindingBase {
         return true;
     }
 
-    private boolean onChangeViewModelIsLocked(m0.q.r observable, int fieldId) {
+    private boolean onChangeViewModelIsLocked(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -183,7 +183,7 @@ public class PreAuthPinBinding extends SearchBindingBase {
                     // method reads them.
                     dirtyFlags = hasError ? dirtyFlags | 512 : dirtyFlags | 256;
                 }
-                errorMessage = smartPayError != null ? smartPayError.message : null;
+                errorMessage = smartPayError != null ? smartPayError.getMessage() : null;
                 // 0 is View.VISIBLE and 4 is View.INVISIBLE, so a hidden error still keeps its
                 // layout space.
                 errorVisibility = hasError ? 0 : 4;
@@ -230,10 +230,10 @@ public class PreAuthPinBinding extends SearchBindingBase {
                     dirtyFlags = moreThanThree ? dirtyFlags | 8192 : dirtyFlags | 4096;
                 }
                 // Each color is resolved through its own dot view's resources.
-                thirdDotColor = moreThanTwo ? ViewDataBinding.getColorFromResource(preAuthPinThirdDotView, R.color.brandBlue) : ViewDataBinding.getColorFromResource(preAuthPinThirdDotView, R.color.brandLightGray);
-                secondDotColor = moreThanOne ? ViewDataBinding.getColorFromResource(preAuthPinSecondDotView, R.color.brandBlue) : ViewDataBinding.getColorFromResource(preAuthPinSecondDotView, R.color.brandLightGray);
-                firstDotColor = moreThanZero ? ViewDataBinding.getColorFromResource(preAuthPinFirstDotView, R.color.brandBlue) : ViewDataBinding.getColorFromResource(preAuthPinFirstDotView, R.color.brandLightGray);
-                fourthDotColor = moreThanThree ? ViewDataBinding.getColorFromResource(preAuthPinFourthDotView, R.color.brandBlue) : ViewDataBinding.getColorFromResource(preAuthPinFourthDotView, R.color.brandLightGray);
+                thirdDotColor = moreThanTwo ? ViewDataBinding.getColorFromResource(separatorThree, R.color.brandBlue) : ViewDataBinding.getColorFromResource(separatorThree, R.color.brandLightGray);
+                secondDotColor = moreThanOne ? ViewDataBinding.getColorFromResource(separatorTwo, R.color.brandBlue) : ViewDataBinding.getColorFromResource(separatorTwo, R.color.brandLightGray);
+                firstDotColor = moreThanZero ? ViewDataBinding.getColorFromResource(separatorOne, R.color.brandBlue) : ViewDataBinding.getColorFromResource(separatorOne, R.color.brandLightGray);
+                fourthDotColor = moreThanThree ? ViewDataBinding.getColorFromResource(separatorFour, R.color.brandBlue) : ViewDataBinding.getColorFromResource(separatorFour, R.color.brandLightGray);
             } else {
                 firstDotColor = 0;
                 fourthDotColor = 0;
@@ -252,20 +252,20 @@ public class PreAuthPinBinding extends SearchBindingBase {
         }
         // The apply steps reuse the section masks, so only views whose inputs changed are touched.
         if ((dirtyFlags & 49) != 0) {
-            CommonUtilsKt.setViewVisible(this.mboundView1, backButtonVisible);
+            CommonUtilsKt.setVisible(this.mboundView1, backButtonVisible);
         }
         if ((dirtyFlags & 50) != 0) {
-            m0.i.b.f.X(this.preAuthPinErrorTextView, errorMessage);
-            this.preAuthPinErrorTextView.setVisibility(errorVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, errorMessage);
+            this.titleTextView.setVisibility(errorVisibility);
         }
         if ((dirtyFlags & 56) != 0) {
-            CommonUtilsKt.setViewBackgroundColor(this.preAuthPinFirstDotView, firstDotColor);
-            CommonUtilsKt.setViewBackgroundColor(this.preAuthPinSecondDotView, secondDotColor);
-            CommonUtilsKt.setViewBackgroundColor(this.preAuthPinThirdDotView, thirdDotColor);
-            CommonUtilsKt.setViewBackgroundColor(this.preAuthPinFourthDotView, fourthDotColor);
+            CommonUtilsKt.setBackgroundColorValue(this.separatorOne, firstDotColor);
+            CommonUtilsKt.setBackgroundColorValue(this.separatorTwo, secondDotColor);
+            CommonUtilsKt.setBackgroundColorValue(this.separatorThree, thirdDotColor);
+            CommonUtilsKt.setBackgroundColorValue(this.separatorFour, fourthDotColor);
         }
         if ((dirtyFlags & 52) != 0) {
-            CommonUtilsKt.setViewVisible(this.preAuthPinProgressBar, lockedVisible);
+            CommonUtilsKt.setVisible(this.progressBar, lockedVisible);
         }
     }
 

@@ -24,12 +24,12 @@ public class PriceBookItemBindingImpl extends PriceItemBaseBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView titleView;
 
-    public PriceBookItemBindingImpl(@Nullable m0.l.e bindingComponent, @NonNull View root) {
+    public PriceBookItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // No id map is passed; all three views are found by layout tags, and the count 3 covers
         // indices 0 to 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
-    private PriceBookItemBindingImpl(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private PriceBookItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -120,7 +120,7 @@ public class PriceBookItemBindingImpl extends PriceItemBaseBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             CommonUtilsKt.loadImage(this.imageView, itemImageUrl);
-            m0.i.b.f.X(this.titleView, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemTitle);
         }
     }
     // dirty flag

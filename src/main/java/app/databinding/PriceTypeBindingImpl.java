@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.sytenix.mobile.R;
 
 /**
- * Maps three views by id and never writes to them; g() only clears the flags, so 0x1 is the sole
+ * Maps three views by id and never writes to them; executeBindings() only clears the flags, so 0x1 is the sole
  * dirty bit.
  */
 public class PriceTypeBindingImpl extends LabelsBinding  {
@@ -26,12 +26,12 @@ public class PriceTypeBindingImpl extends LabelsBinding  {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public PriceTypeBindingImpl(@Nullable m0.l.e bindingComponent, @NonNull View root) {
+    public PriceTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 4 holds the root at slot 0 and the three id-mapped views at slots 1 to 3, which
         // reach the superclass in that same order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, idIndexes));
     }
-    private PriceTypeBindingImpl(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private PriceTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -44,14 +44,14 @@ public class PriceTypeBindingImpl extends LabelsBinding  {
         synchronized(this) {
             this.mDirtyFlags = 0x1L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     /**
-     * True from construction or r(), which both set 0x1, until g() clears the flags.
+     * True from construction or invalidateAll(), which both set 0x1, until executeBindings() clears the flags.
      */
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,14 +60,14 @@ public class PriceTypeBindingImpl extends LabelsBinding  {
         return false;
     }
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        this.B();
+        this.requestRebind();
     }
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -75,7 +75,7 @@ public class PriceTypeBindingImpl extends LabelsBinding  {
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

@@ -34,12 +34,12 @@ public class ProductDetailBinding extends ProductDetailBindingBase {
     // Dirty flag
     public long dirtyFlags = -1L;
 
-    public ProductDetailBinding(m0.l.e bindingComponent, View root) {
+    public ProductDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 8 covers the root in slot 0 and the listed ids up to slot 7.
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private ProductDetailBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private ProductDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
             (AppCompatButton) bindings[7],
             (AppCompatTextView) bindings[5],
@@ -56,11 +56,11 @@ public class ProductDetailBinding extends ProductDetailBindingBase {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,23 +70,23 @@ public class ProductDetailBinding extends ProductDetailBindingBase {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     /**
      * There are no observed fields, so no change is ever reported.
      */
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         // The pass only clears the flag, and no view is written here.
         synchronized (this) {
             this.dirtyFlags = 0;

@@ -19,7 +19,7 @@ import com.sytenix.mobile.objects.views.UserAvatarHeaderView;
  */
 public abstract class ProfileBinding extends ViewDataBinding {
    public final UserAvatarHeaderView avatarView;
-   public final LinearLayout contentLayout;
+   public final LinearLayout childSavingsLinearLayout;
    public final AppCompatTextView detailTextView;
    public final AppCompatTextView headerTextView;
    public final ConstraintLayout rootLayout;
@@ -31,10 +31,10 @@ public abstract class ProfileBinding extends ViewDataBinding {
     * AppCompatImageView, so callers must keep this exact positional order, or the fields silently
     * hold the wrong views.
     */
-   public ProfileBinding(Object component, View view, int count, UserAvatarHeaderView avatarView, LinearLayout contentLayout, ConstraintLayout rootLayout, AppCompatImageView imageView, AppCompatTextView headerTextView, AppCompatTextView textView, AppCompatTextView secondTextView, AppCompatImageView secondImageView, AppCompatTextView subtitleTextView, AppCompatTextView thirdTextView, AppCompatTextView detailTextView, ImageView thirdImageView, AppCompatTextView fourthTextView) {
+   public ProfileBinding(Object component, View view, int count, UserAvatarHeaderView avatarView, LinearLayout childSavingsLinearLayout, ConstraintLayout rootLayout, AppCompatImageView imageView, AppCompatTextView headerTextView, AppCompatTextView textView, AppCompatTextView secondTextView, AppCompatImageView secondImageView, AppCompatTextView subtitleTextView, AppCompatTextView thirdTextView, AppCompatTextView detailTextView, ImageView thirdImageView, AppCompatTextView fourthTextView) {
       super(component, view, count);
       this.avatarView = avatarView;
-      this.contentLayout = contentLayout;
+      this.childSavingsLinearLayout = childSavingsLinearLayout;
       this.rootLayout = rootLayout;
       this.headerTextView = headerTextView;
       this.subtitleTextView = subtitleTextView;

@@ -20,12 +20,12 @@ public class ProgressBarBindingImpl extends ProgressBaseBinding2 {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ProgressBarBindingImpl(@Nullable m0.l.e bindingComponent, @NonNull View root) {
+    public ProgressBarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root layout at 0 and the progress bar at 1, which is found through
         // VIEW_IDS.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, VIEW_IDS));
     }
-    private ProgressBarBindingImpl(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private ProgressBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.core.widget.ContentLoadingProgressBar) bindings[1]
             );

@@ -11,7 +11,7 @@ import app.CommonUtilsKt;
 
 import com.sytenix.mobile.R;
 
-import m0.i.b.f;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Flag bits: 0x1 visible, 0x2 text, 0x4 full rebind.
@@ -22,11 +22,11 @@ public class ProgressBinding extends ProgressBindingBase {
     // Dirty flag
     public long dirtyFlags = -1L;
 
-    public ProgressBinding(m0.l.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 3, null, null));
+    public ProgressBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private ProgressBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private ProgressBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
             (LinearLayoutCompat) bindings[0],
             (AppCompatTextView) bindings[1]
@@ -42,31 +42,31 @@ public class ProgressBinding extends ProgressBindingBase {
             // Starts with only 0x4 set, which both masks 0x5 and 0x6 include.
             dirtyFlags = 0x4L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
     public void setVisible(Boolean visible) {
-        this.visible = visible;
+        this.mVisible = visible;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        d(34);
-        B();
+        notifyPropertyChanged(34);
+        requestRebind();
     }
 
     @Override
     public void setText(String text) {
-        this.text = text;
+        this.mText = text;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        d(13);
-        B();
+        notifyPropertyChanged(13);
+        requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -76,34 +76,34 @@ public class ProgressBinding extends ProgressBindingBase {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Boolean visibleValue = this.visible;
-        String text = this.text;
+        Boolean visibleValue = this.mVisible;
+        String text = this.mText;
         boolean visible = false;
         long visibleDirtyFlags = dirtyFlags & 0x5L;
         // visible stays false unless the visible bit or the full-rebind bit is set. It is applied
         // only in that same case.
         if (visibleDirtyFlags != 0) {
             // read safeUnbox(visible)
-            visible = ViewDataBinding.C(visibleValue);
+            visible = ViewDataBinding.safeUnbox(visibleValue);
         }
         long textDirtyFlags = dirtyFlags & 0x6L;
         if (visibleDirtyFlags != 0) {
@@ -111,7 +111,7 @@ public class ProgressBinding extends ProgressBindingBase {
             CommonUtilsKt.setVisible(this.iconView, visible);
         }
         if (textDirtyFlags != 0) {
-            f.X(this.textView, text);
+            TextViewBindingAdapter.setText(this.textView, text);
         }
     }
 }

@@ -38,9 +38,8 @@ public abstract class ProgressBindingBase extends ViewDataBinding {
   // The parent is never passed on; the view is inflated without a root and no component.
   public static ProgressBindingBase inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    m0.l.d defaultComponent = m0.l.f.a;
     // The cast holds only if the binding produced for this layout is a ProgressBindingBase.
-    return (ProgressBindingBase) ViewDataBinding.q(inflater, R.layout.registration_help, null, attachToRoot, null);
+    return (ProgressBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.registration_help, null, attachToRoot, null);
   }
 
   public abstract void setText(String text);

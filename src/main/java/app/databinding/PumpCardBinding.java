@@ -20,12 +20,12 @@ public class PumpCardBinding extends ProgressImageBinding  {
     public long mDirtyFlags = -1L;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public PumpCardBinding(m0.l.e bindingComponent, View root) {
+    public PumpCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 is the size of the views array, so the casts below may index 0 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
-    private PumpCardBinding(m0.l.e bindingComponent, View root, Object[] views) {
+    private PumpCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
         // 6 is the local field count. It must match localFieldId 0 to 5 in onFieldChange and the
         // ids passed to updateRegistration.
         super(bindingComponent, root, 6, (androidx.appcompat.widget.AppCompatImageView) views[2], (android.widget.ProgressBar) views[4], (androidx.appcompat.widget.AppCompatImageView) views[1], (androidx.appcompat.widget.AppCompatTextView) views[3]);
@@ -94,21 +94,21 @@ public class PumpCardBinding extends ProgressImageBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIconField((m0.l.j) object, fieldId);
+                return onChangeViewModelIconField((androidx.databinding.ObservableField) object, fieldId);
             case 1 :
-                return onChangeViewModelRewardAtCount((m0.l.k) object, fieldId);
+                return onChangeViewModelRewardAtCount((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
-                return onChangeViewModelRewardProgress((m0.l.k) object, fieldId);
+                return onChangeViewModelRewardProgress((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
-                return onChangeViewModelTitleField((m0.l.j) object, fieldId);
+                return onChangeViewModelTitleField((androidx.databinding.ObservableField) object, fieldId);
             case 4 :
-                return onChangeViewModelMovable((m0.l.i) object, fieldId);
+                return onChangeViewModelMovable((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
-                return onChangeViewModelRewardEnabled((m0.l.i) object, fieldId);
+                return onChangeViewModelRewardEnabled((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIconField(m0.l.j ViewModelIconField, int fieldId) {
+    private boolean onChangeViewModelIconField(androidx.databinding.ObservableField ViewModelIconField, int fieldId) {
         // Only fieldId 0 is tracked here, and any other property id leaves the flags unchanged.
         if (fieldId == 0) {
             synchronized(this) {
@@ -118,7 +118,7 @@ public class PumpCardBinding extends ProgressImageBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelRewardAtCount(m0.l.k ViewModelRewardAtCount, int fieldId) {
+    private boolean onChangeViewModelRewardAtCount(androidx.databinding.ObservableInt ViewModelRewardAtCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -127,7 +127,7 @@ public class PumpCardBinding extends ProgressImageBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelRewardProgress(m0.l.k ViewModelRewardProgress, int fieldId) {
+    private boolean onChangeViewModelRewardProgress(androidx.databinding.ObservableInt ViewModelRewardProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -136,7 +136,7 @@ public class PumpCardBinding extends ProgressImageBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelTitleField(m0.l.j ViewModelTitleField, int fieldId) {
+    private boolean onChangeViewModelTitleField(androidx.databinding.ObservableField ViewModelTitleField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -145,7 +145,7 @@ public class PumpCardBinding extends ProgressImageBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelMovable(m0.l.i ViewModelMovable, int fieldId) {
+    private boolean onChangeViewModelMovable(androidx.databinding.ObservableBoolean ViewModelMovable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -154,7 +154,7 @@ public class PumpCardBinding extends ProgressImageBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelRewardEnabled(m0.l.i ViewModelRewardEnabled, int fieldId) {
+    private boolean onChangeViewModelRewardEnabled(androidx.databinding.ObservableBoolean ViewModelRewardEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -187,7 +187,7 @@ public class PumpCardBinding extends ProgressImageBinding  {
         // (0x40 or 0x100) skips reading the view model.
         if ((dirtyFlags & 0x2bfL) != 0) {
             if ((dirtyFlags & 0x281L) != 0) {
-                    m0.l.j viewModelIcon = null;
+                    androidx.databinding.ObservableField viewModelIcon = null;
                     if (viewModel != null) {
                         viewModelIcon = viewModel.icon;
                     }
@@ -197,57 +197,57 @@ public class PumpCardBinding extends ProgressImageBinding  {
                     if (viewModelIcon != null) {
                         // If the view model or field is null, the locals keep their defaults of
                         // null, false or 0.
-                        viewModelIconFieldGet = (java.lang.String) viewModelIcon.g;
+                        viewModelIconFieldGet = (java.lang.String) viewModelIcon.get();
                     }
             }
             if ((dirtyFlags & 0x282L) != 0) {
-                    m0.l.k viewModelRewardAtCount = null;
+                    androidx.databinding.ObservableInt viewModelRewardAtCount = null;
                     if (viewModel != null) {
                         viewModelRewardAtCount = viewModel.rewardAtCount;
                     }
                     updateRegistration(1, viewModelRewardAtCount);
                     if (viewModelRewardAtCount != null) {
-                        viewModelRewardAtCountGet = viewModelRewardAtCount.g;
+                        viewModelRewardAtCountGet = viewModelRewardAtCount.get();
                     }
             }
             if ((dirtyFlags & 0x284L) != 0) {
-                    m0.l.k viewModelRewardProgress = null;
+                    androidx.databinding.ObservableInt viewModelRewardProgress = null;
                     if (viewModel != null) {
                         viewModelRewardProgress = viewModel.rewardProgress;
                     }
                     updateRegistration(2, viewModelRewardProgress);
                     if (viewModelRewardProgress != null) {
-                        viewModelRewardProgressGet = viewModelRewardProgress.g;
+                        viewModelRewardProgressGet = viewModelRewardProgress.get();
                     }
             }
             if ((dirtyFlags & 0x288L) != 0) {
-                    m0.l.j viewModelTitle = null;
+                    androidx.databinding.ObservableField viewModelTitle = null;
                     if (viewModel != null) {
                         viewModelTitle = viewModel.title;
                     }
                     updateRegistration(3, viewModelTitle);
                     if (viewModelTitle != null) {
-                        viewModelTitleFieldGet = (java.lang.String) viewModelTitle.g;
+                        viewModelTitleFieldGet = (java.lang.String) viewModelTitle.get();
                     }
             }
             if ((dirtyFlags & 0x290L) != 0) {
-                    m0.l.i viewModelMovableField = null;
+                    androidx.databinding.ObservableBoolean viewModelMovableField = null;
                     if (viewModel != null) {
                         viewModelMovableField = viewModel.movable;
                     }
                     updateRegistration(4, viewModelMovableField);
                     if (viewModelMovableField != null) {
-                        viewModelMovable = viewModelMovableField.g;
+                        viewModelMovable = viewModelMovableField.get();
                     }
             }
             if ((dirtyFlags & 0x2a0L) != 0) {
-                    m0.l.i viewModelRewardEnabledField = null;
+                    androidx.databinding.ObservableBoolean viewModelRewardEnabledField = null;
                     if (viewModel != null) {
                         viewModelRewardEnabledField = viewModel.rewardEnabled;
                     }
                     updateRegistration(5, viewModelRewardEnabledField);
                     if (viewModelRewardEnabledField != null) {
-                        viewModelRewardEnabled = viewModelRewardEnabledField.g;
+                        viewModelRewardEnabled = viewModelRewardEnabledField.get();
                     }
             }
         }
@@ -268,7 +268,7 @@ public class PumpCardBinding extends ProgressImageBinding  {
         if ((dirtyFlags & 0x2a0L) != 0) {
             // Only rewardEnabled controls whether the progress bar is visible, and a null field
             // counts as false.
-            CommonUtilsKt.setViewVisible(this.progressBar, viewModelRewardEnabled);
+            CommonUtilsKt.setVisible(this.progressBar, viewModelRewardEnabled);
         }
         // 0x300 is the touch listener bit or rebind-all. A null listener is passed through as it
         // is.
@@ -276,10 +276,10 @@ public class PumpCardBinding extends ProgressImageBinding  {
             this.secondaryImageView.setOnTouchListener(touchListener);
         }
         if ((dirtyFlags & 0x290L) != 0) {
-            CommonUtilsKt.setViewVisible(this.secondaryImageView, viewModelMovable);
+            CommonUtilsKt.setVisible(this.secondaryImageView, viewModelMovable);
         }
         if ((dirtyFlags & 0x288L) != 0) {
-            m0.i.b.f.X(this.titleTextView, viewModelTitleFieldGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, viewModelTitleFieldGet);
         }
     }
 }

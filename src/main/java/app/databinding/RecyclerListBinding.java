@@ -27,24 +27,24 @@ public class RecyclerListBinding extends RecyclerBindingBase {
   }
 
   @SuppressWarnings("unchecked")
-  public RecyclerListBinding(@NonNull m0.l.e _bindingComponent, @NonNull View _root) {
+  public RecyclerListBinding(@NonNull androidx.databinding.DataBindingComponent _bindingComponent, @NonNull View _root) {
     // The length 2 covers indices 0 and 1.
-    this(_bindingComponent, _root, ViewDataBinding.v(_bindingComponent, _root, 2, null, viewIdMap));
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 2, null, viewIdMap));
   }
 
   // The views are mapped once and shared by the super call and the root layout.
-  private RecyclerListBinding(m0.l.e _bindingComponent, View _root, Object[] bindings) {
+  private RecyclerListBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
     super(_bindingComponent, _root, 0, (RecyclerView)bindings[1]);
     this.dirtyFlags = -1L;
     this.rootLayout = (ConstraintLayout)bindings[0];
     this.rootLayout.setTag(null);
     _root.setTag(R.id.dataBinding, this);
     synchronized(this) { dirtyFlags = 0x1L; }
-    B();
+    requestRebind();
   }
 
   @Override
-  public boolean x(int fieldId, Object object, int fieldIndex) {
+  public boolean onFieldChange(int fieldId, Object object, int fieldIndex) {
     switch (fieldId) {
       default:
         return false;
@@ -52,12 +52,12 @@ public class RecyclerListBinding extends RecyclerBindingBase {
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     synchronized (this) { dirtyFlags = 0L; }
   }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) { return true; }
     }
@@ -65,8 +65,8 @@ public class RecyclerListBinding extends RecyclerBindingBase {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized (this) { dirtyFlags = 0x1L; }
-    B();
+    requestRebind();
   }
 }

@@ -30,11 +30,11 @@ public class RecyclerRefreshBinding extends SwipeListBinding {
     viewIndexes.put(R.id.recyclerView, 3);
   }
 
-  public RecyclerRefreshBinding(m0.l.e bindingComponent, View root) {
+  public RecyclerRefreshBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIndexes));
   }
 
-  private RecyclerRefreshBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
+  private RecyclerRefreshBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The 1 means one observed field: local id 0, the loading LiveData.
     super(bindingComponent, root, 1
         , (ConstraintLayout) bindings[0]
@@ -71,11 +71,11 @@ public class RecyclerRefreshBinding extends SwipeListBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelLoading((m0.q.r) object, fieldId);
+        return onChangeViewModelLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelLoading(m0.q.r ViewModelLoading, int fieldId) {
+  private boolean onChangeViewModelLoading(androidx.lifecycle.MutableLiveData ViewModelLoading, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x1L;
@@ -87,7 +87,7 @@ public class RecyclerRefreshBinding extends SwipeListBinding {
 
   @Override
   public void setViewModel(OffersViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
@@ -105,7 +105,7 @@ public class RecyclerRefreshBinding extends SwipeListBinding {
     boolean isNullViewModelLoading = false;
     java.lang.String emptyViewText = null;
     // The field is read once, so the pass works on one viewModel even if it is replaced meanwhile.
-    OffersViewModel viewModel = this.viewModel;
+    OffersViewModel viewModel = this.mViewModel;
 
     if ((dirtyFlags & 0x7L) != 0) {
         // 0x6 leaves out the loading bit. The empty text depends only on selected, so a loading
@@ -151,7 +151,7 @@ public class RecyclerRefreshBinding extends SwipeListBinding {
         CommonUtilsKt.setRefreshing(this.refreshLayout, isNullViewModelLoading);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-        m0.i.b.f.X(this.emptyView, emptyViewText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyView, emptyViewText);
     }
   }
 }

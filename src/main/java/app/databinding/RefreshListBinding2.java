@@ -33,12 +33,12 @@ public class RefreshListBinding2 extends RefreshListBaseBinding {
   }
 
   @SuppressWarnings("unchecked")
-  public RefreshListBinding2(@NonNull m0.l.e _bindingComponent, @NonNull View _root) {
-    this(_bindingComponent, _root, ViewDataBinding.v(_bindingComponent, _root, 3, null, viewIdMap));
+  public RefreshListBinding2(@NonNull androidx.databinding.DataBindingComponent _bindingComponent, @NonNull View _root) {
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 3, null, viewIdMap));
   }
 
   // The views are mapped once and shared by the super call and the root layout.
-  private RefreshListBinding2(m0.l.e _bindingComponent, View _root, Object[] bindings) {
+  private RefreshListBinding2(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
     // Local field count 1 matches the single observed field, id 0, handled in x.
     super(_bindingComponent, _root, 1, (RecyclerView)bindings[2], (SwipeRefreshLayout)bindings[1]);
     this.dirtyFlags = -1L;
@@ -48,7 +48,7 @@ public class RefreshListBinding2 extends RefreshListBaseBinding {
     _root.setTag(R.id.dataBinding, this);
     // With 0x4 set, the first g pass runs even with no view model, so refreshing starts as false.
     synchronized(this) { dirtyFlags = 0x4L; }
-    B();
+    requestRebind();
   }
 
   @Override
@@ -56,22 +56,22 @@ public class RefreshListBinding2 extends RefreshListBaseBinding {
     this.viewModel = viewModel;
     // Sets only bit 0x2. Since g masks with 7, 0x2 & 7 = 2 still triggers a refresh.
     synchronized (this) { dirtyFlags |= 0x2L; }
-    d(42);
-    B();
+    notifyPropertyChanged(42);
+    requestRebind();
   }
 
   @Override
-  public boolean x(int fieldId, Object object, int fieldIndex) {
+  public boolean onFieldChange(int fieldId, Object object, int fieldIndex) {
     switch (fieldId) {
       case 0: {
-        return onChangeViewModelLoadingFlag((m0.l.i)object, fieldIndex);
+        return onChangeViewModelLoadingFlag((androidx.databinding.ObservableBoolean)object, fieldIndex);
       }
       default:
         return false;
       }
   }
 
-  private boolean onChangeViewModelLoadingFlag(m0.l.i ViewModelLoadingFlag,
+  private boolean onChangeViewModelLoadingFlag(androidx.databinding.ObservableBoolean ViewModelLoadingFlag,
       int fieldIndex) {
     switch (fieldIndex) {
       case 0: {
@@ -85,21 +85,21 @@ public class RefreshListBinding2 extends RefreshListBaseBinding {
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) { dirtyFlags = this.dirtyFlags; this.dirtyFlags = 0L; }
     FlatOfferListViewModel viewModel = this.viewModel;
     boolean viewModelLoadingFlagGet = false;
-    m0.l.i viewModelLoadingFlag = null;
+    androidx.databinding.ObservableBoolean viewModelLoadingFlag = null;
     long changedFlags = dirtyFlags & 7L;
     if (changedFlags != 0) {
       // read viewModel != null ? viewModel.getLoadingFlag() : null
       viewModelLoadingFlag = (viewModel != null) ? viewModel.getLoadingFlag() : null;
-      F(0, viewModelLoadingFlag);
+      updateRegistration(0, viewModelLoadingFlag);
 
       // read the current value of the loading flag
-      viewModelLoadingFlagGet = (viewModelLoadingFlag != null) ? viewModelLoadingFlag.g : false;
-      viewModelLoadingFlagGet = ViewDataBinding.C(viewModelLoadingFlagGet);
+      viewModelLoadingFlagGet = (viewModelLoadingFlag != null) ? viewModelLoadingFlag.get() : false;
+      viewModelLoadingFlagGet = ViewDataBinding.safeUnbox(viewModelLoadingFlagGet);
     }
     if ((changedFlags) != 0) {
       CommonUtilsKt.setRefreshing(swipeRefreshLayout, viewModelLoadingFlagGet);
@@ -107,7 +107,7 @@ public class RefreshListBinding2 extends RefreshListBaseBinding {
   }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) { return true; }
     }
@@ -115,8 +115,8 @@ public class RefreshListBinding2 extends RefreshListBaseBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized (this) { dirtyFlags = 0x4L; }
-    B();
+    requestRebind();
   }
 }

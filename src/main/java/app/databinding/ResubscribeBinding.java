@@ -23,13 +23,13 @@ public class ResubscribeBinding extends SingleButtonBinding2 {
       viewIdMap.put(R.id.resubscribeButton, 1);
    }
 
-   public ResubscribeBinding(m0.l.e component, View view) {
+   public ResubscribeBinding(androidx.databinding.DataBindingComponent component, View view) {
       // Size 2 is the root at index 0 plus resubscribeButton at index 1. Any id added to viewIdMap
       // needs this size raised.
-      this(component, view, ViewDataBinding.v(component, view, 2, null, viewIdMap));
+      this(component, view, ViewDataBinding.mapBindings(component, view, 2, null, viewIdMap));
    }
 
-   private ResubscribeBinding(m0.l.e component, View view, Object[] bindings) {
+   private ResubscribeBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
       // The cast throws ClassCastException if resubscribeButton is changed to a view that is not
       // an AppCompatButton.
       super(component, view, 0, (AppCompatButton)bindings[1]);
@@ -42,11 +42,11 @@ public class ResubscribeBinding extends SingleButtonBinding2 {
          this.dirtyFlags = 1L;
       }
 
-      this.B();
+      this.requestRebind();
    }
 
    @Override
-   public boolean o() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
@@ -57,21 +57,21 @@ public class ResubscribeBinding extends SingleButtonBinding2 {
    }
 
    @Override
-   public void r() {
+   public void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.B();
+      this.requestRebind();
    }
 
    @Override
-   public boolean x(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public void g() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }

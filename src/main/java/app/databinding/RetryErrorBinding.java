@@ -20,11 +20,11 @@ public class RetryErrorBinding extends DetailBaseBinding  {
     public long mDirtyFlags = -1L;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public RetryErrorBinding(m0.l.e bindingComponent, View root) {
+    public RetryErrorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private RetryErrorBinding(m0.l.e bindingComponent, View root, Object[] views) {
+    private RetryErrorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
         // 1 is the local field count, matching the only localFieldId 0 and
         // updateLiveDataRegistration(0, ...).
         super(bindingComponent, root, 1, (androidx.appcompat.widget.AppCompatTextView) views[1], (androidx.appcompat.widget.AppCompatButton) views[3], (androidx.appcompat.widget.AppCompatTextView) views[2]);
@@ -69,12 +69,12 @@ public class RetryErrorBinding extends DetailBaseBinding  {
         switch (localFieldId) {
             case 0 :
                 // The object must be the LiveData registered under id 0, because the cast to
-                // m0.q.r is unchecked.
-                return onChangeViewModelTitle((m0.q.r) object, fieldId);
+                // androidx.lifecycle.MutableLiveData is unchecked.
+                return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(m0.q.r ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -110,7 +110,7 @@ public class RetryErrorBinding extends DetailBaseBinding  {
                     }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            m0.i.b.f.X(this.titleTextView, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, viewModelTitleGet);
         }
     }
 }

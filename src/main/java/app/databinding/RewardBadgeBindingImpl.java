@@ -25,12 +25,12 @@ public class RewardBadgeBindingImpl extends RewardBadgeBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public RewardBadgeBindingImpl(m0.l.e bindingComponent, View root) {
+    public RewardBadgeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 4 must cover slots 0 to 3, which the private constructor reads.
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 4, null, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_ID_MAP));
     }
 
-    private RewardBadgeBindingImpl(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private RewardBadgeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, DEFAULT_INDEX,
                 (AppCompatImageView) bindings[1],
                 (AppCompatTextView) bindings[2],
@@ -41,21 +41,21 @@ public class RewardBadgeBindingImpl extends RewardBadgeBinding {
         root.setTag(R.id.dataBinding, this);
         // Every read and write of dirtyFlags in this class goes through the instance lock.
         synchronized (this) {
-            // Overwrites the initial -1 before B() runs.
+            // Overwrites the initial -1 before requestRebind() runs.
             this.dirtyFlags = 0x1L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -65,16 +65,16 @@ public class RewardBadgeBindingImpl extends RewardBadgeBinding {
     }
 
     @Override
-    public boolean x(int index, Object variable, int varId) {
+    public boolean onFieldChange(int index, Object variable, int varId) {
         boolean variableSet = false;
         return variableSet;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        this.B();
+        this.requestRebind();
     }
 }

@@ -133,10 +133,10 @@ public class RewardsBinding extends CardListRefreshBinding {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeLoading((m0.q.r) object, fieldId);
+        return onChangeLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
 
-    private boolean onChangeLoading(m0.q.r loading, int fieldId) {
+    private boolean onChangeLoading(androidx.lifecycle.MutableLiveData loading, int fieldId) {
         // Only fieldId 0 dirties bit 0. Returning true makes the base class request a rebind.
         if (fieldId != 0) {
             return false;

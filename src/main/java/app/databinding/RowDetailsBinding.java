@@ -20,12 +20,12 @@ public class RowDetailsBinding extends MessageBaseBinding  {
     public long mDirtyFlags = -1L;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public RowDetailsBinding(m0.l.e bindingComponent, View root) {
+    public RowDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 is the views array size: the root at index 0 plus the three ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private RowDetailsBinding(m0.l.e bindingComponent, View root, Object[] views) {
+    private RowDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatTextView) views[3], (androidx.appcompat.widget.AppCompatImageView) views[1], (androidx.appcompat.widget.AppCompatTextView) views[2]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) views[0];
         this.rootLayout.setTag(null);

@@ -22,12 +22,12 @@ public class SavingsBadgeBindingImpl extends ImageTextBaseBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public SavingsBadgeBindingImpl(@Nullable m0.l.e bindingComponent, @NonNull View root) {
+    public SavingsBadgeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root at 0, then the three ids in VIEW_IDS at 1 to 3. The casts below take
         // them by index, not in the order the base constructor lists them.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
-    private SavingsBadgeBindingImpl(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private SavingsBadgeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]

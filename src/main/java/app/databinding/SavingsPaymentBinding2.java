@@ -57,12 +57,12 @@ public class SavingsPaymentBinding2 extends SavingsPaymentBinding {
         // tag free.
         this.firstButton.setTag(null);
         this.secondButton.setTag(null);
-        this.savingsRoot.setTag(null);
+        this.rootLayout.setTag(null);
         this.minusButton.setTag(null);
-        this.mboundView1Layout.setTag(null);
+        this.listLayout.setTag(null);
         this.mboundView4 = (androidx.core.widget.ContentLoadingProgressBar) bindings[4];
         this.mboundView4.setTag(null);
-        this.storePickerRecyclerView.setTag(null);
+        this.paymentsRecyclerView.setTag(null);
         // Stores this binding on the root so it can be looked up from that view later.
         root.setTag(R.id.dataBinding, this);
         // Replaces the all-ones initial flags with flag 4 and schedules the first bind.
@@ -92,7 +92,7 @@ public class SavingsPaymentBinding2 extends SavingsPaymentBinding {
 
     @Override
     public void setModel(app.garbetra.StoreSearchViewModel Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -104,15 +104,15 @@ public class SavingsPaymentBinding2 extends SavingsPaymentBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelRefreshing((m0.q.r) object, fieldId);
+                return onChangeModelRefreshing((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeModelLoading((m0.q.r) object, fieldId);
+                return onChangeModelLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeModelSearching((m0.q.r) object, fieldId);
+                return onChangeModelSearching((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelRefreshing(m0.q.r ModelRefreshing, int fieldId) {
+    private boolean onChangeModelRefreshing(androidx.lifecycle.MutableLiveData ModelRefreshing, int fieldId) {
         // Only fieldId 0 sets a dirty bit. Other ids return false and leave the flags unchanged.
         if (fieldId == 0) {
             synchronized(this) {
@@ -122,7 +122,7 @@ public class SavingsPaymentBinding2 extends SavingsPaymentBinding {
         }
         return false;
     }
-    private boolean onChangeModelLoading(m0.q.r ModelLoading, int fieldId) {
+    private boolean onChangeModelLoading(androidx.lifecycle.MutableLiveData ModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -131,7 +131,7 @@ public class SavingsPaymentBinding2 extends SavingsPaymentBinding {
         }
         return false;
     }
-    private boolean onChangeModelSearching(m0.q.r ModelSearching, int fieldId) {
+    private boolean onChangeModelSearching(androidx.lifecycle.MutableLiveData ModelSearching, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -160,7 +160,7 @@ public class SavingsPaymentBinding2 extends SavingsPaymentBinding {
         boolean modelRefreshingGetModelRefreshingGetBoolean0 = false;
         boolean modelLoadingGetModelLoadingGetBoolean0 = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> modelSearching = null;
-        app.garbetra.StoreSearchViewModel model = mModel;
+        app.garbetra.StoreSearchViewModel model = this.model;
         boolean androidxDatabindingViewDataBindingSafeUnBoxModelLoadingGet = false;
         boolean androidxDatabindingViewDataBindingSafeUnBoxModelSearchingGet = false;
 
@@ -252,7 +252,7 @@ public class SavingsPaymentBinding2 extends SavingsPaymentBinding {
 
             CommonUtilsKt.setVisible(this.firstButton, androidxDatabindingViewDataBindingSafeUnBoxModelLoadingGet);
             CommonUtilsKt.setVisible(this.minusButton, modelLoadingGetModelLoadingGetBoolean0);
-            CommonUtilsKt.setVisible(this.storePickerRecyclerView, androidxDatabindingViewDataBindingSafeUnBoxModelLoadingGet);
+            CommonUtilsKt.setVisible(this.paymentsRecyclerView, androidxDatabindingViewDataBindingSafeUnBoxModelLoadingGet);
         }
         // Same mask as the refreshing block, so the visibility int is always computed before use.
         if ((dirtyFlags & 0x19L) != 0) {
@@ -262,7 +262,7 @@ public class SavingsPaymentBinding2 extends SavingsPaymentBinding {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            CommonUtilsKt.setVisible(this.mboundView1Layout, androidxDatabindingViewDataBindingSafeUnBoxModelSearchingGet);
+            CommonUtilsKt.setVisible(this.listLayout, androidxDatabindingViewDataBindingSafeUnBoxModelSearchingGet);
         }
     }
     // dirty flag

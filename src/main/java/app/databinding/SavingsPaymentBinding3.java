@@ -29,12 +29,12 @@ public class SavingsPaymentBinding3 extends SavingsPaymentBindingBase {
   }
 
   @SuppressWarnings("unchecked")
-  public SavingsPaymentBinding3(@NonNull m0.l.e _bindingComponent, @NonNull View _root) {
-    this(_bindingComponent, _root, ViewDataBinding.v(_bindingComponent, _root, 3, null, viewIdMap));
+  public SavingsPaymentBinding3(@NonNull androidx.databinding.DataBindingComponent _bindingComponent, @NonNull View _root) {
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 3, null, viewIdMap));
   }
 
   // The views are mapped once and shared by the super call and the root layout.
-  private SavingsPaymentBinding3(m0.l.e _bindingComponent, View _root, Object[] bindings) {
+  private SavingsPaymentBinding3(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
     // The super call takes the button before the savings view, the reverse of their indices.
     super(_bindingComponent, _root, 0, (PaymentButton)bindings[2], (SavingsView)bindings[1]);
     this.dirtyFlags = -1L;
@@ -42,11 +42,11 @@ public class SavingsPaymentBinding3 extends SavingsPaymentBindingBase {
     this.rootLayout.setTag(null);
     _root.setTag(R.id.dataBinding, this);
     synchronized(this) { dirtyFlags = 0x1L; }
-    B();
+    requestRebind();
   }
 
   @Override
-  public boolean x(int fieldId, Object object, int fieldIndex) {
+  public boolean onFieldChange(int fieldId, Object object, int fieldIndex) {
     switch (fieldId) {
       default:
         return false;
@@ -54,12 +54,12 @@ public class SavingsPaymentBinding3 extends SavingsPaymentBindingBase {
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     synchronized (this) { dirtyFlags = 0L; }
   }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) { return true; }
     }
@@ -67,8 +67,8 @@ public class SavingsPaymentBinding3 extends SavingsPaymentBindingBase {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized (this) { dirtyFlags = 0x1L; }
-    B();
+    requestRebind();
   }
 }

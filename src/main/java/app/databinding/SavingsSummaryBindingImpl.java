@@ -11,16 +11,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.main.core.BindingAdapters;
+import app.CommonUtilsKt;
 import app.factories.UserSummaryViewModel;
 import com.sytenix.mobile.R;
 import com.sytenix.mobile.objects.views.UserAvatarHeaderView;
 
 /**
  * Bits of dirtyFlags: 1 firstName, 2 card, 4 fuelSavings, 8 itemSavings, 16 lifetimeSavings, 32
- * model, 64 full refresh. Every per-field mask in g includes 32 and 64, e.g. 97 = 64|32|1.
+ * model, 64 full refresh. Every per-field mask in executeBindings includes 32 and 64, e.g. 97 = 64|32|1.
  */
-public class SavingsSummaryBindingImpl extends SavingsSummaryBinding {
+public class SavingsSummaryBindingImpl extends ProfileBinding {
     /**
      * VIEW_IDS fills binding positions 5–12, and positions 0–4 are the views cast directly in the
      * constructor. The array length 13 passed below must stay above the highest position, 12.
@@ -39,26 +39,26 @@ public class SavingsSummaryBindingImpl extends SavingsSummaryBinding {
         VIEW_IDS.put(R.id.childSavingsLinearLayout, 12);
     }
 
-    public SavingsSummaryBindingImpl(m0.l.e component, View view) {
-        this(component, view, ViewDataBinding.v(component, view, 13, null, VIEW_IDS));
+    public SavingsSummaryBindingImpl(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 13, null, VIEW_IDS));
     }
 
     // Receives the views mapped from the layout, indexed by binding position
-    private SavingsSummaryBindingImpl(m0.l.e component, View view, Object[] bindings) {
+    private SavingsSummaryBindingImpl(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // The 5 matches the five observed indexes 0–4 handled in x.
         super(component, view, 5, (UserAvatarHeaderView) bindings[1], (LinearLayout) bindings[12], (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[9], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[6], (AppCompatImageView) bindings[7], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[2], (ImageView) bindings[11], (AppCompatTextView) bindings[5]);
         this.dirtyFlags = -1;
-        this.avatarHeaderView.setTag(null);
+        this.avatarView.setTag(null);
         this.rootLayout.setTag(null);
-        this.cardTextView.setTag(null);
-        this.lifetimeSavingsTextView.setTag(null);
-        this.fuelSavingsTextView.setTag(null);
+        this.headerTextView.setTag(null);
+        this.detailTextView.setTag(null);
+        this.subtitleTextView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // 64 is the full-refresh bit, so the first pass in g reads every field.
             this.dirtyFlags = 64;
         }
-        B();
+        requestRebind();
     }
 
     @Override
@@ -69,8 +69,8 @@ public class SavingsSummaryBindingImpl extends SavingsSummaryBinding {
             // from the new model. A null model sends null to every view.
             this.dirtyFlags |= 32;
         }
-        d(42);
-        B();
+        notifyPropertyChanged(42);
+        requestRebind();
     }
 
     /**
@@ -78,7 +78,7 @@ public class SavingsSummaryBindingImpl extends SavingsSummaryBinding {
      * index, is reported as false and sets no bit.
      */
     @Override
-    public boolean x(int i, Object obj, int fieldId) {
+    public boolean onFieldChange(int i, Object obj, int fieldId) {
         if (i == 0) {
             return onChangeModelFirstName((LiveData) obj, fieldId);
         }
@@ -148,7 +148,7 @@ public class SavingsSummaryBindingImpl extends SavingsSummaryBinding {
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long flags;
         String firstName;
         String card;
@@ -169,15 +169,15 @@ public class SavingsSummaryBindingImpl extends SavingsSummaryBinding {
         if ((flags & 127) != 0) {
             if ((flags & 97) != 0) {
                 LiveData<String> firstNameData = userSummaryViewModel != null ? userSummaryViewModel.firstName : null;
-                E(0, firstNameData);
-                firstName = firstNameData != null ? firstNameData.d() : null;
+                updateLiveDataRegistration(0, firstNameData);
+                firstName = firstNameData != null ? firstNameData.getValue() : null;
             } else {
                 firstName = null;
             }
             if ((flags & 98) != 0) {
                 LiveData<String> cardData = userSummaryViewModel != null ? userSummaryViewModel.card : null;
-                E(1, cardData);
-                card = cardData != null ? cardData.d() : null;
+                updateLiveDataRegistration(1, cardData);
+                card = cardData != null ? cardData.getValue() : null;
             } else {
                 card = null;
             }
@@ -186,22 +186,22 @@ public class SavingsSummaryBindingImpl extends SavingsSummaryBinding {
             hasModel = (flags & 96) != 0 && userSummaryViewModel != null;
             if ((flags & 100) != 0) {
                 LiveData<String> fuelSavingsData = userSummaryViewModel != null ? userSummaryViewModel.fuelSavings : null;
-                E(2, fuelSavingsData);
-                fuelSavings = fuelSavingsData != null ? fuelSavingsData.d() : null;
+                updateLiveDataRegistration(2, fuelSavingsData);
+                fuelSavings = fuelSavingsData != null ? fuelSavingsData.getValue() : null;
             } else {
                 fuelSavings = null;
             }
             if ((flags & 104) != 0) {
                 LiveData<String> itemSavingsData = userSummaryViewModel != null ? userSummaryViewModel.itemSavings : null;
-                E(3, itemSavingsData);
-                itemSavings = itemSavingsData != null ? itemSavingsData.d() : null;
+                updateLiveDataRegistration(3, itemSavingsData);
+                itemSavings = itemSavingsData != null ? itemSavingsData.getValue() : null;
             } else {
                 itemSavings = null;
             }
             if ((flags & 112) != 0) {
                 LiveData<String> lifetimeSavingsData = userSummaryViewModel != null ? userSummaryViewModel.lifetimeSavings : null;
-                E(4, lifetimeSavingsData);
-                lifetimeSavings = lifetimeSavingsData != null ? lifetimeSavingsData.d() : null;
+                updateLiveDataRegistration(4, lifetimeSavingsData);
+                lifetimeSavings = lifetimeSavingsData != null ? lifetimeSavingsData.getValue() : null;
             } else {
                 lifetimeSavings = null;
             }
@@ -214,27 +214,27 @@ public class SavingsSummaryBindingImpl extends SavingsSummaryBinding {
             fuelSavings = null;
         }
         if ((flags & 97) != 0) {
-            BindingAdapters.setHeaderName(this.avatarHeaderView, firstName);
+            CommonUtilsKt.setUserName(this.avatarView, firstName);
         }
         if ((flags & 104) != 0) {
-            BindingAdapters.setHeaderSavings(this.avatarHeaderView, itemSavings);
+            CommonUtilsKt.setHeaderSavings(this.avatarView, itemSavings);
         }
         if ((flags & 96) != 0) {
-            BindingAdapters.setVisible(this.avatarHeaderView, hasModel);
+            CommonUtilsKt.setVisible(this.avatarView, hasModel);
         }
         if ((flags & 98) != 0) {
-            m0.i.b.f.X(this.cardTextView, card);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTextView, card);
         }
         if ((flags & 112) != 0) {
-            m0.i.b.f.X(this.lifetimeSavingsTextView, lifetimeSavings);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailTextView, lifetimeSavings);
         }
         if ((flags & 100) != 0) {
-            m0.i.b.f.X(this.fuelSavingsTextView, fuelSavings);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleTextView, fuelSavings);
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any bit is pending, including bits set between passes.
             return this.dirtyFlags != 0;
@@ -242,12 +242,12 @@ public class SavingsSummaryBindingImpl extends SavingsSummaryBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces pending bits with the full-refresh bit, since 64 alone passes every mask in
             // g.
             this.dirtyFlags = 64;
         }
-        B();
+        requestRebind();
     }
 }

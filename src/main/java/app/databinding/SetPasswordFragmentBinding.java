@@ -17,15 +17,15 @@ import com.sytenix.mobile.objects.views.PasswordStrengthMeter;
 import app.search.FormViewModel;
 
 /**
- * Model text reaches the edit texts in g(); edits flow back to the view model through the three
+ * Model text reaches the edit texts in executeBindings(); edits flow back to the view model through the three
  * text callbacks.
  */
 public class SetPasswordFragmentBinding extends PasswordStrengthBinding {
     public static final SparseIntArray viewsWithIds;
     public final ConstraintLayout rootLayout;
-    public m0.l.g passwordTextCallback;
-    public m0.l.g secondTextCallback;
-    public m0.l.g thirdTextCallback;
+    public androidx.databinding.InverseBindingListener passwordTextCallback;
+    public androidx.databinding.InverseBindingListener secondTextCallback;
+    public androidx.databinding.InverseBindingListener thirdTextCallback;
     // Bits: 1 valid, 2 inputTwo, 4 inputOne, 8 inputThree, 16 view model, 32 full rebind.
     public long dirtyFlags = -1;
 
@@ -39,55 +39,55 @@ public class SetPasswordFragmentBinding extends PasswordStrengthBinding {
         viewsWithIds.put(R.id.passwordStrengthMeter, 7);
     }
 
-    public SetPasswordFragmentBinding(m0.l.e bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.v(bindingComponent, view, 8, null, viewsWithIds));
+    public SetPasswordFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, viewsWithIds));
     }
 
-    private SetPasswordFragmentBinding(m0.l.e bindingComponent, View view, Object[] views) {
-        // The 4 matches local field ids 0 to 3, which g() registers and x() dispatches. Change
+    private SetPasswordFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] views) {
+        // The 4 matches local field ids 0 to 3, which executeBindings() registers and onFieldChange() dispatches. Change
         // them together.
         super(bindingComponent, view, 4, (AppCompatEditText) views[2], (AppCompatImageView) views[5], (AppCompatEditText) views[3], (AppCompatEditText) views[1], (PasswordStrengthMeter) views[7], (AppCompatTextView) views[6], (AppCompatButton) views[4]);
         // Copies inputTwoEditText into inputTwo. With no view model or no inputTwo, the edit is
         // dropped.
-        this.passwordTextCallback = new m0.l.g() {
+        this.passwordTextCallback = new androidx.databinding.InverseBindingListener() {
             @Override
-            public void a() {
-                String text = m0.i.b.f.E(SetPasswordFragmentBinding.this.inputTwoEditText);
-                FormViewModel formViewModel = SetPasswordFragmentBinding.this.viewModel;
+            public void onChange() {
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SetPasswordFragmentBinding.this.passwordEditText);
+                FormViewModel formViewModel = SetPasswordFragmentBinding.this.mValidationState;
                 if (formViewModel != null) {
-                    m0.q.r<String> inputTwo = formViewModel.inputTwo;
+                    androidx.lifecycle.MutableLiveData<String> inputTwo = formViewModel.inputTwo;
                     if (inputTwo != null) {
-                        inputTwo.l(text);
+                        inputTwo.setValue(text);
                     }
                 }
             }
         };
         // Copies inputThreeEditText into inputThree. Edits are dropped while the model or the
         // field is null.
-        this.secondTextCallback = new m0.l.g() {
+        this.secondTextCallback = new androidx.databinding.InverseBindingListener() {
             @Override
-            public void a() {
-                String text = m0.i.b.f.E(SetPasswordFragmentBinding.this.inputThreeEditText);
-                FormViewModel formViewModel = SetPasswordFragmentBinding.this.viewModel;
+            public void onChange() {
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SetPasswordFragmentBinding.this.newPasswordEditText);
+                FormViewModel formViewModel = SetPasswordFragmentBinding.this.mValidationState;
                 if (formViewModel != null) {
-                    m0.q.r<String> inputThree = formViewModel.inputThree;
+                    androidx.lifecycle.MutableLiveData<String> inputThree = formViewModel.inputThree;
                     if (inputThree != null) {
-                        inputThree.l(text);
+                        inputThree.setValue(text);
                     }
                 }
             }
         };
         // Copies inputOneEditText into inputOne. Edits are dropped while the model or the field is
         // null.
-        this.thirdTextCallback = new m0.l.g() {
+        this.thirdTextCallback = new androidx.databinding.InverseBindingListener() {
             @Override
-            public void a() {
-                String text = m0.i.b.f.E(SetPasswordFragmentBinding.this.inputOneEditText);
-                FormViewModel formViewModel = SetPasswordFragmentBinding.this.viewModel;
+            public void onChange() {
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SetPasswordFragmentBinding.this.confirmPasswordEditText);
+                FormViewModel formViewModel = SetPasswordFragmentBinding.this.mValidationState;
                 if (formViewModel != null) {
-                    m0.q.r<String> inputOne = formViewModel.inputOne;
+                    androidx.lifecycle.MutableLiveData<String> inputOne = formViewModel.inputOne;
                     if (inputOne != null) {
-                        inputOne.l(text);
+                        inputOne.setValue(text);
                     }
                 }
             }
@@ -95,31 +95,31 @@ public class SetPasswordFragmentBinding extends PasswordStrengthBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) views[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
-        this.inputTwoEditText.setTag(null);
-        this.inputThreeEditText.setTag(null);
-        this.inputOneEditText.setTag(null);
+        this.passwordEditText.setTag(null);
+        this.newPasswordEditText.setTag(null);
+        this.confirmPasswordEditText.setTag(null);
         this.submitButton.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Replaces the initial -1 with only the full-rebind bit, which alone satisfies every mask
-        // in g().
+        // in executeBindings().
         synchronized (this) {
             this.dirtyFlags = 32L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
     public void setValidationState(FormViewModel formViewModel) {
-        this.viewModel = formViewModel;
+        this.mValidationState = formViewModel;
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        d(42);
-        B();
+        notifyPropertyChanged(42);
+        requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirty;
         // Snapshot and clear under the lock, so changes arriving mid-pass set bits for the next
         // pass instead of being lost.
@@ -127,7 +127,7 @@ public class SetPasswordFragmentBinding extends PasswordStrengthBinding {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        FormViewModel formViewModel = this.viewModel;
+        FormViewModel formViewModel = this.mValidationState;
         boolean valid = false;
         String inputTwoText;
         String inputOneText;
@@ -137,16 +137,16 @@ public class SetPasswordFragmentBinding extends PasswordStrengthBinding {
         if ((63 & dirty) != 0) {
             if ((dirty & 49) != 0) {
                 LiveData<Boolean> validLiveData = formViewModel != null ? formViewModel.valid : null;
-                // Id 0 here must match the valid branch in x(). Ids 1 to 3 below pair the same
+                // Id 0 here must match the valid branch in onFieldChange(). Ids 1 to 3 below pair the same
                 // way.
-                E(0, validLiveData);
-                valid = ViewDataBinding.C(validLiveData != null ? validLiveData.d() : null);
+                updateLiveDataRegistration(0, validLiveData);
+                valid = ViewDataBinding.safeUnbox(validLiveData != null ? validLiveData.getValue() : null);
             }
             if ((dirty & 50) != 0) {
                 LiveData<String> inputTwoLiveData = formViewModel != null ? formViewModel.inputTwo : null;
-                E(1, inputTwoLiveData);
+                updateLiveDataRegistration(1, inputTwoLiveData);
                 if (inputTwoLiveData != null) {
-                    inputTwoText = inputTwoLiveData.d();
+                    inputTwoText = inputTwoLiveData.getValue();
                 } else {
                     inputTwoText = null;
                 }
@@ -155,9 +155,9 @@ public class SetPasswordFragmentBinding extends PasswordStrengthBinding {
             }
             if ((dirty & 52) != 0) {
                 LiveData<String> inputOneLiveData = formViewModel != null ? formViewModel.inputOne : null;
-                E(2, inputOneLiveData);
+                updateLiveDataRegistration(2, inputOneLiveData);
                 if (inputOneLiveData != null) {
-                    inputOneText = inputOneLiveData.d();
+                    inputOneText = inputOneLiveData.getValue();
                 } else {
                     inputOneText = null;
                 }
@@ -166,9 +166,9 @@ public class SetPasswordFragmentBinding extends PasswordStrengthBinding {
             }
             if ((dirty & 56) != 0) {
                 LiveData<String> inputThreeLiveData = formViewModel != null ? formViewModel.inputThree : null;
-                E(3, inputThreeLiveData);
+                updateLiveDataRegistration(3, inputThreeLiveData);
                 if (inputThreeLiveData != null) {
-                    inputThreeText = inputThreeLiveData.d();
+                    inputThreeText = inputThreeLiveData.getValue();
                 } else {
                     inputThreeText = null;
                 }
@@ -183,20 +183,20 @@ public class SetPasswordFragmentBinding extends PasswordStrengthBinding {
         // The null placeholders are never written: each setter uses the same mask as its read
         // above.
         if ((dirty & 50) != 0) {
-            m0.i.b.f.X(this.inputTwoEditText, inputTwoText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEditText, inputTwoText);
         }
-        // Text listeners attach only on a full rebind, from the constructor or r(), not on every
+        // Text listeners attach only on a full rebind, from the constructor or invalidateAll(), not on every
         // value change.
         if ((dirty & 32) != 0) {
-            m0.i.b.f.Z(this.inputTwoEditText, null, null, null, this.passwordTextCallback);
-            m0.i.b.f.Z(this.inputThreeEditText, null, null, null, this.secondTextCallback);
-            m0.i.b.f.Z(this.inputOneEditText, null, null, null, this.thirdTextCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, this.passwordTextCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newPasswordEditText, null, null, null, this.secondTextCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEditText, null, null, null, this.thirdTextCallback);
         }
         if ((dirty & 56) != 0) {
-            m0.i.b.f.X(this.inputThreeEditText, inputThreeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newPasswordEditText, inputThreeText);
         }
         if ((dirty & 52) != 0) {
-            m0.i.b.f.X(this.inputOneEditText, inputOneText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmPasswordEditText, inputOneText);
         }
         // valid stays false unless mask 49 was set, and it is applied only under that same mask.
         if ((dirty & 49) != 0) {
@@ -205,41 +205,41 @@ public class SetPasswordFragmentBinding extends PasswordStrengthBinding {
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 32L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             return onValidChanged((LiveData) object, fieldId);
         }
         if (localFieldId == 1) {
-            return onInputTwoChanged((m0.q.r) object, fieldId);
+            return onInputTwoChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         if (localFieldId == 2) {
-            return onInputOneChanged((m0.q.r) object, fieldId);
+            return onInputOneChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         if (localFieldId != 3) {
             return false;
         }
-        return onInputThreeChanged((m0.q.r) object, fieldId);
+        return onInputThreeChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
 
     /**
      * Only fieldId 0 marks the input dirty; any other fieldId is ignored and returns false.
      */
-    private boolean onInputThreeChanged(m0.q.r<String> inputThree, int fieldId) {
+    private boolean onInputThreeChanged(androidx.lifecycle.MutableLiveData<String> inputThree, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 8;
@@ -262,7 +262,7 @@ public class SetPasswordFragmentBinding extends PasswordStrengthBinding {
         return false;
     }
 
-    private boolean onInputTwoChanged(m0.q.r<String> inputTwo, int fieldId) {
+    private boolean onInputTwoChanged(androidx.lifecycle.MutableLiveData<String> inputTwo, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
@@ -272,7 +272,7 @@ public class SetPasswordFragmentBinding extends PasswordStrengthBinding {
         return false;
     }
 
-    private boolean onInputOneChanged(m0.q.r<String> inputOne, int fieldId) {
+    private boolean onInputOneChanged(androidx.lifecycle.MutableLiveData<String> inputOne, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4;

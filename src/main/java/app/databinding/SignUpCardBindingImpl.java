@@ -21,11 +21,11 @@ public class SignUpCardBindingImpl extends ConstraintBaseBinding {
         VIEW_IDS.put(R.id.signUpButton, 5);
     }
 
-    public SignUpCardBindingImpl(@Nullable m0.l.e bindingComponent, @NonNull View root) {
+    public SignUpCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root at 0 is found by its tag, and ids 1 to 5 come from VIEW_IDS.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
     }
-    private SignUpCardBindingImpl(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private SignUpCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the base constructor's parameter order, not index order. Info text
         // (4) and button (5) come before title (3).
         super(bindingComponent, root, 0

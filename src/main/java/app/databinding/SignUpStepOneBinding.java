@@ -40,12 +40,12 @@ public class SignUpStepOneBinding extends PasswordFormBinding {
   // views
   public final ConstraintLayout rootLayout;
 
-  public SignUpStepOneBinding(m0.l.e bindingComponent, View view) {
-    this(bindingComponent, view, ViewDataBinding.v(bindingComponent, view, 11, null, viewIdToIndex));
+  public SignUpStepOneBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, null, viewIdToIndex));
   }
 
   // Maps the layout's views once and hands them to the superclass.
-  private SignUpStepOneBinding(m0.l.e bindingComponent, View view, Object[] bindings) {
+  private SignUpStepOneBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(
         bindingComponent,
         view,
@@ -72,7 +72,7 @@ public class SignUpStepOneBinding extends PasswordFormBinding {
     synchronized (this) {
       dirtyFlags = 0x4L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
@@ -81,21 +81,21 @@ public class SignUpStepOneBinding extends PasswordFormBinding {
     synchronized (this) {
       dirtyFlags |= 0x2L;
     }
-    d(42);
-    B();
+    notifyPropertyChanged(42);
+    requestRebind();
   }
 
   @Override
-  public boolean x(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
-        return onChangeViewModelPasswordEnabled((m0.l.i) object, fieldId);
+        return onChangeViewModelPasswordEnabled((androidx.databinding.ObservableBoolean) object, fieldId);
     }
     return false;
   }
 
   private boolean onChangeViewModelPasswordEnabled(
-      m0.l.i viewModelPasswordEnabled, int fieldId) {
+      androidx.databinding.ObservableBoolean viewModelPasswordEnabled, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         dirtyFlags |= 0x1L;
@@ -106,10 +106,10 @@ public class SignUpStepOneBinding extends PasswordFormBinding {
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     boolean viewModelPasswordEnabledGet = false;
-    m0.l.i viewModelPasswordEnabled = null;
+    androidx.databinding.ObservableBoolean viewModelPasswordEnabled = null;
 
     synchronized (this) {
       dirtyFlags = this.dirtyFlags;
@@ -123,26 +123,26 @@ public class SignUpStepOneBinding extends PasswordFormBinding {
       if (viewModel != null) {
         viewModelPasswordEnabled = viewModel.passwordEnabled;
       }
-      F(0, viewModelPasswordEnabled);
+      updateRegistration(0, viewModelPasswordEnabled);
 
       if (viewModelPasswordEnabled != null) {
         // Stays false when the view model or its field is null.
-        viewModelPasswordEnabledGet = viewModelPasswordEnabled.g;
+        viewModelPasswordEnabledGet = viewModelPasswordEnabled.get();
       }
     }
 
     // One flag drives all five views, so they always share the same visibility state.
     if ((dirtyFlags & 0x7L) != 0) {
-      CommonUtilsKt.setViewVisible(this.passwordEditText, viewModelPasswordEnabledGet);
-      CommonUtilsKt.setViewVisible(this.togglePasswordButton, viewModelPasswordEnabledGet);
-      CommonUtilsKt.setViewVisible(this.emailEditText, viewModelPasswordEnabledGet);
-      CommonUtilsKt.setViewVisible(this.clearButton, viewModelPasswordEnabledGet);
-      CommonUtilsKt.setViewVisible(this.strengthMeter, viewModelPasswordEnabledGet);
+      CommonUtilsKt.setVisible(this.passwordEditText, viewModelPasswordEnabledGet);
+      CommonUtilsKt.setVisible(this.togglePasswordButton, viewModelPasswordEnabledGet);
+      CommonUtilsKt.setVisible(this.emailEditText, viewModelPasswordEnabledGet);
+      CommonUtilsKt.setVisible(this.clearButton, viewModelPasswordEnabledGet);
+      CommonUtilsKt.setVisible(this.strengthMeter, viewModelPasswordEnabledGet);
     }
   }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -152,11 +152,11 @@ public class SignUpStepOneBinding extends PasswordFormBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 0x4L;
     }
-    B();
+    requestRebind();
   }
 
 }

@@ -14,12 +14,12 @@ public class SimpleTextBinding extends StringBinding {
 
   public long dirtyFlags = -1L;
 
-  public SimpleTextBinding(m0.l.e bindingComponent, View root) {
+  public SimpleTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // No id map is passed, so only slots 0 and 1 exist, and the count is 2.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
   }
 
-  private SimpleTextBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
+  private SimpleTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.rootLayout = (ConstraintLayout) bindings[0];
@@ -56,7 +56,7 @@ public class SimpleTextBinding extends StringBinding {
 
   @Override
   public void setValue(String Value) {
-    this.value = Value;
+    this.mValue = Value;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -73,11 +73,11 @@ public class SimpleTextBinding extends StringBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    String Value = this.value;
+    String Value = this.mValue;
 
     // Runs on a new value or an invalidation. A null value is passed through unchanged.
     if ((dirtyFlags & 0x3L) != 0) {
-        m0.i.b.f.X(this.titleTextView, Value);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, Value);
     }
   }
 }

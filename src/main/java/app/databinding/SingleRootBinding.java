@@ -17,12 +17,12 @@ public class SingleRootBinding extends SingleRootBindingBase {
     // Dirty flag
     public long dirtyFlags = -1L;
 
-    public SingleRootBinding(m0.l.e bindingComponent, View root) {
+    public SingleRootBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There is one slot: bindings[0], the root.
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private SingleRootBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private SingleRootBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
 
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -33,11 +33,11 @@ public class SingleRootBinding extends SingleRootBindingBase {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -47,20 +47,20 @@ public class SingleRootBinding extends SingleRootBindingBase {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         // Clearing the flag is the whole pass. o reports false until r sets 0x1 again.
         synchronized (this) {
             this.dirtyFlags = 0;

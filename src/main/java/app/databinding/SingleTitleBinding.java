@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.sytenix.mobile.R;
 
 /**
- * Flag bits: 0x1 means the title was set, and 0x2 is a full rebind from the constructor and r().
+ * Flag bits: 0x1 means the title was set, and 0x2 is a full rebind from the constructor and invalidateAll().
  */
 public class SingleTitleBinding extends HeaderBaseBinding {
 
@@ -21,12 +21,12 @@ public class SingleTitleBinding extends HeaderBaseBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public SingleTitleBinding(@NonNull m0.l.e bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, ViewDataBinding.v(bindingComponent, view, 2, null, null));
+    public SingleTitleBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
     }
 
     // Takes the layout's views, indexed by their binding position
-    private SingleTitleBinding(m0.l.e bindingComponent, View view, Object[] bindings) {
+    private SingleTitleBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -36,14 +36,14 @@ public class SingleTitleBinding extends HeaderBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 
     /**
      * No observable fields are registered, so every change callback is unhandled.
      */
     @Override
-    public boolean x(
+    public boolean onFieldChange(
             int localFieldId,
             @NonNull Object object,
             int internalFieldId) {
@@ -57,12 +57,12 @@ public class SingleTitleBinding extends HeaderBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        d(38);
-        B();
+        notifyPropertyChanged(38);
+        requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -72,12 +72,12 @@ public class SingleTitleBinding extends HeaderBaseBinding {
         // 0x3 is the title bit plus rebind. The first pass writes the title even if setTitle was
         // never called, leaving the view's text null.
         if (((dirtyFlags & 0x3L) != 0)) {
-            m0.i.b.f.X(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -87,10 +87,10 @@ public class SingleTitleBinding extends HeaderBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 }

@@ -106,7 +106,7 @@ public class StoreBinding extends StoreDetailBinding {
         long storeLocation = 9 & bindingFlag2;
         long bindingFlag4 = bindingFlag2 & 12;
         if ((10 & bindingFlag2) != 0) {
-            m0.i.b.f.X(this.titleText, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleText);
         }
         if (bindingFlag4 != 0) {
             // A null handler is passed through and clears the root's click listener.

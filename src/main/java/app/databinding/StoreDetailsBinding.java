@@ -54,12 +54,12 @@ public class StoreDetailsBinding extends MapScreenBinding {
    */
   public long dirtyFlags = -1L;
 
-  public StoreDetailsBinding(m0.l.e bindingComponent, View view) {
-    this(bindingComponent, view, ViewDataBinding.v(bindingComponent, view, 16, null, viewIdToIndex));
+  public StoreDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 16, null, viewIdToIndex));
   }
 
   // Maps the layout's views once and hands them to the superclass.
-  private StoreDetailsBinding(m0.l.e bindingComponent, View view, Object[] bindings) {
+  private StoreDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(
         bindingComponent,
         view,
@@ -89,7 +89,7 @@ public class StoreDetailsBinding extends MapScreenBinding {
     synchronized (this) {
       dirtyFlags = 0x8L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
@@ -98,12 +98,12 @@ public class StoreDetailsBinding extends MapScreenBinding {
     synchronized (this) {
       dirtyFlags |= 0x4L;
     }
-    d(42);
-    B();
+    notifyPropertyChanged(42);
+    requestRebind();
   }
 
   @Override
-  public boolean x(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onChangeViewModelHomeStore((LiveData) object, fieldId);
@@ -135,7 +135,7 @@ public class StoreDetailsBinding extends MapScreenBinding {
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     String viewModelHomeStoreDescription = null;
     String viewModelHomeStoreName = null;
@@ -157,37 +157,37 @@ public class StoreDetailsBinding extends MapScreenBinding {
       // With a null view model the data stays null and the subtitle is set to null.
       if (viewModel != null)
         viewModelHomeStore =
-            m0.i.b.f.K(
+            androidx.lifecycle.Transformations.map(
                 viewModel.homeStore,
                 new StoreBannerNameFunction<>(viewModel));
       else viewModelHomeStore = null;
-      E(0, viewModelHomeStore);
+      updateLiveDataRegistration(0, viewModelHomeStore);
 
-      if (viewModelHomeStore != null) viewModelHomeStoreName = (String) viewModelHomeStore.d();
+      if (viewModelHomeStore != null) viewModelHomeStoreName = (String) viewModelHomeStore.getValue();
     }
     // 0xe is type description (0x2), view model (0x4) and full rebind (0x8).
     if ((dirtyFlags & 0xeL) != 0) {
       if (viewModel != null)
         viewModelHomeStoreTypeDescription =
-            m0.i.b.f.K(
+            androidx.lifecycle.Transformations.map(
                 viewModel.homeStore,
                 new StoreDetailsTextFunction<>(viewModel));
       else viewModelHomeStoreTypeDescription = null;
-      E(1, viewModelHomeStoreTypeDescription);
+      updateLiveDataRegistration(1, viewModelHomeStoreTypeDescription);
 
       if (viewModelHomeStoreTypeDescription != null)
-        viewModelHomeStoreDescription = (String) viewModelHomeStoreTypeDescription.d();
+        viewModelHomeStoreDescription = (String) viewModelHomeStoreTypeDescription.getValue();
     }
     if ((dirtyFlags & 0xeL) != 0) {
-      m0.i.b.f.X(this.statusTextView, viewModelHomeStoreDescription);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusTextView, viewModelHomeStoreDescription);
     }
     if ((dirtyFlags & 0xdL) != 0) {
-      m0.i.b.f.X(this.subtitleTextView, viewModelHomeStoreName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleTextView, viewModelHomeStoreName);
     }
   }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -197,11 +197,11 @@ public class StoreDetailsBinding extends MapScreenBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 0x8L;
     }
-    B();
+    requestRebind();
   }
 
 }

@@ -33,13 +33,13 @@ public class StoreItemBinding extends OptionBinding {
     viewIndexes.put(R.id.storePhoneSeparator, 6);
   }
 
-  public StoreItemBinding(m0.l.e bindingComponent, View root) {
+  public StoreItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The count 7 covers slots 0–6. Slots 1 (title) and 2 (close button) are filled without a
     // viewIndexes entry.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIndexes));
   }
 
-  private StoreItemBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
+  private StoreItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (AppCompatImageButton) bindings[2]
         , (RadioButton) bindings[3]
@@ -98,7 +98,7 @@ public class StoreItemBinding extends OptionBinding {
         this.rootLayout.setOnClickListener(null);
     }
     if (titleChanged != 0) {
-        CommonUtilsKt.bindText(this.titleView, null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, null);
     }
   }
 }

@@ -35,12 +35,12 @@ public class StoreItemBinding2 extends StoreItemBindingBase {
     // Dirty flag
     public long dirtyFlags = -1L;
 
-    public StoreItemBinding2(m0.l.e bindingComponent, View root) {
+    public StoreItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 7 covers slots 0 to 6.
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private StoreItemBinding2(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private StoreItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageButton) bindings[3]
             , (AppCompatImageButton) bindings[2]
@@ -49,23 +49,23 @@ public class StoreItemBinding2 extends StoreItemBindingBase {
             , (AppCompatTextView) bindings[5]
             , (AppCompatTextView) bindings[1]
         );
-        this.callButton.setTag(null);
-        this.favoriteButton.setTag(null);
+        this.firstButton.setTag(null);
+        this.secondButton.setTag(null);
 
         this.rootLayout = (ConstraintLayout) bindings[0];
 
         this.rootLayout.setTag(null);
-        this.storeTextView.setTag(null);
+        this.subtitleTextView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Starts with only 0x8 set, which every mask in g includes.
             dirtyFlags = 0x8L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -75,72 +75,72 @@ public class StoreItemBinding2 extends StoreItemBindingBase {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Store store = this.store;
-        View.OnClickListener callListener = this.callListener;
-        View.OnClickListener favoriteListener = this.favoriteListener;
+        Store store = this.mStore;
+        View.OnClickListener callListener = this.mFirstClickListener;
+        View.OnClickListener favoriteListener = this.mSecondClickListener;
         // for setting store on view
         long storeDirtyFlags = dirtyFlags & 0x9L;
         // 0xc means a favorite-listener change or a full rebind.
         long favoriteListenerDirtyFlags = dirtyFlags & 0xcL;
         if ((dirtyFlags & 0xaL) != 0) {
-            this.callButton.setOnClickListener(callListener);
+            this.firstButton.setOnClickListener(callListener);
         }
         if (favoriteListenerDirtyFlags != 0) {
-            this.favoriteButton.setOnClickListener(favoriteListener);
+            this.secondButton.setOnClickListener(favoriteListener);
 
             // The whole row also gets the favorite listener, so tapping the row and tapping the
             // favorite button run the same handler.
             this.rootLayout.setOnClickListener(favoriteListener);
         }
         if (storeDirtyFlags != 0) {
-            CommonUtilsKt.setStoreLocation(this.storeTextView, store);
+            CommonUtilsKt.setStoreLocation(this.subtitleTextView, store);
         }
     }
 
     @Override
-    public void setCallListener(View.OnClickListener callListener) {
-        this.callListener = callListener;
+    public void setFirstClickListener(View.OnClickListener callListener) {
+        this.mFirstClickListener = callListener;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        d(12);
-        B();
+        notifyPropertyChanged(12);
+        requestRebind();
     }
     @Override
-    public void setFavoriteListener(View.OnClickListener favoriteListener) {
-        this.favoriteListener = favoriteListener;
+    public void setSecondClickListener(View.OnClickListener favoriteListener) {
+        this.mSecondClickListener = favoriteListener;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        d(18);
-        B();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
     @Override
     public void setStore(Store store) {
-        this.store = store;
+        this.mStore = store;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        d(36);
-        B();
+        notifyPropertyChanged(36);
+        requestRebind();
     }
 }

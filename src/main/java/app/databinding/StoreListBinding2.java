@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sytenix.mobile.R;
 
 /**
- * Store list layout with no bound variables, so g() only clears the pending flag and x() never
+ * Store list layout with no bound variables, so executeBindings() only clears the pending flag and onFieldChange() never
  * reports a change.
  */
 public class StoreListBinding2 extends ListBaseBinding2 {
@@ -25,13 +25,13 @@ public class StoreListBinding2 extends ListBaseBinding2 {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public StoreListBinding2(@NonNull m0.l.e bindingComponent, @NonNull View root) {
+    public StoreListBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: slot 0 is the root layout and slots 1 to 5 follow the ids in viewIndexes. The
         // size must stay one above the highest index.
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 6, null, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIndexes));
     }
 
-    private StoreListBinding2(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private StoreListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast takes its slot from viewIndexes: 4 barrier, 5 list, 3 address, 2 number, 1
         // title.
         super(bindingComponent, root, 0 , (Barrier) bindings[4], (RecyclerView) bindings[5], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
@@ -40,21 +40,21 @@ public class StoreListBinding2 extends ListBaseBinding2 {
         this.rootLayout.setTag((Object)null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // One pending bit, so o() reports work until the first g() runs.
+            // One pending bit, so hasPendingBindings() reports work until the first executeBindings() runs.
             this.dirtyFlags = 1L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -64,15 +64,15 @@ public class StoreListBinding2 extends ListBaseBinding2 {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public boolean x(int index, Object object, int field) {
+    public boolean onFieldChange(int index, Object object, int field) {
         switch(index) {
             default:
                 return false;

@@ -36,12 +36,12 @@ public class StoreSearchBinding extends StoreDetailsBindingBase {
   }
 
   @SuppressWarnings("unchecked")
-  public StoreSearchBinding(@NonNull m0.l.e _bindingComponent, @NonNull View _root) {
-    this(_bindingComponent, _root, ViewDataBinding.v(_bindingComponent, _root, 7, null, viewIdMap));
+  public StoreSearchBinding(@NonNull androidx.databinding.DataBindingComponent _bindingComponent, @NonNull View _root) {
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 7, null, viewIdMap));
   }
 
   // The views are mapped once and shared by the super call.
-  private StoreSearchBinding(m0.l.e _bindingComponent, View _root, Object[] bindings) {
+  private StoreSearchBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
     super(_bindingComponent, _root, 0, (ConstraintLayout)bindings[0], (AppCompatButton)bindings[2], (AppCompatImageButton)bindings[4], (MapView)bindings[3], (RecyclerView)bindings[5], (AppCompatEditText)bindings[1], (StoreDetailsView)bindings[6]);
     this.dirtyFlags = -1L;
     // rootLayout is inherited. Only its plain tag is cleared here, not the keyed binding tag set
@@ -49,11 +49,11 @@ public class StoreSearchBinding extends StoreDetailsBindingBase {
     rootLayout.setTag(null);
     _root.setTag(R.id.dataBinding, this);
     synchronized(this) { dirtyFlags = 0x1L; }
-    B();
+    requestRebind();
   }
 
   @Override
-  public boolean x(int fieldId, Object object, int fieldIndex) {
+  public boolean onFieldChange(int fieldId, Object object, int fieldIndex) {
     switch (fieldId) {
       default:
         return false;
@@ -61,12 +61,12 @@ public class StoreSearchBinding extends StoreDetailsBindingBase {
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     synchronized (this) { dirtyFlags = 0L; }
   }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) { return true; }
     }
@@ -74,8 +74,8 @@ public class StoreSearchBinding extends StoreDetailsBindingBase {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized (this) { dirtyFlags = 0x1L; }
-    B();
+    requestRebind();
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.sytenix.mobile.R;
 
 /**
- * A static layout with a title, a switch and an info text. Nothing is bound, so g() only clears
+ * A static layout with a title, a switch and an info text. Nothing is bound, so executeBindings() only clears
  * the flags.
  */
 public class SwitchInfoBinding extends ToggleBinding  {
@@ -26,11 +26,11 @@ public class SwitchInfoBinding extends ToggleBinding  {
   public long mDirtyFlags = -1L;
   public final ConstraintLayout mboundView0;
 
-    public SwitchInfoBinding(m0.l.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 4, null, sViewsWithIds));
+    public SwitchInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private SwitchInfoBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
-        // No observed fields, so x() always reports no change.
+    private SwitchInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // No observed fields, so onFieldChange() always reports no change.
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[3]
             , (SwitchCompat) bindings[2]
@@ -39,20 +39,20 @@ public class SwitchInfoBinding extends ToggleBinding  {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
-                // A full rebind is the single bit 0x1, and g() clears it.
+                // A full rebind is the single bit 0x1, and executeBindings() clears it.
                 mDirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,12 +62,12 @@ public class SwitchInfoBinding extends ToggleBinding  {
     }
 
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -14,10 +14,10 @@ public class SwitchItemBinding extends SwitchBinding  {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public SwitchItemBinding(@androidx.annotation.NonNull m0.l.e bindingComponent, @androidx.annotation.NonNull View root) {
+    public SwitchItemBinding(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
-    private SwitchItemBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private SwitchItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.SwitchCompat) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
@@ -62,13 +62,13 @@ public class SwitchItemBinding extends SwitchBinding  {
         // 0xa = 0x8 | 0x2. On full invalidation all three blocks run, leaving the switch off with
         // no click listener.
         if ((dirtyFlags & 0xaL) != 0) {
-            m0.i.b.f.Q(this.toggleSwitch, false);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleSwitch, false);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             this.toggleSwitch.setOnClickListener(null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            m0.i.b.f.X(this.descriptionText, descriptionTextDescriptionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, descriptionTextDescriptionText);
         }
     }
 }

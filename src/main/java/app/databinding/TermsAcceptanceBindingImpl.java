@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.sytenix.mobile.R;
 
 /**
- * Nothing is bound here: g() only clears the flags and x() ignores every change, so the only dirty
+ * Nothing is bound here: executeBindings() only clears the flags and onFieldChange() ignores every change, so the only dirty
  * state is the full-rebind bit 0x1.
  */
 public class TermsAcceptanceBindingImpl extends FormScrollBinding  {
@@ -29,12 +29,12 @@ public class TermsAcceptanceBindingImpl extends FormScrollBinding  {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public TermsAcceptanceBindingImpl(@Nullable m0.l.e bindingComponent, @NonNull View root) {
+    public TermsAcceptanceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 7 holds the root at slot 0 plus slots 1 to 6 from idIndexes; it must exceed
         // the highest index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, idIndexes));
     }
-    private TermsAcceptanceBindingImpl(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private TermsAcceptanceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views go in the superclass's parameter order, slots 6, 4, 5, 1, 3, 2, not in slot order.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[6]
@@ -49,16 +49,16 @@ public class TermsAcceptanceBindingImpl extends FormScrollBinding  {
         View view = root;
         // Lets the binding be found again from its root view.
         view.setTag(R.id.dataBinding, this);
-        // Set under the same lock that o() and g() take, replacing the initial -1 before B() is
+        // Set under the same lock that hasPendingBindings() and executeBindings() take, replacing the initial -1 before requestRebind() is
         // called.
         synchronized(this) {
             this.mDirtyFlags = 0x1L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,14 +67,14 @@ public class TermsAcceptanceBindingImpl extends FormScrollBinding  {
         return false;
     }
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        this.B();
+        this.requestRebind();
     }
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -82,7 +82,7 @@ public class TermsAcceptanceBindingImpl extends FormScrollBinding  {
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

@@ -28,23 +28,23 @@ public class TextSeparatorBinding extends TextSeparatorBaseBinding {
   }
 
   @SuppressWarnings("unchecked")
-  public TextSeparatorBinding(@NonNull m0.l.e _bindingComponent, @NonNull View _root) {
-    this(_bindingComponent, _root, ViewDataBinding.v(_bindingComponent, _root, 3, null, viewIdMap));
+  public TextSeparatorBinding(@NonNull androidx.databinding.DataBindingComponent _bindingComponent, @NonNull View _root) {
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 3, null, viewIdMap));
   }
 
   // The views are mapped once and shared by the super call and the root layout.
-  private TextSeparatorBinding(m0.l.e _bindingComponent, View _root, Object[] bindings) {
+  private TextSeparatorBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
     super(_bindingComponent, _root, 0, (View)bindings[1], (AppCompatTextView)bindings[2]);
     this.dirtyFlags = -1L;
     this.rootLayout = (ConstraintLayout)bindings[0];
     this.rootLayout.setTag(null);
     _root.setTag(R.id.dataBinding, this);
     synchronized(this) { dirtyFlags = 0x1L; }
-    B();
+    requestRebind();
   }
 
   @Override
-  public boolean x(int fieldId, Object object, int fieldIndex) {
+  public boolean onFieldChange(int fieldId, Object object, int fieldIndex) {
     switch (fieldId) {
       default:
         return false;
@@ -52,14 +52,14 @@ public class TextSeparatorBinding extends TextSeparatorBaseBinding {
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     // Nothing is bound from a model, so g only clears the dirty state, after which o returns
     // false.
     synchronized (this) { dirtyFlags = 0L; }
   }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) { return true; }
     }
@@ -67,8 +67,8 @@ public class TextSeparatorBinding extends TextSeparatorBaseBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized (this) { dirtyFlags = 0x1L; }
-    B();
+    requestRebind();
   }
 }

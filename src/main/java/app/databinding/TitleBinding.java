@@ -26,23 +26,23 @@ public class TitleBinding extends TitleBaseBinding {
   }
 
   @SuppressWarnings("unchecked")
-  public TitleBinding(@NonNull m0.l.e _bindingComponent, @NonNull View _root) {
-    this(_bindingComponent, _root, ViewDataBinding.v(_bindingComponent, _root, 2, null, viewIdMap));
+  public TitleBinding(@NonNull androidx.databinding.DataBindingComponent _bindingComponent, @NonNull View _root) {
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 2, null, viewIdMap));
   }
 
   // The views are mapped once and shared by the super call and the root layout.
-  private TitleBinding(m0.l.e _bindingComponent, View _root, Object[] bindings) {
+  private TitleBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
     super(_bindingComponent, _root, 0, (AppCompatTextView)bindings[1]);
     this.dirtyFlags = -1L;
     this.rootLayout = (ConstraintLayout)bindings[0];
     this.rootLayout.setTag(null);
     _root.setTag(R.id.dataBinding, this);
     synchronized(this) { dirtyFlags = 0x1L; }
-    B();
+    requestRebind();
   }
 
   @Override
-  public boolean x(int fieldId, Object object, int fieldIndex) {
+  public boolean onFieldChange(int fieldId, Object object, int fieldIndex) {
     switch (fieldId) {
       default:
         return false;
@@ -50,12 +50,12 @@ public class TitleBinding extends TitleBaseBinding {
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     synchronized (this) { dirtyFlags = 0L; }
   }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     // Read under the lock because r and g write dirtyFlags inside synchronized blocks.
     synchronized (this) {
       if (dirtyFlags != 0) { return true; }
@@ -64,8 +64,8 @@ public class TitleBinding extends TitleBaseBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized (this) { dirtyFlags = 0x1L; }
-    B();
+    requestRebind();
   }
 }

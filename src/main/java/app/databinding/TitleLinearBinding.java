@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.sytenix.mobile.R;
 
 /**
- * Holds a title and a linear container under a root layout. No variables are bound, so g() only
+ * Holds a title and a linear container under a root layout. No variables are bound, so executeBindings() only
  * clears the flags.
  */
 public class TitleLinearBinding extends ContainerBinding  {
@@ -25,11 +25,11 @@ public class TitleLinearBinding extends ContainerBinding  {
   public long mDirtyFlags = -1L;
   public final ConstraintLayout mboundView0;
 
-    public TitleLinearBinding(m0.l.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 3, null, sViewsWithIds));
+    public TitleLinearBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private TitleLinearBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
-        // The local field count is 0, so x() always returns false.
+    private TitleLinearBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The local field count is 0, so onFieldChange() always returns false.
         super(bindingComponent, root, 0
             , (LinearLayoutCompat) bindings[2]
             , (AppCompatTextView) bindings[1]
@@ -37,21 +37,21 @@ public class TitleLinearBinding extends ContainerBinding  {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
-                // The single bit 0x1 marks a full rebind, and g() clears it without touching any
+                // The single bit 0x1 marks a full rebind, and executeBindings() clears it without touching any
                 // view.
                 mDirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,12 +61,12 @@ public class TitleLinearBinding extends ContainerBinding  {
     }
 
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

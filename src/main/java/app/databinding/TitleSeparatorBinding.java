@@ -24,10 +24,10 @@ public class TitleSeparatorBinding extends SingleTextBinding  {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public TitleSeparatorBinding(@androidx.annotation.NonNull m0.l.e bindingComponent, @androidx.annotation.NonNull View root) {
+    public TitleSeparatorBinding(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private TitleSeparatorBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private TitleSeparatorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // super receives separatorView (slot 2) before titleTextView (slot 1).
         super(bindingComponent, root, 0
             , (android.view.View) bindings[2]

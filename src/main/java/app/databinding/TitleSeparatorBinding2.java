@@ -24,11 +24,11 @@ public class TitleSeparatorBinding2 extends TitleBinding2  {
   public long mDirtyFlags = -1L;
   public final ConstraintLayout mboundView0;
 
-    public TitleSeparatorBinding2(m0.l.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 3, null, sViewsWithIds));
+    public TitleSeparatorBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private TitleSeparatorBinding2(m0.l.e bindingComponent, View root, Object[] bindings) {
-        // No observed fields, so x() always returns false.
+    private TitleSeparatorBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // No observed fields, so onFieldChange() always returns false.
         super(bindingComponent, root, 0
             , (View) bindings[2]
             , (AppCompatTextView) bindings[1]
@@ -36,20 +36,20 @@ public class TitleSeparatorBinding2 extends TitleBinding2  {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
-                // 0x1 marks a full rebind, and g() clears it without updating any view.
+                // 0x1 marks a full rebind, and executeBindings() clears it without updating any view.
                 mDirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,12 +59,12 @@ public class TitleSeparatorBinding2 extends TitleBinding2  {
     }
 
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

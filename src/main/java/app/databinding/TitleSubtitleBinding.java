@@ -15,7 +15,7 @@ import app.CommonUtilsKt;
 
 /**
  * Flag bits: 0x1 is primaryText, 0x2 is secondaryText, and 0x4 is a full rebind set by the
- * constructor and r().
+ * constructor and invalidateAll().
  */
 public class TitleSubtitleBinding extends TextBaseBinding {
 
@@ -23,12 +23,12 @@ public class TitleSubtitleBinding extends TextBaseBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public TitleSubtitleBinding(@NonNull m0.l.e bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, ViewDataBinding.v(bindingComponent, view, 3, null, null));
+    public TitleSubtitleBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
     }
 
     // Takes the layout's views, indexed by their binding position
-    private TitleSubtitleBinding(m0.l.e bindingComponent, View view, Object[] bindings) {
+    private TitleSubtitleBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0,
                 (AppCompatImageView) bindings[1],
                 (AppCompatTextView) bindings[2]
@@ -41,14 +41,14 @@ public class TitleSubtitleBinding extends TextBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0x4L;
         }
-        B();
+        requestRebind();
     }
 
     /**
      * No observable fields are registered. Both inputs are plain strings set through the setters.
      */
     @Override
-    public boolean x(
+    public boolean onFieldChange(
             int localFieldId,
             @NonNull Object object,
             int internalFieldId) {
@@ -62,8 +62,8 @@ public class TitleSubtitleBinding extends TextBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        d(15);
-        B();
+        notifyPropertyChanged(15);
+        requestRebind();
     }
 
     @Override
@@ -72,12 +72,12 @@ public class TitleSubtitleBinding extends TextBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        d(39);
-        B();
+        notifyPropertyChanged(39);
+        requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -94,12 +94,12 @@ public class TitleSubtitleBinding extends TextBaseBinding {
         // 0x5 is the primaryText bit 0x1 plus rebind 0x4, so setting secondaryText alone leaves
         // the label untouched.
         if (((dirtyFlags & 0x5L) != 0)) {
-            m0.i.b.f.X(this.labelText, primaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, primaryText);
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -109,10 +109,10 @@ public class TitleSubtitleBinding extends TextBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x4L;
         }
-        B();
+        requestRebind();
     }
 }

@@ -9,18 +9,18 @@ import androidx.databinding.ViewDataBinding;
 import com.sytenix.mobile.R;
 
 /**
- * Bit 1 means label changed and bit 2 means full refresh. Mask 3 in g covers both.
+ * Bit 1 means label changed and bit 2 means full refresh. Mask 3 in executeBindings covers both.
  */
-public class TitleTextBindingImpl extends TitleTextBinding {
+public class TitleTextBindingImpl extends LabelBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public TitleTextBindingImpl(m0.l.e component, View view) {
-        this(component, view, ViewDataBinding.v(component, view, 2, null, null));
+    public TitleTextBindingImpl(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 2, null, null));
     }
 
     // Receives the views mapped from the layout, indexed by binding position
-    private TitleTextBindingImpl(m0.l.e component, View view, Object[] bindings) {
+    private TitleTextBindingImpl(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // 0 observed slots. Positions 0 and 1 are both read, so the array length 2 above is the
         // minimum.
         super(component, view, 0, (AppCompatTextView) bindings[1]);
@@ -28,12 +28,12 @@ public class TitleTextBindingImpl extends TitleTextBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
-        this.labelTextView.setTag(null);
+        this.labelView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        B();
+        requestRebind();
     }
 
     @Override
@@ -42,21 +42,21 @@ public class TitleTextBindingImpl extends TitleTextBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        d(38);
-        B();
+        notifyPropertyChanged(38);
+        requestRebind();
     }
 
     /**
      * The label is a plain String, not an observed field, so nothing arrives here. Only setLabel
-     * or r() updates the text.
+     * or invalidateAll() updates the text.
      */
     @Override
-    public boolean x(int i, Object obj, int fieldId) {
+    public boolean onFieldChange(int i, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -64,22 +64,22 @@ public class TitleTextBindingImpl extends TitleTextBinding {
         }
         String label = this.label;
         if ((flags & 3) != 0) {
-            m0.i.b.f.X(this.labelTextView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, label);
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        B();
+        requestRebind();
     }
 }

@@ -21,12 +21,12 @@ public class TutorialButtonBinding extends ToggleButtonBinding {
   public final ConstraintLayout rootLayout;
   public final AppCompatImageView iconImageView;
 
-  public TutorialButtonBinding(m0.l.e bindingComponent, View view) {
-    this(bindingComponent, view, ViewDataBinding.v(bindingComponent, view, 3, null, null));
+  public TutorialButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
   }
 
   // Maps the layout's views once and hands them to the superclass.
-  private TutorialButtonBinding(m0.l.e bindingComponent, View view, Object[] bindings) {
+  private TutorialButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(
         bindingComponent,
         view,
@@ -41,18 +41,18 @@ public class TutorialButtonBinding extends ToggleButtonBinding {
     synchronized (this) {
       dirtyFlags = 0x4L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
   public void setPosition(int position) {
-    // The argument is stored in selectedPosition, and g() passes that value to setImageResource.
+    // The argument is stored in selectedPosition, and executeBindings() passes that value to setImageResource.
     this.selectedPosition = position;
     synchronized (this) {
       dirtyFlags |= 0x2L;
     }
-    d(14);
-    B();
+    notifyPropertyChanged(14);
+    requestRebind();
   }
 
   @Override
@@ -61,17 +61,17 @@ public class TutorialButtonBinding extends ToggleButtonBinding {
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    d(21);
-    B();
+    notifyPropertyChanged(21);
+    requestRebind();
   }
 
   @Override
-  public boolean x(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     java.lang.String toggleButtonAndroidStringDoneToggleButtonAndroidStringSkipTutorial = null;
     Resources toggleButtonResources = null;
@@ -110,13 +110,13 @@ public class TutorialButtonBinding extends ToggleButtonBinding {
       this.iconImageView.setImageResource(position);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      m0.i.b.f.X(
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(
           this.toggleButton, toggleButtonAndroidStringDoneToggleButtonAndroidStringSkipTutorial);
     }
   }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -126,10 +126,10 @@ public class TutorialButtonBinding extends ToggleButtonBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 0x4L;
     }
-    B();
+    requestRebind();
   }
 }

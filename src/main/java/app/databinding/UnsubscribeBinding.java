@@ -21,12 +21,12 @@ public class UnsubscribeBinding extends ConfirmationBaseBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public UnsubscribeBinding(@NonNull m0.l.e bindingComponent, @NonNull View root) {
+    public UnsubscribeBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: 0 is the root layout and 1 to 4 come from viewIndexes.
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 5, null, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexes));
     }
 
-    private UnsubscribeBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private UnsubscribeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots map to the base parameters as cancel 4, confirm text 2, ruSure text 1,
         // unsubscribe 3.
         super(bindingComponent, root, 0 , (AppCompatButton) bindings[4], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1], (AppCompatButton) bindings[3]);
@@ -35,21 +35,21 @@ public class UnsubscribeBinding extends ConfirmationBaseBinding {
         this.rootLayout.setTag((Object)null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // One pending bit, so the first g() pass is due.
+            // One pending bit, so the first executeBindings() pass is due.
             this.dirtyFlags = 1L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -59,15 +59,15 @@ public class UnsubscribeBinding extends ConfirmationBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public boolean x(int index, Object object, int field) {
+    public boolean onFieldChange(int index, Object object, int field) {
         // Nothing is observed, so every change notice returns false.
         switch(index) {
             default:

@@ -20,11 +20,11 @@ public class UserHeaderBinding extends UserAvatarBinding  {
     public long mDirtyFlags = -1L;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public UserHeaderBinding(m0.l.e bindingComponent, View root) {
+    public UserHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private UserHeaderBinding(m0.l.e bindingComponent, View root, Object[] views) {
+    private UserHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, 0, (com.sytenix.mobile.objects.views.UserAvatarHeaderView) views[1], (androidx.appcompat.widget.AppCompatImageView) views[2], (androidx.appcompat.widget.AppCompatTextView) views[3]);
         this.avatarHeaderView.setTag(null);
         this.avatarImageView.setTag(null);

@@ -43,8 +43,8 @@ public class UserProfileBinding extends UserAvatarHeaderBindingBase {
         // onFieldChange.
         super(bindingComponent, root, 2, (UserAvatarHeaderView) bindings[1], (ConstraintLayout) bindings[0],
                 (RecyclerView) bindings[3], (SwipeRefreshLayout) bindings[2]);
-        this.userAvatarHeaderView.setTag(null);
-        this.userProfileLayout.setTag(null);
+        this.avatarHeaderView.setTag(null);
+        this.rootLayout.setTag(null);
         this.swipeRefreshLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -61,7 +61,7 @@ public class UserProfileBinding extends UserAvatarHeaderBindingBase {
         requestRebind();
     }
 
-    private boolean onChangeViewModelRefreshing(m0.q.r observable, int fieldId) {
+    private boolean onChangeViewModelRefreshing(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -85,7 +85,7 @@ public class UserProfileBinding extends UserAvatarHeaderBindingBase {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             // Slot 1 is refreshing and slot 0 is user. Any other slot returns false.
-            return localFieldId == 1 && onChangeViewModelRefreshing((m0.q.r) object, fieldId);
+            return localFieldId == 1 && onChangeViewModelRefreshing((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return onChangeViewModelUser((LiveData) object, fieldId);
     }
@@ -134,8 +134,8 @@ public class UserProfileBinding extends UserAvatarHeaderBindingBase {
             firstName = null;
         }
         if ((dirtyFlags & 13) != 0) {
-            CommonUtilsKt.setAvatarColor(this.userAvatarHeaderView, avatarColor);
-            CommonUtilsKt.setUserName(this.userAvatarHeaderView, firstName);
+            CommonUtilsKt.setAvatarColor(this.avatarHeaderView, avatarColor);
+            CommonUtilsKt.setUserName(this.avatarHeaderView, firstName);
         }
         if ((dirtyFlags & 14) != 0) {
             // Runs only under mask 14, so a user change alone does not touch the spinner.

@@ -19,12 +19,12 @@ public class VelviLioEmptyBinding extends ActionTextBinding  {
     public long mDirtyFlags = -1L;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public VelviLioEmptyBinding(m0.l.e bindingComponent, View root) {
+    public VelviLioEmptyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 is the views array size: the root at index 0 plus the two ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private VelviLioEmptyBinding(m0.l.e bindingComponent, View root, Object[] views) {
+    private VelviLioEmptyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, 0, (android.widget.Button) views[2], (android.widget.TextView) views[1]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) views[0];
         this.rootLayout.setTag(null);

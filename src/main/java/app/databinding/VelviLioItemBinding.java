@@ -15,9 +15,9 @@ import com.sytenix.mobile.R;
 
 /**
  * Binding with no bound variables. Views are found by the positions in viewIds, and 0x1 is the
- * only flag, set by the constructor and r().
+ * only flag, set by the constructor and invalidateAll().
  */
-public class VelviLioItemBinding extends ListItemBaseBinding {
+public class VelviLioItemBinding extends RadioRowBinding {
 
     public static final SparseIntArray viewIds;
     public long dirtyFlags = -1;
@@ -33,13 +33,13 @@ public class VelviLioItemBinding extends ListItemBaseBinding {
         viewIds.put(R.id.list_item_store_selector_info_button, 5);
     }
 
-    public VelviLioItemBinding(@NonNull m0.l.e bindingComponent, @NonNull View view) {
+    public VelviLioItemBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // Sized 6 so bindings[0] through bindings[5], read in the private constructor, all exist.
-        this(bindingComponent, view, ViewDataBinding.v(bindingComponent, view, 6, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, viewIds));
     }
 
     // Takes the layout's views, indexed by their binding position
-    private VelviLioItemBinding(m0.l.e bindingComponent, View view, Object[] bindings) {
+    private VelviLioItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The casts follow the superclass constructor's parameter order, not the view positions.
         // The favorite image [4] and info button [5] come before the radio button [1], so keep
         // both lists in step when the layout changes.
@@ -56,11 +56,11 @@ public class VelviLioItemBinding extends ListItemBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean x(
+    public boolean onFieldChange(
             int localFieldId,
             @NonNull Object object,
             int internalFieldId) {
@@ -69,18 +69,18 @@ public class VelviLioItemBinding extends ListItemBaseBinding {
     }
 
     /**
-     * Nothing is written to views. This only clears the pending flag so o() reports false
+     * Nothing is written to views. This only clears the pending flag so hasPendingBindings() reports false
      * afterwards.
      */
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -90,10 +90,10 @@ public class VelviLioItemBinding extends ListItemBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.sytenix.mobile.R;
 
 /**
- * This layout binds no variables. g() only clears the flags and x() reports nothing, so the views
+ * This layout binds no variables. executeBindings() only clears the flags and onFieldChange() reports nothing, so the views
  * are set only in the constructor.
  */
 public class VerifyAgeBindingImpl extends DatePickerBinding  {
@@ -32,10 +32,10 @@ public class VerifyAgeBindingImpl extends DatePickerBinding  {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public VerifyAgeBindingImpl(@Nullable m0.l.e bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 4, null, viewIdIndexes));
+    public VerifyAgeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdIndexes));
     }
-    private VerifyAgeBindingImpl(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private VerifyAgeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order (picker, text, button), not slot order.
         super(bindingComponent, root, 0
             , (android.widget.DatePicker) bindings[2]
@@ -48,31 +48,31 @@ public class VerifyAgeBindingImpl extends DatePickerBinding  {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This resets the flags to the same single bit the constructor sets.
                 dirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -23,12 +23,12 @@ public class ViewPagerBinding extends ViewPagerBindingBase {
     // Dirty flag
     public long dirtyFlags = -1L;
 
-    public ViewPagerBinding(m0.l.e bindingComponent, View root) {
+    public ViewPagerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Two slots: 0 is the root, and 1 is the ViewPager2 taken from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private ViewPagerBinding(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private ViewPagerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (ViewPager2) bindings[1]
@@ -39,11 +39,11 @@ public class ViewPagerBinding extends ViewPagerBindingBase {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -53,20 +53,20 @@ public class ViewPagerBinding extends ViewPagerBindingBase {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         // There is nothing to apply. Clearing the bit lets o return false.
         synchronized (this) {
             this.dirtyFlags = 0;

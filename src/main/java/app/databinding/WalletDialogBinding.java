@@ -22,7 +22,7 @@ import app.payments.ManagePaymentMethodsListItem;
 import app.CommonUtilsKt;
 
 /**
- * Flag bits: 0x1 means the wallet was set, and 0x2 is a full rebind from the constructor and r().
+ * Flag bits: 0x1 means the wallet was set, and 0x2 is a full rebind from the constructor and invalidateAll().
  * Every bound view depends on the wallet, so both bits share the single mask 0x3.
  */
 public class WalletDialogBinding extends WalletBaseBinding {
@@ -43,12 +43,12 @@ public class WalletDialogBinding extends WalletBaseBinding {
         viewIds.put(R.id.confirmButton, 8);
     }
 
-    public WalletDialogBinding(@NonNull m0.l.e bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, ViewDataBinding.v(bindingComponent, view, 9, null, viewIds));
+    public WalletDialogBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, viewIds));
     }
 
     // Takes the layout's views, indexed by their binding position
-    private WalletDialogBinding(m0.l.e bindingComponent, View view, Object[] bindings) {
+    private WalletDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0,
                 (AppCompatTextView) bindings[4],
                 (AppCompatButton) bindings[7],
@@ -68,11 +68,11 @@ public class WalletDialogBinding extends WalletBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean x(
+    public boolean onFieldChange(
             int localFieldId,
             @NonNull Object object,
             int internalFieldId) {
@@ -86,12 +86,12 @@ public class WalletDialogBinding extends WalletBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        d(23);
-        B();
+        notifyPropertyChanged(23);
+        requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -133,15 +133,15 @@ public class WalletDialogBinding extends WalletBaseBinding {
 
             // The text color is white for the default card and black otherwise. Width, label,
             // background and icon tint all switch on cardDefault together.
-            walletTertiaryButtonAndroidColorWhiteT = ViewDataBinding.l(this.tertiaryButton, cardDefault ? R.color.brandWhite : R.color.brandBlack);
+            walletTertiaryButtonAndroidColorWhiteT = ViewDataBinding.getColorFromResource(this.tertiaryButton, cardDefault ? R.color.brandWhite : R.color.brandBlack);
             walletTertiaryButtonResourcesGetDimensionWalletDefaultManagePaymentDefaultButtonWidthDefaultManagePaymentMakeDefaultButtonWidth = this.tertiaryButton.getResources().getDimension(cardDefault ? R.dimen.manage_payment_default_button_width : R.dimen.manage_payment_make_default_button_width);
             walletDefaultTextWalletMakeDefault = this.tertiaryButton.getResources().getString(cardDefault ? R.string.default_text : R.string.make_default);
             // Only the default card gets a drawable. Otherwise this stays null and setBackground
             // below removes the button's background.
             if (cardDefault) {
-                walletDefaultButtonRoundedBlueWalletDefaultButtonRounded = m0.b.d.a.a.b(this.tertiaryButton.getContext(), R.drawable.button_rounded_blue);
+                walletDefaultButtonRoundedBlueWalletDefaultButtonRounded = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tertiaryButton.getContext(), R.drawable.button_rounded_blue);
             }
-            walletDefaultDefaultIconBrandLightBlueBrandLightGray = ViewDataBinding.l(this.defaultIconView, cardDefault ? R.color.brandLightBlue : R.color.brandLightGray);
+            walletDefaultDefaultIconBrandLightBlueBrandLightGray = ViewDataBinding.getColorFromResource(this.defaultIconView, cardDefault ? R.color.brandLightBlue : R.color.brandLightGray);
         } else {
             // When neither bit is set nothing below is written, so these placeholder values never
             // reach a view.
@@ -151,22 +151,22 @@ public class WalletDialogBinding extends WalletBaseBinding {
         }
 
         if (((dirtyFlags & 0x3L) != 0)) {
-            CommonUtilsKt.setViewWidth(this.tertiaryButton, walletTertiaryButtonResourcesGetDimensionWalletDefaultManagePaymentDefaultButtonWidthDefaultManagePaymentMakeDefaultButtonWidth);
+            CommonUtilsKt.setLayoutWidth(this.tertiaryButton, walletTertiaryButtonResourcesGetDimensionWalletDefaultManagePaymentDefaultButtonWidthDefaultManagePaymentMakeDefaultButtonWidth);
             this.tertiaryButton.setBackground(walletDefaultButtonRoundedBlueWalletDefaultButtonRounded);
-            m0.i.b.f.X(this.tertiaryButton, walletDefaultTextWalletMakeDefault);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tertiaryButton, walletDefaultTextWalletMakeDefault);
             this.tertiaryButton.setTextColor(walletTertiaryButtonAndroidColorWhiteT);
             // The close button is shown only to the card's owner.
-            CommonUtilsKt.setViewVisible(this.closeButton, cardOwner);
+            CommonUtilsKt.setVisible(this.closeButton, cardOwner);
             // The tint is applied only when u is at least 21. Otherwise the icon keeps whatever
             // tint it already had.
-            if (ViewDataBinding.u >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.defaultIconView.setImageTintList(ColorStateList.valueOf(walletDefaultDefaultIconBrandLightBlueBrandLightGray));
             }
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -176,10 +176,10 @@ public class WalletDialogBinding extends WalletBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 }

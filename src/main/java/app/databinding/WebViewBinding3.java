@@ -23,12 +23,12 @@ public class WebViewBinding3 extends WebViewBinding2 {
       viewIdMap.put(R.id.webView, 1);
    }
 
-   public WebViewBinding3(m0.l.e component, View view) {
+   public WebViewBinding3(androidx.databinding.DataBindingComponent component, View view) {
       // Size 2 is the root at index 0 plus webView at index 1 from viewIdMap.
-      this(component, view, ViewDataBinding.v(component, view, 2, null, viewIdMap));
+      this(component, view, ViewDataBinding.mapBindings(component, view, 2, null, viewIdMap));
    }
 
-   private WebViewBinding3(m0.l.e component, View view, Object[] bindings) {
+   private WebViewBinding3(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
       super(component, view, 0, (WebView)bindings[1]);
       this.dirtyFlags = -1L;
       // Throws ClassCastException if the layout root is not a ConstraintLayout.
@@ -39,11 +39,11 @@ public class WebViewBinding3 extends WebViewBinding2 {
          this.dirtyFlags = 1L;
       }
 
-      this.B();
+      this.requestRebind();
    }
 
    @Override
-   public boolean o() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
@@ -54,21 +54,21 @@ public class WebViewBinding3 extends WebViewBinding2 {
    }
 
    @Override
-   public void r() {
+   public void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.B();
+      this.requestRebind();
    }
 
    @Override
-   public boolean x(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public void g() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }

@@ -25,12 +25,12 @@ public class WebViewBindingImpl extends WebViewBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public WebViewBindingImpl(m0.l.e bindingComponent, View root) {
+    public WebViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 3 must cover slots 0 to 2, which the private constructor reads.
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 3, null, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, VIEW_ID_MAP));
     }
 
-    private WebViewBindingImpl(m0.l.e bindingComponent, View root, Object[] bindings) {
+    private WebViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is passed before slot 1 so that each view matches the parameter order of the
         // superclass.
         super(bindingComponent, root, 0,
@@ -45,18 +45,18 @@ public class WebViewBindingImpl extends WebViewBinding {
             this.dirtyFlags = 0x1L;
         }
         // Runs with dirtyFlags already set to 1.
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -66,16 +66,16 @@ public class WebViewBindingImpl extends WebViewBinding {
     }
 
     @Override
-    public boolean x(int index, Object variable, int varId) {
+    public boolean onFieldChange(int index, Object variable, int varId) {
         boolean variableSet = false;
         return variableSet;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        this.B();
+        this.requestRebind();
     }
 }

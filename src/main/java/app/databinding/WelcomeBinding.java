@@ -53,7 +53,7 @@ public class WelcomeBinding extends DetailScreenBinding {
                 (AppCompatButton) bindings[9], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6],
                 (AppCompatTextView) bindings[7], (ScrollView) bindings[4], (AppCompatTextView) bindings[2],
                 (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[1]);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         // Stores this binding on the root view so that the view can be matched back to it.
         root.setTag(R.id.dataBinding,this);
         invalidateAll();

@@ -28,11 +28,11 @@ public class WelcomeBinding2 extends PagerBinding  {
   }
   public long mDirtyFlags = -1L;
 
-    public WelcomeBinding2(m0.l.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 6, null, sViewsWithIds));
+    public WelcomeBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private WelcomeBinding2(m0.l.e bindingComponent, View root, Object[] bindings) {
-        // The local field count is 0, so x() has nothing to dispatch and returns false.
+    private WelcomeBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The local field count is 0, so onFieldChange() has nothing to dispatch and returns false.
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (AppCompatTextView) bindings[5]
@@ -43,20 +43,20 @@ public class WelcomeBinding2 extends PagerBinding  {
             );
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
-                // 0x1 is the only bit this class uses. g() simply clears it.
+                // 0x1 is the only bit this class uses. executeBindings() simply clears it.
                 mDirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,12 +66,12 @@ public class WelcomeBinding2 extends PagerBinding  {
     }
 
     @Override
-    public boolean x(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -13,13 +13,13 @@ import app.payment.list.EventViewModel;
  * image button and list are final and set once.
  */
 @SuppressWarnings("unused")
-public abstract class RecyclerBinding extends ViewDataBinding {
+public abstract class ItemListBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageButton imageButton;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-    public RecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount
+    public ItemListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatTextView addPaymentTextView
         , androidx.appcompat.widget.AppCompatImageButton imageButton
         , androidx.recyclerview.widget.RecyclerView recyclerView
