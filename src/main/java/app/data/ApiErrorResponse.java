@@ -2,7 +2,7 @@ package app.data;
 
 import com.sytenix.mobile.networking.SmartPayError;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over the error alone: equals compares only the error field and hashCode uses only its
@@ -12,14 +12,18 @@ public final class ApiErrorResponse<T> extends ApiResponse<T> {
     public final SmartPayError error;
 
     public ApiErrorResponse(SmartPayError smartPayError) {
-        super(null);
-        i.e(smartPayError, "error");
+        super();
+        Intrinsics.checkNotNullParameter(smartPayError, "error");
         this.error = smartPayError;
+    }
+
+    public final SmartPayError getError() {
+        return this.error;
     }
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof ApiErrorResponse) || !i.a(this.error, ((ApiErrorResponse) obj).error)) {
+            if (!(obj instanceof ApiErrorResponse) || !Intrinsics.areEqual(this.error, ((ApiErrorResponse) obj).error)) {
                 return false;
             }
             return true;

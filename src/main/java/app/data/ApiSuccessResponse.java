@@ -1,6 +1,6 @@
 package app.data;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over the payload alone. Equality and hash depend only on value, and a null value
@@ -10,13 +10,17 @@ public final class ApiSuccessResponse<T> extends ApiResponse<T> {
     public final T value;
 
     public ApiSuccessResponse(T t) {
-        super(null);
+        super();
         this.value = t;
+    }
+
+    public final T getValue() {
+        return this.value;
     }
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof ApiSuccessResponse) || !i.a(this.value, ((ApiSuccessResponse) obj).value)) {
+            if (!(obj instanceof ApiSuccessResponse) || !Intrinsics.areEqual(this.value, ((ApiSuccessResponse) obj).value)) {
                 return false;
             }
             return true;

@@ -2,20 +2,20 @@ package app.data;
 
 import androidx.lifecycle.LiveData;
 
-import h0.w.c.i;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicBoolean;
-
-import m0.q.l;
-import m0.q.p;
-import m0.q.s;
 
 /**
  * Fetches through loadFromDb() on demand and republishes the result, keeping the last success to
  * fall back on.
  */
-public abstract class NetworkBoundResource<T> extends p<ApiResponse<T>> {
+public abstract class NetworkBoundResource<T> extends MediatorLiveData<ApiResponse<T>> {
     public boolean forceRefresh;
     public Date lastFetched;
     public ApiResponse<T> result;
@@ -41,17 +41,17 @@ public abstract class NetworkBoundResource<T> extends p<ApiResponse<T>> {
      * Every new observer triggers a staleness check after it is registered.
      */
     @Override
-    public void e(l owner, s<? super ApiResponse<T>> observer) {
-        i.e(owner, "owner");
-        i.e(observer, "observer");
-        super.e(owner, observer);
+    public void observe(LifecycleOwner owner, Observer<? super ApiResponse<T>> observer) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(observer, "observer");
+        super.observe(owner, observer);
         refreshIfStale$default(this, false, 1, null);
     }
 
     @Override
-    public void f(s<? super ApiResponse<T>> observer) {
-        i.e(observer, "observer");
-        super.f(observer);
+    public void observeForever(Observer<? super ApiResponse<T>> observer) {
+        Intrinsics.checkNotNullParameter(observer, "observer");
+        super.observeForever(observer);
         refreshIfStale$default(this, false, 1, null);
     }
 
@@ -64,12 +64,12 @@ public abstract class NetworkBoundResource<T> extends p<ApiResponse<T>> {
             // when forced.
             if (this.isFetching.compareAndSet(false, true)) {
                 final LiveData<ApiResponse<T>> loadFromDb = loadFromDb();
-                m(loadFromDb, new s<ApiResponse<T>>() {
+                addSource(loadFromDb, new Observer<ApiResponse<T>>() {
                     @Override
-                    public void d(ApiResponse<T> response) {
+                    public void onChanged(ApiResponse<T> response) {
                         // isFetching is cleared before dispatch, so a response of neither type
                         // still allows the next fetch.
-                        NetworkBoundResource.this.n(loadFromDb);
+                        NetworkBoundResource.this.removeSource(loadFromDb);
                         NetworkBoundResource.this.isFetching.set(false);
                         if (response instanceof ApiSuccessResponse) {
                             // Only a success moves lastFetched and clears forceRefresh, so after
@@ -77,14 +77,14 @@ public abstract class NetworkBoundResource<T> extends p<ApiResponse<T>> {
                             NetworkBoundResource.this.lastFetched = new Date();
                             NetworkBoundResource.this.result = response;
                             NetworkBoundResource.this.forceRefresh = false;
-                            NetworkBoundResource.this.i(response);
+                            NetworkBoundResource.this.setValue(response);
                         } else if (response instanceof ApiErrorResponse) {
                             // Keeps showing the last good result on errors unless a refresh was requested
                             ApiResponse<T> cached = NetworkBoundResource.this.result;
                             if (cached != null && !NetworkBoundResource.this.forceRefresh) {
-                                NetworkBoundResource.this.i(cached);
+                                NetworkBoundResource.this.setValue(cached);
                             } else {
-                                NetworkBoundResource.this.i(response);
+                                NetworkBoundResource.this.setValue(response);
                             }
                         }
                     }

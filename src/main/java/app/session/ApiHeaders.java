@@ -9,6 +9,10 @@ import android.os.Build;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+
 public final class ApiHeaders {
     public static String adId;
     public static String deviceId;
@@ -26,16 +30,16 @@ public final class ApiHeaders {
         float lat = sharedPreferences.getFloat("lastLat", -1.0f);
         float lon = sharedPreferences.getFloat("lastLon", -1.0f);
         // The app-version header is a fixed literal.
-        h0.j[] pairs = {new h0.j<>("X-app-version", "5.5.0")};
-        HashMap headers = new HashMap<>(h.h.b.b.n2(1));
-        h0.t.f.K(headers, pairs);
+        Pair[] pairs = {new Pair<>("X-app-version", "5.5.0")};
+        HashMap headers = new HashMap<>(MapsKt.mapCapacity(1));
+        MapsKt.putAll(headers, pairs);
         // Both the token check and the URL check against "oauth/token" decide whether the bearer
         // header is sent.
-        if (!h0.b0.i.l(token) && !h0.b0.i.c(url, "oauth/token", false, 2)) {
+        if (!StringsKt.isBlank(token) && !url.contains("oauth/token")) {
             headers.put("Authorization", "Bearer " + token);
         }
         String id = deviceId;
-        if (!(id == null || h0.b0.i.l(id))) {
+        if (!(id == null || StringsKt.isBlank(id))) {
             headers.put("X-device-id", id);
         }
         // -1.0f is the read default, so a location never saved sends no lat/lon headers.

@@ -1,10 +1,9 @@
 package app.session;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
-import m0.q.s;
-
-public final class LogoutObserver implements s {
+public final class LogoutObserver implements Observer {
     public final LiveData liveData;
 
     public LogoutObserver(LiveData liveData) {
@@ -12,8 +11,8 @@ public final class LogoutObserver implements s {
     }
 
     @Override
-    public void d(Object o) {
+    public void onChanged(Object o) {
         // The emitted value is ignored; only the held LiveData is called.
-        this.liveData.j(this);
+        this.liveData.removeObserver(this);
     }
 }

@@ -2,31 +2,31 @@ package app.session;
 
 import app.transactions.NotificationHubHolder;
 
-import h.g.b.a.l;
+import androidx.fragment.app.FragmentActivity;
 
-import h0.w.c.i;
+import com.microsoft.windowsazure.messaging.NotificationHub;
 
-import m0.n.b.r;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationRegistrar implements Runnable {
-    public final r context;
+    public final FragmentActivity context;
 
-    public NotificationRegistrar(r context) {
+    public NotificationRegistrar(FragmentActivity context) {
         this.context = context;
     }
 
     @Override
     public final void run() {
-        r context = this.context;
+        FragmentActivity context = this.context;
         // The hub is created once and kept in the shared holder for later calls.
         if (NotificationHubHolder.hub == null) {
-            NotificationHubHolder.hub = new l("<NOTIFICATION_HUB_NAME>", "Endpoint=sb://notifications.example/;SharedAccessKeyName=DefaultListenSharedAccessSignature;SharedAccessKey=<SHARED_ACCESS_KEY>", context);
+            NotificationHubHolder.hub = new NotificationHub("<NOTIFICATION_HUB_NAME>", "Endpoint=sb://notifications.example/;SharedAccessKeyName=DefaultListenSharedAccessSignature;SharedAccessKey=<SHARED_ACCESS_KEY>", context);
         }
-        l hub = NotificationHubHolder.hub;
-        i.c(hub);
+        NotificationHub hub = NotificationHubHolder.hub;
+        Intrinsics.checkNotNull(hub);
         try {
             // Failures are printed and swallowed, so logout never fails because of the hub.
-            hub.e();
+            hub.unregister();
         } catch (Exception e) {
             e.printStackTrace();
         }

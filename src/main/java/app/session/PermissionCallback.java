@@ -1,19 +1,21 @@
 package app.session;
 
-import h0.w.b.l;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class PermissionCallback<O> implements m0.a.f.b {
-    public final l callback;
+import kotlin.jvm.functions.Function1;
 
-    public PermissionCallback(l callback) {
+public final class PermissionCallback<O> implements ActivityResultCallback {
+    public final Function1 callback;
+
+    public PermissionCallback(Function1 callback) {
         this.callback = callback;
     }
 
     @Override
-    public void a(Object obj) {
+    public void onActivityResult(Object obj) {
         // The result must be a Boolean; anything else throws ClassCastException.
         Boolean granted = (Boolean) obj;
-        l callback = this.callback;
-        callback.i(granted);
+        Function1 callback = this.callback;
+        callback.invoke(granted);
     }
 }

@@ -4,13 +4,17 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import de.adorsys.android.securestoragelibrary.KeystoreTool;
+import de.adorsys.android.securestoragelibrary.SecureStorageException;
 import de.adorsys.android.securestoragelibrary.SecureStorageProvider;
 
 import app.filters.state.SharedReference;
 
-import h0.w.c.i;
+import com.securepreferences.SecurePreferences;
 
 import java.security.KeyStoreException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinPreference extends StoredPreference {
     public static final PinPreference NONE = null;
@@ -25,7 +29,7 @@ public final class PinPreference extends StoredPreference {
         try {
             String cached = this.cachedValue;
             if (cached != null) {
-                i.c(cached);
+                Intrinsics.checkNotNull(cached);
                 return cached;
             }
             // A PIN still held by the old secure storage is moved into the secure store, then the old storage is wiped.
@@ -36,36 +40,36 @@ public final class PinPreference extends StoredPreference {
             try {
                 // An empty or missing old entry is skipped.
                 if (!TextUtils.isEmpty(string)) {
-                    value = o0.a.a.a.b.b(string);
+                    value = KeystoreTool.decryptMessage(string);
                 }
-            } catch (o0.a.a.a.a ignored) {
+            } catch (SecureStorageException ignored) {
             }
             if (value != null) {
-                h.i.a securePreferences = SharedReference.reference;
-                i.c(securePreferences);
-                h.i.a.b edit = securePreferences.edit();
+                SecurePreferences securePreferences = SharedReference.reference;
+                Intrinsics.checkNotNull(securePreferences);
+                SecurePreferences.Editor edit = securePreferences.edit();
                 edit.putString(this.key, value);
-                edit.a_4.apply();
+                edit.apply();
                 // Failure to delete the key-pair entry is rethrown as the library's exception, so
                 // the old file is then not cleared.
-                if (o0.a.a.a.b.a() && o0.a.a.a.b.a()) {
+                if (KeystoreTool.keyPairExists() && KeystoreTool.keyPairExists()) {
                     try {
-                        o0.a.a.a.b.d().deleteEntry("adorsysKeyPair");
+                        KeystoreTool.getKeyStoreInstance().deleteEntry("adorsysKeyPair");
                     } catch (KeyStoreException e) {
-                        throw new o0.a.a.a.a(e.getMessage(), e, o0.a.a.a.a.a_2.KEYSTORE_EXCEPTION);
+                        throw new SecureStorageException(e.getMessage(), e, SecureStorageException.ExceptionType.KEYSTORE_EXCEPTION);
                     }
                 }
                 // commit, not apply, so the old file is emptied before returning; later loads go
                 // to the secure store.
                 SecureStorageProvider.f.get().getSharedPreferences("SecurePreferences", 0).edit().clear().commit();
             } else {
-                h.i.a securePreferences = SharedReference.reference;
-                i.c(securePreferences);
+                SecurePreferences securePreferences = SharedReference.reference;
+                Intrinsics.checkNotNull(securePreferences);
                 // With no PIN stored anywhere the result is "", which is cached.
                 value = securePreferences.getString(this.key, "");
             }
             this.cachedValue = value;
-            i.c(value);
+            Intrinsics.checkNotNull(value);
             return value;
         } catch (Throwable thrown) {
             // Any failure, checked or not, propagates unchanged to the caller.

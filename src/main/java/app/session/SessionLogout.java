@@ -13,11 +13,13 @@ import app.filters.state.SharedReference;
 import app.data.ApiResponse;
 import app.data.api.UserService;
 
-import h0.w.c.i;
+import com.securepreferences.SecurePreferences;
 
 import java.util.concurrent.Executors;
 
-import m0.n.b.r;
+import androidx.fragment.app.FragmentActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionLogout {
     public final UserService userService;
@@ -29,12 +31,12 @@ public final class SessionLogout {
     /**
      * localOnly skips the server request; local state is cleared either way.
      */
-    public final void logout(r activity, boolean localOnly) {
+    public final void logout(FragmentActivity activity, boolean localOnly) {
         if (!localOnly) {
             LiveData<ApiResponse<EmptyMessage>> request = this.userService.logout();
             // The observer is attached to this request only; its response doesn't affect the local
             // logout.
-            request.f(new LogoutObserver(request));
+            request.observeForever(new LogoutObserver(request));
         }
         // Runs on its own thread so hub work stays off the caller's thread.
         Executors.newSingleThreadExecutor().execute(new NotificationRegistrar(activity));
@@ -55,12 +57,12 @@ public final class SessionLogout {
         edit.clear();
         edit.putString("email", email);
         edit.putBoolean("fingerprint-enabled", fingerprintEnabled);
-        h.i.a securePreferences = SharedReference.reference;
-        i.c(securePreferences);
-        h.i.a.b secureEdit = securePreferences.edit();
+        SecurePreferences securePreferences = SharedReference.reference;
+        Intrinsics.checkNotNull(securePreferences);
+        SecurePreferences.Editor secureEdit = securePreferences.edit();
         // The whole secure store is wiped, including the token and PIN.
-        secureEdit.a_4.clear();
-        secureEdit.a_4.apply();
+        secureEdit.clear();
+        secureEdit.apply();
         edit.apply();
         // The activity restarts only after both stores are cleared.
         activity.startActivity(new Intent(activity, SmartPayActivity.class));

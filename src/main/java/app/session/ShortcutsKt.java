@@ -10,7 +10,10 @@ import android.os.Build;
 import com.sytenix.mobile.LoadingActivity;
 import com.sytenix.mobile.R;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public final class ShortcutsKt {
     /**
@@ -18,7 +21,7 @@ public final class ShortcutsKt {
      */
     public static final void updateShortcuts(Context context, boolean enabled) {
         if (Build.VERSION.SDK_INT >= 25) {
-            ShortcutManager shortcutManager = m0.i.c.a.c(context, ShortcutManager.class);
+            ShortcutManager shortcutManager = ContextCompat.getSystemService(context, ShortcutManager.class);
             if (enabled) {
                 Intent intent = new Intent(context, LoadingActivity.class);
                 // These actions are what LoadingActivity receives on launch; the stable ids make
@@ -30,7 +33,7 @@ public final class ShortcutsKt {
                 ShortcutInfo dormeMex = new ShortcutInfo.Builder(context, "dormeMex").setShortLabel(context.getString(R.string.pay_inside)).setLongLabel(context.getString(R.string.buy_stuff_in_store)).setIcon(Icon.createWithResource(context, R.drawable.ic_icon_store_black)).setIntent(intent2).build();
                 if (shortcutManager != null) {
                     // setDynamicShortcuts replaces every existing dynamic shortcut with these two.
-                    shortcutManager.setDynamicShortcuts(h0.t.f.D(new ShortcutInfo[]{buyGas, dormeMex}));
+                    shortcutManager.setDynamicShortcuts(Arrays.asList(new ShortcutInfo[]{buyGas, dormeMex}));
                 }
             } else if (shortcutManager != null) {
                 // An empty list removes all dynamic shortcuts; with no service nothing changes.

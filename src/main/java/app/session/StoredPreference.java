@@ -5,7 +5,9 @@ import android.content.SharedPreferences;
 
 import app.filters.state.SharedReference;
 
-import h0.w.c.i;
+import com.securepreferences.SecurePreferences;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A string setting held in the secure store, with a per-instance cache.
@@ -22,23 +24,23 @@ public class StoredPreference {
         String cached = this.cachedValue;
         // After the first load the cached value is returned, even if storage changes elsewhere.
         if (cached != null) {
-            i.c(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
         // A value still kept in the plain preferences is moved into the secure store.
         SharedPreferences sharedPreferences = context.getSharedPreferences("app", 0);
         String string = sharedPreferences.getString(this.key, null);
         if (string != null) {
-            h.i.a securePreferences = SharedReference.reference;
-            i.c(securePreferences);
-            h.i.a.b edit = securePreferences.edit();
+            SecurePreferences securePreferences = SharedReference.reference;
+            Intrinsics.checkNotNull(securePreferences);
+            SecurePreferences.Editor edit = securePreferences.edit();
             edit.putString(this.key, string);
-            edit.a_4.apply();
+            edit.apply();
             // Writing null removes the plain key so the value lives only in the secure store.
             sharedPreferences.edit().putString(this.key, null).apply();
         } else {
-            h.i.a securePreferences = SharedReference.reference;
-            i.c(securePreferences);
+            SecurePreferences securePreferences = SharedReference.reference;
+            Intrinsics.checkNotNull(securePreferences);
             // Missing in both stores gives "".
             string = securePreferences.getString(this.key, "");
         }
@@ -50,9 +52,9 @@ public class StoredPreference {
         // The cache updates first, so load sees the new value before the asynchronous apply
         // finishes.
         this.cachedValue = value;
-        h.i.a securePreferences = SharedReference.reference;
-        i.c(securePreferences);
-        h.i.a.b edit = securePreferences.edit();
+        SecurePreferences securePreferences = SharedReference.reference;
+        Intrinsics.checkNotNull(securePreferences);
+        SecurePreferences.Editor edit = securePreferences.edit();
         edit.putString(this.key, value);
         edit.apply();
     }

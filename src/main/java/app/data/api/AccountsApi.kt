@@ -34,11 +34,11 @@ interface AccountsApi {
     fun getCardLimits(@Path("cardNumber") cardId: Long): LiveData<ApiResponse<GenericMessage<AccountLimits>>>
 
     @PUT("user/accounts/card/{cardNumber}/limits")
-    fun updateCardLimits(@Path("cardNumber") cardId: Long,
+    fun updateLimits(@Path("cardNumber") cardId: Long,
                          @Body limits: AccountLimits): LiveData<ApiResponse<GenericMessage<AccountLimits>>>
 
     @DELETE("user/accounts/card/{cardNumber}")
-    fun deleteCard(@Path("cardNumber") cardId: Long): LiveData<ApiResponse<EmptyMessage>>
+    fun unlinkAccount(@Path("cardNumber") cardId: Long): LiveData<ApiResponse<EmptyMessage>>
 
     @GET("user/accounts")
     fun getAccounts(): LiveData<ApiResponse<GenericMessage<Accounts>>>
@@ -47,7 +47,7 @@ interface AccountsApi {
      * A separate route from deleteInvite: this id goes under invites/owner, not invites.
      */
     @DELETE("user/accounts/invites/owner/{cardInviteId}")
-    fun deleteOwnerInvite(@Path("cardInviteId") cardInviteId: Int): LiveData<ApiResponse<EmptyMessage>>
+    fun revokeInvite(@Path("cardInviteId") cardInviteId: Int): LiveData<ApiResponse<EmptyMessage>>
 
     @POST("user/accounts/invite")
     fun sendInvite(@Body invite: AccountInvitePost): LiveData<ApiResponse<EmptyMessage>>

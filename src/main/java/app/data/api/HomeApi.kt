@@ -27,7 +27,7 @@ interface HomeApi {
     fun createApp(@Body application: ApplicationsPost): LiveData<ApiResponse<EmptyMessage>>
 
     /**
-     * home is read by getHome and written here; the PUT returns only an empty message.
+     * home is read by getHomeTiles and written here; the PUT returns only an empty message.
      */
     @PUT("home")
     fun updateHome(@Body homePut: HomeTilePut): LiveData<ApiResponse<EmptyMessage>>
@@ -48,6 +48,6 @@ interface HomeApi {
     fun getFuelUpAds(@Query("time") time: String): LiveData<ApiResponse<GenericMessage<FuelUpAds>>>
 
     @GET("home")
-    fun getHome(): LiveData<ApiResponse<GenericMessage<List<HomeTile>>>>
+    fun getHomeTiles(): LiveData<ApiResponse<GenericMessage<List<HomeTile>>>>
 
 }

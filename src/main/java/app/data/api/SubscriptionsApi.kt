@@ -17,7 +17,7 @@ import retrofit2.http.Path
 interface SubscriptionsApi {
 
     /**
-     * Reads the enabled flag; setSubscriptionEnabled writes it on the same path and also returns a
+     * Reads the enabled flag; enableSubscription writes it on the same path and also returns a
      * Boolean.
      */
     @GET("user/subscriptions/{subscriptionPlanId}/enable")
@@ -47,7 +47,7 @@ interface SubscriptionsApi {
     ): LiveData<ApiResponse<EmptyMessage>>
 
     @PUT("user/subscriptions/{subscriptionPlanId}/enable")
-    fun setSubscriptionEnabled(
+    fun enableSubscription(
         @Path("subscriptionPlanId") subscriptionPlanId: Int,
         @Body subscriptionEnable: SubscriptionEnablePut,
     ): LiveData<ApiResponse<GenericMessage<Boolean>>>

@@ -6,6 +6,7 @@ import app.repository.live.AccountsLiveData;
 import java.util.Objects;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountRepositoryProvider implements Provider {
     public final NetworkModule module;
@@ -22,7 +23,7 @@ public final class AccountRepositoryProvider implements Provider {
         AccountsApi accountsService = this.accountsServiceProvider.get();
         // The module holds no state; it is only required to be non-null here.
         Objects.requireNonNull(networkModule);
-        h0.w.c.i.e(accountsService, "accountsService");
+        Intrinsics.checkNotNullParameter(accountsService, "accountsService");
         // Every call yields a separate AccountsLiveData, so state is never shared between two
         // results.
         return new AccountsLiveData(accountsService);

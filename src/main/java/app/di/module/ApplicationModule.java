@@ -1,6 +1,7 @@
 package app.di.module;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationModule {
     /**
@@ -9,7 +10,7 @@ public final class ApplicationModule {
     public final Application application;
 
     public ApplicationModule(Application application) {
-        h0.w.c.i.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
     }
 }

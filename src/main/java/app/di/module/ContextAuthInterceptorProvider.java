@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Objects;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextAuthInterceptorProvider implements Provider {
     public final NetworkModule module;
@@ -20,7 +21,7 @@ public final class ContextAuthInterceptorProvider implements Provider {
         NetworkModule networkModule = this.module;
         Context context = this.contextProvider.get();
         Objects.requireNonNull(networkModule);
-        h0.w.c.i.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // A new interceptor is made per call; it keeps the context used to build each request's
         // headers.
         return new AuthInterceptor(context);

@@ -6,6 +6,7 @@ import app.repository.live.HomeTilesLiveData;
 import java.util.Objects;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultRepositoryBProvider implements Provider {
     public final NetworkModule module;
@@ -22,7 +23,7 @@ public final class DefaultRepositoryBProvider implements Provider {
         HomeApi defaultService = this.defaultServiceProvider.get();
         // The module holds no state; it is only required to be non-null here.
         Objects.requireNonNull(networkModule);
-        h0.w.c.i.e(defaultService, "defaultService");
+        Intrinsics.checkNotNullParameter(defaultService, "defaultService");
         // Every call yields a separate HomeTilesLiveData, so state is never shared between
         // results.
         return new HomeTilesLiveData(defaultService);

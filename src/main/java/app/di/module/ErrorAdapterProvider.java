@@ -6,12 +6,15 @@ import com.sytenix.mobile.networking.SmartPayError;
 import java.util.Objects;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 public final class ErrorAdapterProvider implements Provider {
     public final NetworkModule module;
-    public final Provider<h.j.a.f0> moshiProvider;
+    public final Provider<Moshi> moshiProvider;
 
-    public ErrorAdapterProvider(NetworkModule module, Provider<h.j.a.f0> moshiProvider) {
+    public ErrorAdapterProvider(NetworkModule module, Provider<Moshi> moshiProvider) {
         this.module = module;
         this.moshiProvider = moshiProvider;
     }
@@ -19,13 +22,13 @@ public final class ErrorAdapterProvider implements Provider {
     @Override
     public Object get() {
         NetworkModule networkModule = this.module;
-        h.j.a.f0 moshi = this.moshiProvider.get();
+        Moshi moshi = this.moshiProvider.get();
         Objects.requireNonNull(networkModule);
-        h0.w.c.i.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The error-body adapter comes from the supplied moshi instance, so its registered custom
         // adapters also apply to error bodies.
-        h.j.a.r errorAdapter = moshi.a(SmartPayError.class);
-        h0.w.c.i.d(errorAdapter, "errorAdapter");
+        JsonAdapter errorAdapter = moshi.adapter(SmartPayError.class);
+        Intrinsics.checkNotNullExpressionValue(errorAdapter, "errorAdapter");
         // A new call adapter factory is built on every get().
         return new ResponseCallAdapterFactory(errorAdapter);
     }

@@ -5,11 +5,17 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
 public final class HttpClientProvider implements Provider {
     public final NetworkModule module;
-    public final Provider<s0.w> networkInterceptor;
+    public final Provider<Interceptor> networkInterceptor;
 
-    public HttpClientProvider(NetworkModule module, Provider<s0.w> networkInterceptor) {
+    public HttpClientProvider(NetworkModule module, Provider<Interceptor> networkInterceptor) {
         this.module = module;
         this.networkInterceptor = networkInterceptor;
     }
@@ -17,24 +23,24 @@ public final class HttpClientProvider implements Provider {
     @Override
     public Object get() {
         NetworkModule networkModule = this.module;
-        s0.w interceptor = this.networkInterceptor.get();
+        Interceptor interceptor = this.networkInterceptor.get();
         Objects.requireNonNull(networkModule);
-        h0.w.c.i.e(interceptor, "networkInterceptor");
-        s0.m0.b loggingInterceptor = new s0.m0.b();
+        Intrinsics.checkNotNullParameter(interceptor, "networkInterceptor");
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         // The level is NONE, so the logging interceptor stays in the chain but logs nothing.
-        loggingInterceptor.c = s0.m0.b.a.NONE;
-        s0.z.b builder = new s0.z.b();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // The supplied interceptor and the logging one go into two different interceptor lists of
         // the builder.
-        builder.e.add(interceptor);
-        builder.d_3.add(loggingInterceptor);
+        builder.addNetworkInterceptor(interceptor);
+        builder.addInterceptor(loggingInterceptor);
         TimeUnit unit = TimeUnit.SECONDS;
         // Two timeouts are each 30 seconds; any other timeout keeps its builder default.
-        builder.t = s0.l0.e.b("timeout", 30L, unit);
-        builder.s = s0.l0.e.b("timeout", 30L, unit);
+        builder.connectTimeout(30L, unit);
+        builder.readTimeout(30L, unit);
         // Each get() builds a separate client; nothing here shares one between callers.
-        s0.z client = new s0.z(builder);
-        h0.w.c.i.d(client, "OkHttpClient.Builder()\n …NDS)\n            .build()");
+        OkHttpClient client = builder.build();
+        Intrinsics.checkNotNullExpressionValue(client, "OkHttpClient.Builder()\n …NDS)\n            .build()");
         return client;
     }
 }

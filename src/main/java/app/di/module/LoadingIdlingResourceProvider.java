@@ -1,5 +1,7 @@
 package app.di.module;
 
+import androidx.test.espresso.idling.CountingIdlingResource;
+
 import java.util.Objects;
 
 import javax.inject.Provider;
@@ -16,6 +18,6 @@ public final class LoadingIdlingResourceProvider implements Provider {
         ResourceModule resourceModule = this.module;
         Objects.requireNonNull(resourceModule);
         // Each call returns a new object; none is reused between calls.
-        return new m0.w.a.a.a("LoadingIdlingResource");
+        return new CountingIdlingResource("LoadingIdlingResource");
     }
 }

@@ -13,11 +13,15 @@ import com.sytenix.mobile.objects.data.Transaction;
 import app.network.response.adapter.ListJsonAdapter;
 import app.network.response.adapter.QuotedDateAdapter;
 
+import com.squareup.moshi.Moshi;
+
 import java.util.Date;
-import java.util.List;
 import java.util.Objects;
 
 import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
 
 public final class MoshiProvider implements Provider {
     public final NetworkModule module;
@@ -31,28 +35,26 @@ public final class MoshiProvider implements Provider {
         NetworkModule networkModule = this.module;
         // The module holds no state; it is only required to be non-null here.
         Objects.requireNonNull(networkModule);
-        h.j.a.f0.a builder = new h.j.a.f0.a();
-        builder.a(DefaultValue.Companion.getADAPTER_FACTORY());
+        Moshi.Builder builder = new Moshi.Builder();
+        builder.add(DefaultValue.Companion.getADAPTER_FACTORY());
         // Date values are bound to this adapter for exactly the Date class, not its subclasses.
         QuotedDateAdapter dateAdapter = new QuotedDateAdapter();
-        List<h.j.a.r.e> list = h.j.a.f0.d;
-        builder.a(new h.j.a.e0(Date.class, dateAdapter));
+        builder.add(Date.class, dateAdapter);
         // Each enum type read from responses gets its nested adapter here; new enum types should
         // be registered alongside these.
-        builder.b(new CardTypeId.Adapter());
-        builder.b(new Card.StatusEnum.Adapter());
-        builder.b(new HomeTile.TileType.Adapter());
-        builder.b(new SubscriptionLimit.Status.Adapter());
-        builder.b(new Transaction.StatusEnum.Adapter());
-        builder.b(new CouponPut.StateEnum.Adapter());
-        builder.b(new ThreadMessageReply.Format.Adapter());
-        builder.b(new DeliveryType.Adapter());
-        // The list factory is read through a typed null reference; no instance is created
-        builder.a(((ListJsonAdapter.Factory) null).FACTORY);
+        builder.add(new CardTypeId.Adapter());
+        builder.add(new Card.StatusEnum.Adapter());
+        builder.add(new HomeTile.TileType.Adapter());
+        builder.add(new SubscriptionLimit.Status.Adapter());
+        builder.add(new Transaction.StatusEnum.Adapter());
+        builder.add(new CouponPut.StateEnum.Adapter());
+        builder.add(new ThreadMessageReply.Format.Adapter());
+        builder.add(new DeliveryType.Adapter());
+        builder.add(ListJsonAdapter.Factory.FACTORY);
         // Every get() builds a new instance with the full set of adapters; callers needing one
         // shared instance must cache it.
-        h.j.a.f0 moshi = new h.j.a.f0(builder);
-        h0.w.c.i.d(moshi, "Moshi.Builder()\n        …ory)\n            .build()");
+        Moshi moshi = builder.build();
+        Intrinsics.checkNotNullExpressionValue(moshi, "Moshi.Builder()\n        …ory)\n            .build()");
         return moshi;
     }
 }

@@ -6,6 +6,7 @@ import app.repository.live.FlatOffersLiveData;
 import java.util.Objects;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardsRepositoryProvider implements Provider {
     public final NetworkModule module;
@@ -22,7 +23,7 @@ public final class RewardsRepositoryProvider implements Provider {
         CouponsApi rewardsService = this.rewardsServiceProvider.get();
         // The module holds no state; it is only required to be non-null here.
         Objects.requireNonNull(networkModule);
-        h0.w.c.i.e(rewardsService, "rewardsService");
+        Intrinsics.checkNotNullParameter(rewardsService, "rewardsService");
         // Every call yields a separate FlatOffersLiveData, so state is never shared between
         // results.
         return new FlatOffersLiveData(rewardsService);

@@ -1,18 +1,20 @@
 package app.di.module;
 
-import app.data.api.RewardsService;
+import app.data.api.CouponsApi;
 
 import java.util.Objects;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
- * Supplies RewardsService by passing its interface class to b() on the v0.b0 from
+ * Supplies CouponsApi by passing its interface class to create() on the Retrofit from
  * retrofitProvider.
  */
-public final class RewardsServiceProvider implements p0.a.a {
+public final class RewardsServiceProvider implements Provider {
     public final NetworkModule module;
-    public final p0.a.a<v0.b0> retrofitProvider;
+    public final Provider<Retrofit> retrofitProvider;
 
-    public RewardsServiceProvider(NetworkModule module, p0.a.a<v0.b0> retrofitProvider) {
+    public RewardsServiceProvider(NetworkModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
@@ -21,11 +23,11 @@ public final class RewardsServiceProvider implements p0.a.a {
     @Override
     public Object get() {
         NetworkModule networkModule = this.module;
-        v0.b0 retrofit = this.retrofitProvider.get();
-        // A null module throws NullPointerException here, after the v0.b0 has already been
+        Retrofit retrofit = this.retrofitProvider.get();
+        // A null module throws NullPointerException here, after the Retrofit has already been
         // obtained.
         Objects.requireNonNull(networkModule);
-        RewardsService service = (RewardsService) retrofit.b(RewardsService.class);
+        CouponsApi service = (CouponsApi) retrofit.create(CouponsApi.class);
         return service;
     }
 }

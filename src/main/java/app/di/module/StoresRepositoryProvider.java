@@ -6,6 +6,7 @@ import app.repository.live.StoresLiveData;
 import java.util.Objects;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoresRepositoryProvider implements Provider {
     public final NetworkModule module;
@@ -22,7 +23,7 @@ public final class StoresRepositoryProvider implements Provider {
         StoresApi storesService = this.storesServiceProvider.get();
         // The module holds no state; it is only required to be non-null here.
         Objects.requireNonNull(networkModule);
-        h0.w.c.i.e(storesService, "storesService");
+        Intrinsics.checkNotNullParameter(storesService, "storesService");
         // Every call yields a separate StoresLiveData, so state is never shared between results.
         return new StoresLiveData(storesService);
     }

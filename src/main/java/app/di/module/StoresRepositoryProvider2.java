@@ -1,19 +1,20 @@
 package app.di.module;
 
-import app.data.api.StoresService;
+import app.data.api.StoresApi;
 import app.repository.live.StoreLiveData;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
- * Each get() wraps the injected StoresService in a new StoreLiveData, so separate calls never
+ * Each get() wraps the injected StoresApi in a new StoreLiveData, so separate calls never
  * share one instance.
  */
-public final class StoresRepositoryProvider2 implements p0.a.a {
+public final class StoresRepositoryProvider2 implements Provider {
     public final NetworkModule module;
-    public final p0.a.a<StoresService> storesServiceProvider;
+    public final Provider<StoresApi> storesServiceProvider;
 
-    public StoresRepositoryProvider2(NetworkModule module, p0.a.a<StoresService> storesServiceProvider) {
+    public StoresRepositoryProvider2(NetworkModule module, Provider<StoresApi> storesServiceProvider) {
         this.module = module;
         this.storesServiceProvider = storesServiceProvider;
     }
@@ -22,7 +23,7 @@ public final class StoresRepositoryProvider2 implements p0.a.a {
     @Override
     public Object get() {
         NetworkModule networkModule = this.module;
-        StoresService storesService = this.storesServiceProvider.get();
+        StoresApi storesService = this.storesServiceProvider.get();
         // The module is only null-checked; a null module throws before any StoreLiveData is
         // created.
         Objects.requireNonNull(networkModule);

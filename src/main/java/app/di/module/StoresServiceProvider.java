@@ -1,17 +1,19 @@
 package app.di.module;
 
-import app.data.api.StoresService;
+import app.data.api.StoresApi;
 
 import java.util.Objects;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
- * Supplies StoresService by passing its interface class to b() on the injected v0.b0.
+ * Supplies StoresApi by passing its interface class to create() on the injected Retrofit.
  */
-public final class StoresServiceProvider implements p0.a.a {
+public final class StoresServiceProvider implements Provider {
     public final NetworkModule module;
-    public final p0.a.a<v0.b0> retrofitProvider;
+    public final Provider<Retrofit> retrofitProvider;
 
-    public StoresServiceProvider(NetworkModule module, p0.a.a<v0.b0> retrofitProvider) {
+    public StoresServiceProvider(NetworkModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
@@ -20,10 +22,10 @@ public final class StoresServiceProvider implements p0.a.a {
     @Override
     public Object get() {
         NetworkModule networkModule = this.module;
-        v0.b0 retrofit = this.retrofitProvider.get();
-        // A null module throws NullPointerException after the v0.b0 is fetched.
+        Retrofit retrofit = this.retrofitProvider.get();
+        // A null module throws NullPointerException after the Retrofit is fetched.
         Objects.requireNonNull(networkModule);
-        StoresService service = (StoresService) retrofit.b(StoresService.class);
+        StoresApi service = (StoresApi) retrofit.create(StoresApi.class);
         return service;
     }
 }

@@ -4,16 +4,17 @@ import app.data.api.SubscriptionsApi;
 import app.repository.live.SubscriptionLimitsLiveData;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new SubscriptionLimitsLiveData built around the injected SubscriptionsApi.
  * Repeated calls give distinct objects.
  */
-public final class SubscriptionRepositoryProvider implements p0.a.a {
+public final class SubscriptionRepositoryProvider implements Provider {
     public final NetworkModule module;
-    public final p0.a.a<SubscriptionsApi> subscriptionServiceProvider;
+    public final Provider<SubscriptionsApi> subscriptionServiceProvider;
 
-    public SubscriptionRepositoryProvider(NetworkModule module, p0.a.a<SubscriptionsApi> subscriptionServiceProvider) {
+    public SubscriptionRepositoryProvider(NetworkModule module, Provider<SubscriptionsApi> subscriptionServiceProvider) {
         this.module = module;
         this.subscriptionServiceProvider = subscriptionServiceProvider;
     }

@@ -7,6 +7,7 @@ import java.util.Objects;
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionServiceProvider implements Provider {
     public final NetworkModule module;
@@ -23,11 +24,11 @@ public final class SubscriptionServiceProvider implements Provider {
         Retrofit retrofit = this.retrofitProvider.get();
         // The module adds nothing to the service; it is only required to be non-null.
         Objects.requireNonNull(networkModule);
-        h0.w.c.i.e(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // Retrofit makes a new proxy for SubscriptionsApi on every get(), so callers wanting one
         // shared instance must cache it.
         Object service = retrofit.create(SubscriptionsApi.class);
-        h0.w.c.i.d(service, "retrofit.create(SubscriptionService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(SubscriptionService::class.java)");
         return (SubscriptionsApi) service;
     }
 }

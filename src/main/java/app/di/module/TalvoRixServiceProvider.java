@@ -1,17 +1,19 @@
 package app.di.module;
 
-import app.data.api.TalvoRixService;
+import app.data.api.TransactionsApi;
 
 import java.util.Objects;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
- * Supplies TalvoRixService by passing its interface class to b() on the injected v0.b0.
+ * Supplies TransactionsApi by passing its interface class to create() on the injected Retrofit.
  */
-public final class TalvoRixServiceProvider implements p0.a.a {
+public final class TalvoRixServiceProvider implements Provider {
     public final NetworkModule module;
-    public final p0.a.a<v0.b0> retrofitProvider;
+    public final Provider<Retrofit> retrofitProvider;
 
-    public TalvoRixServiceProvider(NetworkModule module, p0.a.a<v0.b0> retrofitProvider) {
+    public TalvoRixServiceProvider(NetworkModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
@@ -20,11 +22,11 @@ public final class TalvoRixServiceProvider implements p0.a.a {
     @Override
     public Object get() {
         NetworkModule networkModule = this.module;
-        v0.b0 retrofit = this.retrofitProvider.get();
+        Retrofit retrofit = this.retrofitProvider.get();
         // A null module throws NullPointerException, though only after retrofitProvider has been
         // queried.
         Objects.requireNonNull(networkModule);
-        TalvoRixService service = (TalvoRixService) retrofit.b(TalvoRixService.class);
+        TransactionsApi service = (TransactionsApi) retrofit.create(TransactionsApi.class);
         return service;
     }
 }

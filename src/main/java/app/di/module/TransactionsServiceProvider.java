@@ -7,6 +7,7 @@ import java.util.Objects;
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionsServiceProvider implements Provider {
     public final NetworkModule module;
@@ -22,9 +23,9 @@ public final class TransactionsServiceProvider implements Provider {
         NetworkModule networkModule = this.module;
         Retrofit retrofit = this.retrofitProvider.get();
         Objects.requireNonNull(networkModule);
-        h0.w.c.i.e(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object service = retrofit.create(TransactionsService.class);
-        h0.w.c.i.d(service, "retrofit.create(TransactionsService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(TransactionsService::class.java)");
         return (TransactionsService) service;
     }
 }

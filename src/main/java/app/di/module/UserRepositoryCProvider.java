@@ -6,6 +6,7 @@ import app.repository.live.RegistrationLiveData;
 import java.util.Objects;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserRepositoryCProvider implements Provider {
     public final NetworkModule module;
@@ -22,7 +23,7 @@ public final class UserRepositoryCProvider implements Provider {
         UserService userService = this.userServiceProvider.get();
         // The module holds no state; it is only required to be non-null here.
         Objects.requireNonNull(networkModule);
-        h0.w.c.i.e(userService, "userService");
+        Intrinsics.checkNotNullParameter(userService, "userService");
         // Every call yields a separate RegistrationLiveData, so state is never shared between
         // results.
         return new RegistrationLiveData(userService);

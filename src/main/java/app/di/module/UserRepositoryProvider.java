@@ -6,6 +6,7 @@ import app.repository.live.UserLiveData;
 import java.util.Objects;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserRepositoryProvider implements Provider {
     public final NetworkModule module;
@@ -22,7 +23,7 @@ public final class UserRepositoryProvider implements Provider {
         UserService userService = this.userServiceProvider.get();
         // The module holds no state; it is only required to be non-null here.
         Objects.requireNonNull(networkModule);
-        h0.w.c.i.e(userService, "userService");
+        Intrinsics.checkNotNullParameter(userService, "userService");
         // Every call yields a separate UserLiveData, so state is never shared between two results.
         return new UserLiveData(userService);
     }

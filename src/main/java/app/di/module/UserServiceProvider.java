@@ -7,6 +7,7 @@ import java.util.Objects;
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserServiceProvider implements Provider {
     public final NetworkModule module;
@@ -23,11 +24,11 @@ public final class UserServiceProvider implements Provider {
         Retrofit retrofit = this.retrofitProvider.get();
         // The module holds no state; it is only required to be non-null here.
         Objects.requireNonNull(networkModule);
-        h0.w.c.i.e(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // Retrofit makes a new proxy for UserService on every get(), so callers wanting one shared
         // instance must cache it.
         Object service = retrofit.create(UserService.class);
-        h0.w.c.i.d(service, "retrofit.create(UserService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(UserService::class.java)");
         return (UserService) service;
     }
 }

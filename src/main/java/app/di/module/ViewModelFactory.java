@@ -6,18 +6,19 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Map;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelProviders;
 
     public ViewModelFactory(Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels) {
-        h0.w.c.i.e(viewModels, "viewModels");
+        Intrinsics.checkNotNullParameter(viewModels, "viewModels");
         this.viewModelProviders = viewModels;
     }
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        h0.w.c.i.e(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // Lookup is by exact class key; a subclass of a registered ViewModel finds no provider.
         Provider<ViewModel> provider = this.viewModelProviders.get(modelClass);
         // An unregistered class yields null instead of an exception.

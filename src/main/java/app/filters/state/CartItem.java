@@ -3,17 +3,24 @@ package app.filters.state;
 import com.sytenix.mobile.objects.data.CartItemVariation;
 import com.sytenix.mobile.objects.data.PriceBookItem;
 
+import androidx.lifecycle.MutableLiveData;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cart line built from a price-book item. It starts at quantity 1 and has holders for title, image
  * URL, quantity and default variation.
  */
 public class CartItem {
-    public final h0.f titleLiveData;
-    public final h0.f imageUrlLiveData;
+    public final Lazy titleLiveData;
+    public final Lazy imageUrlLiveData;
     public String barcode;
     public int maxQuantity;
     public String title;
@@ -21,36 +28,36 @@ public class CartItem {
     public boolean restricted;
     public List<CartItemVariation> variations;
     public String imageUrl;
-    public final h0.f quantityLiveData;
-    public final h0.f defaultVariationLiveData;
+    public final Lazy quantityLiveData;
+    public final Lazy defaultVariationLiveData;
 
     public CartItem(PriceBookItem priceBookItem) {
         super();
         // Kind 1 yields the title holder and kind 0 the image URL holder.
-        this.titleLiveData = h.h.b.b.e2(new CartItemLiveDataFactory(1, this));
-        this.imageUrlLiveData = h.h.b.b.e2(new CartItemLiveDataFactory(0, this));
-        final class QuantityHolderSupplier extends h0.w.c.j implements h0.w.b.a {
+        this.titleLiveData = LazyKt.lazy(new CartItemLiveDataFactory(1, this));
+        this.imageUrlLiveData = LazyKt.lazy(new CartItemLiveDataFactory(0, this));
+        final class QuantityHolderSupplier extends Lambda implements Function0 {
             QuantityHolderSupplier() {
                 super(0);
             }
 
             @Override
-            public Object c() {
+            public Object invoke() {
                 // The holder starts from the quantity field as it is at creation; later writes to
                 // the field do not reach it.
                 Integer currentQuantity = Integer.valueOf(CartItem.this.quantity);
-                return new m0.q.r(currentQuantity);
+                return new MutableLiveData(currentQuantity);
             }
         }
 
-        this.quantityLiveData = h.h.b.b.e2(new QuantityHolderSupplier());
-        final class DefaultVariationSupplier extends h0.w.c.j implements h0.w.b.a {
+        this.quantityLiveData = LazyKt.lazy(new QuantityHolderSupplier());
+        final class DefaultVariationSupplier extends Lambda implements Function0 {
             DefaultVariationSupplier() {
                 super(0);
             }
 
             @Override
-            public Object c() {
+            public Object invoke() {
                 // The first variation marked default wins. With none, the empty variation is used,
                 // so an item without a default still gets a variation value.
                 CartItemVariation defaultVariation;
@@ -74,11 +81,11 @@ public class CartItem {
                     defaultVariation = CartItemVariation.Companion.emptyVariation();
                 }
 
-                return new m0.q.r(defaultVariation);
+                return new MutableLiveData(defaultVariation);
             }
         }
 
-        this.defaultVariationLiveData = h.h.b.b.e2(new DefaultVariationSupplier());
+        this.defaultVariationLiveData = LazyKt.lazy(new DefaultVariationSupplier());
         this.barcode = priceBookItem.getBarcode();
         this.title = priceBookItem.getTitle();
         String itemImageUrl = priceBookItem.getImageUrl();
@@ -99,14 +106,14 @@ public class CartItem {
     }
 
     public CartItem() {
-        this(new PriceBookItem(null, null, null, 0, false, null, 0x3F, null));
+        this(new PriceBookItem());
     }
 
-    public final m0.q.r<CartItemVariation> getDefaultVariationLiveData() {
-        return (m0.q.r) this.defaultVariationLiveData.getValue();
+    public final MutableLiveData<CartItemVariation> getDefaultVariationLiveData() {
+        return (MutableLiveData) this.defaultVariationLiveData.getValue();
     }
 
-    public final m0.q.r<Integer> getQuantityLiveData() {
-        return (m0.q.r) this.quantityLiveData.getValue();
+    public final MutableLiveData<Integer> getQuantityLiveData() {
+        return (MutableLiveData) this.quantityLiveData.getValue();
     }
 }

@@ -1,10 +1,15 @@
 package app.filters.state;
 
+import androidx.lifecycle.MutableLiveData;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a title holder (kind 1) or an image URL holder (kind 0) from the item's field value at
  * call time.
  */
-public final class CartItemLiveDataFactory extends h0.w.c.j implements h0.w.b.a<m0.q.r<String>> {
+public final class CartItemLiveDataFactory extends Lambda<MutableLiveData<String>> implements Function0<MutableLiveData<String>> {
     public final int kind;
     public final Object item;
 
@@ -15,13 +20,13 @@ public final class CartItemLiveDataFactory extends h0.w.c.j implements h0.w.b.a<
     }
 
     @Override
-    public final m0.q.r<String> c() {
+    public final MutableLiveData<String> invoke() {
         switch (this.kind) {
             case 0:
                 String imageUrl = ((CartItem) this.item).imageUrl;
-                return new m0.q.r<>(imageUrl);
+                return new MutableLiveData<>(imageUrl);
             case 1:
-                return new m0.q.r<>(((CartItem) this.item).title);
+                return new MutableLiveData<>(((CartItem) this.item).title);
             default:
                 // Any other kind throws NullPointerException.
                 throw null;

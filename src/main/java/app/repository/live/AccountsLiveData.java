@@ -1,6 +1,7 @@
 package app.repository.live;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import com.sytenix.mobile.objects.data.Accounts;
 
@@ -20,7 +21,7 @@ public final class AccountsLiveData extends NetworkBoundResource<Accounts> {
     public LiveData<ApiResponse<Accounts>> loadFromDb() {
         // Pairs the accounts call with AccountsMapper.INSTANCE; the result is typed
         // ApiResponse<Accounts>, the mapper's output, with no GenericMessage wrapper.
-        LiveData<ApiResponse<Accounts>> data = m0.i.b.f.K(accountsService.getAccounts(), AccountsMapper.INSTANCE);
+        LiveData<ApiResponse<Accounts>> data = Transformations.map(accountsService.getAccounts(), AccountsMapper.INSTANCE);
         return data;
     }
 }

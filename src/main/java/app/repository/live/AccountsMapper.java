@@ -3,6 +3,8 @@ package app.repository.live;
 import com.sytenix.mobile.objects.data.Accounts;
 import com.sytenix.mobile.objects.data.GenericMessage;
 
+import androidx.arch.core.util.Function;
+
 import app.data.ApiErrorResponse;
 import app.data.ApiResponse;
 import app.data.ApiSuccessResponse;
@@ -12,11 +14,11 @@ import kotlin.NoWhenBranchMatchedException;
  * Removes the GenericMessage envelope from an accounts response and keeps a success as a success
  * and an error as an error.
  */
-public final class AccountsMapper<I, O> implements m0.c.a.c.a<ApiResponse<GenericMessage<Accounts>>, ApiResponse<Accounts>> {
+public final class AccountsMapper<I, O> implements Function<ApiResponse<GenericMessage<Accounts>>, ApiResponse<Accounts>> {
     public static final AccountsMapper INSTANCE = new AccountsMapper();
 
     @Override
-    public ApiResponse<Accounts> a(ApiResponse<GenericMessage<Accounts>> input) {
+    public ApiResponse<Accounts> apply(ApiResponse<GenericMessage<Accounts>> input) {
         ApiResponse<Accounts> apiResponse;
         ApiResponse<GenericMessage<Accounts>> apiResponse2 = input;
         // A null input or any other ApiResponse subtype fails both checks and throws

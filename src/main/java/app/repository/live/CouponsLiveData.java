@@ -1,6 +1,7 @@
 package app.repository.live;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import com.sytenix.mobile.objects.data.Coupon;
 
@@ -10,7 +11,7 @@ import app.data.ApiResponse;
 import app.data.NetworkBoundResource;
 import app.data.api.CouponsApi;
 
-public final class CouponsLiveData extends NetworkBoundResource<List<? extends Coupon>> {
+public final class CouponsLiveData extends NetworkBoundResource<List<Coupon>> {
 
     public final CouponsApi rewardsService;
 
@@ -22,7 +23,7 @@ public final class CouponsLiveData extends NetworkBoundResource<List<? extends C
     public LiveData<ApiResponse<List<Coupon>>> loadFromDb() {
         // CouponsMapper.INSTANCE goes with getCoupons(); FlatOffersLiveData reads the same
         // CouponsApi through a different call and mapper.
-        LiveData<ApiResponse<List<Coupon>>> data = m0.i.b.f.K(rewardsService.getCoupons(), CouponsMapper.INSTANCE);
+        LiveData<ApiResponse<List<Coupon>>> data = Transformations.map(rewardsService.getCoupons(), CouponsMapper.INSTANCE);
         return data;
     }
 }

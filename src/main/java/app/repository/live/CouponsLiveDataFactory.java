@@ -2,11 +2,13 @@ package app.repository.live;
 
 import app.data.api.CouponsApi;
 
-public final class CouponsLiveDataFactory implements p0.a.a<CouponsLiveData> {
+import javax.inject.Provider;
 
-    public final p0.a.a<CouponsApi> provider;
+public final class CouponsLiveDataFactory implements Provider<CouponsLiveData> {
 
-    public CouponsLiveDataFactory(p0.a.a<CouponsApi> provider) {
+    public final Provider<CouponsApi> provider;
+
+    public CouponsLiveDataFactory(Provider<CouponsApi> provider) {
         this.provider = provider;
     }
 

@@ -5,6 +5,8 @@ import com.sytenix.mobile.objects.data.GenericMessage;
 
 import java.util.List;
 
+import androidx.arch.core.util.Function;
+
 import app.data.ApiErrorResponse;
 import app.data.ApiResponse;
 import app.data.ApiSuccessResponse;
@@ -14,11 +16,11 @@ import kotlin.NoWhenBranchMatchedException;
  * Unwraps the coupon list from GenericMessage. The error value is copied into a new
  * ApiErrorResponse.
  */
-public final class CouponsMapper<I, O> implements m0.c.a.c.a<ApiResponse<GenericMessage<List<Coupon>>>, ApiResponse<List<Coupon>>> {
+public final class CouponsMapper<I, O> implements Function<ApiResponse<GenericMessage<List<Coupon>>>, ApiResponse<List<Coupon>>> {
     public static final CouponsMapper INSTANCE = new CouponsMapper();
 
     @Override
-    public ApiResponse<List<Coupon>> a(ApiResponse<GenericMessage<List<Coupon>>> input) {
+    public ApiResponse<List<Coupon>> apply(ApiResponse<GenericMessage<List<Coupon>>> input) {
         ApiResponse<List<Coupon>> apiResponse;
         ApiResponse<GenericMessage<List<Coupon>>> apiResponse2 = input;
         // A null input or any unknown ApiResponse subtype reaches the else branch and throws

@@ -6,20 +6,25 @@ import com.sytenix.mobile.objects.data.GenericMessage;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.arch.core.util.Function;
+
 import app.data.ApiErrorResponse;
 import app.data.ApiResponse;
 import app.data.ApiSuccessResponse;
 import app.filters.state.SharedReference;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+
+import com.securepreferences.SecurePreferences;
 
 /**
  * Unwraps the card list. On success it also stores one card's number under the "card_number" key.
  */
-public final class DefaultCardMapper<I, O> implements m0.c.a.c.a<ApiResponse<GenericMessage<List<Card>>>, ApiResponse<List<Card>>> {
+public final class DefaultCardMapper<I, O> implements Function<ApiResponse<GenericMessage<List<Card>>>, ApiResponse<List<Card>>> {
     public static final DefaultCardMapper INSTANCE = new DefaultCardMapper();
 
     @Override
-    public ApiResponse<List<Card>> a(ApiResponse<GenericMessage<List<Card>>> input) {
+    public ApiResponse<List<Card>> apply(ApiResponse<GenericMessage<List<Card>>> input) {
         ApiResponse<GenericMessage<List<Card>>> apiResponse = input;
         if (apiResponse instanceof ApiSuccessResponse) {
             ApiSuccessResponse apiSuccessResponse = (ApiSuccessResponse) input;
@@ -43,11 +48,11 @@ public final class DefaultCardMapper<I, O> implements m0.c.a.c.a<ApiResponse<Gen
             if (card == null) {
                 // This is the fallback when no default card exists. If it is null too, the stored
                 // number is left as it was.
-                card = (Card) h0.t.f.o(cards);
+                card = (Card) CollectionsKt.firstOrNull(cards);
             }
             if (card != null) {
                 long cardNumber = Long.valueOf(card.getNumber()).longValue();
-                h.i.a.b editor = SharedReference.preferences.edit();
+                SecurePreferences.Editor editor = SharedReference.reference.edit();
                 editor.putLong("card_number", cardNumber);
                 editor.apply();
             }

@@ -1,6 +1,7 @@
 package app.repository.live;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import com.sytenix.mobile.objects.data.FlatOffer;
 
@@ -10,7 +11,7 @@ import app.data.ApiResponse;
 import app.data.NetworkBoundResource;
 import app.data.api.CouponsApi;
 
-public final class FlatOffersLiveData extends NetworkBoundResource<List<? extends FlatOffer>> {
+public final class FlatOffersLiveData extends NetworkBoundResource<List<FlatOffer>> {
 
     public final CouponsApi rewardsService;
 
@@ -20,9 +21,9 @@ public final class FlatOffersLiveData extends NetworkBoundResource<List<? extend
 
     @Override
     public LiveData<ApiResponse<List<FlatOffer>>> loadFromDb() {
-        // Reads from the same CouponsApi as CouponsLiveData but through getFlatOffers() and its
+        // Reads from the same CouponsApi as CouponsLiveData but through getOffers() and its
         // own mapper.
-        LiveData<ApiResponse<List<FlatOffer>>> data = m0.i.b.f.K(rewardsService.getFlatOffers(), FlatOffersMapper.INSTANCE);
+        LiveData<ApiResponse<List<FlatOffer>>> data = Transformations.map(rewardsService.getOffers(), FlatOffersMapper.INSTANCE);
         return data;
     }
 }

@@ -5,6 +5,8 @@ import com.sytenix.mobile.objects.data.GenericMessage;
 
 import java.util.List;
 
+import androidx.arch.core.util.Function;
+
 import app.data.ApiErrorResponse;
 import app.data.ApiResponse;
 import app.data.ApiSuccessResponse;
@@ -14,11 +16,11 @@ import kotlin.NoWhenBranchMatchedException;
  * Unwraps the flat offer list from GenericMessage and keeps every entry. The error value is copied
  * unchanged.
  */
-public final class FlatOffersMapper<I, O> implements m0.c.a.c.a<ApiResponse<GenericMessage<List<FlatOffer>>>, ApiResponse<List<FlatOffer>>> {
+public final class FlatOffersMapper<I, O> implements Function<ApiResponse<GenericMessage<List<FlatOffer>>>, ApiResponse<List<FlatOffer>>> {
     public static final FlatOffersMapper INSTANCE = new FlatOffersMapper();
 
     @Override
-    public ApiResponse<List<FlatOffer>> a(ApiResponse<GenericMessage<List<FlatOffer>>> input) {
+    public ApiResponse<List<FlatOffer>> apply(ApiResponse<GenericMessage<List<FlatOffer>>> input) {
         ApiResponse<List<FlatOffer>> apiResponse;
         ApiResponse<GenericMessage<List<FlatOffer>>> apiResponse2 = input;
         // A null input or an ApiResponse subtype other than success or error throws

@@ -1,6 +1,7 @@
 package app.repository.live;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import com.sytenix.mobile.objects.data.HomeAd;
 
@@ -20,7 +21,7 @@ public final class HomeAdLiveData extends NetworkBoundResource<HomeAd> {
     public LiveData<ApiResponse<HomeAd>> loadFromDb() {
         // HomeAdMapper.INSTANCE is paired with getHomeAd(); HomeTilesLiveData uses the same
         // HomeApi through getHomeTiles().
-        LiveData<ApiResponse<HomeAd>> data = m0.i.b.f.K(defaultService.getHomeAd(), HomeAdMapper.INSTANCE);
+        LiveData<ApiResponse<HomeAd>> data = Transformations.map(defaultService.getHomeAd(), HomeAdMapper.INSTANCE);
         return data;
     }
 }

@@ -3,6 +3,8 @@ package app.repository.live;
 import com.sytenix.mobile.objects.data.GenericMessage;
 import com.sytenix.mobile.objects.data.HomeAd;
 
+import androidx.arch.core.util.Function;
+
 import app.data.ApiErrorResponse;
 import app.data.ApiResponse;
 import app.data.ApiSuccessResponse;
@@ -12,11 +14,11 @@ import kotlin.NoWhenBranchMatchedException;
  * Returns the single HomeAd taken from the GenericMessage data. Errors keep their original error
  * value.
  */
-public final class HomeAdMapper<I, O> implements m0.c.a.c.a<ApiResponse<GenericMessage<HomeAd>>, ApiResponse<HomeAd>> {
+public final class HomeAdMapper<I, O> implements Function<ApiResponse<GenericMessage<HomeAd>>, ApiResponse<HomeAd>> {
     public static final HomeAdMapper INSTANCE = new HomeAdMapper();
 
     @Override
-    public ApiResponse<HomeAd> a(ApiResponse<GenericMessage<HomeAd>> input) {
+    public ApiResponse<HomeAd> apply(ApiResponse<GenericMessage<HomeAd>> input) {
         ApiResponse<HomeAd> apiResponse;
         ApiResponse<GenericMessage<HomeAd>> apiResponse2 = input;
         // Input that is null or of an unhandled ApiResponse subtype ends in

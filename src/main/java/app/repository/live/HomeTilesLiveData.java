@@ -1,6 +1,7 @@
 package app.repository.live;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import com.sytenix.mobile.objects.data.HomeTile;
 
@@ -10,7 +11,7 @@ import app.data.ApiResponse;
 import app.data.NetworkBoundResource;
 import app.data.api.HomeApi;
 
-public final class HomeTilesLiveData extends NetworkBoundResource<List<? extends HomeTile>> {
+public final class HomeTilesLiveData extends NetworkBoundResource<List<HomeTile>> {
 
     public final HomeApi defaultService;
 
@@ -22,7 +23,7 @@ public final class HomeTilesLiveData extends NetworkBoundResource<List<? extends
     public LiveData<ApiResponse<List<HomeTile>>> loadFromDb() {
         // Pairs getHomeTiles() with HomeTilesMapper.INSTANCE; the result is a List<HomeTile>
         // response with no envelope.
-        LiveData<ApiResponse<List<HomeTile>>> data = m0.i.b.f.K(defaultService.getHomeTiles(), HomeTilesMapper.INSTANCE);
+        LiveData<ApiResponse<List<HomeTile>>> data = Transformations.map(defaultService.getHomeTiles(), HomeTilesMapper.INSTANCE);
         return data;
     }
 }

@@ -5,6 +5,8 @@ import com.sytenix.mobile.objects.data.HomeTile;
 
 import java.util.List;
 
+import androidx.arch.core.util.Function;
+
 import app.data.ApiErrorResponse;
 import app.data.ApiResponse;
 import app.data.ApiSuccessResponse;
@@ -14,11 +16,11 @@ import kotlin.NoWhenBranchMatchedException;
  * Unwraps the tile list from GenericMessage. The list is passed on as it is, with no filtering or
  * sorting.
  */
-public final class HomeTilesMapper<I, O> implements m0.c.a.c.a<ApiResponse<GenericMessage<List<HomeTile>>>, ApiResponse<List<HomeTile>>> {
+public final class HomeTilesMapper<I, O> implements Function<ApiResponse<GenericMessage<List<HomeTile>>>, ApiResponse<List<HomeTile>>> {
     public static final HomeTilesMapper INSTANCE = new HomeTilesMapper();
 
     @Override
-    public ApiResponse<List<HomeTile>> a(ApiResponse<GenericMessage<List<HomeTile>>> input) {
+    public ApiResponse<List<HomeTile>> apply(ApiResponse<GenericMessage<List<HomeTile>>> input) {
         ApiResponse<List<HomeTile>> apiResponse;
         ApiResponse<GenericMessage<List<HomeTile>>> apiResponse2 = input;
         // Neither a null input nor an unknown ApiResponse subtype matches either branch; both

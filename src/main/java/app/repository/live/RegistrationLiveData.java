@@ -1,6 +1,7 @@
 package app.repository.live;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import com.sytenix.mobile.objects.data.RegistrationInfo;
 
@@ -23,9 +24,9 @@ public final class RegistrationLiveData extends NetworkBoundResource<Registratio
 
     @Override
     public LiveData<ApiResponse<RegistrationInfo>> loadFromDb() {
-        // RegistrationMapper.INSTANCE goes with getRegistrationInfo(); UserService also serves
+        // RegistrationMapper.INSTANCE goes with fetchRegistrationInfo(); UserService also serves
         // UserLiveData and UserCardsLiveData.
-        LiveData<ApiResponse<RegistrationInfo>> data = m0.i.b.f.K(userService.getRegistrationInfo(), RegistrationMapper.INSTANCE);
+        LiveData<ApiResponse<RegistrationInfo>> data = Transformations.map(userService.fetchRegistrationInfo(), RegistrationMapper.INSTANCE);
         return data;
     }
 }

@@ -3,6 +3,8 @@ package app.repository.live;
 import com.sytenix.mobile.objects.data.GenericMessage;
 import com.sytenix.mobile.objects.data.RegistrationInfo;
 
+import androidx.arch.core.util.Function;
+
 import app.data.ApiErrorResponse;
 import app.data.ApiResponse;
 import app.data.ApiSuccessResponse;
@@ -12,11 +14,11 @@ import kotlin.NoWhenBranchMatchedException;
  * Unwraps RegistrationInfo from GenericMessage. A success stays a success and an error stays an
  * error.
  */
-public final class RegistrationMapper<I, O> implements m0.c.a.c.a<ApiResponse<GenericMessage<RegistrationInfo>>, ApiResponse<RegistrationInfo>> {
+public final class RegistrationMapper<I, O> implements Function<ApiResponse<GenericMessage<RegistrationInfo>>, ApiResponse<RegistrationInfo>> {
     public static final RegistrationMapper INSTANCE = new RegistrationMapper();
 
     @Override
-    public ApiResponse<RegistrationInfo> a(ApiResponse<GenericMessage<RegistrationInfo>> input) {
+    public ApiResponse<RegistrationInfo> apply(ApiResponse<GenericMessage<RegistrationInfo>> input) {
         ApiResponse<RegistrationInfo> apiResponse;
         ApiResponse<GenericMessage<RegistrationInfo>> apiResponse2 = input;
         // When the input is null or not one of the two known subtypes,

@@ -1,6 +1,7 @@
 package app.repository.live;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import com.sytenix.mobile.objects.data.StoreData;
 
@@ -23,9 +24,8 @@ public final class StoreLiveData extends NetworkBoundResource<StoreData> {
 
     @Override
     public LiveData<ApiResponse<StoreData>> loadFromDb() {
-        // Reads getStore() instead of getStores(), but the result is still typed StoreData and
-        // uses the separate StoreMapper.
-        LiveData<ApiResponse<StoreData>> data = m0.i.b.f.K(storesService.getStore(), StoreMapper.INSTANCE);
+        // Reads getStores() like StoresLiveData, but uses the separate StoreMapper.
+        LiveData<ApiResponse<StoreData>> data = Transformations.map(storesService.getStores(), StoreMapper.INSTANCE);
         return data;
     }
 }

@@ -3,6 +3,8 @@ package app.repository.live;
 import com.sytenix.mobile.objects.data.GenericMessage;
 import com.sytenix.mobile.objects.data.StoreData;
 
+import androidx.arch.core.util.Function;
+
 import app.data.ApiErrorResponse;
 import app.data.ApiResponse;
 import app.data.ApiSuccessResponse;
@@ -11,11 +13,11 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Unwraps StoreData from GenericMessage. The code matches StoresMapper, so keep the two in step.
  */
-public final class StoreMapper<I, O> implements m0.c.a.c.a<ApiResponse<GenericMessage<StoreData>>, ApiResponse<StoreData>> {
+public final class StoreMapper<I, O> implements Function<ApiResponse<GenericMessage<StoreData>>, ApiResponse<StoreData>> {
     public static final StoreMapper INSTANCE = new StoreMapper();
 
     @Override
-    public ApiResponse<StoreData> a(ApiResponse<GenericMessage<StoreData>> input) {
+    public ApiResponse<StoreData> apply(ApiResponse<GenericMessage<StoreData>> input) {
         ApiResponse<StoreData> apiResponse;
         ApiResponse<GenericMessage<StoreData>> apiResponse2 = input;
         // A null input or an unknown ApiResponse subtype falls through and throws

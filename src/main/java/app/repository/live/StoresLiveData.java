@@ -1,6 +1,7 @@
 package app.repository.live;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import com.sytenix.mobile.objects.data.StoreData;
 
@@ -23,9 +24,9 @@ public final class StoresLiveData extends NetworkBoundResource<StoreData> {
 
     @Override
     public LiveData<ApiResponse<StoreData>> loadFromDb() {
-        // Uses getStores() with StoresMapper; StoreLiveData uses getStore() but produces the same
+        // Uses getStores() with StoresMapper; StoreLiveData makes the same call and produces the same
         // StoreData type.
-        LiveData<ApiResponse<StoreData>> data = m0.i.b.f.K(storesService.getStores(), StoresMapper.INSTANCE);
+        LiveData<ApiResponse<StoreData>> data = Transformations.map(storesService.getStores(), StoresMapper.INSTANCE);
         return data;
     }
 }

@@ -3,6 +3,8 @@ package app.repository.live;
 import com.sytenix.mobile.objects.data.GenericMessage;
 import com.sytenix.mobile.objects.data.StoreData;
 
+import androidx.arch.core.util.Function;
+
 import app.data.ApiErrorResponse;
 import app.data.ApiResponse;
 import app.data.ApiSuccessResponse;
@@ -12,11 +14,11 @@ import kotlin.NoWhenBranchMatchedException;
  * Unwraps StoreData from GenericMessage. The code is the same as StoreMapper, so a change to one
  * should be checked against the other.
  */
-public final class StoresMapper<I, O> implements m0.c.a.c.a<ApiResponse<GenericMessage<StoreData>>, ApiResponse<StoreData>> {
+public final class StoresMapper<I, O> implements Function<ApiResponse<GenericMessage<StoreData>>, ApiResponse<StoreData>> {
     public static final StoresMapper INSTANCE = new StoresMapper();
 
     @Override
-    public ApiResponse<StoreData> a(ApiResponse<GenericMessage<StoreData>> input) {
+    public ApiResponse<StoreData> apply(ApiResponse<GenericMessage<StoreData>> input) {
         ApiResponse<StoreData> apiResponse;
         ApiResponse<GenericMessage<StoreData>> apiResponse2 = input;
         // A null input matches neither branch and throws NoWhenBranchMatchedException.

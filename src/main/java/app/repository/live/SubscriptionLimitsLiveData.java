@@ -1,6 +1,7 @@
 package app.repository.live;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import com.sytenix.mobile.objects.data.SubscriptionLimit;
 
@@ -10,7 +11,7 @@ import app.data.ApiResponse;
 import app.data.NetworkBoundResource;
 import app.data.api.SubscriptionsApi;
 
-public final class SubscriptionLimitsLiveData extends NetworkBoundResource<List<? extends SubscriptionLimit>> {
+public final class SubscriptionLimitsLiveData extends NetworkBoundResource<List<SubscriptionLimit>> {
 
     public final SubscriptionsApi subscriptionService;
 
@@ -20,9 +21,9 @@ public final class SubscriptionLimitsLiveData extends NetworkBoundResource<List<
 
     @Override
     public LiveData<ApiResponse<List<SubscriptionLimit>>> loadFromDb() {
-        // Pairs getSubscriptionLimits() with SubscriptionLimitsMapper.INSTANCE. This resource has
+        // Pairs getSubscriptions() with SubscriptionLimitsMapper.INSTANCE. This resource has
         // no maxAgeMinutes override, so the base class value applies.
-        LiveData<ApiResponse<List<SubscriptionLimit>>> data = m0.i.b.f.K(subscriptionService.getSubscriptionLimits(), SubscriptionLimitsMapper.INSTANCE);
+        LiveData<ApiResponse<List<SubscriptionLimit>>> data = Transformations.map(subscriptionService.getSubscriptions(), SubscriptionLimitsMapper.INSTANCE);
         return data;
     }
 }

@@ -1,6 +1,7 @@
 package app.repository.live;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import com.sytenix.mobile.objects.data.Card;
 
@@ -10,7 +11,7 @@ import app.data.ApiResponse;
 import app.data.NetworkBoundResource;
 import app.data.api.UserService;
 
-public final class UserCardsLiveData extends NetworkBoundResource<List<? extends Card>> {
+public final class UserCardsLiveData extends NetworkBoundResource<List<Card>> {
 
     public final UserService userService;
 
@@ -21,8 +22,8 @@ public final class UserCardsLiveData extends NetworkBoundResource<List<? extends
     @Override
     public LiveData<ApiResponse<List<Card>>> loadFromDb() {
         // DefaultCardMapper.INSTANCE unwraps the list and also writes a card number to
-        // SharedReference.preferences on every successful response.
-        LiveData<ApiResponse<List<Card>>> data = m0.i.b.f.K(userService.getCards(), DefaultCardMapper.INSTANCE);
+        // SharedReference.reference on every successful response.
+        LiveData<ApiResponse<List<Card>>> data = Transformations.map(userService.getCards(), DefaultCardMapper.INSTANCE);
         return data;
     }
 }

@@ -1,6 +1,7 @@
 package app.repository.live;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import com.sytenix.mobile.objects.data.User;
 
@@ -26,7 +27,7 @@ public final class UserLiveData extends NetworkBoundResource<User> {
     public LiveData<ApiResponse<User>> loadFromDb() {
         // UserMapper.INSTANCE removes the GenericMessage wrapper, so observers receive User
         // directly.
-        LiveData<ApiResponse<User>> data = m0.i.b.f.K(userService.getUser(), UserMapper.INSTANCE);
+        LiveData<ApiResponse<User>> data = Transformations.map(userService.getUser(), UserMapper.INSTANCE);
         return data;
     }
 }

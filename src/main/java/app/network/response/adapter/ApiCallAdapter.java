@@ -2,36 +2,37 @@ package app.network.response.adapter;
 
 import com.sytenix.mobile.networking.SmartPayError;
 
-import h.j.a.r;
+import com.squareup.moshi.JsonAdapter;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 
-import v0.d;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
 
 /**
  * Turns each call into a CallLiveData that reports results as ApiResponse values.
  */
-public final class ApiCallAdapter<T> implements v0.e {
-    public final r<SmartPayError> errorAdapter;
+public final class ApiCallAdapter<T> implements CallAdapter {
+    public final JsonAdapter<SmartPayError> errorAdapter;
     public final Type responseType;
 
-    public ApiCallAdapter(Type responseType, r<SmartPayError> errorAdapter) {
-        i.e(responseType, "responseType");
-        i.e(errorAdapter, "errorAdapter");
+    public ApiCallAdapter(Type responseType, JsonAdapter<SmartPayError> errorAdapter) {
+        Intrinsics.checkNotNullParameter(responseType, "responseType");
+        Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
         this.responseType = responseType;
         this.errorAdapter = errorAdapter;
     }
 
-    @Override // v0.e
-    public Object b(d call) {
-        i.e(call, "call");
+    @Override // CallAdapter
+    public Object adapt(Call call) {
+        Intrinsics.checkNotNullParameter(call, "call");
         return new CallLiveData(this, call);
     }
 
-    @Override // v0.e
-    public Type a() {
+    @Override // CallAdapter
+    public Type responseType() {
         return this.responseType;
     }
 }

@@ -8,22 +8,17 @@ import app.data.ApiErrorResponse;
 import app.data.ApiResponse;
 import app.data.ApiSuccessResponse;
 
-import h.j.a.r;
+import com.squareup.moshi.JsonAdapter;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import s0.i0;
-import s0.x;
+import okhttp3.ResponseBody;
 
-import t0.g;
-
-import v0.a0;
-import v0.d;
-import v0.f;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Publishes exactly one ApiResponse per call: a success, or an ApiErrorResponse built from the
@@ -32,91 +27,45 @@ import v0.f;
 public final class CallLiveData extends LiveData {
     public int retryCount;
     public final ApiCallAdapter callAdapter;
-    public final d call;
+    public final Call call;
     public AtomicBoolean started = new AtomicBoolean(false);
 
-    public CallLiveData(ApiCallAdapter callAdapter, d call) {
+    public CallLiveData(ApiCallAdapter callAdapter, Call call) {
         this.callAdapter = callAdapter;
         this.call = call;
     }
 
     @Override // androidx.lifecycle.LiveData
-    public void g() {
+    public void onActive() {
         // Only the first invocation starts the call; later ones do nothing, so the call runs once
         // per instance.
         if (this.started.compareAndSet(false, true)) {
-            this.call.J(new f() {
-                @Override // v0.f
-                public void a(d call, a0 response) {
+            this.call.enqueue(new Callback() {
+                @Override // Callback
+                public void onResponse(Call call, Response response) {
                     try {
                         ApiResponse apiResponse;
-                        i.e(call, "call");
-                        i.e(response, "response");
+                        Intrinsics.checkNotNullParameter(call, "call");
+                        Intrinsics.checkNotNullParameter(response, "response");
                         ApiCallAdapter apiCallAdapter = CallLiveData.this.callAdapter;
-                        r<SmartPayError> errorAdapter = apiCallAdapter.errorAdapter;
-                        i.e(response, "response");
-                        i.e(errorAdapter, "errorAdapter");
+                        JsonAdapter<SmartPayError> errorAdapter = apiCallAdapter.errorAdapter;
+                        Intrinsics.checkNotNullParameter(response, "response");
+                        Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
                         String str = null;
-                        if (response.a()) {
-                            Object body = response.b;
+                        if (response.isSuccessful()) {
+                            Object body = response.body();
                             // A success with no body or with status 204 is published as an error
                             // with a default SmartPayError, so ApiSuccessResponse never carries a
                             // null value.
-                            if (body == null || response.a.h_3 == 204) {
-                                apiResponse = new ApiErrorResponse(new SmartPayError(null, 1, null));
+                            if (body == null || response.raw().code() == 204) {
+                                apiResponse = new ApiErrorResponse(new SmartPayError());
                             } else {
                                 apiResponse = new ApiSuccessResponse(body);
                             }
                         } else {
-                            i0 errorBody = response.c;
+                            ResponseBody errorBody = response.errorBody();
                             if (errorBody != null) {
-                                g source = errorBody.u();
-                                try {
-                                    x contentType = errorBody.j();
-                                    // With no content type, or none naming a charset, the error
-                                    // body is read as UTF-8.
-                                    Charset charset = contentType != null ? contentType.a(StandardCharsets.UTF_8) : StandardCharsets.UTF_8;
-                                    // A byte order mark, if present, overrides the declared charset
-                                    int bomIndex = source.j0(s0.l0.e.e);
-                                    // Index -1 keeps the declared charset. 0, 1 and 2 select
-                                    // UTF-8, UTF-16BE and UTF-16LE; 3 and 4 take the charsets held
-                                    // in s0.l0.e.
-                                    if (bomIndex != -1) {
-                                        if (bomIndex != 0) {
-                                            if (bomIndex != 1) {
-                                                if (bomIndex != 2) {
-                                                    if (bomIndex != 3) {
-                                                        if (bomIndex == 4) {
-                                                            charset = s0.l0.e.g;
-                                                        } else {
-                                                            // The lookup has only five entries, so any other
-                                                            // index is a broken assumption.
-                                                            throw new AssertionError();
-                                                        }
-                                                    } else {
-                                                        charset = s0.l0.e.f;
-                                                    }
-                                                } else {
-                                                    charset = StandardCharsets.UTF_16LE;
-                                                }
-                                            } else {
-                                                charset = StandardCharsets.UTF_16BE;
-                                            }
-                                        } else {
-                                            charset = StandardCharsets.UTF_8;
-                                        }
-                                    }
-                                    str = source.g0(charset);
-                                } catch (Throwable failure) {
-                                    try {
-                                        throw failure;
-                                    } finally {
-                                        if (source != null) {
-                                            i0.a(failure, source);
-                                        }
-                                    }
-                                }
-                                i0.a(null, source);
+                                str = errorBody.string();
                             }
                             // SmartPayError stays null for an empty error body or when
                             // errorAdapter yields null; both get the default error below.
@@ -125,7 +74,7 @@ public final class CallLiveData extends LiveData {
                                 try {
                                     smartPayError = (SmartPayError) errorAdapter.fromJson(str);
                                 } catch (Throwable parseError) {
-                                    i.e(parseError, "t");
+                                    Intrinsics.checkNotNullParameter(parseError, "t");
                                     String message = parseError.getMessage();
                                     // A parse failure without a message still yields a readable
                                     // error text.
@@ -136,24 +85,24 @@ public final class CallLiveData extends LiveData {
                                 }
                             }
                             if (smartPayError == null) {
-                                smartPayError = new SmartPayError(null, 1, null);
+                                smartPayError = new SmartPayError();
                             }
                             apiResponse = new ApiErrorResponse(smartPayError);
                         }
-                        CallLiveData.this.i(apiResponse);
+                        CallLiveData.this.postValue(apiResponse);
                     } catch (Throwable thrown) {
                         // Any exception, checked ones included, leaves the callback unchanged.
                         throw sneakyThrow(thrown);
                     }
                 }
 
-                @Override // v0.f
-                public void b(d call, Throwable t) {
-                    i.e(call, "call");
-                    i.e(t, "t");
-                    String url = call.D().a_4.i;
-                    i.d(url, "call.request().url().toString()");
-                    boolean isReload = h0.b0.i.c(url, "reload", false, 2);
+                @Override // Callback
+                public void onFailure(Call call, Throwable t) {
+                    Intrinsics.checkNotNullParameter(call, "call");
+                    Intrinsics.checkNotNullParameter(t, "t");
+                    String url = call.request().url().toString();
+                    Intrinsics.checkNotNullExpressionValue(url, "call.request().url().toString()");
+                    boolean isReload = url.contains("reload");
                     CallLiveData callLiveData = CallLiveData.this;
                     // retryCount is incremented before the check and never reset. With 0, 1 and 2
                     // earlier failures the call is retried, so there are at most four attempts
@@ -164,16 +113,16 @@ public final class CallLiveData extends LiveData {
                     if (previousRetries < 3 && !isReload) {
                         // The retry reuses this callback, so its result goes through the same
                         // handling.
-                        call.j_5().J(this);
+                        call.clone().enqueue(this);
                     } else {
-                        i.e(t, "throwable");
-                        i.e(t, "t");
+                        Intrinsics.checkNotNullParameter(t, "throwable");
+                        Intrinsics.checkNotNullParameter(t, "t");
                         // A failure without a message is published as "unknown error".
                         String message = t.getMessage();
                         if (message == null) {
                             message = "unknown error";
                         }
-                        CallLiveData.this.i(new ApiErrorResponse(new SmartPayError(message)));
+                        CallLiveData.this.postValue(new ApiErrorResponse(new SmartPayError(message)));
                     }
                 }
 

@@ -1,10 +1,10 @@
 package app.network.response.adapter;
 
-import h.j.a.b0;
-import h.j.a.r;
-import h.j.a.w;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.LinkedHashSet;
@@ -15,13 +15,13 @@ import java.util.Set;
  * Wraps delegate so that a JSON null or a value it cannot read becomes defaultValue instead of
  * failing.
  */
-public final class DefaultValueJsonAdapter<T> extends r<T> {
+public final class DefaultValueJsonAdapter<T> extends JsonAdapter<T> {
     public static final DefaultValueJsonAdapter Companion = null;
     /**
      * Primitive types plus String and List, kept in insertion order.
      */
     public static final Set<Class<?>> PLAIN_TYPES = new LinkedHashSet();
-    public final r<T> delegate;
+    public final JsonAdapter<T> delegate;
     public final T defaultValue;
     public final String defaultType;
 
@@ -39,26 +39,26 @@ public final class DefaultValueJsonAdapter<T> extends r<T> {
         set.add(List.class);
     }
 
-    public DefaultValueJsonAdapter(r<T> delegate, T defaultValue, String defaultType) {
-        i.e(delegate, "delegate");
-        i.e(defaultType, "defaultType");
+    public DefaultValueJsonAdapter(JsonAdapter<T> delegate, T defaultValue, String defaultType) {
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(defaultType, "defaultType");
         this.delegate = delegate;
         this.defaultValue = defaultValue;
         this.defaultType = defaultType;
     }
 
-    @Override // h.j.a.r
-    public T fromJson(w reader) throws IOException {
+    @Override // JsonAdapter
+    public T fromJson(JsonReader reader) throws IOException {
         T t;
-        i.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // A NULL token never reaches the delegate.
-        if (reader.l0() == w.b.NULL) {
-            reader.h0();
+        if (reader.peek() == JsonReader.Token.NULL) {
+            reader.nextNull();
             t = this.defaultValue;
         } else {
             try {
                 // Any Throwable from the delegate is caught, not only parse errors.
-                t = this.delegate.fromJsonValue(reader.p0());
+                t = this.delegate.fromJsonValue(reader.readJsonValue());
             } catch (Throwable e) {
                 // Unparseable values fall back to the default
                 t = this.defaultValue;
@@ -67,9 +67,9 @@ public final class DefaultValueJsonAdapter<T> extends r<T> {
         return (T) t;
     }
 
-    @Override // h.j.a.r
-    public void toJson(b0 writer, T value) throws IOException {
-        i.e(writer, "writer");
+    @Override // JsonAdapter
+    public void toJson(JsonWriter writer, T value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         this.delegate.toJson(writer, value);
     }
 

@@ -1,10 +1,12 @@
 package app.network.response.adapter;
 
-import h.j.a.b0;
-import h.j.a.r;
-import h.j.a.w;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter;
 
 import java.io.IOException;
 import java.util.Date;
@@ -13,35 +15,35 @@ import java.util.Date;
  * Date adapter that reads with coreAdapter and writes the date text without its surrounding
  * quotes.
  */
-public final class QuotedDateAdapter extends r<Date> {
-    public final h.j.a.i0.b coreAdapter = new h.j.a.i0.b();
+public final class QuotedDateAdapter extends JsonAdapter<Date> {
+    public final Rfc3339DateJsonAdapter coreAdapter = new Rfc3339DateJsonAdapter();
 
-    @Override // h.j.a.r
-    public Date fromJson(w reader) throws IOException {
+    @Override // JsonAdapter
+    public Date fromJson(JsonReader reader) throws IOException {
         Date date;
         // Both methods lock this instance, so one adapter never runs coreAdapter concurrently.
         synchronized (this) {
-            i.e(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             date = null;
             try {
                 date = this.coreAdapter.fromJson(reader);
             } catch (Throwable e) {
                 // Any read failure yields a null date.
-                reader.t0();
+                reader.skipValue();
             }
         }
         return date;
     }
 
-    @Override // h.j.a.r
-    public void toJson(b0 writer, Date value) throws IOException {
+    @Override // JsonAdapter
+    public void toJson(JsonWriter writer, Date value) throws IOException {
         synchronized (this) {
-            i.e(writer, "writer");
+            Intrinsics.checkNotNullParameter(writer, "writer");
             String str = null;
             if (value != null) {
                 try {
                     String json = this.coreAdapter.toJson(value);
-                    i.d(json, "coreAdapter.toJson(value)");
+                    Intrinsics.checkNotNullExpressionValue(json, "coreAdapter.toJson(value)");
                     // Strips the surrounding quotes of the serialized date
                     int start = 0;
                     int end = json.length() - 1;
@@ -70,7 +72,7 @@ public final class QuotedDateAdapter extends r<Date> {
                 }
             }
             // A null date, or one that failed to serialize, is written as null.
-            writer.m0(str);
+            writer.value(str);
         }
     }
 }

@@ -36,7 +36,7 @@ annotation class DefaultValue(
                 // Builds the member name from the type. For example, Int gives "defaultInt",
                 // String gives "defaultString" and List gives "defaultList". Locale.US keeps the
                 // uppercasing independent of the device locale.
-                return "default" + simpleName.substring(0, 1).uppercase(Locale.US) + simpleName.substring(1)
+                return "default" + simpleName.substring(0, 1).toUpperCase(Locale.US) + simpleName.substring(1)
             }
 
             private fun retrieveDefault(annotation: DefaultValue, defaultType: String): Any {

@@ -97,7 +97,7 @@ class AccountInvitePostJsonAdapter(moshi: Moshi) : JsonAdapter<AccountInvitePost
                 )
             this.constructorRef = localConstructor
         }
-        val instance = localConstructor.newInstance(
+        val instance = localConstructor!!.newInstance(
             when {
                 // Required fields never seen throw missingProperty. They are checked in order
                 // before the constructor runs, so the first missing one is reported.

@@ -259,7 +259,7 @@ class CardJsonAdapter(moshi: Moshi) : JsonAdapter<Card>() {
             this.constructorRef = localConstructor
         }
         // The trailing null fills the marker parameter.
-        return localConstructor.newInstance(number ?: throw Util.missingProperty("number", "number", reader),
+        return localConstructor!!.newInstance(number ?: throw Util.missingProperty("number", "number", reader),
                 name,
                 isFleet,
                 isMobile,

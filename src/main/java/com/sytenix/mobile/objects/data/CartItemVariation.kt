@@ -2,18 +2,18 @@ package com.sytenix.mobile.objects.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import h.j.a.q
-import h.j.a.s
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@s(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CartItemVariation (
     var isEmptyVariation: Boolean = false,
-    @q(name = "barcode") var barcode: String = "",
-    @q(name = "name") var name: String = "",
-    @q(name = "primaryImage") var primaryImage: String? = null,
-    @q(name = "price") var price: Int = 0,
-    @q(name = "tax") var tax: Int = 0,
-    @q(name = "isDefault") var isDefault: Boolean = false): Parcelable {
+    @Json(name = "barcode") var barcode: String = "",
+    @Json(name = "name") var name: String = "",
+    @Json(name = "primaryImage") var primaryImage: String? = null,
+    @Json(name = "price") var price: Int = 0,
+    @Json(name = "tax") var tax: Int = 0,
+    @Json(name = "isDefault") var isDefault: Boolean = false): Parcelable {
 
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<CartItemVariation> = object : Parcelable.Creator<CartItemVariation> {

@@ -4,17 +4,17 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.sytenix.mobile.interfaces.TransactionInterface
 import com.sytenix.mobile.networking.annotations.DefaultValue
-import h.j.a.q
-import h.j.a.s
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.util.Date
 
-@s(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class CartTransactionPurchaseData(
         val createdAt: Date = Date(),
-        @q(name = "transactionId"  ) @DefaultValue var cartTransactionId: Int = 0,
-        @q(name = "storeNumber"    ) @DefaultValue var      storeNumber: Int = 0,
-        @q(name = "rewardsEarned"  ) @DefaultValue var    rewardsEarned: Int = 0,
-        @q(name = "rewardImage"    ) @DefaultValue var      rewardImage: String? = null) : TransactionInterface, Parcelable {
+        @Json(name = "transactionId"  ) @DefaultValue var cartTransactionId: Int = 0,
+        @Json(name = "storeNumber"    ) @DefaultValue var      storeNumber: Int = 0,
+        @Json(name = "rewardsEarned"  ) @DefaultValue var    rewardsEarned: Int = 0,
+        @Json(name = "rewardImage"    ) @DefaultValue var      rewardImage: String? = null) : TransactionInterface, Parcelable {
 
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<CartTransactionPurchaseData> = object : Parcelable.Creator<CartTransactionPurchaseData> {
@@ -31,14 +31,14 @@ class CartTransactionPurchaseData(
         }
     }
 
-    override fun getTransactionId(): Int = cartTransactionId
+    override val transactionId: Int get() = cartTransactionId
 
-    override fun isCartTransaction(): Boolean = true
+    override val isCartTransaction: Boolean get() = true
 
-    override fun isFuelTransaction(): Boolean = false
+    override val isFuelTransaction: Boolean get() = false
 
     // Left-pads the store number with zeros to four characters
-    override fun getPaddedStoreNumber(): String {
+    override val paddedStoreNumber: String get() {
         var storeNumberString = storeNumber.toString()
         // Example: 42 becomes "0042". 12345 stays "12345" because the range is empty once the
         // string has four or more characters.
@@ -49,7 +49,7 @@ class CartTransactionPurchaseData(
     /**
      * The receipt number is the transaction id in decimal, without padding.
      */
-    override fun getReceiptNumber(): String = getTransactionId().toString()
+    override val receiptNumber: String get() = transactionId.toString()
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeSerializable(createdAt)
@@ -64,7 +64,7 @@ class CartTransactionPurchaseData(
     /**
      * Any count of one or more means a new reward. Zero or a negative count does not.
      */
-    override fun getEarnedNewReward(): Boolean = rewardsEarned >= 1
+    override val earnedNewReward: Boolean get() = rewardsEarned >= 1
 
-    override fun getNewRewardImageUrl(): String? = rewardImage
+    override val newRewardImageUrl: String? get() = rewardImage
 }

@@ -15,14 +15,14 @@ data class ElvetroCarInfo(
    * field names.
    */
   override fun writeToParcel(parcel: Parcel, flags: Int) {
-    color.writeToParcel(parcel, 0)
+    parcel.writeParcelable(color, 0)
     model.writeToParcel(parcel, 0)
   }
 
   companion object {
     @JvmField val CREATOR = object : Parcelable.Creator<ElvetroCarInfo> {
       override fun createFromParcel(parcel: Parcel): ElvetroCarInfo =
-          ElvetroCarInfo(ElvetroCarColor.CREATOR.createFromParcel(parcel),
+          ElvetroCarInfo(parcel.readParcelable<ElvetroCarColor>(ElvetroCarColor::class.java.classLoader)!!,
               ElvetroCarModel.CREATOR.createFromParcel(parcel))
 
       override fun newArray(size: Int): Array<ElvetroCarInfo?> = arrayOfNulls(size)

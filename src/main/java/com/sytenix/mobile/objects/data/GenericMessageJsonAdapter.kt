@@ -29,7 +29,7 @@ class GenericMessageJsonAdapter<T : Any>(
         "message")
 
     @Suppress("UNCHECKED_CAST")
-    private val tAnyAdapter: JsonAdapter<T> = moshi.adapter(types[0], emptySet(), "data") as JsonAdapter<T>
+    private val tAnyAdapter: JsonAdapter<T> = moshi.adapter<T>(types[0], emptySet(), "data")
 
     @Volatile
     private var constructorRef: Constructor<GenericMessage<T>>? = null

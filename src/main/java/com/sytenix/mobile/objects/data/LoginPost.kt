@@ -1,6 +1,6 @@
 package com.sytenix.mobile.objects.data
 
-import app.session.toHexString
+import app.session.HexFormatKt
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
@@ -27,7 +27,7 @@ public class LoginPost(private val username: String, private val password: Strin
       val secretKey = SecretKeySpec(key.toByteArray(), "HmacSHA256")
       mac.init(secretKey)
       val hmacDataBytes = mac.doFinal(message.toByteArray())
-      hmacDataBytes.toHexString()
+      HexFormatKt.toHexString(hmacDataBytes)
     } catch (e: Throwable) {
       null
     }

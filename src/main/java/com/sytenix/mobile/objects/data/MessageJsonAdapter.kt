@@ -1,34 +1,34 @@
 package com.sytenix.mobile.objects.data
 
 import com.sytenix.mobile.networking.annotations.DefaultValue
-import h.j.a.b0
-import h.j.a.f0
-import h.j.a.j0.c
-import h.j.a.r
-import h.j.a.w
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import java.lang.reflect.Constructor
 import java.util.Date
 
 class MessageJsonAdapter(
-    moshi: f0
-):r<Message>(){
+    moshi: Moshi
+):JsonAdapter<Message>(){
     /**
      * The order of these names fixes the index each one gets in the when below, so reordering them
      * breaks the mapping.
      */
-    private val options: w.a = w.a.a("id", "threadId", "from", "timestamp", "format", "message")
+    private val options: JsonReader.Options = JsonReader.Options.of("id", "threadId", "from", "timestamp", "format", "message")
 
-    private val stringAdapter: r<String> = moshi.d(String::class.java, emptySet(),"id")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),"id")
 
     // Qualifier annotations are read back from this field, so the adapter honours @DefaultValue
     @DefaultValue
-    private val stringAtDefaultValueAdapter: r<String> = moshi.d(String::class.java,
+    private val stringAtDefaultValueAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
         MessageJsonAdapter::class.java.getDeclaredField("stringAtDefaultValueAdapter").annotations.toSet(),"from")
 
-    private val nullableDateAdapter: r<Date?> = moshi.d(Date::class.java, emptySet(),
+    private val nullableDateAdapter: JsonAdapter<Date?> = moshi.adapter(Date::class.java, emptySet(),
         "timestamp")
 
-    private val nullableStringAdapter: r<String?> = moshi.d(String::class.java, emptySet(),
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
         "text")
 
     /**
@@ -40,7 +40,7 @@ class MessageJsonAdapter(
 
 
 
-    override fun fromJson(reader: w): Message {
+    override fun fromJson(reader: JsonReader): Message {
         var _id: String? = null
         var _threadId: String? = null
         var _from: String? = null
@@ -51,32 +51,32 @@ class MessageJsonAdapter(
         // and any bit still set makes the constructor use that parameter's default.
         var mask = -1
 
-        reader.d()
+        reader.beginObject()
 
-        while (reader.J()) {
+        while (reader.hasNext()) {
             // Names not in options give -1, and their values are never stored.
-            when(reader.q0(options)){
+            when(reader.selectName(options)){
                 -1 ->{
-                    reader.s0()
-                    reader.t0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // An explicit null is rejected here. A missing id is caught when the object is
                     // built.
                     _id = stringAdapter.fromJson(reader)
-                    ?: throw c.n("id", "id",
+                    ?: throw Util.unexpectedNull("id", "id",
                         reader
                     )
                 }
                 1 -> {
                     _threadId = stringAdapter.fromJson(reader)
-                    ?: throw c.n("threadId", "threadId",
+                    ?: throw Util.unexpectedNull("threadId", "threadId",
                         reader
                     )
                 }
                 2 -> {
                     _from = stringAtDefaultValueAdapter.fromJson(reader)
-                        ?: throw c.n("from", "from",
+                        ?: throw Util.unexpectedNull("from", "from",
                             reader
                         )
                     // 4294967291 as Int is -5, which has every bit set except bit 2, the position
@@ -91,7 +91,7 @@ class MessageJsonAdapter(
                 }
                 4 ->{
                     _format = stringAtDefaultValueAdapter.fromJson(reader)
-                        ?: throw c.n("format", "format",
+                        ?: throw Util.unexpectedNull("format", "format",
                             reader
                         )
                     mask = mask and 4294967279L.toInt()
@@ -103,20 +103,20 @@ class MessageJsonAdapter(
             }
         }
 
-        reader.u()
+        reader.endObject()
 
         // The parameters are Message's six fields plus an Int mask and a final argument, which is
         // passed as null.
         val localConstructor: Constructor<Message> = constructorRef ?:
         Message::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java,
-            Date::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, c.c_3)
+            Date::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
             .also { constructorRef = it }
 
         // id and threadId have no fallback, so a missing one fails only after the whole object has
         // been read.
         return localConstructor.newInstance(
-            _id ?: throw c.g("id", "id", reader),
-            _threadId ?: throw c.g("threadId", "threadId", reader),
+            _id ?: throw Util.missingProperty("id", "id", reader),
+            _threadId ?: throw Util.missingProperty("threadId", "threadId", reader),
             _from,
             _timestamp,
             _format,
@@ -127,27 +127,27 @@ class MessageJsonAdapter(
 
     }
 
-    override fun toJson(writer: b0, value: Message?) {
+    override fun toJson(writer: JsonWriter, value: Message?) {
         if (value == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.d()
-        writer.L("id")
+        writer.beginObject()
+        writer.name("id")
 
         stringAdapter.toJson(writer, value.id)
-        writer.L("threadId")
+        writer.name("threadId")
         stringAdapter.toJson(writer, value.threadId)
-        writer.L("from")
+        writer.name("from")
         stringAtDefaultValueAdapter.toJson(writer, value.from)
-        writer.L("timestamp")
+        writer.name("timestamp")
         nullableDateAdapter.toJson(writer, value.timestamp)
-        writer.L("format")
+        writer.name("format")
         stringAtDefaultValueAdapter.toJson(writer, value.format)
-        writer.L("message")
+        writer.name("message")
         // The text property is written under the key "message".
         nullableStringAdapter.toJson(writer, value.text)
-        writer.D()
+        writer.endObject()
 
     }
 

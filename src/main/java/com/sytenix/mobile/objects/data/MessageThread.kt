@@ -2,8 +2,8 @@ package com.sytenix.mobile.objects.data
 
 import android.os.Parcelable
 import com.sytenix.mobile.networking.annotations.DefaultValue
-import h.j.a.q
-import h.j.a.s
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.util.Date
 import kotlinx.android.parcel.Parcelize
 
@@ -11,40 +11,40 @@ import kotlinx.android.parcel.Parcelize
  * Every field except threadId has a Kotlin default, so a payload with only threadId still builds.
  * unreadCount is a var, so it can change after parsing.
  */
-@s(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @Parcelize
 data class MessageThread(
-    @q(name = "threadId")
+    @Json(name = "threadId")
     val threadId: String,
 
-    @q(name = "title")
+    @Json(name = "title")
     @DefaultValue
     val title: String="",
 
-    @q(name = "threadType")
+    @Json(name = "threadType")
     @DefaultValue
     val threadType: String="",
 
-    @q(name = "to")
+    @Json(name = "to")
     @DefaultValue
     val to: List<String> = emptyList(),
 
-    @q(name = "postCount")
+    @Json(name = "postCount")
     @DefaultValue
     val postCount: Int = 0,
 
-    @q(name = "unreadCount")
+    @Json(name = "unreadCount")
     @DefaultValue
     var unreadCount: Int = 0,
 
-    @q(name = "canRespond")
+    @Json(name = "canRespond")
     @DefaultValue
     val canRespond: Boolean = false,
 
-    @q(name = "updatedAt")
+    @Json(name = "updatedAt")
     val updatedAt: Date? = null,
 
-    @q(name = "lastMessageText")
+    @Json(name = "lastMessageText")
     @DefaultValue
     val lastMessageText: String = "",
 

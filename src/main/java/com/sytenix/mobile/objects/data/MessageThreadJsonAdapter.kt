@@ -7,7 +7,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import h.h.b.b
 import java.lang.reflect.Constructor
 import java.util.Date
 
@@ -30,7 +29,7 @@ class MessageThreadJsonAdapter(moshi: Moshi) : JsonAdapter<MessageThread>() {
             Types.getFieldJsonQualifierAnnotations(MessageThreadJsonAdapter::class.java, "stringAtDefaultValueAdapter"), "title")
 
     @field:DefaultValue
-    private val listOfStringAtDefaultValueAdapter: JsonAdapter<List<String>> = moshi.adapter(b.s2(List::class.java, String::class.java),
+    private val listOfStringAtDefaultValueAdapter: JsonAdapter<List<String>> = moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java),
             Types.getFieldJsonQualifierAnnotations(MessageThreadJsonAdapter::class.java, "listOfStringAtDefaultValueAdapter"), "to")
 
     @field:DefaultValue

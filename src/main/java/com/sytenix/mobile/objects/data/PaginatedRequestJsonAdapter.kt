@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import h.h.b.b
+import com.squareup.moshi.Types
 import java.lang.reflect.Type
 
 class PaginatedRequestJsonAdapter<T>(
@@ -26,7 +26,7 @@ class PaginatedRequestJsonAdapter<T>(
     /**
      * Whether a null element is allowed depends on the adapter resolved for types[0].
      */
-    private val listOfTNullableAnyAdapter: JsonAdapter<List<T>> = moshi.adapter(b.s2(List::class.java, types[0]), emptySet(), "items")
+    private val listOfTNullableAnyAdapter: JsonAdapter<List<T>> = moshi.adapter(Types.newParameterizedType(List::class.java, types[0]), emptySet(), "items")
 
     private val paginatedRequestMetaDataAdapter: JsonAdapter<PaginatedRequestMetaData> = moshi.adapter(PaginatedRequestMetaData::class.java, emptySet(), "meta")
 

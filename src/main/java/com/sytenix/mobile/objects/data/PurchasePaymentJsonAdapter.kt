@@ -2,11 +2,11 @@ package com.sytenix.mobile.objects.data
 
 import com.sytenix.mobile.networking.annotations.DefaultValue
 
-import app.util.CommonUtils
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
 import java.io.IOException
@@ -108,9 +108,9 @@ class PurchasePaymentJsonAdapter(moshi: Moshi) : JsonAdapter<PurchasePayment?>()
     init {
         options = JsonReader.Options.of("itemQuantity", "name", "paymentAmount", "subscriptionId")
         // One int adapter serves itemQuantity, paymentAmount and subscriptionId.
-        intAtDefaultValueAdapter = CommonUtils.adapterFor(PurchasePaymentJsonAdapter::class.java, "intAtDefaultValueAdapter", moshi, Int::class.javaPrimitiveType,
-                "itemQuantity", "moshi.adapter(Int::class\u2026dapter\"), \"itemQuantity\")")
-        stringAtDefaultValueAdapter = CommonUtils.adapterFor(PurchasePaymentJsonAdapter::class.java, "stringAtDefaultValueAdapter", moshi, String::class.java,
-                "name", "moshi.adapter(String::cl\u2026ltValueAdapter\"), \"name\")")
+        intAtDefaultValueAdapter = moshi.adapter(Int::class.javaPrimitiveType!!, Types.getFieldJsonQualifierAnnotations(PurchasePaymentJsonAdapter::class.java, "intAtDefaultValueAdapter"),
+                "itemQuantity")
+        stringAtDefaultValueAdapter = moshi.adapter(String::class.java, Types.getFieldJsonQualifierAnnotations(PurchasePaymentJsonAdapter::class.java, "stringAtDefaultValueAdapter"),
+                "name")
     }
 }

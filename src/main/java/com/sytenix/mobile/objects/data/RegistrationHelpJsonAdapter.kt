@@ -62,7 +62,7 @@ class RegistrationHelpJsonAdapter(moshi: Moshi) : JsonAdapter<RegistrationHelp?>
         }
         // The mask selects which arguments are replaced by defaults, and the trailing null fills
         // the marker parameter.
-        return localConstructor.newInstance(name, helpText, title, mask0, null)
+        return localConstructor!!.newInstance(name, helpText, title, mask0, null)
     }
 
     @Throws(IOException::class)

@@ -29,7 +29,7 @@ class RegistrationInfo(@DefaultValue @Json(name = "securityQuestions") val secur
         }
         dest.writeInt(cardTypes.size)
         for (i in cardTypes) {
-            i.writeToParcel(dest, 0)
+            dest.writeParcelable(i, 0)
         }
     }
 
@@ -37,7 +37,7 @@ class RegistrationInfo(@DefaultValue @Json(name = "securityQuestions") val secur
         override fun createFromParcel(`in`: Parcel): RegistrationInfo? {
             // Each count read sizes its List and is followed by exactly that many element reads.
             // The !! throws if no string list is present.
-            return RegistrationInfo(`in`.createStringArrayList()!!, List(`in`.readInt()) { RegistrationHelp.CREATOR.createFromParcel(`in`) }, List(`in`.readInt()) { CardType.CREATOR.createFromParcel(`in`) as CardType })
+            return RegistrationInfo(`in`.createStringArrayList()!!, List(`in`.readInt()) { RegistrationHelp.CREATOR.createFromParcel(`in`) }, List(`in`.readInt()) { `in`.readParcelable<CardType>(CardType::class.java.classLoader)!! })
         }
 
         override fun newArray(size: Int): Array<RegistrationInfo?> {

@@ -115,11 +115,11 @@ class RegistrationInfoJsonAdapter(moshi: Moshi) : JsonAdapter<RegistrationInfo>(
         // All three keys are always written, so reading the output back never relies on defaults.
         writer.beginObject()
         writer.name("securityQuestions")
-        mutableListOfStringAtDefaultValueAdapter.toJson(writer, value.securityQuestions)
+        mutableListOfStringAtDefaultValueAdapter.toJson(writer, value.securityQuestions.toMutableList())
         writer.name("helpText")
-        mutableListOfRegistrationHelpAtDefaultValueAdapter.toJson(writer, value.helpText)
+        mutableListOfRegistrationHelpAtDefaultValueAdapter.toJson(writer, value.helpText.toMutableList())
         writer.name("cardTypes")
-        mutableListOfCardTypeAtDefaultValueAdapter.toJson(writer, value.cardTypes)
+        mutableListOfCardTypeAtDefaultValueAdapter.toJson(writer, value.cardTypes.toMutableList())
         writer.endObject()
     }
 }

@@ -40,16 +40,16 @@ class Sale (
      * Sale carries no reward, store or receipt data, so these return fixed false, empty or null
      * values.
      */
-    override fun getEarnedNewReward(): Boolean = false
+    override val earnedNewReward: Boolean get() = false
 
-    override fun getNewRewardImageUrl(): String? = null
+    override val newRewardImageUrl: String? get() = null
 
-    override fun getPaddedStoreNumber(): String = ""
+    override val paddedStoreNumber: String get() = ""
 
-    override fun getReceiptNumber(): String = ""
+    override val receiptNumber: String get() = ""
 
-    override fun isCartTransaction(): Boolean = false
+    override val isCartTransaction: Boolean get() = false
 
-    override fun isFuelTransaction(): Boolean = false
+    override val isFuelTransaction: Boolean get() = false
 
 }

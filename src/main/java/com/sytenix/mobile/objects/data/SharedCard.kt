@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.sytenix.mobile.interfaces.CardInterface
 import com.sytenix.mobile.networking.annotations.DefaultValue
-import h.j.a.q as Json
-import h.j.a.s as JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 class SharedCard(
@@ -157,7 +157,7 @@ class SharedCard(
         /**
          * Reads in the same order writeToParcel writes. The shown code never returns null here.
          */
-        override fun createFromParcel(parcel: Parcel): SharedCard? {
+        override fun createFromParcel(parcel: Parcel): SharedCard {
             return SharedCard(
                 parcel.readLong(),
                 parcel.readInt() != 0,

@@ -246,16 +246,16 @@ class SharedCardJsonAdapter(moshi: Moshi) : JsonAdapter<SharedCard>() {
             // The 24 property types must match SharedCard's parameter order exactly, followed by
             // the Int mask and the default-constructor marker. Any change to the class's
             // parameters must be mirrored here.
-            this.constructorRef = SharedCard::class.java.getDeclaredConstructor(Long::class.java
-                .javaPrimitiveType, Boolean::class.java.javaPrimitiveType, Long::class.java.javaPrimitiveType,
+            this.constructorRef = SharedCard::class.java.getDeclaredConstructor(Long::class
+                .javaPrimitiveType, Boolean::class.javaPrimitiveType, Long::class.javaPrimitiveType,
                 String::class.java, Boolean::class.javaObjectType, Boolean::class.javaObjectType,
-                Boolean::class.java.javaPrimitiveType,
-                Boolean::class.java.javaPrimitiveType, Boolean::class.java.javaPrimitiveType, Boolean::class.java
-                    .javaPrimitiveType, Int::class.java.javaPrimitiveType, Card.StatusEnum::class.java, String::class
-                    .java, String::class.java, CardTypeId::class.java, Boolean::class.java.javaPrimitiveType,
-                Int::class.java.javaPrimitiveType, Int::class.java.javaPrimitiveType, Boolean::class.java
-                    .javaPrimitiveType, Int::class.java.javaPrimitiveType, Boolean::class.java.javaPrimitiveType,
-                String::class.java, String::class.java, String::class.java, Int::class.java.javaPrimitiveType,
+                Boolean::class.javaPrimitiveType,
+                Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Boolean::class
+                    .javaPrimitiveType, Int::class.javaPrimitiveType, Card.StatusEnum::class.java, String::class
+                    .java, String::class.java, CardTypeId::class.java, Boolean::class.javaPrimitiveType,
+                Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Boolean::class
+                    .javaPrimitiveType, Int::class.javaPrimitiveType, Boolean::class.javaPrimitiveType,
+                String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType,
                 Util.DEFAULT_CONSTRUCTOR_MARKER)
         }
         // The trailing null fills the marker parameter. The argument order must match the type

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import kotlin.jvm.internal.DefaultConstructorMarker
+import com.squareup.moshi.internal.Util
 
 /**
  * Maps SharedCardPut to and from a JSON object with keys setActive, sourceCardNumber and newPin.
@@ -71,12 +71,12 @@ class SharedCardPutJsonAdapter(moshi: Moshi) : JsonAdapter<SharedCardPut>() {
         if (localConstructor == null) {
             localConstructor = SharedCardPut::class.java.getDeclaredConstructor(
                 Boolean::class.javaObjectType, Long::class.javaObjectType,
-                String::class.java, Int::class.javaPrimitiveType, DefaultConstructorMarker::class.java
+                String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
             )
             constructorRef = localConstructor
         }
         // The trailing null fills the DefaultConstructorMarker slot.
-        return localConstructor.newInstance(setActive, sourceCardNumber, newPin, mask, null)
+        return localConstructor!!.newInstance(setActive, sourceCardNumber, newPin, mask, null)
     }
 
     override fun toJson(writer: JsonWriter, value: SharedCardPut?) {

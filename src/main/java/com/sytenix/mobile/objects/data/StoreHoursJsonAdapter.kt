@@ -75,7 +75,7 @@ class StoreHoursJsonAdapter(moshi: Moshi) : JsonAdapter<StoreHours>() {
 			localConstructor = StoreHours::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
 			this.constructorRef = localConstructor
 		}
-		return localConstructor.newInstance(daysBitFlag, minutesFromMidnightOpen, minutesFromMidnightClose, mask, null)
+		return localConstructor!!.newInstance(daysBitFlag, minutesFromMidnightOpen, minutesFromMidnightClose, mask, null)
 	}
 
 	@Throws(IOException::class)

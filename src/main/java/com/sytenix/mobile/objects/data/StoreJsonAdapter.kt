@@ -168,7 +168,7 @@ class StoreJsonAdapter(moshi: Moshi) : JsonAdapter<Store>() {
 		}
 		// Both required checks run only after the whole object has been consumed. Their order
 		// decides which error is reported when both are missing.
-		return localConstructor.newInstance(if (storeNum != null) storeNum else throw Util.missingProperty("storeNum", "storeNum", reader), if (bannerId != null) bannerId else throw Util.missingProperty("bannerId", "bannerId", reader),
+		return localConstructor!!.newInstance(if (storeNum != null) storeNum else throw Util.missingProperty("storeNum", "storeNum", reader), if (bannerId != null) bannerId else throw Util.missingProperty("bannerId", "bannerId", reader),
 				lat, lon, hours,
 				fullHours, streetAddress, city, state, zipcode, phone,
 				features, prices, isFavorite, isHome, hasOrdered, mask, null)

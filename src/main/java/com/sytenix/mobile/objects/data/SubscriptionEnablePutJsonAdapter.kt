@@ -102,7 +102,7 @@ class SubscriptionEnablePutJsonAdapter :
         args[1] = transactionId
         args[2] = mask
         args[3] = null
-        val result = constructor.newInstance(*args)
+        val result = constructor!!.newInstance(*args)
         return result
     }
 

@@ -1,13 +1,12 @@
 package com.sytenix.mobile.objects.data
 
 import com.sytenix.mobile.networking.annotations.DefaultValue
-import h.h.b.b
-import h.j.a.JsonAdapter
-import h.j.a.JsonReader
-import h.j.a.JsonWriter
-import h.j.a.Moshi
-import h.j.a.Types
-import h.j.a.j0.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import java.util.Date
 
@@ -53,7 +52,7 @@ class SubscriptionLimitJsonAdapter(moshi: Moshi) : JsonAdapter<SubscriptionLimit
     @field:DefaultValue
     private val listOfStringAtDefaultValueAdapter:
             JsonAdapter<List<String?>?> =
-        moshi.adapter<List<String?>?>(b.s2(List::class.java,
+        moshi.adapter<List<String?>?>(Types.newParameterizedType(List::class.java,
             String::class.java), Types.getFieldJsonQualifierAnnotations(
             SubscriptionLimitJsonAdapter::class.java, "listOfStringAtDefaultValueAdapter"), "appliesToBarcodes")
 

@@ -3,8 +3,8 @@ package com.sytenix.mobile.objects.data
 import android.os.Parcel
 import android.os.Parcelable
 import com.sytenix.mobile.networking.annotations.DefaultValue
-import h.j.a.Json
-import h.j.a.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class SubscriptionPlan(

@@ -113,7 +113,7 @@ class UserProfileJsonAdapter(moshi: Moshi) : JsonAdapter<UserProfile>() {
             )
             this.constructorRef = constructor
         }
-        return constructor.newInstance(firstName, lastName, phone, street,
+        return constructor!!.newInstance(firstName, lastName, phone, street,
                 city, state, zip, email, birthDate, mask, null)
     }
 

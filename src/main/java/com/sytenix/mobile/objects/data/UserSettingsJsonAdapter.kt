@@ -103,7 +103,7 @@ class UserSettingsJsonAdapter(moshi: Moshi) : JsonAdapter<UserSettings>() {
             this.constructorRef = constructor
         }
 
-        return constructor.newInstance(rewardEligible, showTobaccoPrompt, showTalvoRix, showTobaccoWebView,
+        return constructor!!.newInstance(rewardEligible, showTobaccoPrompt, showTalvoRix, showTobaccoWebView,
                 showSubscriptions, showMessaging, mask, null)
     }
 

@@ -80,7 +80,7 @@ class WalletReloadPostJsonAdapter(
         }
         // Errors report the property name and its JSON key, for example "amountDollars" and
         // "amount".
-        return constructor.newInstance(
+        return constructor!!.newInstance(
                 cardNumber ?: throw Util.missingProperty(
                         "cardNumber", "cardNumber", reader
                 ),

@@ -1,1 +1,0 @@
-package com.sytenix.mobile.objects.data
