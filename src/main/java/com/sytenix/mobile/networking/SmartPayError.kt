@@ -8,5 +8,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 class SmartPayError(
-    @Json(name = "message") val message: String? = null
+    @Json(name = "message") @JvmField val message: String? = null
 )
