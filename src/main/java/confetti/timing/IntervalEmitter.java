@@ -88,7 +88,7 @@ public final class IntervalEmitter extends EmitterBase {
     @Override
     public boolean isFinished() {
         // When durationMs is set, it decides the result and maxCount is ignored.
-        return durationMs > 0 ? elapsedMs >= durationMs : maxCount >= emittedCount;
+        return durationMs > 0 ? elapsedMs >= durationMs : maxCount > 0 && emittedCount >= maxCount;
 
     }
 }

@@ -1,0 +1,7 @@
+package confetti.timing;
+
+/**
+ * Zeichnet die Teilchen eines Konfetti-Systems; das System hält ihn, sobald es gestartet ist.
+ */
+public final class Renderer {
+}
