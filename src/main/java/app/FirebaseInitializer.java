@@ -5,10 +5,10 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.session.ApiHeaders;
 
-import h.e.a.b.a.a.a;
-import h.e.a.b.n.j;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.tasks.TaskExecutors;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Reads the advertising id and requests the FirebaseMessaging
  * token. */
@@ -24,17 +24,17 @@ public final class FirebaseInitializer implements Runnable {
     public final void run() {
         // Any failure aborts silently. A failed advertising-id read also skips the token request.
         try {
-            a.a_2 info = a.b(application);
-            i.d(info, "info");
+            AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(application);
+            Intrinsics.checkNotNullExpressionValue(info, "info");
             // Kept statically for use in API headers.
-            ApiHeaders.adId = info.a;
+            ApiHeaders.adId = info.getId();
 
-            FirebaseMessaging messaging = FirebaseMessaging.a();
-            i.d(messaging, "FirebaseMessaging.getInstance()");
+            FirebaseMessaging messaging = FirebaseMessaging.getInstance();
+            Intrinsics.checkNotNullExpressionValue(messaging, "FirebaseMessaging.getInstance()");
             // TokenListener receives the token result later and stores it.
             final Object add =
-                    messaging.b().b(j.a, TokenListener.INSTANCE);
-            i.d(add, "FirebaseMessaging.getIns\u2026.result\n                }");
+                    messaging.getToken().addOnCompleteListener(TaskExecutors.MAIN_THREAD, TokenListener.INSTANCE);
+            Intrinsics.checkNotNullExpressionValue(add, "FirebaseMessaging.getIns\u2026.result\n                }");
         } catch (Throwable e) {
             return;
         }

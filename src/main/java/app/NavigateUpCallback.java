@@ -1,16 +1,16 @@
 package app;
 
-import h0.w.b.a;
+import kotlin.jvm.functions.Function0;
 
-import m0.s.w.c;
+import androidx.navigation.ui.AppBarConfiguration;
 
 public final class NavigateUpCallback
-implements c.b {
+implements AppBarConfiguration.OnNavigateUpListener {
 
     /**
      * The block is discarded.
      */
-    public NavigateUpCallback(a block) {
+    public NavigateUpCallback(Function0 block) {
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app;
 
 /** Observer that ignores the result. */
-public final class NoOpObserver<T> implements m0.q.s<T> {
+public final class NoOpObserver<T> implements androidx.lifecycle.Observer<T> {
 
     /**
      * Holds no state, so one raw-typed instance serves every caller.
@@ -9,6 +9,6 @@ public final class NoOpObserver<T> implements m0.q.s<T> {
     public static final NoOpObserver INSTANCE = new NoOpObserver();
 
     @Override
-    public void d(T t) {
+    public void onChanged(T t) {
     }
 }

@@ -11,7 +11,7 @@ import com.sytenix.mobile.LoadingActivity;
 import com.sytenix.mobile.R;
 import com.sytenix.mobile.SmartPayActivity;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the startup result.
@@ -19,7 +19,7 @@ import h0.w.c.i;
  * On success, launches the Smart Pay app on the home screen and opens a pending transaction if one was passed.
  * On failure, launches the Smart Pay app on the login screen.
  */
-public final class StartupStateObserver<T> implements m0.q.s<T> {
+public final class StartupStateObserver<T> implements androidx.lifecycle.Observer<T> {
 
     public final LoadingActivity activity;
 
@@ -29,7 +29,7 @@ public final class StartupStateObserver<T> implements m0.q.s<T> {
     }
 
     @Override
-    public final void d(T t) {
+    public final void onChanged(T t) {
 
         // Unchecked cast: each value must be an ApiResponse, or this throws ClassCastException.
         final ApiResponse state = (ApiResponse)t;
@@ -40,11 +40,11 @@ public final class StartupStateObserver<T> implements m0.q.s<T> {
             // Copies the launch action and data, so a deep link reaching this activity is passed
             // on to SmartPayActivity.
             final Intent intent1 = activity.getIntent();
-            i.d(intent1, "this@LoadingActivity.intent");
+            Intrinsics.checkNotNullExpressionValue(intent1, "this@LoadingActivity.intent");
             intent.setAction(intent1.getAction());
 
             final Intent intent2 = activity.getIntent();
-            i.d(intent2, "this@LoadingActivity.intent");
+            Intrinsics.checkNotNullExpressionValue(intent2, "this@LoadingActivity.intent");
             intent.setData(intent2.getData());
             intent.putExtra("INITIAL_FRAGMENT", R.id.homeFragment);
             // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
@@ -52,7 +52,7 @@ public final class StartupStateObserver<T> implements m0.q.s<T> {
             activity.startActivity(intent);
 
             Intent transactionIntent = activity.getIntent();
-            i.d(transactionIntent, "getIntent()");
+            Intrinsics.checkNotNullExpressionValue(transactionIntent, "getIntent()");
             Bundle extras = transactionIntent.getExtras();
             String transactionId = extras != null ? extras.getString("transactionId") : null;
             // The activity is finished only when no transactionId was passed. Otherwise it stays
@@ -77,6 +77,6 @@ public final class StartupStateObserver<T> implements m0.q.s<T> {
         }
 
         // Runs after success, after error, and for any other response type.
-        if (IdleFlags.idle.get()) activity.loadingIdlingResource.a();
+        if (IdleFlags.idle.get()) activity.loadingIdlingResource.decrement();
     }
 }

@@ -11,7 +11,7 @@ import com.sytenix.mobile.R;
 import com.sytenix.mobile.objects.data.GenericMessage;
 import com.sytenix.mobile.objects.data.Settings;
 
-import m0.b.c.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Acts on the fetched settings once the splash delay has passed: shows the offline dialog,
@@ -47,10 +47,10 @@ public final class SystemStatusHandler implements Runnable {
                     String systemDownMessage = ((Settings) ((GenericMessage) ((ApiSuccessResponse) SystemStatusHandler.this.state)
                             .value).getData())
                             .getSystemDownMessage();
-                    h_2.a builder = new h_2.a(activity);
-                    builder.f(R.string.loading_app_offline);
-                    builder.a.f = systemDownMessage;
-                    Dialog dialog = builder.a();
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                    builder.setTitle(R.string.loading_app_offline);
+                    builder.setMessage(systemDownMessage);
+                    Dialog dialog = builder.create();
                     // Not cancelable, so the offline dialog offers no way back into the app.
                     dialog.setCancelable(false);
                     // Nothing is shown while the activity is finishing, since its window is going

@@ -2,23 +2,23 @@ package app;
 
 import app.session.ApiHeaders;
 
-import h.e.a.b.n.c;
-import h.e.a.b.n.h_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TokenListener<TResult> implements c<String> {
+public final class TokenListener<TResult> implements OnCompleteListener<String> {
 
     public static final TokenListener INSTANCE = new TokenListener();
 
     @Override
-    public final void a(h_2<String> task) {
-        i.e(task, "task");
+    public final void onComplete(Task<String> task) {
+        Intrinsics.checkNotNullParameter(task, "task");
         // An unsuccessful task leaves the previous deviceId in place.
-        if (!task.l()) {
+        if (!task.isSuccessful()) {
             return;
         }
 
-        ApiHeaders.deviceId = task.h();
+        ApiHeaders.deviceId = task.getResult();
     }
 }

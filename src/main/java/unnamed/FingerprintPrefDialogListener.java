@@ -26,14 +26,14 @@ public final class FingerprintPrefDialogListener implements DialogInterface.OnCl
             if (i2 == 1) {
                 ((SharedPreferences.Editor) this.receiver).putBoolean("fingerprint-enabled", false);
                 ((SharedPreferences.Editor) this.receiver).apply();
-                ((h0.w.b.a) this.argument).c();
+                ((kotlin.jvm.functions.Function0) this.argument).invoke();
             } else {
                 throw null;
             }
         } else {
             ((SharedPreferences.Editor) this.receiver).putBoolean("fingerprint-enabled", true);
             ((SharedPreferences.Editor) this.receiver).apply();
-            ((h0.w.b.a) this.argument).c();
+            ((kotlin.jvm.functions.Function0) this.argument).invoke();
         }
     }
 }

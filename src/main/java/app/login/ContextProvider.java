@@ -3,11 +3,11 @@ package app.login;
 import android.content.Context;
 
 // Creates a ToolbarTitleViewModel from the injected context.
-public final class ContextProvider implements p0.a.a {
+public final class ContextProvider implements javax.inject.Provider {
 	/**
 	 * A new view model is built on every get(); nothing is cached.
 	 */
-	public final p0.a.a<Context> contextProvider;
+	public final javax.inject.Provider<Context> contextProvider;
 
 	@Override
 	public Object get() {
@@ -15,7 +15,7 @@ public final class ContextProvider implements p0.a.a {
 		return new ToolbarTitleViewModel(context);
 	}
 
-	public ContextProvider(p0.a.a<Context> contextProvider) {
+	public ContextProvider(javax.inject.Provider<Context> contextProvider) {
 		this.contextProvider = contextProvider;
 	}
 }

@@ -20,17 +20,17 @@ public final class ErrorMessageUpdater implements Runnable {
 
 	@Override
 	public final void run() {
-		if (!observer.fragment.d1()) return;
+		if (!observer.fragment.isAdded()) return;
 
-		TextView errorTextView = (AppCompatTextView) observer.fragment.findCachedView(R.id.errorTextView);
+		TextView errorTextView = (AppCompatTextView) observer.fragment.findCachedViewById(R.id.errorTextView);
 		// Only built from the error branch, so this cast holds.
 		String message = ((ApiErrorResponse) result).error.message;
 		if (message == null) {
-			message = observer.fragment.Z0(R.string.login_failed);
+			message = observer.fragment.getString(R.string.login_failed);
 		}
 		errorTextView.setText(message);
 
-		TextView errorTextView2 = (AppCompatTextView) observer.fragment.findCachedView(R.id.errorTextView);
+		TextView errorTextView2 = (AppCompatTextView) observer.fragment.findCachedViewById(R.id.errorTextView);
 		errorTextView2.setVisibility(View.VISIBLE);
 	}
 

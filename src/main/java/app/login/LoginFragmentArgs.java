@@ -2,7 +2,7 @@ package app.login;
 
 import android.os.Bundle;
 
-public final class LoginFragmentArgs implements m0.s.d {
+public final class LoginFragmentArgs implements androidx.navigation.NavArgs {
 
 	public final boolean unauthorized;
 

@@ -10,13 +10,15 @@ import com.sytenix.mobile.R;
 import com.sytenix.mobile.login.LoginFragment;
 import com.sytenix.mobile.objects.data.AuthMessage;
 
-import app.coupon.ui.BaseFragment;
+import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
+import androidx.lifecycle.Observer;
+
+import com.microsoft.appcenter.utils.HandlerUtils;
+
 import app.data.ApiErrorResponse;
 import app.data.ApiResponse;
 import app.data.ApiSuccessResponse;
 import app.session.TokenPreference;
-
-import m0.q.s;
 
 import unnamed.FingerprintDialogClickListener;
 
@@ -24,17 +26,17 @@ import unnamed.FingerprintDialogClickListener;
  * On success stores the email and access token, then offers biometric login or goes on to
  * observeUser; on error resets state and shows the message.
  */
-public final class LoginResultObserver<T> implements s {
+public final class LoginResultObserver<T> implements Observer {
 	public final LoginFragment fragment;
 	public final String email;
 
 	@Override
-	public void d(Object value) {
+	public void onChanged(Object value) {
 		ApiResponse it = (ApiResponse) value;
 		if (it instanceof ApiSuccessResponse) {
 			BiometricManager mBiometricManager = null;
-			m0.i.e.a.b fingerprintManagerCompat = null;
-			Context fragmentContext = fragment.G0();
+			FingerprintManagerCompat fingerprintManagerCompat = null;
+			Context fragmentContext = fragment.getContext();
 			// Without a context there are no prefs or editor, so the email is not stored, though
 			// the token still is.
 			SharedPreferences prefs = fragmentContext != null ? fragmentContext.getSharedPreferences("app", Context.MODE_PRIVATE) : null;
@@ -52,7 +54,7 @@ public final class LoginResultObserver<T> implements s {
 
 			// Offer biometric login only while the user has not made a choice yet
 			if (prefs != null && !prefs.contains("fingerprint-enabled")) {
-				Context context1 = fragment.G0();
+				Context context1 = fragment.getContext();
 				if (context1 != null)
 				{
 					Context context = context1;
@@ -64,7 +66,7 @@ public final class LoginResultObserver<T> implements s {
 					}
 					else
 					{
-						fingerprintManagerCompat = new m0.i.e.a.b(context);
+						fingerprintManagerCompat = FingerprintManagerCompat.from(context);
 					}
 
 					// Only reason 0 enables the prompt; 11, 12 and any other value skip it.
@@ -73,11 +75,11 @@ public final class LoginResultObserver<T> implements s {
 						reason  = mBiometricManager.canAuthenticate();
 					}
 					else {
-						if(!fingerprintManagerCompat.c())
+						if(!fingerprintManagerCompat.isHardwareDetected())
 						{
 							reason = 12;
 						}
-						else if(!fingerprintManagerCompat.b())
+						else if(!fingerprintManagerCompat.hasEnrolledFingerprints())
 						{
 							reason = 11;
 						}
@@ -101,11 +103,11 @@ public final class LoginResultObserver<T> implements s {
 						// The dialog can't be dismissed by back or an outside tap, so only Yes or
 						// No closes it.
 						builder.setCancelable(false);
-						builder.setTitle(fragment.Z0(R.string.login_biometric_authentication));
-						builder.setMessage(fragment.Z0(R.string.login_would_you_like_to_use_biometric));
-						builder.setPositiveButton(fragment.Z0(R.string.yes), new FingerprintDialogClickListener(0, this, editor));
-						builder.setNegativeButton(fragment.Z0(R.string.no), new FingerprintDialogClickListener(1, this, editor));
-						h.g.a.v.c.a(new DialogShower(builder));
+						builder.setTitle(fragment.getString(R.string.login_biometric_authentication));
+						builder.setMessage(fragment.getString(R.string.login_would_you_like_to_use_biometric));
+						builder.setPositiveButton(fragment.getString(R.string.yes), new FingerprintDialogClickListener(0, this, editor));
+						builder.setNegativeButton(fragment.getString(R.string.no), new FingerprintDialogClickListener(1, this, editor));
+						HandlerUtils.runOnUiThread(new DialogShower(builder));
 						// Returning skips observeUser; both button listeners get this observer and
 						// the same editor.
 						return;
@@ -118,8 +120,8 @@ public final class LoginResultObserver<T> implements s {
 				LoginFragment.observeUser(fragment);
 			}
 		} else if (it instanceof ApiErrorResponse) {
-			BaseFragment.resetState$default(fragment, null, 1, null);
-			h.g.a.v.c.a(new ErrorMessageUpdater(this, it));
+			fragment.hideLoadingOverlay(null);
+			HandlerUtils.runOnUiThread(new ErrorMessageUpdater(this, it));
 		}
 	}
 

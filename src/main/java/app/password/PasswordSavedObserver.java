@@ -1,5 +1,7 @@
 package app.password;
 
+import android.content.SharedPreferences;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
@@ -7,14 +9,12 @@ import com.sytenix.mobile.networking.SmartPayError;
 import com.sytenix.mobile.objects.data.User;
 import com.sytenix.mobile.setpassword.SetPasswordFragment;
 
-import app.coupon.ui.BaseFragment;
 import app.data.ApiErrorResponse;
 import app.data.ApiResponse;
 import app.data.ApiSuccessResponse;
 import app.repository.live.UserLiveData;
 import app.filters.state.SharedReference;
-import common.util.CommonUtils;
-import preferences.AppPreferences;
+import app.util.CommonUtils;
 
 public final class PasswordSavedObserver<T> implements Observer<ApiResponse<?>> {
     public final SetPasswordFragment fragment;
@@ -22,10 +22,10 @@ public final class PasswordSavedObserver<T> implements Observer<ApiResponse<?>> 
 
     @Override
     public void onChanged(ApiResponse<?> response) {
-        BaseFragment.hideProgress(this.fragment, null, 1, null);
+        this.fragment.hideLoadingOverlay(null);
         if (response instanceof ApiSuccessResponse) {
-            AppPreferences preferences = SharedReference.preferences;
-            AppPreferences.Editor editor = preferences.edit();
+            SharedPreferences preferences = SharedReference.reference;
+            SharedPreferences.Editor editor = preferences.edit();
             editor.putString("password", password);
             editor.apply();
 
@@ -43,15 +43,15 @@ public final class PasswordSavedObserver<T> implements Observer<ApiResponse<?>> 
 
             // set the result value to true so the previous page does not ask for password
             ResultViewModel resultViewModel = this.fragment.resultViewModel;
-            resultViewModel.result = Boolean.TRUE;
+            resultViewModel.setResult(Boolean.TRUE);
             this.fragment.navigateUp();
         } else if (response instanceof ApiErrorResponse) {
             SmartPayError error = ((ApiErrorResponse) response).error;
             FragmentActivity activity = this.fragment.getActivity();
             if (activity != null) {
-                CommonUtils.checkErrorArguments(activity, "fragment.activity ?: return", activity, "activity", error, "error");
+                CommonUtils.checkArguments(activity, "fragment.activity ?: return", activity, "activity", error, "error");
                 if (error.message != null) {
-                    CommonUtils.showError(activity, null, error);
+                    CommonUtils.postErrorToActivity(activity, null, error);
                 }
             }
         }

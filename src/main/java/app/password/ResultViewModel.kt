@@ -6,16 +6,8 @@ import com.sytenix.mobile.interfaces.ResultViewModelInterface
 
 class ResultViewModel : ViewModel(), ResultViewModelInterface<Boolean> {
 
-    private var result: Boolean? = null
-
     /**
-     * Returns null when no result is held.
+     * Null when no result is held.
      */
-    override fun getResult(): Boolean? {
-        return result
-    }
-
-    override fun setResult(value: Boolean?) {
-        result = null
-    }
+    override var result: Boolean? = null
 }

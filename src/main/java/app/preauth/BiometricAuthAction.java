@@ -2,13 +2,15 @@ package app.preauth;
 
 import androidx.biometric.BiometricPrompt;
 
-import h0.r;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BiometricAuthAction extends h0.w.c.j implements h0.w.b.l<Boolean, r> {
+public final class BiometricAuthAction extends Lambda implements Function1<Boolean, Unit> {
     public final BiometricPrompt $prompt;
-    public final BiometricPrompt.e $promptInfo;
+    public final BiometricPrompt.PromptInfo $promptInfo;
 
-    public BiometricAuthAction(BiometricPrompt biometricPrompt, BiometricPrompt.e promptInfo) {
+    public BiometricAuthAction(BiometricPrompt biometricPrompt, BiometricPrompt.PromptInfo promptInfo) {
         super(1);
         this.$prompt = biometricPrompt;
         this.$promptInfo = promptInfo;
@@ -19,8 +21,8 @@ public final class BiometricAuthAction extends h0.w.c.j implements h0.w.b.l<Bool
      * again.
      */
     @Override
-    public r i(Boolean result) {
-        this.$prompt.b(this.$promptInfo);
-        return r.a;
+    public Unit invoke(Boolean result) {
+        this.$prompt.authenticate(this.$promptInfo);
+        return Unit.INSTANCE;
     }
 }

@@ -22,13 +22,12 @@ class PasswordPreAuthFragment : PreAuthBaseFragment<PreAuthPasswordBinding>() {
     lateinit var viewModel: PreAuthViewModel
     lateinit var passwordEditText: EditText
 
-    @Override
-    override fun onPrepareAnalyticsEvent(): AnalyticsEvent? {
+    override fun getAnalyticsEvent(): AnalyticsEvent? {
         return AnalyticsEvent.PasswordPreAuth
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_pre_auth_password
+    override fun getLayoutId(): Int
+        = R.layout.fragment_pre_auth_password
 
     override fun onViewDestroyed() {
     }
@@ -48,7 +47,7 @@ class PasswordPreAuthFragment : PreAuthBaseFragment<PreAuthPasswordBinding>() {
         })
         passwordEditText.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                (activity as? PreAuthActivity)?.Q()
+                (activity as? PreAuthActivity)?.submit()
             }
             true
         }
@@ -66,8 +65,8 @@ class PasswordPreAuthFragment : PreAuthBaseFragment<PreAuthPasswordBinding>() {
         binding.viewModel = viewModel
     }
 
-    override fun o1(savedInstanceState: Bundle?) {
-        super.o1(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // The options are read here but not used.
         val options: PreAuthOptions? = arguments?.getParcelable("preAuthOptions")
     }
@@ -77,7 +76,7 @@ class PasswordPreAuthFragment : PreAuthBaseFragment<PreAuthPasswordBinding>() {
     }
 
     override fun loadSavedValue(context: Context): String {
-        return SharedReference.preferences!!.getString("password", "")
+        return SharedReference.reference!!.getString("password", "")
     }
 
     override fun showKeyboard(context: Context) {
@@ -89,7 +88,7 @@ class PasswordPreAuthFragment : PreAuthBaseFragment<PreAuthPasswordBinding>() {
     }
 
     override fun saveValue(context: Context, value: String) {
-        SharedReference.preferences!!.edit { putString("password", value) }
+        SharedReference.reference!!.edit { putString("password", value) }
     }
 
 }

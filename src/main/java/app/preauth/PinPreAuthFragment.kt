@@ -20,13 +20,12 @@ class PinPreAuthFragment : PreAuthBaseFragment<SearchBindingBase>() {
     lateinit var viewModel: PreAuthViewModel
     lateinit var hiddenEditText: EditText
 
-    @Override
-    override fun onPrepareAnalyticsEvent(): AnalyticsEvent? {
+    override fun getAnalyticsEvent(): AnalyticsEvent? {
         return AnalyticsEvent.PinPreAuth
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_pre_auth_pin
+    override fun getLayoutId(): Int
+        = R.layout.fragment_pre_auth_pin
 
     override fun onViewDestroyed() {
     }
@@ -44,7 +43,7 @@ class PinPreAuthFragment : PreAuthBaseFragment<SearchBindingBase>() {
                 viewModel.updateInput(s.toString())
 
                 if (s.toString().length == 4) {
-                    (activity as? PreAuthActivity)?.Q()
+                    (activity as? PreAuthActivity)?.submit()
                 }
             }
         })
@@ -62,8 +61,8 @@ class PinPreAuthFragment : PreAuthBaseFragment<SearchBindingBase>() {
         binding.viewModel = viewModel
     }
 
-    override fun o1(savedInstanceState: Bundle?) {
-        super.o1(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // The options are read here but not used.
         val options: PreAuthOptions? = arguments?.getParcelable("preAuthOptions")
     }
@@ -73,7 +72,7 @@ class PinPreAuthFragment : PreAuthBaseFragment<SearchBindingBase>() {
     }
 
     override fun loadSavedValue(context: Context): String {
-        return PinPreference.storage.load(context)
+        return PinPreference.INSTANCE.load(context)
     }
 
     override fun showKeyboard(context: Context) {
@@ -85,7 +84,7 @@ class PinPreAuthFragment : PreAuthBaseFragment<SearchBindingBase>() {
     }
 
     override fun saveValue(context: Context, value: String) {
-        PinPreference.storage.save(value)
+        PinPreference.INSTANCE.save(value)
     }
 
 }

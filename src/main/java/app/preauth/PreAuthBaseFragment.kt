@@ -17,8 +17,8 @@ abstract class PreAuthBaseFragment<bindingType : ViewDataBinding> : BaseFragment
     override fun onViewDestroyed() {
     }
 
-    override fun u1() {
-        super.u1()
+    override fun onDestroyView() {
+        super.onDestroyView()
         onViewDestroyed()
     }
 

@@ -3,9 +3,11 @@ package app.preauth;
 import com.sytenix.mobile.preauth.PreAuthActivity;
 import app.preauth.PreAuthHost;
 
-import h0.r;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreAuthRestartAction extends h0.w.c.j implements h0.w.b.a<r> {
+public final class PreAuthRestartAction extends Lambda implements Function0<Unit> {
     public final PreAuthHost host;
 
     public PreAuthRestartAction(PreAuthHost preAuthHost) {
@@ -18,8 +20,8 @@ public final class PreAuthRestartAction extends h0.w.c.j implements h0.w.b.a<r> 
      * observer.
      */
     @Override
-    public r c() {
+    public Unit invoke() {
         PreAuthActivity.startPreAuth(this.host.getActivity());
-        return r.a;
+        return Unit.INSTANCE;
     }
 }

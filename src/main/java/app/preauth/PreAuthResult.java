@@ -8,7 +8,7 @@ import app.util.CommonUtils;
 import com.sytenix.mobile.interfaces.TransactionInterface;
 import com.sytenix.mobile.preauth.PreAuthOptions;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The base type and PreAuthDismissed write only a marker int of 1. Their creators return null when
@@ -26,7 +26,7 @@ implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        i.e((Object)parcel, "parcel");
+        Intrinsics.checkNotNullParameter((Object)parcel, "parcel");
         parcel.writeInt(1);
     }
 
@@ -48,7 +48,7 @@ implements Parcelable {
         }
 
         public void writeToParcel(Parcel parcel, int flags) {
-            i.e((Object)parcel, "parcel");
+            Intrinsics.checkNotNullParameter((Object)parcel, "parcel");
             parcel.writeInt(1);
         }
 
@@ -56,7 +56,7 @@ implements Parcelable {
         implements Parcelable.Creator<PreAuthResult.PreAuthDismissed> {
             @Override
             public final PreAuthResult.PreAuthDismissed createFromParcel(Parcel parcel) {
-                i.e((Object)parcel, "in");
+                Intrinsics.checkNotNullParameter((Object)parcel, "in");
                 // Any nonzero marker means present. writeToParcel always writes 1, so its own
                 // output never reads back as null.
                 boolean present = parcel.readInt() != 0;
@@ -76,7 +76,7 @@ implements Parcelable {
     implements Parcelable.Creator<PreAuthResult> {
         @Override
         public final PreAuthResult createFromParcel(Parcel parcel) {
-            i.e((Object)parcel, "in");
+            Intrinsics.checkNotNullParameter((Object)parcel, "in");
             boolean present = parcel.readInt() != 0;
             PreAuthResult preAuthResult = present ? new PreAuthResult() : null;
             return preAuthResult;
@@ -100,8 +100,8 @@ implements Parcelable {
 
         public PreAuthSuccess(TransactionInterface transactionInterface, PreAuthOptions preAuthOptions) {
             super();
-            i.e((Object)transactionInterface, "transaction");
-            i.e((Object)preAuthOptions, "options");
+            Intrinsics.checkNotNullParameter((Object)transactionInterface, "transaction");
+            Intrinsics.checkNotNullParameter((Object)preAuthOptions, "options");
             this.transaction = transactionInterface;
             this.options = preAuthOptions;
         }
@@ -112,7 +112,7 @@ implements Parcelable {
             }
             if (object instanceof PreAuthSuccess) {
                 PreAuthSuccess other = (PreAuthSuccess)object;
-                if (i.a(this.transaction, other.transaction) && i.a(this.options, other.options)) {
+                if (Intrinsics.areEqual(this.transaction, other.transaction) && Intrinsics.areEqual(this.options, other.options)) {
                     return true;
                 }
             }
@@ -133,7 +133,7 @@ implements Parcelable {
         }
 
         public void writeToParcel(Parcel parcel, int flags) {
-            i.e((Object)parcel, "parcel");
+            Intrinsics.checkNotNullParameter((Object)parcel, "parcel");
             // The cast throws ClassCastException if the transaction object is not Parcelable.
             parcel.writeParcelable((Parcelable)this.transaction, flags);
             parcel.writeParcelable((Parcelable)this.options, flags);
@@ -143,7 +143,7 @@ implements Parcelable {
         implements Parcelable.Creator<PreAuthResult.PreAuthSuccess> {
             @Override
             public final PreAuthResult.PreAuthSuccess createFromParcel(Parcel parcel) {
-                i.e((Object)parcel, "in");
+                Intrinsics.checkNotNullParameter((Object)parcel, "in");
                 // Reads in the order written. It uses this class's loader so that app Parcelable
                 // types can be found.
                 return new PreAuthResult.PreAuthSuccess((TransactionInterface)parcel.readParcelable(PreAuthSuccess.class.getClassLoader()),

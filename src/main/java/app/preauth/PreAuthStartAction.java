@@ -2,9 +2,11 @@ package app.preauth;
 
 import com.sytenix.mobile.preauth.PreAuthActivity;
 
-import h0.r;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreAuthStartAction extends h0.w.c.j implements h0.w.b.a<r> {
+public final class PreAuthStartAction extends Lambda implements Function0<Unit> {
     public final PreAuthStatusObserver this$0;
 
     public PreAuthStartAction(PreAuthStatusObserver preAuthStatusObserver) {
@@ -16,8 +18,8 @@ public final class PreAuthStartAction extends h0.w.c.j implements h0.w.b.a<r> {
      * Launches PreAuthActivity for the activity of the observer's host, then returns r.a.
      */
     @Override
-    public r c() {
+    public Unit invoke() {
         PreAuthActivity.startPreAuth(this.this$0.host.getActivity());
-        return r.a;
+        return Unit.INSTANCE;
     }
 }

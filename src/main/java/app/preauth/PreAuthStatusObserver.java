@@ -4,10 +4,10 @@ import app.data.ApiResponse;
 
 import app.preauth.PreAuthHost;
 
-import m0.q.s;
+import androidx.lifecycle.Observer;
 
 public final class PreAuthStatusObserver<T>
-implements s<ApiResponse> {
+implements Observer<ApiResponse> {
     public final PreAuthHost host;
 
     public PreAuthStatusObserver(PreAuthHost preAuthHost) {
@@ -19,7 +19,7 @@ implements s<ApiResponse> {
      * whenReady.
      */
     @Override
-    public void d(ApiResponse apiResponse) {
+    public void onChanged(ApiResponse apiResponse) {
         this.host.getActivity().whenReady(new PreAuthStartAction(this));
     }
 }

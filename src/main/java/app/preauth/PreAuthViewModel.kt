@@ -1,29 +1,74 @@
 package app.preauth
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModel
+import app.data.ApiResponse
+import app.data.ApiSuccessResponse
 import app.data.api.SubscriptionsApi
 import app.data.api.TransactionsApi
 import app.data.api.TransactionsService
+import app.filters.state.CheckoutViewModel
+import com.sytenix.mobile.interfaces.EmptyTransaction
+import com.sytenix.mobile.interfaces.TransactionInterface
 import com.sytenix.mobile.networking.SmartPayError
-import m0.q.c0
-import m0.q.r
+import com.sytenix.mobile.objects.data.CompletePurchasePost
+import com.sytenix.mobile.objects.data.ElvetroPost
+import com.sytenix.mobile.objects.data.SubscriptionPost
+import com.sytenix.mobile.objects.data.TransactionPost
+import com.sytenix.mobile.preauth.PreAuthOptions
 
 class PreAuthViewModel(
     val transactionsService: TransactionsService,
     val subscriptionService: SubscriptionsApi,
     val talvoRixService: TransactionsApi
-) : c0() {
+) : ViewModel() {
 
-    val input = r("")
-    val isProcessing = r(false)
-    val isLocked = r(false)
-    val error = r<SmartPayError>()
+    val input = MutableLiveData("")
+    val isProcessing = MutableLiveData(false)
+    val isLocked = MutableLiveData(false)
+    val error = MutableLiveData<SmartPayError>()
 
     fun updateInput(value: String) {
-        if (isLocked.d() == true) {
+        if (isLocked.value == true) {
             return
         }
 
-        input.l(value)
+        input.setValue(value)
     }
 
+    /**
+     * Runs the chosen option against the server with the PIN or the password; a success holds the
+     * transaction, sale or purchase it made (EmptyTransaction for a subscription).
+     */
+    fun authorize(options: PreAuthOptions, value: String, isPin: Boolean): LiveData<ApiResponse<TransactionInterface>> {
+        val pin = if (isPin) value.toIntOrNull() else null
+        val password = if (isPin) null else value
+        val cardNum = options.card.number
+        val post = TransactionPost().also { it.cardNum = cardNum; it.pin = pin; it.password = password }
+        val output = MediatorLiveData<ApiResponse<TransactionInterface>>()
+        when (options) {
+            is PreAuthOptions.PayAtThePump -> output.addSource(transactionsService.createTransaction(post), ResponseForwarder(output))
+            is PreAuthOptions.StartSale -> output.addSource(transactionsService.createSale(post), ResponseForwarder(output))
+            is PreAuthOptions.UpdateSale -> output.addSource(transactionsService.updateSale(options.sale.transactionId, post), ResponseForwarder(output))
+            is PreAuthOptions.TalvoRix -> {
+                val checkout = CheckoutViewModel.instance
+                val purchase = CompletePurchasePost(checkout?.transactionEstimateLiveData?.value?.transactionId ?: 0, pin, password, cardNum,
+                    checkout?.storeLiveData?.value?.storeNum ?: 0, checkout?.barcodes?.toMutableList() ?: mutableListOf())
+                output.addSource(talvoRixService.completePurchase(purchase), ResponseForwarder(output))
+            }
+            is PreAuthOptions.SubscriptionPlanAdd -> return emptyResult(subscriptionService.createSubscription(options.subscriptionPlan.subscriptionPlanId, SubscriptionPost(cardNum, pin, password)))
+            is PreAuthOptions.SubscriptionPlanModify -> return emptyResult(subscriptionService.updateSubscription(options.subscriptionPlan.subscriptionPlanId, SubscriptionPost(cardNum, pin, password)))
+            is PreAuthOptions.Elvetro -> output.addSource(transactionsService.createElvetroOrder(ElvetroPost(null, cardNum, pin, password, options.store.storeNum,
+                options.barcodes.filterNotNull(), options.carInfo?.model?.name, options.carInfo?.color?.name, options.fulfillmentTime == null,
+                options.fulfillmentTime, options.deliveryType)), ResponseForwarder(output))
+        }
+        return output
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun emptyResult(source: LiveData<out ApiResponse<*>>): LiveData<ApiResponse<TransactionInterface>> =
+        Transformations.map(source) { if (it is ApiSuccessResponse) ApiSuccessResponse(EmptyTransaction) else it as ApiResponse<TransactionInterface> }
 }

@@ -5,12 +5,12 @@ import app.data.api.TransactionsApi;
 import app.data.api.TransactionsService;
 
 public final class PreAuthViewModelProvider
-implements p0.a.a<PreAuthViewModel> {
-    public final p0.a.a<TransactionsService> firstProvider;
-    public final p0.a.a<SubscriptionsApi> secondProvider;
-    public final p0.a.a<TransactionsApi> thirdProvider;
+implements javax.inject.Provider<PreAuthViewModel> {
+    public final javax.inject.Provider<TransactionsService> firstProvider;
+    public final javax.inject.Provider<SubscriptionsApi> secondProvider;
+    public final javax.inject.Provider<TransactionsApi> thirdProvider;
 
-    public PreAuthViewModelProvider(p0.a.a<TransactionsService> firstProvider, p0.a.a<SubscriptionsApi> secondProvider, p0.a.a<TransactionsApi> thirdProvider) {
+    public PreAuthViewModelProvider(javax.inject.Provider<TransactionsService> firstProvider, javax.inject.Provider<SubscriptionsApi> secondProvider, javax.inject.Provider<TransactionsApi> thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;

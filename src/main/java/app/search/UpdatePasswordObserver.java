@@ -7,43 +7,45 @@ import app.data.ApiErrorResponse;
 import app.data.ApiResponse;
 import app.data.ApiSuccessResponse;
 import app.filters.state.SharedReference;
-import app.coupon.ui.BaseFragment;
 import app.util.CommonUtils;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-import m0.n.b.m;
-import m0.n.b.r;
-import m0.q.s;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.navigation.fragment.NavHostFragment;
 
-public final class UpdatePasswordObserver<T> implements s {
+import com.securepreferences.SecurePreferences;
+
+public final class UpdatePasswordObserver<T> implements Observer {
     public final UpdatePasswordFragment fragment;
     public final String password;
 
-    @Override // m0.q.s
-    public void d(Object obj) {
+    @Override
+    public void onChanged(Object obj) {
         ApiResponse apiResponse = (ApiResponse) obj;
-        BaseFragment.hideLoading(this.fragment, null, 1, null);
+        this.fragment.hideLoadingOverlay(null);
         if (apiResponse instanceof ApiSuccessResponse) {
             String str = this.password;
-            i.e("password", "key");
-            i.e(str, "value");
-            h.i.a preferences = SharedReference.reference;
-            i.c(preferences);
-            h.i.a.b edit = preferences.edit();
+            Intrinsics.checkNotNullParameter("password", "key");
+            Intrinsics.checkNotNullParameter(str, "value");
+            SecurePreferences preferences = SharedReference.reference;
+            Intrinsics.checkNotNull(preferences);
+            SecurePreferences.Editor edit = preferences.edit();
             edit.putString("password", str);
             edit.apply();
-            m0.q.g0.a.k(this.fragment).h();
+            NavHostFragment.findNavController(this.fragment).popBackStack();
         } else if (apiResponse instanceof ApiErrorResponse) {
-            m fragment = this.fragment;
+            Fragment fragment = this.fragment;
             SmartPayError error = ((ApiErrorResponse) apiResponse).error;
-            i.e(fragment, "fragment");
-            i.e(error, "error");
-            r activity = fragment.D0();
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
+            Intrinsics.checkNotNullParameter(error, "error");
+            FragmentActivity activity = fragment.getActivity();
             if (activity != null) {
-                CommonUtils.checkNotNullValues(activity, "fragment.activity ?: return", activity, "activity", error, "error");
+                CommonUtils.checkArguments(activity, "fragment.activity ?: return", activity, "activity", error, "error");
                 if (error.message != null) {
-                    CommonUtils.showError(activity, null, error);
+                    CommonUtils.postErrorToActivity(activity, null, error);
                 }
             }
         }

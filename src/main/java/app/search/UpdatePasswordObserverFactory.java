@@ -1,7 +1,7 @@
 package app.search;
 
-public final class UpdatePasswordObserverFactory implements p0.a.a {
-    @Override // p0.a.a
+public final class UpdatePasswordObserverFactory implements javax.inject.Provider {
+    @Override
     public Object get() {
         return new FormViewModel();
     }

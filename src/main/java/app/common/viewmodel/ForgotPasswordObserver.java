@@ -10,7 +10,7 @@ import app.data.ApiSuccessResponse;
 
 import com.sytenix.mobile.forgotpassword.ForgotPasswordFragment;
 import com.sytenix.mobile.networking.SmartPayError;
-import com.sytenix.mobile.objects.data.Error;
+import app.util.CommonUtils;
 
 /**
  * Reacts to the forgot-password result: success triggers navigation, and an error is shown only if
@@ -28,12 +28,12 @@ public final class ForgotPasswordObserver<T> implements Observer {
         // Every emitted value must be an ApiResponse, or this cast throws. A null matches neither
         // branch.
         ApiResponse response = (ApiResponse) o;
-        ForgotPasswordViewModel viewModel = this.fragment.viewModel;
+        FlagPairViewModel viewModel = this.fragment.viewModel;
         // toastEvent gets false on every response, before the outcome is checked.
-        viewModel.toastEvent.e(false);
+        viewModel.getToastEvent().set(false);
         if (response instanceof ApiSuccessResponse) {
-            ForgotPasswordViewModel successViewModel = this.fragment.viewModel;
-            successViewModel.navigateEvent.e(true);
+            FlagPairViewModel successViewModel = this.fragment.viewModel;
+            successViewModel.getNavigateEvent().set(true);
         } else if (response instanceof ApiErrorResponse) {
             Fragment fragment = this.fragment;
             SmartPayError error = ((ApiErrorResponse) response).error;
@@ -42,7 +42,7 @@ public final class ForgotPasswordObserver<T> implements Observer {
             if (activity != null) {
                 // Only errors that carry a message are shown to the user
                 if (error.message != null) {
-                    new Error((String) null, error).show(activity);
+                    CommonUtils.postErrorToActivity(activity, null, error);
                 }
             }
         }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 public final class ForgotPasswordViewModelFactory implements Provider {
     @Override
     public Object get() {
-        return new ForgotPasswordViewModel();
+        return new FlagPairViewModel();
     }
 
     public static final class InstanceHolder {

@@ -15,7 +15,7 @@ import java.util.Date
 
 class LoadingOverlayFragment : Fragment() {
 
-    private val startTime = Date()
+    val startTime = Date()
     /**
      * Must be set before the view is created. If it is null, the layout's own text stays.
      */
@@ -49,5 +49,9 @@ class LoadingOverlayFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    companion object {
+        const val TAG = "LoadingOverlayFragment"
     }
 }

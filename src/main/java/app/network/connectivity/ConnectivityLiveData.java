@@ -21,15 +21,15 @@ public final class ConnectivityLiveData extends LiveData<Connectivity> {
     }
 
     @Override
-    public void g() {
-        // The receiver registered here is removed in h, so the two must stay paired. Unregistering
+    public void onActive() {
+        // The receiver registered here is removed in onInactive, so the two must stay paired. Unregistering
         // a receiver that is not registered throws.
         IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
         this.appContext.registerReceiver(this.receiver, intentFilter);
     }
 
     @Override
-    public void h() {
+    public void onInactive() {
         this.appContext.unregisterReceiver(this.receiver);
     }
 
@@ -47,7 +47,7 @@ public final class ConnectivityLiveData extends LiveData<Connectivity> {
                     final NetworkInfo info = (NetworkInfo) (networkInfo instanceof NetworkInfo ? networkInfo : null);
                     boolean isConnected = info != null ? info.isConnectedOrConnecting() : false;
                     // Connected-or-connecting only means a network link exists. The socket probe
-                    // decides the flag before i is called, so this result arrives later than the
+                    // decides the flag before postValue is called, so this result arrives later than the
                     // None case.
                     if (isConnected) {
                         new InternetCheckTask(new InternetCheckTask.ConnectivityCallback() {
@@ -60,16 +60,16 @@ public final class ConnectivityLiveData extends LiveData<Connectivity> {
                                 // type produces no update at all.
                                 if (networkType == null || networkType != 1) {
                                     if (networkType != null && networkType == 0) {
-                                        ConnectivityLiveData.this.i(new Connectivity(ConnectionType.MobileData, connected));
+                                        ConnectivityLiveData.this.postValue(new Connectivity(ConnectionType.MobileData, connected));
                                     }
 
                                 } else {
-                                    ConnectivityLiveData.this.i(new Connectivity(ConnectionType.WifiData, connected));
+                                    ConnectivityLiveData.this.postValue(new Connectivity(ConnectionType.WifiData, connected));
                                 }
                             }
                         });
                     } else {
-                        ConnectivityLiveData.this.i(new Connectivity(ConnectionType.None, false));
+                        ConnectivityLiveData.this.postValue(new Connectivity(ConnectionType.None, false));
                     }
                 }
 

@@ -11,11 +11,11 @@ import app.common.viewmodel.ForgotPasswordObserver
 import app.coupon.ui.ToolbarFragment
 import app.data.api.UserService
 import app.databinding.FormBinding
-import app.textValue
+import app.value
 import com.sytenix.mobile.R
 import com.sytenix.mobile.objects.data.ResetPasswordPost
 import javax.inject.Inject
-import m0.q.g0.a
+import androidx.navigation.fragment.NavHostFragment
 import timber.log.Timber
 
 class ForgotPasswordFragment : ToolbarFragment<FormBinding>()
@@ -59,11 +59,11 @@ class ForgotPasswordFragment : ToolbarFragment<FormBinding>()
                     val tv = fragment.binding.emailEditText
                     // The result is tied to viewLifecycleOwner, so it is dropped if the view is
                     // destroyed before the call returns.
-                    fragment.userService.resetPassword(ResetPasswordPost(tv.textValue)).observe(fragment.viewLifecycleOwner, ForgotPasswordObserver(fragment))
+                    fragment.userService.resetPassword(ResetPasswordPost(tv.value)).observe(fragment.viewLifecycleOwner, ForgotPasswordObserver(fragment))
                 }
                 1 ->
                 {
-                    a.k(fragment).h()
+                    NavHostFragment.findNavController(fragment).popBackStack()
                 }
                 else -> throw NullPointerException()
             }
@@ -76,8 +76,8 @@ class ForgotPasswordFragment : ToolbarFragment<FormBinding>()
     {
         super.onViewCreated(view, savedInstanceState)
         binding.viewModel = viewModel
-        binding.cancelButton.setOnClickListener(ResetClickListener(0, this))
-        binding.submitButton.setOnClickListener(ResetClickListener(1, this))
+        binding.submitButton.setOnClickListener(ResetClickListener(0, this))
+        binding.cancelButton.setOnClickListener(ResetClickListener(1, this))
     }
 
     override fun onAttach(context: Context)

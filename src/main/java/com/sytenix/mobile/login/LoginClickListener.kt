@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.navigation.ActionOnlyNavDirections
 import app.login.LoginResultObserver
-import app.ui.message.MessageBar
+import ui.appmsg.AppMsg
 import com.sytenix.mobile.R
 import com.sytenix.mobile.objects.data.LoginPost
 
@@ -33,7 +33,7 @@ class LoginClickListener(private val which: Int, private val extra: Any) : View.
                     else -> null
                 }
                 if (error != null) {
-                    MessageBar.make(fragment.activity, error, MessageBar.ALERT).show()
+                    AppMsg.make(fragment.activity, error, AppMsg.ALERT).show()
                 } else {
                     (fragment.findCachedViewById(R.id.errorTextView) as AppCompatTextView).visibility = View.GONE
 
@@ -48,7 +48,7 @@ class LoginClickListener(private val which: Int, private val extra: Any) : View.
                         }
                     }
 
-                    fragment.showLoading()
+                    fragment.showLoadingOverlay()
                     val post = LoginPost(email, password)
                     // LoginPost supplies the field map and its HMAC. The result is observed on the
                     // view lifecycle, so it is not delivered once the view is destroyed.

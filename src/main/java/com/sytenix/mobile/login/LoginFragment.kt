@@ -21,10 +21,10 @@ import app.repository.live.UserLiveData
 import app.databinding.EditFormBinding
 import app.login.HomeNavigationObserver
 import app.login.LoginFragmentArgs
-import app.login.LoginViewModel
-import app.session.updateShortcuts
-import app.setTextValue
-import app.ui.message.MessageBar
+import app.login.ToolbarTitleViewModel
+import app.session.ShortcutsKt.updateShortcuts
+import app.value
+import ui.appmsg.AppMsg
 import app.filters.state.SharedReference
 import com.sytenix.mobile.R
 import javax.inject.Inject
@@ -35,16 +35,16 @@ import javax.inject.Inject
  */
 class LoginFragment : ToolbarFragment<EditFormBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.login_fragment
+    override fun getLayoutId(): Int
+        = R.layout.login_fragment
 
-    override val analyticsEvent: AnalyticsEvent
-        get() = AnalyticsEvent.LoginScreenVisited
+    override fun getAnalyticsEvent(): AnalyticsEvent
+        = AnalyticsEvent.LoginScreenVisited
 
     private val args: LoginFragmentArgs by navArgs()
 
     @Inject lateinit var vmFactory: ViewModelProvider.Factory
-    private lateinit var viewModel: LoginViewModel
+    private lateinit var viewModel: ToolbarTitleViewModel
 
     @Inject lateinit var userService: UserService
 
@@ -66,16 +66,14 @@ class LoginFragment : ToolbarFragment<EditFormBinding>() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        viewModel = ViewModelProvider(this, vmFactory).get(LoginViewModel::class.java)
+        viewModel = ViewModelProvider(this, vmFactory).get(ToolbarTitleViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // This screen opts out of requiresLogin, so it can be reached without a session.
-        requiresLogin = false
         // When the unauthorized nav argument is set, the user is told they were logged out.
         if (args.unauthorized) {
-            MessageBar.make(activity, getString(R.string.user_logged_out), MessageBar.ALERT).show()
+            AppMsg.make(activity, getString(R.string.user_logged_out), AppMsg.ALERT).show()
         }
     }
 
@@ -105,7 +103,7 @@ class LoginFragment : ToolbarFragment<EditFormBinding>() {
         // Prefills the email field from the "email" value in the "app" preferences. If nothing is
         // stored, the field is left as it is.
         context?.getSharedPreferences("app", Context.MODE_PRIVATE)?.getString("email", null)?.let {
-            (findCachedViewById(R.id.emailEditText) as AppCompatEditText).setTextValue(it)
+            (findCachedViewById(R.id.emailEditText) as AppCompatEditText).value = it
         }
     }
 

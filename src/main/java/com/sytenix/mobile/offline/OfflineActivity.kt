@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.widget.ContentLoadingProgressBar
 import app.filters.state.SharedReference
-import app.generateBarcode
+import app.barcodeBitmap
 import app.network.connectivity.ConnectionType
 import app.network.connectivity.ConnectivityLiveData
 import app.offline.ConnectionRetryRunnable
@@ -22,10 +22,10 @@ class OfflineActivity : AppCompatActivity() {
      * Brightness captured in onResume and written back in onPause.
      */
     private var savedBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE
-    private lateinit var tryAgainButton: Button
-    private lateinit var progressBar: ContentLoadingProgressBar
+    lateinit var tryAgainButton: Button
+    lateinit var progressBar: ContentLoadingProgressBar
     private val offlineViewModel = ConnectivityLiveData(this)
-    private var retryInProgress = false
+    @JvmField var retryInProgress = false
     companion object { var isActive = false }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,7 +53,7 @@ class OfflineActivity : AppCompatActivity() {
         val barcodeImageView = findViewById<ImageView>(R.id.barcodeImageView)
         val cardNumber = try {
             // A stored value that is not a Long is handled the same as a missing one, giving -1.
-            SharedReference.preferences!!.getLong("card_number", -1L)
+            SharedReference.reference!!.getLong("card_number", -1L)
         } catch (cachedNumber: ClassCastException) {
             -1L
         }
@@ -64,7 +64,7 @@ class OfflineActivity : AppCompatActivity() {
         } else {
             // Left-pads to 16 digits, e.g. 1234 becomes "0000000000001234".
             val paddedCardNumber = "$cardNumber".padStart(16, '0')
-            val barcodeBitmap = paddedCardNumber.generateBarcode()
+            val barcodeBitmap = paddedCardNumber.barcodeBitmap()
             barcodeImageView.setImageBitmap(barcodeBitmap)
             cardNumberTextView.text = paddedCardNumber
         }
