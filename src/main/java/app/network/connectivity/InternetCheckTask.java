@@ -25,10 +25,11 @@ public final class InternetCheckTask extends AsyncTask<Void, Void, Boolean> {
     public Boolean doInBackground(Void[] voids) {
         boolean connected = false;
 
-        // Reachability probe: open a TCP connection to a public DNS server
+        // Reachability probe: open a TCP connection to a public DNS server, or to the host and
+        // port that the settings smartpay.probeHost and smartpay.probePort name.
         try {
             Socket socket = new Socket();
-            InetSocketAddress address = new InetSocketAddress("8.8.8.8", 53);
+            InetSocketAddress address = new InetSocketAddress(System.getProperty("smartpay.probeHost", "8.8.8.8"), Integer.getInteger("smartpay.probePort", 53));
             // Waits at most 1500 ms. A timeout, refusal or unreachable host throws IOException and
             // the result stays false.
             socket.connect(address, 1500);

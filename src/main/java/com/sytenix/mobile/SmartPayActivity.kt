@@ -41,7 +41,7 @@ class SmartPayActivity : BaseActivity() {
         setSupportActionBar(toolbar)
 
         navController = (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
-        val graph = navController.navInflater.inflate(R.xml.main_nav)
+        val graph = navController.navInflater.inflate(R.navigation.nav_graph)
         graph.startDestination = intent.getIntExtra("INITIAL_FRAGMENT", R.id.loginFragment)
         // The extras are the start screen's arguments, e.g. "unauthorized" for the login screen.
         navController.setGraph(graph, intent.extras)
