@@ -47,14 +47,14 @@ public final class StoreDirectionsClickListener implements View.OnClickListener 
             if (viewModel != null) {
                 LiveData homeStore = viewModel.homeStore;
                 if (homeStore != null) {
-                    d = (Store) homeStore.d();
+                    d = (Store) homeStore.getValue();
                 }
             }
             if (d != null) {
                 HomeStoreFragment homeStoreFragment = (HomeStoreFragment) this.argument;
                 int i2 = HomeStoreFragment.requestCode;
                 Objects.requireNonNull(homeStoreFragment);
-                h0.w.c.i.e("Store go button tapped", "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter("Store go button tapped", "event");
                 HashMap hashMap = new HashMap();
                 hashMap.put("Platform", "Android");
                 StringBuilder sb = new StringBuilder();
@@ -65,7 +65,7 @@ public final class StoreDirectionsClickListener implements View.OnClickListener 
                 sb.append(')');
                 hashMap.put("OS", sb.toString());
                 hashMap.put("App Version", "5.5.0");
-                Analytics.u("Store go button tapped", hashMap);
+                Analytics.trackEvent("Store go button tapped", hashMap);
                 StringBuilder sb2 = new StringBuilder();
                 // The directions URL carries api=1 and puts the store address in the destination
                 // parameter.
@@ -96,11 +96,11 @@ public final class StoreDirectionsClickListener implements View.OnClickListener 
                 }
                 objArr[3] = zipcode;
                 String format = String.format("%s %s %s %s", Arrays.copyOf(objArr, 4));
-                h0.w.c.i.d(format, "java.lang.String.format(format, *args)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
                 // URLEncoder.encode without a charset uses the platform default and turns spaces
                 // into '+'.
                 sb2.append(URLEncoder.encode(format));
-                homeStoreFragment.h2(new Intent("android.intent.action.VIEW", Uri.parse(sb2.toString())));
+                homeStoreFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb2.toString())));
             }
             return;
         }
@@ -108,7 +108,7 @@ public final class StoreDirectionsClickListener implements View.OnClickListener 
         if (viewModel != null) {
             LiveData homeStore = viewModel.homeStore;
             if (homeStore != null) {
-                d = (Store) homeStore.d();
+                d = (Store) homeStore.getValue();
             }
         }
         if (d != null) {

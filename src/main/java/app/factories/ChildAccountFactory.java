@@ -2,16 +2,16 @@ package app.factories;
 
 import app.repository.live.UserLiveData;
 
-import p0.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new UserSummaryViewModel, with UserLiveData taken from the provider at that
  * moment.
  */
-public final class ChildAccountFactory implements a {
-    public final a<UserLiveData> repositoryProvider;
+public final class ChildAccountFactory implements Provider {
+    public final Provider<UserLiveData> repositoryProvider;
 
-    public ChildAccountFactory(a<UserLiveData> repositoryProvider2) {
+    public ChildAccountFactory(Provider<UserLiveData> repositoryProvider2) {
         this.repositoryProvider = repositoryProvider2;
     }
 

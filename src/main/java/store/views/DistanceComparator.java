@@ -4,6 +4,9 @@ import com.sytenix.mobile.objects.data.Store;
 
 import java.util.Comparator;
 
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Orders (Store, distance) pairs by ascending distance.
  */
@@ -16,16 +19,16 @@ public final class DistanceComparator<T> implements Comparator {
 
    @Override
    public final int compare(Object first, Object second) {
-      h0.j firstItem = (h0.j) first;
+      Pair firstItem = (Pair) first;
       boolean favoritesFirst = this.favoritesFirst;
       Double zero = 0.0D;
       // Favorites count as distance zero so they sort first
-      Double firstDistance = favoritesFirst && ((Store) firstItem.f).isFavorite() ? zero : (Double) firstItem.g;
-      h0.j secondItem = (h0.j) second;
-      Double secondDistance = !this.favoritesFirst || !((Store) secondItem.f).isFavorite()
-            ? (Double) secondItem.g : zero;
+      Double firstDistance = favoritesFirst && ((Store) firstItem.getFirst()).isFavorite() ? zero : (Double) firstItem.getSecond();
+      Pair secondItem = (Pair) second;
+      Double secondDistance = !this.favoritesFirst || !((Store) secondItem.getFirst()).isFavorite()
+            ? (Double) secondItem.getSecond() : zero;
       // Any two favorites compare as equal. With favoritesFirst false, the stored distances are
       // compared as they are.
-      return h.h.b.b.F(firstDistance, secondDistance);
+      return ComparisonsKt.compareValues(firstDistance, secondDistance);
    }
 }

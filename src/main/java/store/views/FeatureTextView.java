@@ -11,7 +11,7 @@ import com.sytenix.mobile.R;
 public final class FeatureTextView extends TextView {
    public FeatureTextView(Context context) {
       super(context);
-      Typeface typeface = m0.i.c.b.h_2.a(context, R.font.opensans_regular);
+      Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont(context, R.font.opensans_regular);
       this.setTypeface(typeface);
       this.setTextSize(12.0F);
       Resources resources = context.getResources();

@@ -4,7 +4,7 @@ import android.location.Location;
 
 import com.sytenix.mobile.stores.StoresFragment;
 
-public final class LocationSuccessListener<TResult> implements h.e.a.b.n.e {
+public final class LocationSuccessListener<TResult> implements com.google.android.gms.tasks.OnSuccessListener {
    public final StoresFragment fragment;
 
    public LocationSuccessListener(StoresFragment fragment) {
@@ -12,11 +12,11 @@ public final class LocationSuccessListener<TResult> implements h.e.a.b.n.e {
    }
 
    @Override
-   public void c(Object result) {
+   public void onSuccess(Object result) {
       // The fix is saved on the view model so StoresInBoundsTask can sort stores by distance from
       // it.
       Location location = (Location) result;
-      StoresFragment.getViewModel(this.fragment).userLocation = location;
-      StoresFragment.moveToLocation(this.fragment, location, false, true, 2);
+      this.fragment.getViewModel().userLocation = location;
+      this.fragment.moveToLocation(location, false, true);
    }
 }

@@ -4,6 +4,18 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableKt;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.maps.android.clustering.Cluster;
+import com.google.maps.android.clustering.ClusterManager;
+import com.google.maps.android.clustering.view.DefaultClusterRenderer;
+
 import com.sytenix.mobile.R;
 
 import java.util.HashMap;
@@ -11,30 +23,30 @@ import java.util.Iterator;
 
 /**
  * Icons are built once in the constructor. If a drawable fails to load or convert, it gets no map
- * entry, and m then sets a null icon.
+ * entry, and onBeforeClusterItemRendered then sets a null icon.
  */
-public final class StoreClusterRenderer extends h.e.c.a.a.e.b {
+public final class StoreClusterRenderer extends DefaultClusterRenderer<StoreListItem> {
    public final Context context;
-   public final HashMap<Integer, h.e.a.b.j.h.a> icons;
+   public final HashMap<Integer, BitmapDescriptor> icons;
 
-   public StoreClusterRenderer(Context context, h.e.a.b.j.b map, h.e.c.a.a.c clusterManager) {
+   public StoreClusterRenderer(Context context, GoogleMap map, ClusterManager<StoreListItem> clusterManager) {
       super(context, map, clusterManager);
       this.context = context;
       this.icons = new HashMap<>();
       // Pre-render the marker icons once, keyed by drawable resource id
-      Iterator iterator = h0.t.f.z(new Integer[]{R.drawable.ic_store_favorite_map_icon,
+      Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.drawable.ic_store_favorite_map_icon,
             R.drawable.ic_store_map_new_concept}).iterator();
 
       while (iterator.hasNext()) {
          int iconId = ((Number) iterator.next()).intValue();
-         Drawable icon = m0.b.d.a.a.b(this.context, iconId);
+         Drawable icon = AppCompatResources.getDrawable(this.context, iconId);
          Bitmap bmp = null;
          if (icon != null) {
-            bmp = m0.i.b.f.g0(icon, 40, 40, null, 4);
+            bmp = DrawableKt.toBitmap(icon, 40, 40, null);
          }
 
          if (bmp != null) {
-            h.e.a.b.j.h.a descriptor = h.e.a.b.c.a.x(bmp);
+            BitmapDescriptor descriptor = BitmapDescriptorFactory.fromBitmap(bmp);
             this.icons.put(iconId, descriptor);
          }
       }
@@ -42,12 +54,12 @@ public final class StoreClusterRenderer extends h.e.c.a.a.e.b {
    }
 
    @Override
-   public int k(int clusterSize) {
-      return m0.i.c.a.b(this.context, R.color.brandGreen);
+   protected int getColor(int clusterSize) {
+      return ContextCompat.getColor(this.context, R.color.brandGreen);
    }
 
    @Override
-   public void m(h.e.c.a.a.b item, h.e.a.b.j.h.c markerOptions) {
+   protected void onBeforeClusterItemRendered(StoreListItem item, MarkerOptions markerOptions) {
       // The cast assumes every clustered item is a StoreListItem, which is all
       // StoreClusterUpdateTask adds.
       StoreListItem storeItem = (StoreListItem) item;
@@ -58,13 +70,13 @@ public final class StoreClusterRenderer extends h.e.c.a.a.e.b {
          iconId = R.drawable.ic_store_map_new_concept;
       }
 
-      markerOptions.i = this.icons.get(iconId);
+      markerOptions.icon(this.icons.get(iconId));
    }
 
    @Override
-   public boolean n(h.e.c.a.a.a cluster) {
+   protected boolean shouldRenderAsCluster(Cluster<StoreListItem> cluster) {
       boolean renderAsCluster;
-      if (cluster.a() > 1) {
+      if (cluster.getSize() > 1) {
          renderAsCluster = true;
       } else {
          renderAsCluster = false;

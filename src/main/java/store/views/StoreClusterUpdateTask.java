@@ -8,6 +8,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import com.google.android.gms.maps.model.Marker;
+import com.google.maps.android.clustering.ClusterManager;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rebuilds map clusters from a store list. It drops the old marker, re-marks the selected store,
  * replaces all cluster items and refreshes the bounds.
@@ -18,21 +23,21 @@ public final class StoreClusterUpdateTask implements Runnable {
 
    @Override
    public final void run() {
-      h.e.a.b.j.h.b marker = this.fragment.storeMarker;
+      Marker marker = this.fragment.storeMarker;
       if (marker != null) {
          // The previous marker is removed and cleared before the loop calls updateStoreMarker.
-         marker.c();
+         marker.remove();
       }
 
       this.fragment.storeMarker = null;
       Iterable storeList = this.stores;
-      Collection items = new ArrayList<>(h.h.b.b.E(storeList, 10));
+      Collection items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(storeList, 10));
       Iterator iterator = storeList.iterator();
 
       while (iterator.hasNext()) {
          Store store = (Store) iterator.next();
          // If several stores match the selected one, updateStoreMarker runs for each.
-         if (h0.w.c.i.a(store, (Store) StoresFragment.getViewModel(this.fragment).selectedStore.d())) {
+         if (Intrinsics.areEqual(store, (Store) this.fragment.getViewModel().selectedStore.getValue())) {
             this.fragment.updateStoreMarker(store);
          }
 
@@ -40,22 +45,22 @@ public final class StoreClusterUpdateTask implements Runnable {
       }
 
       // Each step rechecks clusterManager. When it is null, the items are built but never shown.
-      h.e.c.a.a.c<StoreListItem> manager = this.fragment.clusterManager;
+      ClusterManager<StoreListItem> manager = this.fragment.clusterManager;
       if (manager != null) {
-         manager.e();
+         manager.clearItems();
       }
 
       manager = this.fragment.clusterManager;
       if (manager != null) {
-         manager.d(items);
+         manager.addItems(items);
       }
 
       manager = this.fragment.clusterManager;
       if (manager != null) {
-         manager.f();
+         manager.cluster();
       }
 
-      StoresFragment.updateMapBounds(this.fragment);
+      this.fragment.updateMapBounds();
    }
 
    public StoreClusterUpdateTask(StoresFragment fragment, List stores) {

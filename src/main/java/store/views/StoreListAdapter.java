@@ -14,12 +14,14 @@ import app.databinding.StoreDetailBinding2;
 import app.garbetra.StoreDiffCallback;
 import app.util.CommonUtils;
 
-import m0.t.b.y;
+import androidx.recyclerview.widget.ListAdapter;
+
+import kotlin.Pair;
 
 /**
  * Shows (Store, distance) pairs as list rows and forwards row taps to the listener.
  */
-public final class StoreListAdapter extends y {
+public final class StoreListAdapter extends ListAdapter {
    public final StoreListAdapterListener listener;
 
    public StoreListAdapter(StoreListAdapterListener listener) {
@@ -28,14 +30,14 @@ public final class StoreListAdapter extends y {
    }
 
    @Override
-   public void f(RecyclerView.b0 viewHolder, int position) {
+   public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       StoreListAdapter.StoreViewHolder holder = (StoreListAdapter.StoreViewHolder) viewHolder;
-      // Each item is an h0.j whose f is the Store and g the distance in miles, built by
-      // StoresInBoundsTask. g is 0.0 when there is no user location.
-      h0.j item = (h0.j) this.d.f.get(position);
-      View itemView = holder.a_4;
-      String subtitle = itemView.getContext().getString(R.string.pay_at_pump_miles_away_format, item.g);
-      Store store = (Store) item.f;
+      // Each item is a Pair whose first is the Store and second the distance in miles, built by
+      // StoresInBoundsTask. second is 0.0 when there is no user location.
+      Pair item = (Pair) getItem(position);
+      View itemView = holder.itemView;
+      String subtitle = itemView.getContext().getString(R.string.pay_at_pump_miles_away_format, item.getSecond());
+      Store store = (Store) item.getFirst();
       // New listeners are made on every bind, capturing this row's store. A recycled row therefore
       // never acts on the store it showed before.
       StoreGotoClickListener gotoListener = new StoreGotoClickListener(this, store);
@@ -49,30 +51,30 @@ public final class StoreListAdapter extends y {
       // Home takes precedence over favorite. The favorite and default icons match the map markers
       // drawn by StoreClusterRenderer.
       if (store.isHome()) {
-         icon = CommonUtils.getDrawableFor(holder.binding.k, "binding.root", R.drawable.ic_icon_store_blue);
+         icon = CommonUtils.getDrawableFor(holder.binding.getRoot(), "binding.root", R.drawable.ic_icon_store_blue);
       } else if (store.isFavorite()) {
-         icon = CommonUtils.getDrawableFor(holder.binding.k, "binding.root", R.drawable.ic_store_favorite_map_icon);
+         icon = CommonUtils.getDrawableFor(holder.binding.getRoot(), "binding.root", R.drawable.ic_store_favorite_map_icon);
       } else {
-         icon = CommonUtils.getDrawableFor(holder.binding.k, "binding.root", R.drawable.ic_store_map_new_concept);
+         icon = CommonUtils.getDrawableFor(holder.binding.getRoot(), "binding.root", R.drawable.ic_store_map_new_concept);
       }
 
       holder.binding.storeIconImageView.setImageDrawable(icon);
-      holder.binding.j();
+      holder.binding.executePendingBindings();
    }
 
    @Override
-   public RecyclerView.b0 g(ViewGroup parent, int viewType) {
+   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       // Passing false leaves attaching the row to the RecyclerView.
       return new StoreListAdapter.StoreViewHolder((StoreDetailBinding2) CommonUtils.inflateBinding(parent,
             R.layout.list_item_stores, parent, false,
             "DataBindingUtil.inflate(\u2026rent, false\n            )"));
    }
 
-   public static final class StoreViewHolder extends RecyclerView.b0 {
+   public static final class StoreViewHolder extends RecyclerView.ViewHolder {
       public final StoreDetailBinding2 binding;
 
       public StoreViewHolder(StoreDetailBinding2 binding) {
-         super(binding.k);
+         super(binding.getRoot());
          this.binding = binding;
       }
    }

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
 /**
  * Wraps a Store as a clustering item so the map can place it at the store's coordinates.
  */
-public final class StoreListItem implements h.e.c.a.a.b {
+public final class StoreListItem implements com.google.maps.android.clustering.ClusterItem {
    public final Store store;
 
    public StoreListItem(Store store) {
@@ -14,7 +14,7 @@ public final class StoreListItem implements h.e.c.a.a.b {
    }
 
    @Override
-   public LatLng i() {
+   public LatLng getPosition() {
       // A null latitude or longitude falls back to 0.0, so a store missing either one is placed at
       // that coordinate.
       Float lat = this.store.getLat();
@@ -37,7 +37,7 @@ public final class StoreListItem implements h.e.c.a.a.b {
    }
 
    /**
-    * getTitle and x both return null.
+    * getTitle and getSnippet both return null.
     */
    @Override
    public String getTitle() {
@@ -45,7 +45,7 @@ public final class StoreListItem implements h.e.c.a.a.b {
    }
 
    @Override
-   public String x() {
+   public String getSnippet() {
       return null;
    }
 }

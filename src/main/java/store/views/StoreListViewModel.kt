@@ -69,7 +69,7 @@ open class StoreListViewModel(
                 }
     
                 // A store with neither code 1 nor code 2 counts as having no fuel, which is what
-                // StoreOnly keeps.
+                // MarketOnly keeps.
                 val noFuelType = !hasGas && !hasDiesel
                 var openFilterSelected = false
                 var fuelFilterApplied = false
@@ -81,20 +81,20 @@ open class StoreListViewModel(
     
                 fuelFilterApplied = when (filters.fuelFilter) {
                     MapFilter.All -> true
-                    MapFilter.Gas -> !noFuelType
-                    MapFilter.StoreOnly -> noFuelType
-                    MapFilter.Diesel -> hasDiesel
+                    MapFilter.GasAvailable -> !noFuelType
+                    MapFilter.MarketOnly -> noFuelType
+                    MapFilter.DieselAvailable -> hasDiesel
                 }
     
                 itemsFilterApplied = when (filters.productsFilter) {
                     ProductsFilter.All -> true
-                    ProductsFilter.Items -> hasStoreItems
+                    ProductsFilter.HotFood -> hasStoreItems
                 }
     
                 // The open filter passes only when the store reports isOpen.
                 openFilterSelected = when (filters.hoursFilter) {
                     HoursFilter.All -> true
-                    HoursFilter.Open -> openFilterSelected
+                    HoursFilter.OpenNow -> openFilterSelected
                 }
 
                 // A store is kept only when it passes all three filters.

@@ -8,7 +8,7 @@ import app.util.CommonUtils;
  * The bundle key and toString both use the spelling "isAuthenicated". A sender must write exactly
  * that key, or the value silently reads as false.
  */
-public final class StoresFragmentArgs implements m0.s.d {
+public final class StoresFragmentArgs implements androidx.navigation.NavArgs {
    public final boolean isAuthenticated;
 
    public StoresFragmentArgs() {

@@ -12,6 +12,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
 /**
  * Keeps the filtered stores that lie inside the given bounds and pairs each with a distance. The
  * list is posted to the adapter on the UI thread.
@@ -22,8 +26,8 @@ public final class StoresInBoundsTask implements Runnable {
 
    @Override
    public final void run() {
-      // A null store list yields h0.t.m.f. A store missing either coordinate is never in bounds.
-      Iterable storeList = (List<Store>) StoresFragment.getViewModel(this.fragment).filteredStores.d();
+      // A null store list yields EmptyList.INSTANCE. A store missing either coordinate is never in bounds.
+      Iterable storeList = (List<Store>) this.fragment.getViewModel().filteredStores.getValue();
       Collection visibleStores;
       if (storeList != null) {
          visibleStores = new ArrayList<>();
@@ -47,11 +51,11 @@ public final class StoresInBoundsTask implements Runnable {
 
                   // Out-of-range latitudes are pinned to the poles, so 95 is tested as 90.
                   double clampedLatitude = Math.max(-90.0D, Math.min(90.0D, latitude));
-                  LatLng southwest = this.bounds.f;
+                  LatLng southwest = this.bounds.southwest;
                   // The latitude test is inclusive at both edges.
-                  if (southwest.f <= clampedLatitude && clampedLatitude <= this.bounds.g.f) {
-                     double west = southwest.g;
-                     double east = this.bounds.g.g;
+                  if (southwest.latitude <= clampedLatitude && clampedLatitude <= this.bounds.northeast.latitude) {
+                     double west = southwest.longitude;
+                     double east = this.bounds.northeast.longitude;
                      // Bounds crossing the antimeridian have west > east
                      if (west <= east) {
                         inBounds = west <= longitude && longitude <= east;
@@ -69,37 +73,37 @@ public final class StoresInBoundsTask implements Runnable {
             }
          }
       } else {
-         visibleStores = h0.t.m.f;
+         visibleStores = EmptyList.INSTANCE;
       }
 
-      Location userLocation = StoresFragment.getViewModel(this.fragment).userLocation;
+      Location userLocation = this.fragment.getViewModel().userLocation;
       List sortedStores;
       if (userLocation != null) {
-         StoreListViewModel viewModel = StoresFragment.getViewModel(this.fragment);
-         ArrayList storesWithDistance = new ArrayList<>(h.h.b.b.E(visibleStores, 10));
+         StoreListViewModel viewModel = this.fragment.getViewModel();
+         ArrayList storesWithDistance = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleStores, 10));
          for (Store store : (Collection<Store>) visibleStores) {
             // Pairs each store with distanceMiles from the user. The list is sorted ascending with
             // favorites first.
-            storesWithDistance.add(new h0.j(store, Double.valueOf(viewModel.distanceMiles(store, userLocation))));
+            storesWithDistance.add(new Pair(store, Double.valueOf(viewModel.distanceMiles(store, userLocation))));
          }
 
-         sortedStores = h0.t.f.Q(storesWithDistance, new DistanceComparator<>(true));
+         sortedStores = CollectionsKt.sortedWith(storesWithDistance, new DistanceComparator<>(true));
       } else {
          // Without a location, every distance is 0.0 and the visible order is kept.
-         sortedStores = new ArrayList<>(h.h.b.b.E(visibleStores, 10));
+         sortedStores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleStores, 10));
          for (Store store : (Collection<Store>) visibleStores) {
-            sortedStores.add(new h0.j<>(store, 0.0D));
+            sortedStores.add(new Pair<>(store, 0.0D));
          }
       }
 
-      // If D0() returns null, this result is dropped and the list is not updated.
-      Activity activity = this.fragment.D0();
+      // If getActivity() returns null, this result is dropped and the list is not updated.
+      Activity activity = this.fragment.getActivity();
       if (activity != null) {
          final List storesToShow = sortedStores;
          activity.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-               fragment.storesAdapter.h(storesToShow);
+               fragment.storesAdapter.submitList(storesToShow);
             }
          });
       }

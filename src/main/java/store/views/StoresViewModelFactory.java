@@ -2,10 +2,10 @@ package store.views;
 
 import app.filters.state.MapFilterPrefs;
 
-import m0.q.c0;
-import m0.q.d0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class StoresViewModelFactory extends d0.d {
+public final class StoresViewModelFactory extends ViewModelProvider.NewInstanceFactory {
    public final MapFilterPrefs filters;
 
    public StoresViewModelFactory(MapFilterPrefs filters) {
@@ -14,7 +14,7 @@ public final class StoresViewModelFactory extends d0.d {
    }
 
    @Override
-   public <T extends c0> T a(Class<T> modelClass) {
+   public <T extends ViewModel> T create(Class<T> modelClass) {
       return (T) new StoreListViewModel(this.filters);
    }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A SENDTO intent for a mailto URI, with the subject supplied by the caller and a body of device
@@ -38,7 +38,7 @@ public final class SupportEmailIntent extends Intent {
         sb.append('\n');
         sb.append("--------------------------------");
         String stringBuilder = sb.toString();
-        i.d(stringBuilder, "StringBuilder()\n        …)\n            .toString()");
+        Intrinsics.checkNotNullExpressionValue(stringBuilder, "StringBuilder()\n        …)\n            .toString()");
         putExtra("android.intent.extra.TEXT", stringBuilder);
     }
 }

@@ -21,7 +21,7 @@ public final class MapFilterPrefs {
   public MapFilterPrefs(Context context) {
     super();
 
-    h0.w.c.i.e(context, "context");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
 
     SharedPreferences prefs = context.getSharedPreferences("app", Context.MODE_PRIVATE);

@@ -7,14 +7,14 @@ import android.provider.Settings;
 
 import com.sytenix.mobile.homestore.HomeStoreFragment;
 
-import m0.n.b.r;
+import androidx.fragment.app.FragmentActivity;
 
 // Open the system settings page of this app
 public final class AppSettingsDialogListener implements DialogInterface.OnClickListener {
-  public final r activity;
+  public final FragmentActivity activity;
   public final HomeStoreFragment fragment;
 
-  public AppSettingsDialogListener(HomeStoreFragment fragment, r activity) {
+  public AppSettingsDialogListener(HomeStoreFragment fragment, FragmentActivity activity) {
     this.fragment = fragment;
     this.activity = activity;
   }
@@ -26,6 +26,6 @@ public final class AppSettingsDialogListener implements DialogInterface.OnClickL
             Uri.fromParts("package", activity.getPackageName(), null));
     // NEW_TASK opens settings in its own task. Which dialog button was pressed is ignored.
     appSettingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-    fragment.h2(appSettingsIntent);
+    fragment.startActivity(appSettingsIntent);
   }
 }

@@ -5,7 +5,7 @@ import android.location.Location;
 import com.sytenix.mobile.homestore.HomeStoreFragment;
 
 // Store the user location and move the map to it when the location request succeeds
-public final class LastLocationSuccessListener<TResult> implements h.e.a.b.n.e {
+public final class LastLocationSuccessListener<TResult> implements com.google.android.gms.tasks.OnSuccessListener {
   public final HomeStoreFragment fragment;
 
   public LastLocationSuccessListener(HomeStoreFragment fragment) {
@@ -13,10 +13,10 @@ public final class LastLocationSuccessListener<TResult> implements h.e.a.b.n.e {
   }
 
   @Override
-  public final void c(Object o) {
+  public final void onSuccess(Object o) {
     Location it = (Location) o;
     // Even a null result is assigned, which clears any earlier userLocation.
-    HomeStoreFragment.getViewModel(fragment).userLocation = it;
-    HomeStoreFragment.moveMapToLocation$default(fragment, it, false, 2);
+    fragment.viewModel.userLocation = it;
+    HomeStoreFragment.moveMapToLocation(fragment, it, false);
   }
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.location.LocationResult;
 import app.databinding.MapScreenBinding;
 
 // Receive user location updates to keep recent location saved in the view model
-public final class LocationUpdateCallback extends h.e.a.b.i.b {
+public final class LocationUpdateCallback extends com.google.android.gms.location.LocationCallback {
   public final MapScreenBinding holder;
   public final HomeStoreFragment fragment;
 
@@ -21,13 +21,13 @@ public final class LocationUpdateCallback extends h.e.a.b.i.b {
   }
 
   @Override
-  public void a(LocationResult it) {
+  public void onLocationResult(LocationResult it) {
     // A null result or missing location changes nothing.
     if (it != null) {
-      Location location = it.d();
+      Location location = it.getLastLocation();
       if (location != null) {
         int requestCode = HomeStoreFragment.requestCode;
-        Context context = fragment.G0();
+        Context context = fragment.getContext();
         if (context != null) {
           SharedPreferences preferences = context.getSharedPreferences("app", Context.MODE_PRIVATE);
           if (preferences != null) {
@@ -52,7 +52,7 @@ public final class LocationUpdateCallback extends h.e.a.b.i.b {
         Store store = null;
         // A null homeStore holder is treated like having no home store.
         if (viewModel2 != null && (viewModel2.homeStore) != null) {
-          store = viewModel2.homeStore.d();
+          store = viewModel2.homeStore.getValue();
         }
         if (store != null) {
           HomeStoreViewModel viewModel3 = holder.viewModel;

@@ -8,7 +8,7 @@ import com.sytenix.mobile.objects.data.StoreData;
 import java.util.Iterator;
 import java.util.List;
 
-public final class StoreBannerNameFunction<I, O> implements m0.c.a.c.a {
+public final class StoreBannerNameFunction<I, O> implements androidx.arch.core.util.Function {
 
   public final HomeStoreViewModel viewModel;
 
@@ -17,15 +17,15 @@ public final class StoreBannerNameFunction<I, O> implements m0.c.a.c.a {
   }
 
   @Override
-  public final Object a(Object o) {
+  public final Object apply(Object o) {
     Store store = (Store) o;
-    StoreData storeData = viewModel.storeData.d();
+    StoreData storeData = viewModel.storeData.getValue();
     String bannerName;
     List<StoreBanner> banners = storeData != null ? storeData.getBanners() : null;
     // With no store data or no banners, the generic header is used.
     if (banners == null || (banners.isEmpty())) {
       bannerName = viewModel.context.getString(R.string.home_store_selection_header);
-      h0.w.c.i.d(bannerName, "context.getString(R.stri…e_store_selection_header)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bannerName, "context.getString(R.stri…e_store_selection_header)");
     } else {
       Object obj;
       Iterator iterator = banners.iterator();
@@ -51,7 +51,7 @@ public final class StoreBannerNameFunction<I, O> implements m0.c.a.c.a {
       // If no banner matches or the banner has no name, the generic header is used.
       if (bannerName == null) {
         bannerName = viewModel.context.getString(R.string.home_store_selection_header);
-        h0.w.c.i.d(bannerName, "context.getString(R.stri…e_store_selection_header)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bannerName, "context.getString(R.stri…e_store_selection_header)");
       }
     }
     return bannerName;

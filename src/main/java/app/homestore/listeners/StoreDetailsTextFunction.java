@@ -7,7 +7,7 @@ import com.sytenix.mobile.objects.data.Store;
 
 import java.util.Objects;
 
-public final class StoreDetailsTextFunction<I, O> implements m0.c.a.c.a {
+public final class StoreDetailsTextFunction<I, O> implements androidx.arch.core.util.Function {
   public final HomeStoreViewModel viewModel;
 
   public StoreDetailsTextFunction(HomeStoreViewModel viewModel) {
@@ -15,7 +15,7 @@ public final class StoreDetailsTextFunction<I, O> implements m0.c.a.c.a {
   }
 
   @Override
-  public final Object a(Object o) {
+  public final Object apply(Object o) {
     Store it = (Store) o;
     String text;
     Location location = viewModel.userLocation;

@@ -3,50 +3,51 @@ package app.homestore.listeners;
 import com.sytenix.mobile.homestore.HomeStoreFragment;
 import com.sytenix.mobile.networking.SmartPayError;
 
-import m0.n.b.r;
-import m0.q.s;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
 import app.data.ApiErrorResponse;
 import app.data.ApiResponse;
 import app.data.ApiSuccessResponse;
 import app.data.NetworkBoundResource;
+import app.util.CommonUtils;
 
 // Refresh the store data cache when the request succeeds
-public final class StoreLoadStateObserver<T> implements s {
-  public final HomeStoreFragment.StoreUpdateHandler fragmentHolder;
+public final class StoreLoadStateObserver<T> implements Observer {
+  public final HomeStoreFragment fragment;
 
-  public StoreLoadStateObserver(HomeStoreFragment.StoreUpdateHandler fragmentHolder) {
-    this.fragmentHolder = fragmentHolder;
+  public StoreLoadStateObserver(HomeStoreFragment fragment) {
+    this.fragment = fragment;
   }
 
   @Override
-  public final void d(Object o) {
+  public final void onChanged(Object o) {
     ApiResponse it = (ApiResponse) o;
     if (it instanceof ApiSuccessResponse) {
       // This arms StorePricesObserver to recenter the map once on the next home store it receives.
-      fragmentHolder.fragment.resumed = true;
+      fragment.resumed = true;
       NetworkBoundResource networkBoundResource =
-          fragmentHolder.fragment.storeDataCache;
+          fragment.storeDataCache;
       if (networkBoundResource != null) {
         // This is only reached on success; on failure the cache is not refreshed.
         networkBoundResource.refreshIfStale(true);
       } else {
-        h0.w.c.i.k("storeDataCache");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("storeDataCache");
         // This throws a NullPointerException if storeDataCache was never assigned.
         throw null;
       }
     } else if (it instanceof ApiErrorResponse) {
-      HomeStoreFragment fragment = fragmentHolder.fragment;
+      HomeStoreFragment fragment = this.fragment;
       SmartPayError error = ((ApiErrorResponse) it).error;
-      h0.w.c.i.e(fragment, "fragment");
-      h0.w.c.i.e(error, "error");
-      r activity = fragment.D0();
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "fragment");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
+      FragmentActivity activity = fragment.getActivity();
       if (activity != null) {
-        h.c.a.a.a.F(activity, "fragment.activity ?: return", activity, "activity", error, "error");
+        CommonUtils.checkArguments(activity, "fragment.activity ?: return", activity, "activity", error, "error");
         // Unlike the store data error, there is no fallback text, so errors without a message show
         // nothing.
         if (error.message != null) {
-          h.c.a.a.a.G(activity, null, error);
+          CommonUtils.postErrorToActivity(activity, null, error);
         }
       }
     }

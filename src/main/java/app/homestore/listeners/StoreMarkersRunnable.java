@@ -7,7 +7,15 @@ import android.graphics.drawable.Drawable;
 import com.sytenix.mobile.R;
 import com.sytenix.mobile.homestore.HomeStoreFragment;
 import com.sytenix.mobile.objects.data.Store;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.graphics.drawable.DrawableKt;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.maps.android.clustering.ClusterManager;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,23 +36,23 @@ public final class StoreMarkersRunnable implements Runnable {
 
   @Override
   public final void run() {
-    // settingsClient holds the home store marker made by markHomeStore. It is removed first so a
+    // storeMarker holds the home store marker made by markHomeStore. It is removed first so a
     // store no longer in the list leaves no marker behind.
-    h.e.a.b.j.h.b settingsClientVar = fragment.settingsClient;
+    Marker settingsClientVar = fragment.storeMarker;
     if (settingsClientVar != null) {
-      settingsClientVar.c();
+      settingsClientVar.remove();
     }
-    fragment.settingsClient = null;
+    fragment.storeMarker = null;
 
     List<Store> items = stores;
-    Collection collection = new ArrayList(h.h.b.b.E(items, 10));
+    Collection collection = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
 
     // The home store also goes into the cluster list, so it has its own marker as well as a
     // cluster item.
     for (Store store : items) {
       // Matching uses equality with the current home store. With no home store, no extra marker is
       // added.
-      if (h0.w.c.i.a(store, HomeStoreFragment.getViewModel(fragment).homeStore.d())) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(store, fragment.viewModel.homeStore.getValue())) {
         // Add marker on top of the others
         Objects.requireNonNull(fragment);
         markHomeStore(fragment, store);
@@ -52,21 +60,21 @@ public final class StoreMarkersRunnable implements Runnable {
       collection.add(new StoreListItem(store));
     }
 
-    // The three calls below run in this order, and each one re-reads resultLauncher. Before the
+    // The three calls below run in this order, and each one re-reads clusterManager. Before the
     // map is ready the field is null and all three are skipped.
-    h.e.c.a.a.c<StoreListItem> resultLauncher = fragment.resultLauncher;
+    ClusterManager<StoreListItem> resultLauncher = fragment.clusterManager;
     if (resultLauncher != null) {
-      resultLauncher.e();
+      resultLauncher.clearItems();
     }
 
-    h.e.c.a.a.c<StoreListItem> resultLauncher2 = fragment.resultLauncher;
+    ClusterManager<StoreListItem> resultLauncher2 = fragment.clusterManager;
     if (resultLauncher2 != null) {
-      resultLauncher2.d(collection);
+      resultLauncher2.addItems(collection);
     }
 
-    h.e.c.a.a.c<StoreListItem> resultLauncher3 = fragment.resultLauncher;
+    ClusterManager<StoreListItem> resultLauncher3 = fragment.clusterManager;
     if (resultLauncher3 != null) {
-      resultLauncher3.f();
+      resultLauncher3.cluster();
     }
   }
 
@@ -83,36 +91,36 @@ public final class StoreMarkersRunnable implements Runnable {
       Float lon = store.getLon();
       if (lon != null) {
         float longitude = lon;
-        h.e.a.b.j.h.c markerOptions = new h.e.a.b.j.h.c();
-        markerOptions.s = 100f;
-        markerOptions.d(new LatLng(latitude, longitude));
+        MarkerOptions markerOptions = new MarkerOptions();
+        markerOptions.zIndex(100f);
+        markerOptions.position(new LatLng(latitude, longitude));
         // Favorite home stores use their own icon.
         int iconResId = store.isFavorite() ?
                 R.drawable.ic_store_favorite_map_icon :
                 R.drawable.ic_store_map_new_concept;
 
-        Context context = fragment.G0();
+        Context context = fragment.getContext();
         if (context != null) {
-          Drawable markerIcon = m0.b.d.a.a.b(context, iconResId);
+          Drawable markerIcon = AppCompatResources.getDrawable(context, iconResId);
           Bitmap bitmap = null;
           if (markerIcon != null) {
             // The icon is drawn as an 80 by 80 bitmap. Without a context, no icon is set on the
             // options.
-            bitmap = m0.i.b.f.g0(markerIcon, 80, 80, null, 4);
+            bitmap = DrawableKt.toBitmap(markerIcon, 80, 80, null);
           }
-          markerOptions.i = h.e.a.b.c.a.x(bitmap);
+          markerOptions.icon(BitmapDescriptorFactory.fromBitmap(bitmap));
         }
 
         // Any earlier home store marker is removed before the new one is added, so there is at
         // most one.
-        h.e.a.b.j.h.b previousMarker = fragment.settingsClient;
+        Marker previousMarker = fragment.storeMarker;
         if (previousMarker != null) {
-          previousMarker.c();
+          previousMarker.remove();
         }
-        h.e.a.b.j.b googleMap = fragment.googleMap;
-        // With no map, settingsClient becomes null.
-        h.e.a.b.j.h.b marker = googleMap != null ? googleMap.a(markerOptions) : null;
-        fragment.settingsClient = marker;
+        GoogleMap googleMap = fragment.googleMap;
+        // With no map, storeMarker becomes null.
+        Marker marker = googleMap != null ? googleMap.addMarker(markerOptions) : null;
+        fragment.storeMarker = marker;
       }
     }
   }

@@ -11,10 +11,12 @@ import com.sytenix.mobile.objects.data.FuelPrice;
 import com.sytenix.mobile.objects.data.Store;
 
 import store.views.StoreGasView;
-import m0.q.s;
+import androidx.lifecycle.Observer;
+
+import com.google.android.gms.maps.GoogleMap;
 
 // Update gas prices when the home store has been changed
-public final class StorePricesObserver<T> implements s {
+public final class StorePricesObserver<T> implements Observer {
   public final HomeStoreFragment fragment;
 
   public StorePricesObserver(HomeStoreFragment fragment) {
@@ -22,7 +24,7 @@ public final class StorePricesObserver<T> implements s {
   }
 
   @Override
-  public final void d(Object o) {
+  public final void onChanged(Object o) {
     // A null store collapses the gas price area.
     Store it = (Store) o;
     if ((it) != null) {
@@ -33,9 +35,9 @@ public final class StorePricesObserver<T> implements s {
       if (homeStoreFragment.resumed) {
         homeStoreFragment.resumed = false;
         Location location = (it).getLocation();
-        h.e.a.b.j.b googleMap = homeStoreFragment.googleMap;
+        GoogleMap googleMap = homeStoreFragment.googleMap;
         if (googleMap != null) {
-          Activity activity = homeStoreFragment.D0();
+          Activity activity = homeStoreFragment.getActivity();
           if (activity != null) {
             activity.runOnUiThread(new MoveCameraRunnable(location, true, googleMap));
           }
@@ -43,27 +45,27 @@ public final class StorePricesObserver<T> implements s {
       }
 
       // Update gas prices
-      HomeStoreFragment.getGasPricesLayout(fragment).removeAllViews();
+      fragment.gasPricesLayout.removeAllViews();
       for (FuelPrice fuelPrice : it.getPrices()) {
-        Context context = fragment.G0();
+        Context context = fragment.getContext();
         // Without a context this price gets no view, but visibility below still depends only on
         // the list.
         if (context != null) {
           StoreGasView storeGasView = new StoreGasView(context);
           storeGasView.getPriceTextView().setText(fuelPrice.getPrice());
           storeGasView.getTypeTextView().setText(fuelPrice.getName());
-          HomeStoreFragment.getGasPricesLayout(fragment).addView(storeGasView);
+          fragment.gasPricesLayout.addView(storeGasView);
         }
       }
 
       // 8 is View.GONE and 0 is View.VISIBLE. An empty price list hides the layout, the hint and
       // the separator together.
       int oppositeVisibility = it.getPrices().isEmpty() ? 8 : 0;
-      HomeStoreFragment.getGasPricesLayout(fragment).setVisibility(oppositeVisibility);
+      fragment.gasPricesLayout.setVisibility(oppositeVisibility);
 
-      TextView textView = fragment.gasPriceHintTextView;
+      TextView textView = fragment.gasPriceHintView;
       if (textView == null) {
-        h0.w.c.i.k("gasPriceHintTextView");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("gasPriceHintView");
         // If a view field was never bound, this throws a NullPointerException.
         throw null;
       }
@@ -71,7 +73,7 @@ public final class StorePricesObserver<T> implements s {
 
       View view = fragment.gasPricesSeparator;
       if (view == null) {
-        h0.w.c.i.k("gasPricesSeparator");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("gasPricesSeparator");
         throw null;
       }
       view.setVisibility(oppositeVisibility);

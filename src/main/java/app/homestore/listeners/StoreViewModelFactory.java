@@ -2,21 +2,21 @@ package app.homestore.listeners;
 
 import android.content.Context;
 
-import m0.q.c0;
-import m0.q.d0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 // Provide the home store view model
-public final class StoreViewModelFactory extends d0.d {
+public final class StoreViewModelFactory extends ViewModelProvider.NewInstanceFactory {
   public final Context context;
 
   public StoreViewModelFactory(Context context) {
-    h0.w.c.i.e(context, "context");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
   }
 
   @Override
-  public <T extends c0> T a(Class<T> modelClass) {
-    h0.w.c.i.e(modelClass, "modelClass");
+  public <T extends ViewModel> T create(Class<T> modelClass) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelClass, "modelClass");
     // modelClass is ignored, and the result is always HomeStoreViewModel. Ask this factory for no
     // other class.
     return (T) new HomeStoreViewModel(context);

@@ -18,11 +18,11 @@ public final class VelviLioLauncher implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    Store store = HomeStoreFragment.getViewModel(fragment).homeStore.d();
+    Store store = fragment.viewModel.homeStore.getValue();
     VelviLioOptions options =
         new VelviLioOptions(store != null ? store.getStoreNum() : null, VelviLioActivity.Mode.ALL_STORES);
     // When no home store is set, the selector opens with a null store number, still in ALL_STORES
     // mode.
-    fragment.storeSelectionLauncher.a(options, null);
+    fragment.storeSelectionLauncher.launch(options, null);
   }
 }

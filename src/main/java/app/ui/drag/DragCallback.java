@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public interface DragCallback {
 
     /** Called when dragging is started */
-    void onDragStart(RecyclerView.b0 viewHolder);
+    void onDragStart(RecyclerView.ViewHolder viewHolder);
 
     /** Called when dragging is ended */
     void onDragEnd();

@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Keeps the data binding with the holder so callers can reach it later.
  */
-public final class TileViewHolder extends RecyclerView.b0 {
+public final class TileViewHolder extends RecyclerView.ViewHolder {
     public final ViewDataBinding binding;
 
     public TileViewHolder(ViewDataBinding binding) {
-        super(binding.k);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

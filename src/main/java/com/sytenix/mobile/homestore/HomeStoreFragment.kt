@@ -38,6 +38,7 @@ import app.repository.live.StoreLiveData
 import app.velvilio.VelviLioContract
 import app.coupon.ui.ToolbarFragment
 import store.views.StoreListItem
+import unnamed.StoreDirectionsClickListener
 import com.sytenix.mobile.R
 import com.sytenix.mobile.objects.data.Store
 import com.sytenix.mobile.objects.data.StorePutBody
@@ -45,7 +46,11 @@ import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.model.Marker
+import com.google.maps.android.clustering.ClusterManager
+import javax.inject.Inject
 
 /**
  * Shows the home store on a map, with its actions and gas prices.
@@ -62,7 +67,8 @@ class HomeStoreFragment : ToolbarFragment<MapScreenBinding>() {
          * Does nothing until the map is set and while the fragment has no activity. runOnUiThread
          * lets non-UI callers use it; on the UI thread it runs at once.
          */
-        fun moveMapToLocation(fragment: HomeStoreFragment, location: Location, zoomIn: Boolean = false) {
+        @JvmStatic
+        fun moveMapToLocation(fragment: HomeStoreFragment, location: Location?, zoomIn: Boolean = false) {
             fragment.googleMap?.let { map ->
                 fragment.activity?.let { activity ->
                     activity.runOnUiThread(
@@ -82,6 +88,7 @@ class HomeStoreFragment : ToolbarFragment<MapScreenBinding>() {
          * The two states clear opposite sides of the panel, and each sets the side the other
          * clears.
          */
+        @JvmStatic
         fun setGasPricesExpanded(fragment: HomeStoreFragment, shouldExpand: Boolean) {
             with(fragment) {
                 if (shouldExpand) {
@@ -116,6 +123,7 @@ class HomeStoreFragment : ToolbarFragment<MapScreenBinding>() {
          * Without the permission this only starts the request. The grant callback then dials
          * viewModel.homeStore, not the store passed in here.
          */
+        @JvmStatic
         fun dialStorePhone(fragment: HomeStoreFragment, store: Store) {
             fragment.context?.let { context ->
                 if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE)
@@ -132,9 +140,9 @@ class HomeStoreFragment : ToolbarFragment<MapScreenBinding>() {
     }
 
     private lateinit var constraintLayout: ConstraintLayout
-    private lateinit var gasPricesLayout: LinearLayoutCompat
-    private lateinit var gasPricesSeparator: View
-    private lateinit var gasPriceHintView: TextView
+    lateinit var gasPricesLayout: LinearLayoutCompat
+    lateinit var gasPricesSeparator: View
+    lateinit var gasPriceHintView: TextView
     private lateinit var mapView: MapView
 
     // Gas price layout states, built on first use
@@ -142,19 +150,18 @@ class HomeStoreFragment : ToolbarFragment<MapScreenBinding>() {
     private var collapsedConstraints: ConstraintSet? = null
 
     // Map
-    var googleMap: h.e.a.b.j.b? = null
-    var clusterManager: h.e.c.a.a.c<StoreListItem>? = null
-    var storeMarker: h.e.a.b.j.h.b? = null
+    @JvmField var googleMap: GoogleMap? = null
+    @JvmField var clusterManager: ClusterManager<StoreListItem>? = null
+    @JvmField var storeMarker: Marker? = null
 
     /**
      * SERVICES
      */
 
-    var viewModelFactory: ViewModelProvider.Factory? = null
-    private lateinit var viewModel: HomeStoreViewModel
+    lateinit var viewModel: HomeStoreViewModel
 
-    private lateinit var storeDataCache: StoreLiveData
-    private lateinit var storesService: StoresApi
+    @Inject lateinit var storeDataCache: StoreLiveData
+    @Inject lateinit var storesService: StoresApi
 
     // Location
     private lateinit var fusedLocationProviderClient: FusedLocationProviderClient
@@ -162,7 +169,7 @@ class HomeStoreFragment : ToolbarFragment<MapScreenBinding>() {
 
     private var permissionRequested = false
     private var lastLocationRequested = false
-    private var resumed = true
+    @JvmField var resumed = true
     private var softPromptShown = false
 
     // Location permissions
@@ -184,7 +191,7 @@ class HomeStoreFragment : ToolbarFragment<MapScreenBinding>() {
         }
 
     // Store Selection
-    private val storeSelectionLauncher =
+    @JvmField val storeSelectionLauncher =
         registerForActivityResult(VelviLioContract()) { store: Store? ->
             store?.let {
                 // A null result, when selection is cancelled, is ignored. The save's load state is
@@ -205,7 +212,7 @@ class HomeStoreFragment : ToolbarFragment<MapScreenBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         // viewModel is assigned in onAttach, which always runs before onViewCreated.
-        with(getBinding()) binding@{
+        with(binding) binding@{
             setViewModel(this@HomeStoreFragment.viewModel)
             val pref = this@HomeStoreFragment.context?.getSharedPreferences("app", Context.MODE_PRIVATE)
             // The flag is persisted in "app" preferences, so the settings prompt appears at most
@@ -229,7 +236,7 @@ class HomeStoreFragment : ToolbarFragment<MapScreenBinding>() {
             }
 
             with(mapView) {
-                a(HomeStoreMapReadyListener(this@HomeStoreFragment))
+                getMapAsync(HomeStoreMapReadyListener(this@HomeStoreFragment))
             }
 
             // Initialize the FusedLocationProviderClient
@@ -258,7 +265,7 @@ class HomeStoreFragment : ToolbarFragment<MapScreenBinding>() {
     @SuppressLint("MissingPermission")
     private fun startLocationUpdates() {
         if (hasLocationPermission()) {
-            googleMap?.let { it.e(true) }
+            googleMap?.let { it.isMyLocationEnabled = true }
             // The last known location is requested once per fragment instance. The flag is never
             // reset, so later resumes rely on periodic updates.
             if (!lastLocationRequested && hasLocationPermission()) {
@@ -288,7 +295,7 @@ class HomeStoreFragment : ToolbarFragment<MapScreenBinding>() {
     override fun onResume() {
         super.onResume()
 
-        mapView.f()
+        mapView.onResume()
         // Checks Location Permissions
         if (hasLocationPermission()) {
             startLocationUpdates()
@@ -366,9 +373,9 @@ class HomeStoreFragment : ToolbarFragment<MapScreenBinding>() {
     /**
      * Fragment lifecycle
      */
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val v = super.onCreateView(inflater, container, savedInstanceState)
-        this.getBinding().mapView.b(savedInstanceState)
+        this.binding.mapView.onCreate(savedInstanceState)
 
         return v
     }
@@ -377,7 +384,7 @@ class HomeStoreFragment : ToolbarFragment<MapScreenBinding>() {
         super.onPause()
 
         // Stop receiving location updates when this fragment is in the background or on a different Activity
-        mapView.e()
+        mapView.onPause()
         // Location updates stop while paused. onResume registers them again if permission is held.
         fusedLocationProviderClient.removeLocationUpdates(locationCallback)
     }
@@ -385,13 +392,13 @@ class HomeStoreFragment : ToolbarFragment<MapScreenBinding>() {
     override fun onDestroyView() {
         // mapView is assigned in onViewCreated. The check covers a view destroyed before that
         // assignment.
-        if (::mapView.isInitialized) mapView.c()
+        if (::mapView.isInitialized) mapView.onDestroy()
         super.onDestroyView()
     }
 
     override fun onLowMemory() {
         super.onLowMemory()
-        mapView.d()
+        mapView.onLowMemory()
     }
 
     /**
