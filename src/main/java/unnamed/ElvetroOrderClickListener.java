@@ -8,7 +8,7 @@ import app.ui.home.tiles.TileViewModel;
 import com.sytenix.mobile.objects.data.HomeTileContent;
 import com.sytenix.mobile.objects.data.Transaction;
 
-import h0.t.f;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -40,16 +40,16 @@ public final class ElvetroOrderClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 content = ((TileViewModel) this.viewModel).tile.getContent();
-                // Nothing is reported when the tile has no content, no elvetro order list, or f.o
-                // yields null from that list. Such a click is ignored.
-                if (content != null && (elvetroOrders = content.getElvetroOrders()) != null && (transaction = (Transaction) f.o(elvetroOrders)) != null) {
+                // Nothing is reported when the tile has no content, no elvetro order list, or
+                // firstOrNull yields null from that list. Such a click is ignored.
+                if (content != null && (elvetroOrders = content.getElvetroOrders()) != null && (transaction = (Transaction) CollectionsKt.firstOrNull(elvetroOrders)) != null) {
                     ((HomeTilesAdapter.OnHomeTileClickListener) this.callbacks).onTransactionDeleted(transaction);
                     return;
                 }
                 return;
             case 1:
                 content = ((TileViewModel) this.viewModel).tile.getContent();
-                if (content != null && (elvetroOrders = content.getElvetroOrders()) != null && (transaction = (Transaction) f.o(elvetroOrders)) != null) {
+                if (content != null && (elvetroOrders = content.getElvetroOrders()) != null && (transaction = (Transaction) CollectionsKt.firstOrNull(elvetroOrders)) != null) {
                     ((HomeTilesAdapter.OnHomeTileClickListener) this.callbacks).onTransactionSelected(transaction);
                     return;
                 }

@@ -30,11 +30,11 @@ public final class HomeAdClickListener implements View.OnClickListener {
         Object singleOrNull;
         switch (this.action) {
             case 0:
-                HomeAd homeAd = (HomeAd) ((HomeFragment) this.fragment).getViewModel().homeAdLiveData.d();
+                HomeAd homeAd = (HomeAd) ((HomeFragment) this.fragment).getViewModel().getHomeAd().getValue();
                 // With no ad or no tile list, the click does nothing and the ad scene is not
                 // toggled.
                 if (homeAd != null) {
-                    List homeTiles = (List) ((HomeFragment) this.fragment).getViewModel().tilesLiveData.d();
+                    List homeTiles = (List) ((HomeFragment) this.fragment).getViewModel().getHomeTiles().getValue();
                     if (homeTiles != null) {
                         // First tile whose id matches the one the ad points to
                         Iterator<Object> it2 = homeTiles.iterator();
@@ -56,7 +56,7 @@ public final class HomeAdClickListener implements View.OnClickListener {
                         // The ad scene toggles only when a matching tile exists. A tile that is
                         // not clickable is not opened.
                         if (tile != null) {
-                            HomeFragment.toggleAdScene((HomeFragment) this.fragment);
+                            ((HomeFragment) this.fragment).toggleAdScene();
                             if (tile.isClickable()) {
                                 ((HomeFragment) this.fragment).onHomeTileClick(tile);
                                 return;
@@ -69,7 +69,7 @@ public final class HomeAdClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                HomeFragment.toggleAdScene((HomeFragment) this.fragment);
+                ((HomeFragment) this.fragment).toggleAdScene();
                 return;
             case 2:
                 HashMap<String, String> properties = new HashMap<>();
@@ -77,7 +77,7 @@ public final class HomeAdClickListener implements View.OnClickListener {
                 properties.put("OS", Build.VERSION.RELEASE + " (" + Build.VERSION.SDK_INT + ")");
                 properties.put("App Version", "5.5.0");
                 Analytics.trackEvent("Main screen ad tapped", properties);
-                HomeFragment.toggleAdScene((HomeFragment) this.fragment);
+                ((HomeFragment) this.fragment).toggleAdScene();
                 return;
             default:
                 throw null;

@@ -13,7 +13,7 @@ import java.util.HashMap;
  * Observes the card chosen for a pay button. Action 0 starts pay at the pump, and action 1 starts
  * an in-store sale with no further sale option.
  */
-public final class PayButtonClickListener<T> implements m0.q.s<T> {
+public final class PayButtonClickListener<T> implements androidx.lifecycle.Observer<T> {
     public final int action;
     public final Object fragment;
     public final Object liveData;
@@ -25,7 +25,7 @@ public final class PayButtonClickListener<T> implements m0.q.s<T> {
     }
 
     @Override
-    public final void d(T it) {
+    public final void onChanged(T it) {
         switch (this.action) {
             case 0:
                 Card card = (Card) it;
@@ -39,9 +39,9 @@ public final class PayButtonClickListener<T> implements m0.q.s<T> {
                     properties.put("OS", Build.VERSION.RELEASE + " (" + Build.VERSION.SDK_INT + ")");
                     properties.put("App Version", "5.5.0");
                     Analytics.trackEvent("Pay at the pump button tapped", properties);
-                    ((HomeFragment) this.fragment).preAuthLauncher.a(new PreAuthOptions.PayAtThePump(card), null);
+                    ((HomeFragment) this.fragment).preAuthLauncher.launch(new PreAuthOptions.PayAtThePump(card), null);
                 }
-                ((m0.q.p) this.liveData).k(((HomeFragment) this.fragment).b1());
+                ((androidx.lifecycle.MediatorLiveData) this.liveData).removeObservers(((HomeFragment) this.fragment).getViewLifecycleOwner());
                 return;
             case 1:
                 Card card2 = (Card) it;
@@ -51,9 +51,9 @@ public final class PayButtonClickListener<T> implements m0.q.s<T> {
                     properties2.put("OS", Build.VERSION.RELEASE + " (" + Build.VERSION.SDK_INT + ")");
                     properties2.put("App Version", "5.5.0");
                     Analytics.trackEvent("Pay in store button tapped", properties2);
-                    ((HomeFragment) this.fragment).preAuthLauncher.a(new PreAuthOptions.StartSale(card2, null), null);
+                    ((HomeFragment) this.fragment).preAuthLauncher.launch(new PreAuthOptions.StartSale(card2, null), null);
                 }
-                ((m0.q.p) this.liveData).k(((HomeFragment) this.fragment).b1());
+                ((androidx.lifecycle.MediatorLiveData) this.liveData).removeObservers(((HomeFragment) this.fragment).getViewLifecycleOwner());
                 return;
             default:
                 throw null;

@@ -4,8 +4,11 @@ import com.sytenix.mobile.objects.data.Store;
 
 import java.util.Comparator;
 
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
+
 /**
- * kind picks the key. 0 hands the Double g values to h.h.b.b.F, and 1 hands it a "city, state -
+ * kind picks the key. 0 hands the Double second values to compareValues, and 1 hands it a "city, state -
  * store number" text built from each Store. Any other kind throws NullPointerException on compare.
  */
 public final class StoreComparator<T> implements Comparator {
@@ -23,7 +26,7 @@ public final class StoreComparator<T> implements Comparator {
                 throw null;
             }
             // Order by "city, state - store number"
-            Store first = (Store) ((h0.j) t).f;
+            Store first = (Store) ((Pair) t).getFirst();
             // A null city or state becomes empty text, so a store with no city gives a key like ",
             // MA - 12".
             StringBuilder sb = new StringBuilder();
@@ -34,7 +37,7 @@ public final class StoreComparator<T> implements Comparator {
             sb.append(" - ");
             sb.append(first.getStoreNum());
             String sb2 = sb.toString();
-            Store second = (Store) ((h0.j) t2).f;
+            Store second = (Store) ((Pair) t2).getFirst();
             StringBuilder sb3 = new StringBuilder();
             String str4 = second.getCity();
             sb3.append(str4 == null ? "" : str4).append(", ");
@@ -43,9 +46,9 @@ public final class StoreComparator<T> implements Comparator {
             sb3.append(" - ");
             sb3.append(second.getStoreNum());
             // Both keys are built the same way, so only their text decides the result.
-            return h.h.b.b.F(sb2, sb3.toString());
+            return ComparisonsKt.compareValues(sb2, sb3.toString());
         }
         // Order by distance
-        return h.h.b.b.F((Double) ((h0.j) t).g, (Double) ((h0.j) t2).g);
+        return ComparisonsKt.compareValues((Double) ((Pair) t).getSecond(), (Double) ((Pair) t2).getSecond());
     }
 }

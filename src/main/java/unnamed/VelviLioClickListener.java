@@ -7,8 +7,9 @@ import android.view.View;
 import com.sytenix.mobile.objects.data.Store;
 import com.sytenix.mobile.velvilio.VelviLioActivity;
 
-import h.e.a.b.j.b;
-import h0.t.f;
+import com.google.android.gms.maps.GoogleMap;
+
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -41,13 +42,13 @@ public final class VelviLioClickListener implements View.OnClickListener {
                 ((VelviLioActivity) this.activity).finish();
                 return;
             case 2:
-                Store it2 = (Store) ((VelviLioActivity) this.activity).selectedStoreLiveData.d();
+                Store it2 = (Store) ((VelviLioActivity) this.activity).selectedStore.getValue();
                 // With no selected store, the click neither sets a result nor finishes.
                 if (it2 != null) {
                     // A result is set only when the store changed. Picking the initial store again
                     // finishes without setting one, so the caller gets the default
                     // RESULT_CANCELED.
-                    if (it2.getStoreNum() != ((VelviLioActivity) this.activity).initialStoreNum) {
+                    if (it2.getStoreNum() != ((VelviLioActivity) this.activity).preselectedStoreNum) {
                         Intent resultIntent = new Intent();
                         resultIntent.putExtra("resultSelectedStore", it2);
                         ((VelviLioActivity) this.activity).setResult(-1, resultIntent);
@@ -58,18 +59,18 @@ public final class VelviLioClickListener implements View.OnClickListener {
                 return;
             case 3:
                 ((VelviLioActivity) this.activity).prepareMapFocus();
-                Location userLocation = ((VelviLioActivity) this.activity).getUserLocationLiveData().d();
+                Location userLocation = ((VelviLioActivity) this.activity).getUserLocation().getValue();
                 Location defaultLocation = null;
-                Store selectedStore = (Store) ((VelviLioActivity) this.activity).selectedStoreLiveData.d();
+                Store selectedStore = (Store) ((VelviLioActivity) this.activity).selectedStore.getValue();
                 if (selectedStore != null) {
                     defaultLocation = selectedStore.getLocation();
                 }
                 // Either location may be null here, when there is no known user location or no
                 // selected store.
-                userLocations = f.B(userLocation, defaultLocation);
+                userLocations = CollectionsKt.listOfNotNull(new Location[]{userLocation, defaultLocation});
                 VelviLioActivity activity = (VelviLioActivity) this.activity;
-                b storeListBottomSheetDialog = activity.storeListBottomSheetDialog;
-                // Without the bottom sheet dialog no zoom happens, although prepareMapFocus has
+                GoogleMap storeListBottomSheetDialog = activity.map;
+                // Without the map no zoom happens, although prepareMapFocus has
                 // already run.
                 if (storeListBottomSheetDialog != null) {
                     activity.zoomToLocations(userLocations, storeListBottomSheetDialog);

@@ -53,6 +53,6 @@ public final class ActionHomeFragmentToStoresFragment implements NavDirections {
 
     @Override
     public String toString() {
-        return CommonUtils.appendBoolean(CommonUtils.newBuilder("ActionHomeFragmentToStoresFragment(isAuthenicated="), this.isAuthenticated, ")");
+        return CommonUtils.appendBooleanAndString(CommonUtils.newBuilderFrom("ActionHomeFragmentToStoresFragment(isAuthenicated="), this.isAuthenticated, ")");
     }
 }

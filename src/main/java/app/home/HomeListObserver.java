@@ -2,8 +2,6 @@ package app.home;
 
 import androidx.lifecycle.Observer;
 
-import app.coupon.ui.BaseFragment;
-
 import com.sytenix.mobile.home.HomeFragment;
 
 import java.util.List;
@@ -21,6 +19,6 @@ public final class HomeListObserver<T> implements Observer<List<?>> {
 
     @Override
     public void onChanged(List<?> list) {
-        BaseFragment.hideLoading$default(this.homeFragment, null, 1, null);
+        this.homeFragment.hideLoadingOverlay(null);
     }
 }

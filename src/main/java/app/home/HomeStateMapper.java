@@ -4,11 +4,9 @@ import androidx.arch.core.util.Function;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
-import app.CommonUtilsKt;
 import app.data.ApiErrorResponse;
 import app.data.ApiResponse;
 import app.data.ApiSuccessResponse;
-import app.coupon.ui.BaseFragment;
 import app.util.CommonUtils;
 
 import com.sytenix.mobile.home.HomeFragment;
@@ -34,18 +32,18 @@ public final class HomeStateMapper<I, O> implements Function {
         ApiResponse apiResponse2 = (ApiResponse) apiResponse;
         if (apiResponse2 instanceof ApiSuccessResponse) {
             this.fragment.getViewModel().refresh(true);
-            return CommonUtilsKt.mapSuccess(this.fragment.getViewModel().homeTileCache);
+            return this.fragment.getViewModel().getHomeTiles();
         } else if (apiResponse2 instanceof ApiErrorResponse) {
-            BaseFragment.hideLoading$default(this.fragment, null, 1, null);
+            this.fragment.hideLoadingOverlay(null);
             HomeFragment fragment2 = this.fragment;
             SmartPayError error = ((ApiErrorResponse) apiResponse2).error;
-            Intrinsics.e(fragment2, "fragment");
-            Intrinsics.e(error, "error");
+            Intrinsics.checkNotNullParameter(fragment2, "fragment");
+            Intrinsics.checkNotNullParameter(error, "error");
             FragmentActivity activity = fragment2.getActivity();
             // With no activity attached, the error is not shown, but an empty list is still
             // returned.
             if (activity != null) {
-                CommonUtils.checkNotNullValues(activity, "fragment.activity ?: return", activity, "activity", error, "error");
+                CommonUtils.checkArguments(activity, "fragment.activity ?: return", activity, "activity", error, "error");
                 // Only errors that carry a message reach the activity.
                 if (error.message != null) {
                     CommonUtils.postErrorToActivity(activity, null, error);

@@ -14,36 +14,36 @@ public final class HomeTileTouchCallback extends ItemTouchHelper.Callback {
     public final MoveCallback adapter;
 
     public HomeTileTouchCallback(MoveCallback moveCallback) {
-        Intrinsics.e(moveCallback, "adapter");
+        Intrinsics.checkNotNullParameter(moveCallback, "adapter");
         this.adapter = moveCallback;
     }
 
     @Override
     public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        Intrinsics.e(recyclerView, "recyclerView");
-        Intrinsics.e(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         // drag in all four directions, no swipe
         return 983055;
     }
 
     @Override
-    public boolean g() {
+    public boolean isItemViewSwipeEnabled() {
         return false;
     }
 
     @Override
-    public boolean h() {
+    public boolean isLongPressDragEnabled() {
         return true;
     }
 
     @Override
     public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
-        Intrinsics.e(recyclerView, "recyclerView");
-        Intrinsics.e(viewHolder, "viewHolder");
-        Intrinsics.e(target, "target");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(target, "target");
         // The adapter's answer is passed through, so a refused move, where either tile is fixed,
         // reports false.
-        return (boolean) this.adapter.onMove(viewHolder.g(), target.g());
+        return (boolean) this.adapter.onMove(viewHolder.getAdapterPosition(), target.getAdapterPosition());
     }
 
     /**
@@ -51,6 +51,6 @@ public final class HomeTileTouchCallback extends ItemTouchHelper.Callback {
      */
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
-        Intrinsics.e(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
     }
 }

@@ -51,9 +51,9 @@ public final class HomeTilesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     public HomeTilesAdapter(List<TileViewModel> list, DragCallback dragCallback, OnHomeTileClickListener onHomeTileClickListener) {
-        Intrinsics.e(list, "items");
-        Intrinsics.e(dragCallback, "onStartDragListener");
-        Intrinsics.e(onHomeTileClickListener, "onClickListener");
+        Intrinsics.checkNotNullParameter(list, "items");
+        Intrinsics.checkNotNullParameter(dragCallback, "onStartDragListener");
+        Intrinsics.checkNotNullParameter(onHomeTileClickListener, "onClickListener");
         this.items = list;
         this.dragListener = dragCallback;
         this.clickListener = onHomeTileClickListener;
@@ -125,16 +125,16 @@ public final class HomeTilesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Holders that are not TileViewHolder are left unbound.
         if (holder instanceof TileViewHolder) {
             TileViewModel tileViewModel = this.items.get(position);
             TileViewHolder tileViewHolder = (TileViewHolder) holder;
             DragCallback dragCallback = this.dragListener;
             OnHomeTileClickListener onHomeTileClickListener = this.clickListener;
-            Intrinsics.e(tileViewModel, "viewModel");
-            Intrinsics.e(dragCallback, "dragListener");
-            Intrinsics.e(onHomeTileClickListener, "clickListener");
+            Intrinsics.checkNotNullParameter(tileViewModel, "viewModel");
+            Intrinsics.checkNotNullParameter(dragCallback, "dragListener");
+            Intrinsics.checkNotNullParameter(onHomeTileClickListener, "clickListener");
             // The touch listener sits in a Ref so that the elvetro button listeners get the same
             // instance. For non-movable tiles it stays null, and null is what each binding
             // receives.
@@ -187,13 +187,13 @@ public final class HomeTilesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 actionSheetBinding.secondButton.setOnClickListener(new ElvetroOrderClickListener(1, tileViewHolder, tileViewModel, onHomeTileClickListener, touchListenerRef));
                 actionSheetBinding.fourthButton.setOnClickListener(new ElvetroOrderClickListener(2, tileViewHolder, tileViewModel, onHomeTileClickListener, touchListenerRef));
             }
-            tileViewHolder.binding.j();
+            tileViewHolder.binding.executePendingBindings();
         }
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // viewType is the layout resource id returned by getItemViewType, and it is inflated
         // directly.
         TileViewHolder tileViewHolder = new TileViewHolder(CommonUtils.inflateBinding(viewGroup, viewType, viewGroup, false, "DataBindingUtil.inflate(\u2026rent, false\n            )"));
@@ -202,11 +202,11 @@ public final class HomeTilesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // its layout's own height.
         if (viewType != R.layout.list_item_home_tile_elvetro) {
             View view = tileViewHolder.itemView;
-            Intrinsics.d(view, "vh.itemView");
+            Intrinsics.checkNotNullExpressionValue(view, "vh.itemView");
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
             layoutParams.height = (int) (((double) viewGroup.getMeasuredWidth()) / 2.0d);
             View view2 = tileViewHolder.itemView;
-            Intrinsics.d(view2, "vh.itemView");
+            Intrinsics.checkNotNullExpressionValue(view2, "vh.itemView");
             view2.setLayoutParams(layoutParams);
         }
         return tileViewHolder;

@@ -2,8 +2,6 @@ package app.home;
 
 import androidx.lifecycle.Observer;
 
-import app.coupon.ui.BaseFragment;
-
 import com.sytenix.mobile.home.HomeFragment;
 
 import java.util.List;
@@ -20,6 +18,6 @@ public final class HomeTilesObserver<T> implements Observer<List<?>> {
 
     @Override
     public void onChanged(List<?> list) {
-        BaseFragment.hideLoading$default(this.homeFragment, null, 1, null);
+        this.homeFragment.hideLoadingOverlay(null);
     }
 }

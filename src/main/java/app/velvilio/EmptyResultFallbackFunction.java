@@ -6,7 +6,7 @@ import java.util.List;
  * Passes the list through, except that an empty list with a message becomes a single EmptyItem
  * carrying that message.
  */
-public final class EmptyResultFallbackFunction extends h0.w.c.j implements h0.w.b.p<List<? extends VelviLioItem.StoreItem>, String, List<? extends VelviLioItem>> {
+public final class EmptyResultFallbackFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<List<? extends VelviLioItem.StoreItem>, String, List<? extends VelviLioItem>> {
     public static final EmptyResultFallbackFunction INSTANCE = new EmptyResultFallbackFunction();
 
     public EmptyResultFallbackFunction() {
@@ -14,11 +14,11 @@ public final class EmptyResultFallbackFunction extends h0.w.c.j implements h0.w.
     }
 
     @Override
-    public final List<? extends VelviLioItem> g(List<? extends VelviLioItem.StoreItem> list, String str) {
+    public final List<? extends VelviLioItem> invoke(List<? extends VelviLioItem.StoreItem> list, String str) {
         // A null list, a non-empty list or a null message are returned unchanged.
         if (list == null || list.size() != 0 || str == null) {
             return list;
         }
-        return h.h.b.b.i2(new VelviLioItem.EmptyItem(str));
+        return kotlin.collections.CollectionsKt.listOf(new VelviLioItem.EmptyItem(str));
     }
 }

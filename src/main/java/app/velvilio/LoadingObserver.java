@@ -7,7 +7,7 @@ import com.sytenix.mobile.velvilio.VelviLioActivity;
 /**
  * Shows the loading overlay when the value is true (0) and hides it (8) otherwise.
  */
-public final class LoadingObserver<T> implements m0.q.s {
+public final class LoadingObserver<T> implements androidx.lifecycle.Observer {
     public final VelviLioActivity activity;
 
     public LoadingObserver(VelviLioActivity velviLioActivity) {
@@ -15,13 +15,13 @@ public final class LoadingObserver<T> implements m0.q.s {
     }
 
     @Override
-    public void d(Object o) {
+    public void onChanged(Object o) {
         Boolean bool = (Boolean) o;
         FrameLayout loadingView = this.activity.loadingView;
         if (loadingView != null) {
             // A null value would fail at booleanValue(). Nothing happens before loadingView
             // exists.
-            h0.w.c.i.d(bool, "isLoading");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool, "isLoading");
             loadingView.setVisibility(bool.booleanValue() ? 0 : 8);
         }
     }

@@ -12,7 +12,7 @@ import java.util.List;
  * With a user location, frames the user and the nearest store. Without one, fits the camera to all
  * stores.
  */
-public final class NearestStoreListObserver<T> implements m0.q.s {
+public final class NearestStoreListObserver<T> implements androidx.lifecycle.Observer {
     public final VelviLioActivity activity;
 
     public NearestStoreListObserver(VelviLioActivity velviLioActivity) {
@@ -20,12 +20,12 @@ public final class NearestStoreListObserver<T> implements m0.q.s {
     }
 
     @Override
-    public void d(Object o) {
+    public void onChanged(Object o) {
         List<? extends Store> list = (List<? extends Store>) o;
-        h.e.a.b.j.b map = this.activity.map;
-        Location userLocation = this.activity.getUserLocation().d();
+        com.google.android.gms.maps.GoogleMap map = this.activity.map;
+        Location userLocation = this.activity.getUserLocation().getValue();
         if (userLocation != null) {
-            h0.w.c.i.d(list, "stores");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "stores");
             Iterator<? extends Store> it = list.iterator();
             Store nearest;
             // An empty list gives no nearest store, so no zoom.
@@ -54,14 +54,14 @@ public final class NearestStoreListObserver<T> implements m0.q.s {
             // With a user location but no map, nothing happens, and the fallback below is not
             // reached.
             if (!(location3 == null || map == null)) {
-                this.activity.zoomToLocations(h0.t.f.z(new Location[]{location3, userLocation}), map);
+                this.activity.zoomToLocations(kotlin.collections.CollectionsKt.listOf(new Location[]{location3, userLocation}), map);
                 return;
             }
             return;
         }
         if (map != null) {
-            h0.w.c.i.d(list, "stores");
-            VelviLioActivity.moveCameraToStores(this.activity, list, map);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "stores");
+            this.activity.moveCameraToStores(list, map);
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * Sets the first camera position to cover the nearest store and the user. After that first run it
  * does nothing.
  */
-public final class NearestStoreObserver<T> implements m0.q.s {
+public final class NearestStoreObserver<T> implements androidx.lifecycle.Observer {
     public final VelviLioActivity activity;
 
     public NearestStoreObserver(VelviLioActivity velviLioActivity) {
@@ -19,11 +19,11 @@ public final class NearestStoreObserver<T> implements m0.q.s {
     }
 
     @Override
-    public void d(Object o) {
-        h0.j pair = (h0.j) o;
+    public void onChanged(Object o) {
+        kotlin.Pair pair = (kotlin.Pair) o;
         if (!this.activity.initialCameraSet) {
-            List<? extends Store> list = (List<? extends Store>) pair.f;
-            Location location = (Location) pair.g;
+            List<? extends Store> list = (List<? extends Store>) pair.getFirst();
+            Location location = (Location) pair.getSecond();
             Location nearestLocation = null;
             if (list != null) {
                 Store nearest = null;
@@ -43,11 +43,11 @@ public final class NearestStoreObserver<T> implements m0.q.s {
                 }
             }
             VelviLioActivity velviLioActivity = this.activity;
-            h.e.a.b.j.b map = velviLioActivity.map;
+            com.google.android.gms.maps.GoogleMap map = velviLioActivity.map;
             if (map != null) {
                 // Zoom needs both points; with either missing the camera stays put.
                 if (!(nearestLocation == null || location == null)) {
-                    velviLioActivity.zoomToLocations(h0.t.f.z(new Location[]{nearestLocation, location}), map);
+                    velviLioActivity.zoomToLocations(kotlin.collections.CollectionsKt.listOf(new Location[]{nearestLocation, location}), map);
                 }
                 // The flag is set once a map exists, even if no zoom happened. A value that
                 // arrives before the map is ready is tried again later.

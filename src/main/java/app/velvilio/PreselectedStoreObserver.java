@@ -9,7 +9,7 @@ import com.sytenix.mobile.velvilio.VelviLioActivity;
 
 import java.util.Iterator;
 
-public final class PreselectedStoreObserver<T> implements m0.q.s {
+public final class PreselectedStoreObserver<T> implements androidx.lifecycle.Observer {
     public final VelviLioActivity activity;
 
     public PreselectedStoreObserver(VelviLioActivity velviLioActivity) {
@@ -17,14 +17,14 @@ public final class PreselectedStoreObserver<T> implements m0.q.s {
     }
 
     @Override
-    public void d(Object o) {
+    public void onChanged(Object o) {
         ApiResponse apiResponse = (ApiResponse) o;
         // Loading ends on every response, success or not.
-        this.activity.isLoading.l(Boolean.FALSE);
+        this.activity.isLoading.setValue(Boolean.FALSE);
         if (apiResponse instanceof ApiSuccessResponse) {
             // Match a preselected store only while nothing is selected yet and a store number was
             // given; -1 means none was given.
-            if (this.activity.selectedStore.d() == null && this.activity.preselectedStoreNum != -1) {
+            if (this.activity.selectedStore.getValue() == null && this.activity.preselectedStoreNum != -1) {
                 // The first store whose number equals preselectedStoreNum wins. With no match,
                 // selection stays empty.
                 Iterator<Store> it = ((StoreData) ((ApiSuccessResponse) apiResponse).value).getStores().iterator();
@@ -41,7 +41,7 @@ public final class PreselectedStoreObserver<T> implements m0.q.s {
                     }
                 }
                 if (match != null) {
-                    this.activity.selectedStore.i(match);
+                    this.activity.selectedStore.postValue(match);
                     return;
                 }
                 return;

@@ -26,9 +26,9 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         if (i == 3) {
             Context context = this.activity;
             View view = this.editText;
-            h0.w.c.i.d(view, "editText");
-            h0.w.c.i.e(context, "context");
-            h0.w.c.i.e(view, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "editText");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
             Object systemService = context.getSystemService("input_method");
             // If the service is not an InputMethodManager, the keyboard stays up but the action is
             // still consumed.

@@ -26,6 +26,6 @@ public final class SearchTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        this.activity.searchQuery.i(charSequence != null ? charSequence.toString() : null);
+        this.activity.searchQuery.postValue(charSequence != null ? charSequence.toString() : null);
     }
 }

@@ -2,14 +2,14 @@ package app.velvilio;
 
 import java.util.Objects;
 
-import m0.t.b.q;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
- * b matches store rows by store number alone. a also requires equal selection and distance.
+ * areItemsTheSame matches store rows by store number alone. areContentsTheSame also requires equal selection and distance.
  */
-public final class StoreItemDiffCallback extends q.e {
+public final class StoreItemDiffCallback extends DiffUtil.ItemCallback {
     @Override
-    public boolean a(Object obj, Object obj2) {
+    public boolean areContentsTheSame(Object obj, Object obj2) {
         VelviLioItem velviLioItem = (VelviLioItem) obj;
         VelviLioItem velviLioItem2 = (VelviLioItem) obj2;
         VelviLioItem.EmptyItem emptyItem = null;
@@ -38,7 +38,7 @@ public final class StoreItemDiffCallback extends q.e {
     }
 
     @Override
-    public boolean b(Object obj, Object obj2) {
+    public boolean areItemsTheSame(Object obj, Object obj2) {
         VelviLioItem velviLioItem = (VelviLioItem) obj;
         VelviLioItem velviLioItem2 = (VelviLioItem) obj2;
         if (!(velviLioItem instanceof VelviLioItem.StoreItem) || !(velviLioItem2 instanceof VelviLioItem.StoreItem)) {

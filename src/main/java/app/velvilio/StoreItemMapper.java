@@ -9,7 +9,7 @@ import java.util.List;
  * Builds list items from store/distance pairs, flagging as selected every store whose number
  * equals the selected store's.
  */
-public final class StoreItemMapper extends h0.w.c.j implements h0.w.b.p<Store, List<? extends h0.j<? extends Store, ? extends Double>>, List<? extends VelviLioItem.StoreItem>> {
+public final class StoreItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<Store, List<? extends kotlin.Pair<? extends Store, ? extends Double>>, List<? extends VelviLioItem.StoreItem>> {
     public static final StoreItemMapper INSTANCE = new StoreItemMapper();
 
     public StoreItemMapper() {
@@ -17,19 +17,19 @@ public final class StoreItemMapper extends h0.w.c.j implements h0.w.b.p<Store, L
     }
 
     @Override
-    public final List<? extends VelviLioItem.StoreItem> g(Store store, List<? extends h0.j<? extends Store, ? extends Double>> list) {
+    public final List<? extends VelviLioItem.StoreItem> invoke(Store store, List<? extends kotlin.Pair<? extends Store, ? extends Double>> list) {
         ArrayList<VelviLioItem.StoreItem> arrayList = null;
         if (list != null) {
-            ArrayList<VelviLioItem.StoreItem> arrayList2 = new ArrayList<>(h.h.b.b.E(list, 10));
-            for (h0.j pair : list) {
+            ArrayList<VelviLioItem.StoreItem> arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
+            for (kotlin.Pair pair : list) {
                 boolean isSelected = true;
                 // No selected store means nothing is flagged. Duplicate store numbers are all
                 // flagged.
-                if (store == null || store.getStoreNum() != ((Store) pair.f).getStoreNum()) {
+                if (store == null || store.getStoreNum() != ((Store) pair.getFirst()).getStoreNum()) {
                     isSelected = false;
                 }
                 // The distance is carried over as is, including -1.0 for unknown.
-                arrayList2.add(new VelviLioItem.StoreItem((Store) pair.f, isSelected, (Double) pair.g));
+                arrayList2.add(new VelviLioItem.StoreItem((Store) pair.getFirst(), isSelected, (Double) pair.getSecond()));
             }
             arrayList = arrayList2;
         }

@@ -10,7 +10,7 @@ import java.util.List;
  * Hands each new list to the adapter, then returns storeList to position 0. That step is skipped
  * until storeList is set.
  */
-public final class StoreListObserver<T> implements m0.q.s {
+public final class StoreListObserver<T> implements androidx.lifecycle.Observer {
     public final VelviLioActivity activity;
 
     public StoreListObserver(VelviLioActivity velviLioActivity) {
@@ -18,12 +18,12 @@ public final class StoreListObserver<T> implements m0.q.s {
     }
 
     @Override
-    public void d(Object o) {
+    public void onChanged(Object o) {
         List list = (List) o;
-        this.activity.storeAdapter.h(list);
+        this.activity.storeAdapter.submitList(list);
         RecyclerView recyclerView = this.activity.storeList;
         if (recyclerView != null) {
-            recyclerView.k0(0);
+            recyclerView.scrollToPosition(0);
         }
     }
 }

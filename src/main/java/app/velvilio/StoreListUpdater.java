@@ -10,6 +10,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
+import com.google.android.gms.maps.model.Marker;
+import com.google.maps.android.clustering.ClusterManager;
+
 /**
  * Rebuilds the list items from stores on run. Every element of stores must be a Store, or the loop
  * throws ClassCastException.
@@ -20,35 +23,35 @@ public final class StoreListUpdater implements Runnable {
 
     @Override
     public final void run() {
-        // The pending request is handled and the field nulled before any items are built.
-        h.e.a.b.j.h.b pendingRequest = activity.pendingRequest;
+        // The store marker is removed and the field nulled before any items are built.
+        Marker pendingRequest = activity.storeMarker;
         if (pendingRequest != null) {
-            pendingRequest.c();
+            pendingRequest.remove();
         }
-        activity.pendingRequest = null;
+        activity.storeMarker = null;
         Iterable storeIterable = this.stores;
-        Collection items = new ArrayList<>(h.h.b.b.E(storeIterable, 10));
+        Collection items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(storeIterable, 10));
         for (Store store : (Iterable<Store>) storeIterable) {
             // Objects.equals tolerates a null selection. Every matching store, duplicates
-            // included, is passed to selectStore.
-            if (Objects.equals(store, (Store) activity.selectedStore.d())) {
-                VelviLioActivity.selectStore(activity, store);
+            // included, is passed to highlightStore.
+            if (Objects.equals(store, (Store) activity.selectedStore.getValue())) {
+                activity.highlightStore(store);
             }
             items.add(new StoreListItem(store));
         }
         // Clear, refill and re-cluster the map items, re-reading the field each time
-        h.e.c.a.a.c<StoreListItem> loader = activity.listLoader;
-        // A null listLoader skips that step only; the items list is built either way.
+        ClusterManager<StoreListItem> loader = activity.clusterManager;
+        // A null clusterManager skips that step only; the items list is built either way.
         if (loader != null) {
-            loader.e();
+            loader.clearItems();
         }
-        loader = activity.listLoader;
+        loader = activity.clusterManager;
         if (loader != null) {
-            loader.d(items);
+            loader.addItems(items);
         }
-        loader = activity.listLoader;
+        loader = activity.clusterManager;
         if (loader != null) {
-            loader.f();
+            loader.cluster();
         }
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Keeps the store list and the location together, and either may be null. It holds no state, so
  * one shared INSTANCE serves every call.
  */
-public final class StoreLocationPairFunction extends h0.w.c.j implements h0.w.b.p<List<? extends Store>, Location, h0.j<? extends List<? extends Store>, ? extends Location>> {
+public final class StoreLocationPairFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<List<? extends Store>, Location, kotlin.Pair<? extends List<? extends Store>, ? extends Location>> {
     public static final StoreLocationPairFunction INSTANCE = new StoreLocationPairFunction();
 
     public StoreLocationPairFunction() {
@@ -18,7 +18,7 @@ public final class StoreLocationPairFunction extends h0.w.c.j implements h0.w.b.
     }
 
     @Override
-    public final h0.j<? extends List<? extends Store>, ? extends Location> g(List<? extends Store> list, Location location) {
-        return new h0.j<>(list, location);
+    public final kotlin.Pair<? extends List<? extends Store>, ? extends Location> invoke(List<? extends Store> list, Location location) {
+        return new kotlin.Pair<>(list, location);
     }
 }

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
  * Filters stores by the search text. Null text counts as empty and a null list as no stores; empty
  * text returns every store.
  */
-public final class StoreSearchFilter extends h0.w.c.j implements h0.w.b.p<String, List<? extends Store>, List<? extends Store>> {
+public final class StoreSearchFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<String, List<? extends Store>, List<? extends Store>> {
     public static final StoreSearchFilter INSTANCE = new StoreSearchFilter();
 
     public StoreSearchFilter() {
@@ -19,7 +19,7 @@ public final class StoreSearchFilter extends h0.w.c.j implements h0.w.b.p<String
     }
 
     @Override
-    public final List<? extends Store> g(String str, List<? extends Store> list) {
+    public final List<? extends Store> invoke(String str, List<? extends Store> list) {
         boolean isEmpty;
         String str2 = str;
         List list2 = list;
@@ -27,7 +27,7 @@ public final class StoreSearchFilter extends h0.w.c.j implements h0.w.b.p<String
             str2 = "";
         }
         if (list2 == null) {
-            list2 = h0.t.m.f;
+            list2 = kotlin.collections.EmptyList.INSTANCE;
         }
         if (str2.length() == 0) {
             isEmpty = true;
@@ -45,7 +45,7 @@ public final class StoreSearchFilter extends h0.w.c.j implements h0.w.b.p<String
             }
             ArrayList arrayList;
             // The first-character check is safe here because the text is known to be non-empty.
-            if (h0.w.c.i.a(str2.subSequence(0, 1), "#") || isNumber) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(str2.subSequence(0, 1), "#") || isNumber) {
                 // search by store number, with or without a leading '#'
                 if (!isNumber) {
                     // Drops the leading '#', so "#12a" becomes "12a".
@@ -60,7 +60,7 @@ public final class StoreSearchFilter extends h0.w.c.j implements h0.w.b.p<String
                 // Keeps digits only, so "12a" becomes "12" and matches store 12.
                 String digits = digitPattern.matcher(str2).replaceAll("");
                 h0.w.c.i.d(digits, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
-                Integer storeNumber = h0.b0.i.D(digits);
+                Integer storeNumber = kotlin.text.StringsKt.toIntOrNull(digits);
                 arrayList = new ArrayList();
                 for (Object obj : list2) {
                     int storeNum = ((Store) obj).getStoreNum();
@@ -120,7 +120,7 @@ public final class StoreSearchFilter extends h0.w.c.j implements h0.w.b.p<String
                         upperState = upperCase4;
                     }
                     addressParts[2] = upperState;
-                    List parts = h0.t.f.z(addressParts);
+                    List parts = kotlin.collections.CollectionsKt.listOf(addressParts);
                     // Null parts are left out, so a store with no city is still searched by street
                     // and state.
                     ArrayList nonNullParts = new ArrayList();
@@ -131,7 +131,7 @@ public final class StoreSearchFilter extends h0.w.c.j implements h0.w.b.p<String
                     }
                     // Street, city and state, separated by spaces, are tested against the query; a
                     // store is kept when the test passes.
-                    if (h0.b0.i.c(h0.t.f.v(nonNullParts, " ", null, null, 0, null, null, 62), query, false, 2)) {
+                    if (kotlin.text.StringsKt.contains(kotlin.collections.CollectionsKt.joinToString$default(nonNullParts, " ", null, null, 0, null, null, 62, null), query, false)) {
                         arrayList2.add(obj2);
                     }
                 }

@@ -8,7 +8,7 @@ import com.sytenix.mobile.velvilio.VelviLioActivity;
 /**
  * On selection, frames the user and the store, highlights the store, then shows its details.
  */
-public final class StoreSelectedObserver<T> implements m0.q.s {
+public final class StoreSelectedObserver<T> implements androidx.lifecycle.Observer {
     public final VelviLioActivity activity;
 
     public StoreSelectedObserver(VelviLioActivity velviLioActivity) {
@@ -16,13 +16,13 @@ public final class StoreSelectedObserver<T> implements m0.q.s {
     }
 
     @Override
-    public void d(Object o) {
+    public void onChanged(Object o) {
         Store store = (Store) o;
-        h.e.a.b.j.b map = this.activity.map;
+        com.google.android.gms.maps.GoogleMap map = this.activity.map;
         // Needs both a map and a store; a null store, such as a cleared selection, is ignored.
         if (!(map == null || store == null)) {
-            this.activity.zoomToLocations(h0.t.f.B(new Location[]{this.activity.getUserLocation().d(), store.getLocation()}), map);
-            VelviLioActivity.highlightStore(this.activity, store);
+            this.activity.zoomToLocations(kotlin.collections.CollectionsKt.listOfNotNull(new Location[]{this.activity.getUserLocation().getValue(), store.getLocation()}), map);
+            this.activity.highlightStore(store);
             this.activity.showStoreDetails(store);
         }
     }

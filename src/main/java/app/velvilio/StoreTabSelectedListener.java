@@ -4,10 +4,10 @@ import com.sytenix.mobile.velvilio.VelviLioActivity;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Only c forwards the tab's d value into selectedTab; a and b ignore events, and a null tab is
+ * Only onTabSelected forwards the tab's position into selectedTab; the other two ignore events, and a null tab is
  * ignored.
  */
-public final class StoreTabSelectedListener implements TabLayout.d {
+public final class StoreTabSelectedListener implements TabLayout.OnTabSelectedListener {
     public final VelviLioActivity activity;
 
     public StoreTabSelectedListener(VelviLioActivity velviLioActivity) {
@@ -15,17 +15,17 @@ public final class StoreTabSelectedListener implements TabLayout.d {
     }
 
     @Override
-    public void a(TabLayout.g tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void b(TabLayout.g tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.g tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         if (tab != null) {
-            this.activity.selectedTab.i(Integer.valueOf(tab.d));
+            this.activity.selectedTab.postValue(Integer.valueOf(tab.getPosition()));
         }
     }
 }

@@ -6,7 +6,7 @@ import com.sytenix.mobile.velvilio.VelviLioActivity;
 /**
  * Picks the empty-tab text. Any bool other than FALSE, or tab 0, gives no message.
  */
-public final class TabEmptyMessageFunction extends h0.w.c.j implements h0.w.b.p<Boolean, Integer, String> {
+public final class TabEmptyMessageFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<Boolean, Integer, String> {
     public final VelviLioActivity activity;
 
     public TabEmptyMessageFunction(VelviLioActivity velviLioActivity) {
@@ -15,8 +15,8 @@ public final class TabEmptyMessageFunction extends h0.w.c.j implements h0.w.b.p<
     }
 
     @Override
-    public final String g(Boolean bool, Integer num) {
-        if (!h0.w.c.i.a(bool, Boolean.FALSE)) {
+    public final String invoke(Boolean bool, Integer num) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.FALSE)) {
             return null;
         }
         if (num != null && num.intValue() == 0) {

@@ -8,7 +8,7 @@ import com.sytenix.mobile.velvilio.VelviLioActivity;
  * Shows or hides the store tabs from the display mode. This depends on the enum order, so
  * reordering DisplayMode changes the behaviour.
  */
-public final class TabVisibilityObserver<T> implements m0.q.s {
+public final class TabVisibilityObserver<T> implements androidx.lifecycle.Observer {
     public final VelviLioActivity activity;
 
     public TabVisibilityObserver(VelviLioActivity velviLioActivity) {
@@ -16,7 +16,7 @@ public final class TabVisibilityObserver<T> implements m0.q.s {
     }
 
     @Override
-    public void d(Object o) {
+    public void onChanged(Object o) {
         VelviLioActivity.DisplayMode mode = (VelviLioActivity.DisplayMode) o;
         if (mode != null) {
             int ordinal = mode.ordinal();
@@ -29,7 +29,7 @@ public final class TabVisibilityObserver<T> implements m0.q.s {
                         tabLayout.setVisibility(0);
                     } else {
                         // A missing tabLayout ends in an exception here rather than being skipped.
-                        h0.w.c.i.k("tabLayout");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                         throw null;
                     }
                 }
@@ -39,7 +39,7 @@ public final class TabVisibilityObserver<T> implements m0.q.s {
             if (tabLayout != null) {
                 tabLayout.setVisibility(8);
             } else {
-                h0.w.c.i.k("tabLayout");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                 throw null;
             }
         }

@@ -19,13 +19,13 @@ import app.databinding.RadioRowBinding;
 
 import app.util.CommonUtils;
 
-import m0.t.b.y;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * List adapter over VelviLioItem rows, diffed by StoreItemDiffCallback; clicks go to
  * listener.
  */
-public final class VelviLioAdapter extends y {
+public final class VelviLioAdapter extends ListAdapter {
     public final Listener listener;
 
     public interface Listener {
@@ -36,33 +36,33 @@ public final class VelviLioAdapter extends y {
         void onStoreSelected(Store store);
     }
 
-    public static final class ViewHolder extends RecyclerView.b0 {
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
         public final ViewDataBinding binding;
 
         public ViewHolder(ViewDataBinding viewDataBinding) {
-            super(viewDataBinding.k);
+            super(viewDataBinding.getRoot());
             this.binding = viewDataBinding;
         }
     }
 
     @Override
-    public int e(int position) {
-        // The layout id doubles as the view type, and g hands it straight to inflation, so each
-        // item kind must map to its own layout.
-        return ((VelviLioItem) d.f.get(position)) instanceof VelviLioItem.EmptyItem ? R.layout.list_item_store_selector_empty : R.layout.list_item_store_selector;
+    public int getItemViewType(int position) {
+        // The layout id doubles as the view type, and onCreateViewHolder hands it straight to
+        // inflation, so each item kind must map to its own layout.
+        return ((VelviLioItem) getItem(position)) instanceof VelviLioItem.EmptyItem ? R.layout.list_item_store_selector_empty : R.layout.list_item_store_selector;
     }
 
     @Override
-    public void f(RecyclerView.b0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        VelviLioItem velviLioItem = (VelviLioItem) d.f.get(position);
+        VelviLioItem velviLioItem = (VelviLioItem) getItem(position);
         Listener itemListener = this.listener;
         if (velviLioItem instanceof VelviLioItem.StoreItem) {
             ViewDataBinding viewDataBinding = viewHolder.binding;
             // A store row holding any other binding type gets no listeners, text or icon.
             if (viewDataBinding instanceof RadioRowBinding) {
                 ((RadioRowBinding) viewDataBinding).actionButton.setOnClickListener(new ItemClickListenerB(0, itemListener, velviLioItem));
-                ((RadioRowBinding) viewHolder.binding).k.setOnClickListener(new ItemClickListenerB(1, itemListener, velviLioItem));
+                ((RadioRowBinding) viewHolder.binding).getRoot().setOnClickListener(new ItemClickListenerB(1, itemListener, velviLioItem));
                 TextView textView = ((RadioRowBinding) viewHolder.binding).listItemVelviLioTitleTextView;
                 VelviLioItem.StoreItem storeItem = (VelviLioItem.StoreItem) velviLioItem;
                 textView.setText(storeItem.store.getCity() + ", " + storeItem.store.getState());
@@ -71,7 +71,7 @@ public final class VelviLioAdapter extends y {
                 // rather than left alone because recycled rows keep their old text.
                 if ((distance != null ? distance.doubleValue() : 0.0d) > 0.0d) {
                     TextView textView2 = ((RadioRowBinding) viewHolder.binding).listItemVelviLioSubtitleTextView;
-                    View view = ((RadioRowBinding) viewHolder.binding).k;
+                    View view = ((RadioRowBinding) viewHolder.binding).getRoot();
                     Context context = view.getContext();
                     textView2.setText(context.getString(R.string.pay_at_pump_miles_away_format, storeItem.distanceAway));
                 } else {
@@ -79,7 +79,7 @@ public final class VelviLioAdapter extends y {
                     textView3.setText("");
                 }
                 // Icon precedence is home, then favorite, then the default store icon.
-                Drawable drawableForNullable = storeItem.store.isHome() ? CommonUtils.getDrawableForNullable(((RadioRowBinding) viewHolder.binding).k, "binding.root", R.drawable.ic_icon_store_blue) : storeItem.store.isFavorite() ? CommonUtils.getDrawableForNullable(((RadioRowBinding) viewHolder.binding).k, "binding.root", R.drawable.ic_store_details_not_favorite) : CommonUtils.getDrawableForNullable(((RadioRowBinding) viewHolder.binding).k, "binding.root", R.drawable.ic_store_map_new_concept);
+                Drawable drawableForNullable = storeItem.store.isHome() ? CommonUtils.getDrawableFor(((RadioRowBinding) viewHolder.binding).getRoot(), "binding.root", R.drawable.ic_icon_store_blue) : storeItem.store.isFavorite() ? CommonUtils.getDrawableFor(((RadioRowBinding) viewHolder.binding).getRoot(), "binding.root", R.drawable.ic_store_details_not_favorite) : CommonUtils.getDrawableFor(((RadioRowBinding) viewHolder.binding).getRoot(), "binding.root", R.drawable.ic_store_map_new_concept);
                 ((RadioRowBinding) viewHolder.binding).listItemVelviLioFavoriteImageView.setImageDrawable(drawableForNullable);
                 ImageView imageView = ((RadioRowBinding) viewHolder.binding).listItemVelviLioFavoriteImageView;
                 // 0 is View.VISIBLE and 4 is View.INVISIBLE, which keeps the space. So a home
@@ -97,11 +97,11 @@ public final class VelviLioAdapter extends y {
                 ((ActionTextBinding) viewHolder.binding).actionButton.setOnClickListener(new EmptyRowClickListener(itemListener));
             }
         }
-        viewHolder.binding.j();
+        viewHolder.binding.executePendingBindings();
     }
 
     @Override
-    public RecyclerView.b0 g(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflated without attaching to the parent (false), since RecyclerView attaches item views
         // itself.
         return new ViewHolder(CommonUtils.inflateBinding(viewGroup, viewType, viewGroup, false, "DataBindingUtil.inflate(\u2026, false\n                )"));

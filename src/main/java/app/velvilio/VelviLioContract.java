@@ -10,9 +10,9 @@ import com.sytenix.mobile.velvilio.VelviLioActivity;
  * Launch and result contract for VelviLioActivity; the options travel under the
  * "velviLioOptions" extra.
  */
-public final class VelviLioContract extends m0.a.f.f.a {
+public final class VelviLioContract extends androidx.activity.result.contract.ActivityResultContract<VelviLioOptions, Store> {
     @Override
-    public Intent a(Context context, Object obj) {
+    public Intent createIntent(Context context, VelviLioOptions obj) {
         VelviLioOptions velviLioOptions = (VelviLioOptions) obj;
         Intent intent = new Intent(context, VelviLioActivity.class);
         intent.putExtra("velviLioOptions", velviLioOptions);
@@ -20,7 +20,7 @@ public final class VelviLioContract extends m0.a.f.f.a {
     }
 
     @Override
-    public Object c(int resultCode, Intent intent) {
+    public Store parseResult(int resultCode, Intent intent) {
         // -1 is Activity.RESULT_OK. Any other code, or no intent, yields null, as does an intent
         // without "resultSelectedStore".
         if (resultCode != -1 || intent == null) {

@@ -8,7 +8,7 @@ import com.sytenix.mobile.velvilio.VelviLioActivity;
 public class VelviLioOptions implements Parcelable {
     public static final Parcelable.Creator CREATOR = new OptionsCreator();
     public final Integer storeId;
-    public final VelviLioActivity.SearchType searchType;
+    public final VelviLioActivity.Mode searchType;
 
     public static final class OptionsCreator implements Parcelable.Creator {
         @Override
@@ -16,7 +16,7 @@ public class VelviLioOptions implements Parcelable {
             int hasStoreId = parcel.readInt();
             // Read order must mirror writeToParcel: presence flag, then the id only if the flag is
             // nonzero, then the search type name. valueOf throws on an unknown name.
-            return new VelviLioOptions(hasStoreId != 0 ? Integer.valueOf(parcel.readInt()) : null, VelviLioActivity.SearchType.valueOf(parcel.readString()));
+            return new VelviLioOptions(hasStoreId != 0 ? Integer.valueOf(parcel.readInt()) : null, VelviLioActivity.Mode.valueOf(parcel.readString()));
         }
 
         @Override
@@ -25,7 +25,7 @@ public class VelviLioOptions implements Parcelable {
         }
     }
 
-    public VelviLioOptions(Integer storeId, VelviLioActivity.SearchType searchType) {
+    public VelviLioOptions(Integer storeId, VelviLioActivity.Mode searchType) {
         this.storeId = storeId;
         this.searchType = searchType;
     }

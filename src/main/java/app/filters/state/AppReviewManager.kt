@@ -2,7 +2,7 @@ package app.filters.state
 
 import android.content.Context
 import app.review.AppReviewFragment
-import app.review.ReviewCallback
+import app.review.AppReviewFragment.ReviewCallback
 import com.sytenix.mobile.SmartPayActivity
 import com.sytenix.mobile.objects.data.Settings
 import java.util.Date
@@ -30,7 +30,8 @@ class AppReviewManager(context: Context, val settings: Settings?) : ReviewCallba
         RedeemedTreasure
     }
 
-    private val prefs = context.getSharedPreferences("app_review_settings", Context.MODE_PRIVATE)
+    val preferences = context.getSharedPreferences("app_review_settings", Context.MODE_PRIVATE)
+    private val prefs get() = preferences
 
     // A major or minor rise since the last rated version resets both counters and the wait flag.
     // For example, 5.4.9 to 5.5.0 resets, but 5.5.1 to 5.5.0 does not. No rated version means no
@@ -100,7 +101,7 @@ class AppReviewManager(context: Context, val settings: Settings?) : ReviewCallba
         return prefs.getString(KEY_LAST_RATED_VERSION, null)
     }
 
-    fun getPositiveTransactions(): Int
+    fun positiveTransactionCount(): Int
     {
         return prefs.getInt(KEY_POSITIVE_TRANSACTIONS, 0)
     }
@@ -170,8 +171,8 @@ class AppReviewManager(context: Context, val settings: Settings?) : ReviewCallba
                 }
                 else
                 {
-                    if ((getPositiveTransactions() == 1) ||
-                        ((getPositiveTransactions() != 0) && (getPositiveTransactions() % (settings?.reviews?.transactionSmileCountTrigger ?: 3) == 0)))
+                    if ((positiveTransactionCount() == 1) ||
+                        ((positiveTransactionCount() != 0) && (positiveTransactionCount() % (settings?.reviews?.transactionSmileCountTrigger ?: 3) == 0)))
                     {
                         if (settings?.reviews?.transactionSmileEnable != true)
                         {

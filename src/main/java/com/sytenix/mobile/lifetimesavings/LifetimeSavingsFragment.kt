@@ -12,28 +12,26 @@ import app.coupon.ui.ToolbarFragment
 import app.data.ApiSuccessResponse
 import app.repository.live.AccountsLiveData
 import app.databinding.ProfileBinding
-import app.factories.LifetimeSavingsViewModel
+import app.factories.UserSummaryViewModel
 import app.limit.ChildLifetimeSavingsView
 import com.sytenix.mobile.R
 import javax.inject.Inject
 
 class LifetimeSavingsFragment : ToolbarFragment<ProfileBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.lifetime_savings_fragment
+    override fun getLayoutId(): Int = R.layout.lifetime_savings_fragment
 
-    override val analyticsEvent: AnalyticsEvent
-        get() = AnalyticsEvent.LifetimeSavingsVisited
+    override fun getAnalyticsEvent(): AnalyticsEvent = AnalyticsEvent.LifetimeSavingsVisited
 
     @Inject lateinit var vmFactory: ViewModelProvider.Factory
-    private lateinit var viewModel: LifetimeSavingsViewModel
+    private lateinit var viewModel: UserSummaryViewModel
     @Inject lateinit var accountsCache: AccountsLiveData
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Created in onAttach so viewModel exists before onViewCreated binds it; vmFactory must
         // already be injected by this point.
-        viewModel = ViewModelProvider(this, vmFactory).get(LifetimeSavingsViewModel::class.java)
+        viewModel = ViewModelProvider(this, vmFactory).get(UserSummaryViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
