@@ -6,7 +6,7 @@ import com.sytenix.mobile.objects.data.Card;
  * Both kinds, and so FIRST and SECOND, return the first argument cast to Card. The Long argument
  * is ignored.
  */
-public final class CardPairFunction extends h0.w.c.j implements h0.w.b.p<Card, Long, Card> {
+public final class CardPairFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<Card, Long, Card> {
     public static final CardPairFunction FIRST = new CardPairFunction(0);
     public static final CardPairFunction SECOND = new CardPairFunction(1);
     public final int kind;
@@ -16,8 +16,8 @@ public final class CardPairFunction extends h0.w.c.j implements h0.w.b.p<Card, L
         this.kind = i;
     }
 
-    @Override // h0.w.b.p
-    public final Object g(Object card, Object time) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object card, Object time) {
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {

@@ -23,20 +23,20 @@ public final class DollarAmountLongClickListener implements View.OnLongClickList
         if (i != 0) {
             if (i == 1) {
                 EWalletDollarAmountView eWalletDollarAmountView = (EWalletDollarAmountView) this.receiver;
-                eWalletDollarAmountView.setCents(eWalletDollarAmountView.cents + 100);
-                EWalletDollarAmountView.Listener listener = eWalletDollarAmountView.listener;
+                eWalletDollarAmountView.setCents(eWalletDollarAmountView.getCents() + 100);
+                EWalletDollarAmountView.CentsChangeListener listener = eWalletDollarAmountView.getListener();
                 if (listener != null) {
-                    listener.onCentsChanged(eWalletDollarAmountView.cents);
+                    listener.onCentsChanged(eWalletDollarAmountView.getCents());
                 }
             } else {
                 throw null;
             }
         } else {
             EWalletDollarAmountView eWalletDollarAmountView2 = (EWalletDollarAmountView) this.receiver;
-            eWalletDollarAmountView2.setCents(eWalletDollarAmountView2.cents - 100);
-            EWalletDollarAmountView.Listener listener2 = eWalletDollarAmountView2.listener;
+            eWalletDollarAmountView2.setCents(eWalletDollarAmountView2.getCents() - 100);
+            EWalletDollarAmountView.CentsChangeListener listener2 = eWalletDollarAmountView2.getListener();
             if (listener2 != null) {
-                listener2.onCentsChanged(eWalletDollarAmountView2.cents);
+                listener2.onCentsChanged(eWalletDollarAmountView2.getCents());
             }
         }
         // Returning true consumes the long press, so no regular click follows it.

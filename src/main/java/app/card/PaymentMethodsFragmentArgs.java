@@ -7,17 +7,17 @@ import com.sytenix.mobile.objects.data.Card;
 
 import app.util.CommonUtils;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import m0.s.d;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the payment-methods screen. The selectedCard key is required, but its value may be
  * null.
  */
-public final class PaymentMethodsFragmentArgs implements d {
+public final class PaymentMethodsFragmentArgs implements NavArgs {
     public final Card card;
 
     public PaymentMethodsFragmentArgs(Card selectedCard) {
@@ -64,7 +64,7 @@ public final class PaymentMethodsFragmentArgs implements d {
         if (this != obj) {
             boolean isEqual = false;
             if (obj instanceof PaymentMethodsFragmentArgs) {
-                boolean hasEqualCard = i.a(this.card, ((PaymentMethodsFragmentArgs) obj).card);
+                boolean hasEqualCard = Intrinsics.areEqual(this.card, ((PaymentMethodsFragmentArgs) obj).card);
                 if (hasEqualCard) {
                     isEqual = true;
                 }

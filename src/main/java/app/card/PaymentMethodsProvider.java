@@ -1,11 +1,11 @@
 package app.card;
 
-import p0.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new CardResultViewModel. INSTANCE shares the provider, not the model.
  */
-public final class PaymentMethodsProvider implements a {
+public final class PaymentMethodsProvider implements Provider {
     @Override
     public Object get() {
         return new CardResultViewModel();

@@ -2,15 +2,15 @@ package app.card;
 
 import app.repository.live.UserCardsLiveData;
 
-import p0.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new CardListViewModel, with UserCardsLiveData taken from the provider at
  * that moment.
  */
-public final class PaymentMethodsViewModelFactory implements a {
-    public final a<UserCardsLiveData> repositoryProvider;
-    public PaymentMethodsViewModelFactory(a<UserCardsLiveData> repositoryProvider2) {
+public final class PaymentMethodsViewModelFactory implements Provider {
+    public final Provider<UserCardsLiveData> repositoryProvider;
+    public PaymentMethodsViewModelFactory(Provider<UserCardsLiveData> repositoryProvider2) {
         this.repositoryProvider = repositoryProvider2;
     }
 

@@ -18,9 +18,9 @@ import com.sytenix.mobile.R;
 import com.sytenix.mobile.objects.data.Card;
 import com.sytenix.mobile.objects.views.EWalletDollarAmountView;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-import m0.t.b.y;
+import androidx.recyclerview.widget.ListAdapter;
 
 import unnamed.CardActionClickListener;
 
@@ -28,12 +28,12 @@ import unnamed.CardActionClickListener;
  * Adapter for the payment methods list. Each row's view type is its layout resource id, so
  * creating a holder can inflate directly from the type it receives.
  */
-public final class ManagePaymentMethodsAdapter extends y<ManagePaymentMethodsListItem, ManagePaymentMethodsAdapter.ManagePaymentMethodsViewHolder> {
+public final class ManagePaymentMethodsAdapter extends ListAdapter<ManagePaymentMethodsListItem, ManagePaymentMethodsAdapter.ManagePaymentMethodsViewHolder> {
     public final Listener listener;
 
     public ManagePaymentMethodsAdapter(final Listener listener) {
         super(new ManagePaymentMethodsDiffCallback());
-        i.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
@@ -43,8 +43,8 @@ public final class ManagePaymentMethodsAdapter extends y<ManagePaymentMethodsLis
      * picks the layout, so toggling it changes the row's view type.
      */
     @Override
-    public int e(final int position) {
-        final ManagePaymentMethodsListItem managePaymentMethodsListItem = this.d.f.get(position);
+    public int getItemViewType(final int position) {
+        final ManagePaymentMethodsListItem managePaymentMethodsListItem = getItem(position);
         // Card type ordinals 0 and 2 have their own layouts; every other type uses the credit card layout.
         switch (managePaymentMethodsListItem.card.getCardTypeId().ordinal()) {
             default: {
@@ -64,13 +64,13 @@ public final class ManagePaymentMethodsAdapter extends y<ManagePaymentMethodsLis
      * gets no model and no click listeners.
      */
     @Override
-    public void f(final ManagePaymentMethodsViewHolder managePaymentMethodsViewHolder, final int n) {
-        i.e(managePaymentMethodsViewHolder, "holder");
-        final ManagePaymentMethodsListItem managePaymentMethodsListItem = this.d.f.get(n);
-        i.d((Object)managePaymentMethodsListItem, "item");
+    public void onBindViewHolder(final ManagePaymentMethodsViewHolder managePaymentMethodsViewHolder, final int n) {
+        Intrinsics.checkNotNullParameter(managePaymentMethodsViewHolder, "holder");
+        final ManagePaymentMethodsListItem managePaymentMethodsListItem = getItem(n);
+        Intrinsics.checkNotNullExpressionValue((Object)managePaymentMethodsListItem, "item");
         final Listener listener = this.listener;
-        i.e(managePaymentMethodsListItem, "item");
-        i.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(managePaymentMethodsListItem, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         final ViewDataBinding binding = managePaymentMethodsViewHolder.binding;
         if (binding instanceof PaymentCardBinding) {
             ((PaymentCardBinding)binding).setCardViewModel(managePaymentMethodsListItem);
@@ -89,14 +89,14 @@ public final class ManagePaymentMethodsAdapter extends y<ManagePaymentMethodsLis
             ((ProfileBinding2)managePaymentMethodsViewHolder.binding).editButton.setOnClickListener(new CardActionClickListener(5, managePaymentMethodsListItem, listener));
             ((ProfileBinding2)managePaymentMethodsViewHolder.binding).avatarList.setChildren(managePaymentMethodsListItem.children);
             final TextView balanceTextView = ((ProfileBinding2)managePaymentMethodsViewHolder.binding).balanceTextView;
-            i.d((Object)balanceTextView, (String)"binding.balanceTextView");
+            Intrinsics.checkNotNullExpressionValue((Object)balanceTextView, (String)"binding.balanceTextView");
             // Balances are in cents. They are shown with a literal dollar sign ahead of the
             // formatted value.
             balanceTextView.setText("$" + CommonUtilsKt.formatCents(managePaymentMethodsListItem.card.getBalance()));
             final TextView availableBalanceTextView = ((ProfileBinding2)managePaymentMethodsViewHolder.binding).availableBalanceTextView;
-            i.d((Object)availableBalanceTextView, (String)"binding.availableBalanceTextView");
-            final View k = ((ProfileBinding2)managePaymentMethodsViewHolder.binding).k;
-            i.d((Object)k, (String)"binding.root");
+            Intrinsics.checkNotNullExpressionValue((Object)availableBalanceTextView, (String)"binding.availableBalanceTextView");
+            final View k = ((ProfileBinding2)managePaymentMethodsViewHolder.binding).getRoot();
+            Intrinsics.checkNotNullExpressionValue((Object)k, (String)"binding.root");
             availableBalanceTextView.setText(k.getContext().getString(R.string.manage_payments_available_balance_format, CommonUtils.newBuilderFromChar('$').append(CommonUtilsKt.formatCents(managePaymentMethodsListItem.card.getAvailableBalance())).toString()));
             ((ProfileBinding2)managePaymentMethodsViewHolder.binding).shareButton.setOnClickListener(new CardActionClickListener(6, listener, managePaymentMethodsListItem));
             ((ProfileBinding2)managePaymentMethodsViewHolder.binding).menuButton.setOnClickListener(new CardActionClickListener(7, listener, managePaymentMethodsListItem));
@@ -118,20 +118,20 @@ public final class ManagePaymentMethodsAdapter extends y<ManagePaymentMethodsLis
             // 1250 plus an entry of 2000 displays formatCents(3250).
             final int balance=managePaymentMethodsViewHolder.balance+ ((WalletBaseBinding)managePaymentMethodsViewHolder.binding).amountView.getCents();
             final TextView balanceTextView=((WalletBaseBinding)managePaymentMethodsViewHolder.binding).balanceTextView;
-            i.d(balanceTextView,"binding.balanceTextView");
+            Intrinsics.checkNotNullExpressionValue(balanceTextView,"binding.balanceTextView");
             balanceTextView.setText("$" + CommonUtilsKt.formatCents(balance));
             ((WalletBaseBinding)managePaymentMethodsViewHolder.binding).primaryButton.setOnClickListener(new CardActionClickListener(9,listener,managePaymentMethodsListItem));
             ((WalletBaseBinding)managePaymentMethodsViewHolder.binding).secondaryButton.setOnClickListener(new ReloadClickListener(managePaymentMethodsViewHolder,listener,managePaymentMethodsListItem));
             ((WalletBaseBinding)managePaymentMethodsViewHolder.binding).closeButton.setOnClickListener(new CardActionClickListener(0,listener,managePaymentMethodsListItem));
 
         }
-            managePaymentMethodsViewHolder.binding.j();
+            managePaymentMethodsViewHolder.binding.executePendingBindings();
 
     }
 
     @Override
-    public ManagePaymentMethodsViewHolder g(final ViewGroup viewGroup, final int n) {
-        i.e(viewGroup, "parent");
+    public ManagePaymentMethodsViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // n is the layout id returned as the view type. The view is not attached to parent here,
         // because the RecyclerView adds it.
         final ViewDataBinding inflateBinding = CommonUtils.inflateBinding(viewGroup, n, viewGroup, false, "DataBindingUtil.inflate(\u2026rent, false\n            )");
@@ -158,7 +158,7 @@ public final class ManagePaymentMethodsAdapter extends y<ManagePaymentMethodsLis
      * The holder also listens to the e-wallet amount view, so the projected balance label follows
      * the entered amount.
      */
-    public static final class ManagePaymentMethodsViewHolder extends RecyclerView.b0 implements EWalletDollarAmountView.CentsChangeListener {
+    public static final class ManagePaymentMethodsViewHolder extends RecyclerView.ViewHolder implements EWalletDollarAmountView.CentsChangeListener {
         /**
          * Card balance in cents, captured at bind time. Only wallet reload rows set or read it.
          */
@@ -166,8 +166,8 @@ public final class ManagePaymentMethodsAdapter extends y<ManagePaymentMethodsLis
         public final ViewDataBinding binding;
 
         public ManagePaymentMethodsViewHolder(final ViewDataBinding binding) {
-            super(binding.k);
-            i.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -177,7 +177,7 @@ public final class ManagePaymentMethodsAdapter extends y<ManagePaymentMethodsLis
             if (binding instanceof WalletBaseBinding) {
                 final int balance = this.balance + ((WalletBaseBinding)binding).amountView.getCents();
                 final TextView balanceTextView = ((WalletBaseBinding)this.binding).balanceTextView;
-                i.d((Object)balanceTextView, "binding.balanceTextView");
+                Intrinsics.checkNotNullExpressionValue((Object)balanceTextView, "binding.balanceTextView");
                 balanceTextView.setText("$" + CommonUtilsKt.formatCents(balance));
             }
         }

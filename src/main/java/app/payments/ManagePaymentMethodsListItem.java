@@ -5,7 +5,7 @@ import app.util.CommonUtils;
 import com.sytenix.mobile.objects.data.Card;
 import com.sytenix.mobile.objects.data.ChildAccount;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,8 +25,8 @@ public final class ManagePaymentMethodsListItem {
      * them at a call site still compiles.
      */
     public ManagePaymentMethodsListItem(final Card card, final List<ChildAccount> children, final boolean isReloading, final int minimumReloadAmount, final int maximumReloadAmount) {
-        i.e((Object)card, "card");
-        i.e((Object)children, "children");
+        Intrinsics.checkNotNullParameter((Object)card, "card");
+        Intrinsics.checkNotNullParameter((Object)children, "children");
         this.card = card;
         this.children = children;
         this.isReloading = isReloading;
@@ -45,7 +45,7 @@ public final class ManagePaymentMethodsListItem {
         }
         if (o instanceof ManagePaymentMethodsListItem) {
             final ManagePaymentMethodsListItem managePaymentMethodsListItem = (ManagePaymentMethodsListItem)o;
-            if (i.a((Object)this.card, (Object)managePaymentMethodsListItem.card) && i.a((Object)this.children, (Object)managePaymentMethodsListItem.children) && this.isReloading == managePaymentMethodsListItem.isReloading && this.minimumReloadAmount == managePaymentMethodsListItem.minimumReloadAmount && this.maximumReloadAmount == managePaymentMethodsListItem.maximumReloadAmount) {
+            if (Intrinsics.areEqual((Object)this.card, (Object)managePaymentMethodsListItem.card) && Intrinsics.areEqual((Object)this.children, (Object)managePaymentMethodsListItem.children) && this.isReloading == managePaymentMethodsListItem.isReloading && this.minimumReloadAmount == managePaymentMethodsListItem.minimumReloadAmount && this.maximumReloadAmount == managePaymentMethodsListItem.maximumReloadAmount) {
                 return true;
             }
             return false;
@@ -83,6 +83,6 @@ public final class ManagePaymentMethodsListItem {
     @Override
     public String toString() {
         final StringBuilder append = CommonUtils.newBuilderFrom("ManagePaymentMethodsListItem(card=").append(this.card).append(", children=").append(this.children).append(", isReloading=").append(this.isReloading).append(", minimumReloadAmount=").append(this.minimumReloadAmount).append(", maximumReloadAmount=");
-        return CommonUtils.appendAndBuild(append, this.maximumReloadAmount, ")");
+        return CommonUtils.appendIntAndString(append, this.maximumReloadAmount, ")");
     }
 }

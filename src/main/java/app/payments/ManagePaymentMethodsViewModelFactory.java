@@ -1,5 +1,7 @@
 package app.payments;
 
+import javax.inject.Provider;
+
 import app.repository.live.AccountsLiveData;
 import app.repository.live.RegistrationLiveData;
 import app.repository.live.UserCardsLiveData;
@@ -9,12 +11,12 @@ import app.repository.live.UserCardsLiveData;
  * order: registration data, then accounts data, then user cards data, whatever their field names
  * say.
  */
-public final class ManagePaymentMethodsViewModelFactory implements p0.a.a {
-    public final p0.a.a<RegistrationLiveData> cardRepositoryProvider;
-    public final p0.a.a<AccountsLiveData> childAccountRepositoryProvider;
-    public final p0.a.a<UserCardsLiveData> paymentRepositoryProvider;
+public final class ManagePaymentMethodsViewModelFactory implements Provider {
+    public final Provider<RegistrationLiveData> cardRepositoryProvider;
+    public final Provider<AccountsLiveData> childAccountRepositoryProvider;
+    public final Provider<UserCardsLiveData> paymentRepositoryProvider;
 
-    public ManagePaymentMethodsViewModelFactory(final p0.a.a<RegistrationLiveData> cardRepositoryProvider, final p0.a.a<AccountsLiveData> childAccountRepositoryProvider, final p0.a.a<UserCardsLiveData> paymentRepositoryProvider) {
+    public ManagePaymentMethodsViewModelFactory(final Provider<RegistrationLiveData> cardRepositoryProvider, final Provider<AccountsLiveData> childAccountRepositoryProvider, final Provider<UserCardsLiveData> paymentRepositoryProvider) {
         super();
         this.cardRepositoryProvider = cardRepositoryProvider;
         this.childAccountRepositoryProvider = childAccountRepositoryProvider;

@@ -3,31 +3,33 @@ package app.payments;
 import app.coupon.ui.BaseFragment;
 
 import com.sytenix.mobile.R;
-import com.sytenix.mobile.managepaymentmethods.ManagePaymentMethodsFragment$g;
+import com.sytenix.mobile.managepaymentmethods.ManagePaymentMethodsFragment;
 
-import h0.r;
-import h0.w.b.a;
-import h0.w.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import ui.appmsg.AppMsg;
 
 /**
  * Runs after a reload succeeds. It hides the loading indicator first, then builds the reload
  * success message, but only while the fragment still has an activity.
  */
-public final class ManagePaymentsReloadAction extends j implements a<r> {
-    public final ManagePaymentMethodsFragment$g owner;
+public final class ManagePaymentsReloadAction extends Lambda implements Function0<Unit> {
+    public final ManagePaymentMethodsFragment owner;
 
     @Override
-    public Object c() {
-        BaseFragment.hideLoading(this.owner.this$0, null, 1, null);
-        final m0.n.b.r activity = this.owner.this$0.D0();
+    public Object invoke() {
+        this.owner.hideLoadingOverlay(null);
+        final androidx.fragment.app.FragmentActivity activity = this.owner.getActivity();
         if (activity != null) {
-            h.a.a.e.b.a.c(activity, this.owner.this$0.Z0(R.string.manage_payments_reload_success), h.a.a.e.b.a.i).d();
+            AppMsg.make(activity, this.owner.getString(R.string.manage_payments_reload_success), AppMsg.CONFIRM).show();
         }
 
-        return r.a;
+        return Unit.INSTANCE;
     }
 
-    public ManagePaymentsReloadAction(final ManagePaymentMethodsFragment$g owner) {
+    public ManagePaymentsReloadAction(final ManagePaymentMethodsFragment owner) {
         super(0);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ import app.data.ApiSuccessResponse;
  * Error callback for the invites lookup. It is also called directly when there is no email. Login
  * is still persisted from the earlier success response, and the user continues to review.
  */
-public final class AuthErrorHandler extends h0.w.c.j implements h0.w.b.l<SmartPayError, h0.r> {
+public final class AuthErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<SmartPayError, kotlin.Unit> {
     public final ApiResponse authResult;
     public final RegistrationStepTwoObserver owner;
 
@@ -22,9 +22,9 @@ public final class AuthErrorHandler extends h0.w.c.j implements h0.w.b.l<SmartPa
     }
 
     @Override
-    public Object i(Object obj) {
-        h0.w.c.i.e((SmartPayError) obj, "it");
+    public Object invoke(Object obj) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SmartPayError) obj, "it");
         RegistrationStepTwoFragment.persistLoginAndPromptBiometric(this.owner.fragment, (AuthMessage) ((ApiSuccessResponse) this.authResult).value, new StepTwoRetryAction(this));
-        return h0.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

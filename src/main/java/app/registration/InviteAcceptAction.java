@@ -14,7 +14,7 @@ import java.util.Objects;
  * Runs once login is persisted. If the invite list yields an invite, that invite is opened;
  * otherwise the user goes to registration review.
  */
-public final class InviteAcceptAction extends h0.w.c.j implements h0.w.b.a<h0.r> {
+public final class InviteAcceptAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final GenericMessage invites;
     public final InvitesLoadedHandler owner;
 
@@ -25,18 +25,18 @@ public final class InviteAcceptAction extends h0.w.c.j implements h0.w.b.a<h0.r>
     }
 
     @Override
-    public Object c() {
-        InviteMessage inviteMessage = (InviteMessage) h0.t.f.o((List) this.invites.getData());
+    public Object invoke() {
+        InviteMessage inviteMessage = (InviteMessage) kotlin.collections.CollectionsKt.firstOrNull((List) this.invites.getData());
         // Only this single value is checked. A null result falls through to the review screen.
         if (inviteMessage != null) {
             BaseFragment fragment = this.owner.owner.fragment;
             // Throws NullPointerException if the owning observer has no fragment.
             Objects.requireNonNull(fragment);
-            h0.w.c.i.e(inviteMessage, "invite");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inviteMessage, "invite");
             fragment.navigate(new ActionGlobalPendingInviteFragment(inviteMessage));
         } else {
             RegistrationStepTwoFragment.navigateToRegistrationReview(this.owner.owner.fragment);
         }
-        return h0.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

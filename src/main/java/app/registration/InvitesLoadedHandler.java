@@ -15,7 +15,7 @@ import java.util.List;
  * Success callback for the invites lookup. authResult must be an ApiSuccessResponse carrying an
  * AuthMessage, because it is cast without a check.
  */
-public final class InvitesLoadedHandler extends h0.w.c.j implements h0.w.b.l<GenericMessage<List<? extends InviteMessage>>, h0.r> {
+public final class InvitesLoadedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<GenericMessage<List<? extends InviteMessage>>, kotlin.Unit> {
     public final ApiResponse authResult;
     public final RegistrationStepTwoObserver owner;
 
@@ -26,13 +26,13 @@ public final class InvitesLoadedHandler extends h0.w.c.j implements h0.w.b.l<Gen
     }
 
     @Override
-    public Object i(Object obj) {
+    public Object invoke(Object obj) {
         GenericMessage genericMessage = (GenericMessage) obj;
-        h0.w.c.i.e(genericMessage, "invites");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genericMessage, "invites");
         // The overlay is hidden before login is persisted. InviteAcceptAction then picks the next
         // screen from these invites.
-        BaseFragment.hideLoadingOverlay$default(this.owner.fragment, null, 1, null);
+        this.owner.fragment.hideLoadingOverlay(null);
         RegistrationStepTwoFragment.persistLoginAndPromptBiometric(this.owner.fragment, (AuthMessage) ((ApiSuccessResponse) this.authResult).value, new InviteAcceptAction(this, genericMessage));
-        return h0.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.registration;
  * Callback given to hideLoadingOverlay when step one's data fails to load. It makes the same call
  * as the step-one cancel path.
  */
-public final class PopBackStackAction extends h0.w.c.j implements h0.w.b.a<h0.r> {
+public final class PopBackStackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final RegistrationStepOneObserver observer;
 
     public PopBackStackAction(RegistrationStepOneObserver registrationStepOneObserver) {
@@ -13,8 +13,8 @@ public final class PopBackStackAction extends h0.w.c.j implements h0.w.b.a<h0.r>
     }
 
     @Override
-    public Object c() {
-        m0.q.g0.a.k(this.observer.fragment).g();
-        return h0.r.a;
+    public Object invoke() {
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.observer.fragment).navigateUp();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ public final class RegistrationFailureCancelListener implements DialogInterface.
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        HashMap properties = CommonUtils.newEventProperties("Register Canceled", "event", "Platform", "Android");
+        HashMap properties = CommonUtils.pairMap("Register Canceled", "event", "Platform", "Android");
         // The OS value is built from the release name and SDK level, for example "13 (", 33 and
         // ')' on an Android 13 device.
         CommonUtils.appendAndPut(new StringBuilder().append(Build.VERSION.RELEASE).append(" ("), Build.VERSION.SDK_INT, ')', properties, "OS");
         properties.put("App Version", "5.5.0");
         Analytics.trackEvent("Register Canceled", properties);
-        m0.q.g0.a.k(this.fragment).i(R.id.loginFragment, false);
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).popBackStack(R.id.loginFragment, false);
     }
 }

@@ -16,7 +16,7 @@ import app.data.ApiSuccessResponse;
  * Handles the API result on the registration-failure screen. Responses that are neither success
  * nor error are ignored and leave the overlay as it is.
  */
-public final class RegistrationFailureObserver<T> implements m0.q.s {
+public final class RegistrationFailureObserver<T> implements androidx.lifecycle.Observer {
     public final RegistrationFailureFragment fragment;
 
     public RegistrationFailureObserver(RegistrationFailureFragment registrationFailureFragment) {
@@ -24,36 +24,36 @@ public final class RegistrationFailureObserver<T> implements m0.q.s {
     }
 
     @Override
-    public void d(Object o) {
+    public void onChanged(Object o) {
         ApiResponse apiResponse = (ApiResponse) o;
         if (apiResponse instanceof ApiSuccessResponse) {
-            BaseFragment.hideLoadingOverlay$default(this.fragment, null, 1, null);
-            Context context = this.fragment.G0();
+            this.fragment.hideLoadingOverlay(null);
+            Context context = this.fragment.getContext();
             // The email is saved only while the fragment still has a context. Without one, the
             // write is skipped but navigation to add-payment still happens.
             SharedPreferences sharedPreferences = context != null ? context.getSharedPreferences("app", 0) : null;
             if (sharedPreferences != null) {
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 if (edit != null) {
-                    SharedPreferences.Editor putString = edit.putString("email", RegistrationFailureFragment.getViewModel(this.fragment).enrollment.getEmail());
+                    SharedPreferences.Editor putString = edit.putString("email", this.fragment.viewModel.enrollment.getEmail());
                     if (putString != null) {
                         putString.apply();
                     }
                 }
             }
-            UserEnrollment userEnrollment = RegistrationFailureFragment.getViewModel(this.fragment).enrollment;
-            RegistrationInfo registrationInfo = RegistrationFailureFragment.getViewModel(this.fragment).registrationInfo;
-            h0.w.c.i.c(registrationInfo);
-            h0.w.c.i.e(registrationInfo, "registrationInfo");
+            UserEnrollment userEnrollment = this.fragment.viewModel.enrollment;
+            RegistrationInfo registrationInfo = this.fragment.viewModel.registrationInfo;
+            kotlin.jvm.internal.Intrinsics.checkNotNull(registrationInfo);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registrationInfo, "registrationInfo");
             // The add-payment action carries both the enrollment and the registration info held by
             // the view model.
             ActionRegistrationFailureToAddPayment actionRegistrationFailureToAddPayment = new ActionRegistrationFailureToAddPayment(userEnrollment, registrationInfo);
             this.fragment.navigate(actionRegistrationFailureToAddPayment);
         } else if (apiResponse instanceof ApiErrorResponse) {
-            BaseFragment.hideLoadingOverlay$default(this.fragment, null, 1, null);
+            this.fragment.hideLoadingOverlay(null);
             // On error the user stays on this screen, and the error message is handed to the view
             // model's title.
-            RegistrationFailureFragment.getViewModel(this.fragment).title.l(((ApiErrorResponse) apiResponse).error.message);
+            this.fragment.viewModel.title.setValue(((ApiErrorResponse) apiResponse).error.getMessage());
         }
     }
 }

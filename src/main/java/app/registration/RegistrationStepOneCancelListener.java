@@ -23,11 +23,11 @@ public final class RegistrationStepOneCancelListener implements DialogInterface.
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        HashMap properties = CommonUtils.newEventProperties("Register Canceled", "event", "Platform", "Android");
+        HashMap properties = CommonUtils.pairMap("Register Canceled", "event", "Platform", "Android");
         // The OS value uses release and SDK level, for example "13 (", 33 and ')'.
         CommonUtils.appendAndPut(new StringBuilder().append(Build.VERSION.RELEASE).append(" ("), Build.VERSION.SDK_INT, ')', properties, "OS");
         properties.put("App Version", "5.5.0");
         Analytics.trackEvent("Register Canceled", properties);
-        m0.q.g0.a.k(this.fragment).g();
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigateUp();
     }
 }

@@ -18,7 +18,7 @@ import java.util.Iterator;
  * Receives registration info for step one and stores it on the view model. The card types are
  * limited to the ones the app supports.
  */
-public final class RegistrationStepOneObserver<T> implements m0.q.s {
+public final class RegistrationStepOneObserver<T> implements androidx.lifecycle.Observer {
     public final RegistrationStepOneFragment fragment;
 
     public RegistrationStepOneObserver(RegistrationStepOneFragment registrationStepOneFragment) {
@@ -26,19 +26,19 @@ public final class RegistrationStepOneObserver<T> implements m0.q.s {
     }
 
     @Override
-    public void d(Object o) {
+    public void onChanged(Object o) {
         ApiResponse apiResponse = (ApiResponse) o;
         if (apiResponse instanceof ApiSuccessResponse) {
             RegistrationViewModel registrationViewModel = this.fragment.viewModel;
             // If viewModel was never assigned, the throw null below raises a NullPointerException.
             if (registrationViewModel == null) {
-                h0.w.c.i.k("viewModel");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             registrationViewModel.registrationInfo = (RegistrationInfo) ((GenericMessage) ((ApiSuccessResponse) apiResponse).value).getData();
             // Only these four card type ids survive. Any other id from the server is dropped, so
             // the list can end up empty. Server order and duplicates are kept.
-            ArrayList allowedCardTypes = h0.t.f.c(new CardTypeId[]{CardTypeId.CheckingAccount, CardTypeId.CreditCardAutoReload, CardTypeId.CreditCardNoReload, CardTypeId.NoPayment});
+            ArrayList allowedCardTypes = kotlin.collections.CollectionsKt.arrayListOf(new CardTypeId[]{CardTypeId.CheckingAccount, CardTypeId.CreditCardAutoReload, CardTypeId.CreditCardNoReload, CardTypeId.NoPayment});
             ApiSuccessResponse apiSuccessResponse = (ApiSuccessResponse) apiResponse;
             RegistrationInfo registrationInfo = (RegistrationInfo) ((GenericMessage) apiSuccessResponse.value).getData();
             Iterable cardTypes = ((RegistrationInfo) ((GenericMessage) apiSuccessResponse.value).getData()).getCardTypes();
@@ -51,9 +51,9 @@ public final class RegistrationStepOneObserver<T> implements m0.q.s {
                     arrayList.add(next);
                 }
             }
-            registrationInfo.setCardTypes(h0.t.f.Z(arrayList));
+            registrationInfo.setCardTypes(kotlin.collections.CollectionsKt.toMutableList(arrayList));
             // The overlay is hidden only after the filtered card types are set.
-            BaseFragment.hideLoadingOverlay$default(this.fragment, null, 1, null);
+            this.fragment.hideLoadingOverlay(null);
             return;
         }
         if (apiResponse instanceof ApiErrorResponse) {

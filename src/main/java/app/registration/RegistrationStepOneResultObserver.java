@@ -13,7 +13,7 @@ import app.util.CommonUtils;
 /**
  * Handles the step-one submit result. Success moves to step two, and an error shows a message.
  */
-public final class RegistrationStepOneResultObserver<T> implements m0.q.s {
+public final class RegistrationStepOneResultObserver<T> implements androidx.lifecycle.Observer {
     public final RegistrationStepOneFragment fragment;
 
     public RegistrationStepOneResultObserver(RegistrationStepOneFragment registrationStepOneFragment) {
@@ -21,27 +21,27 @@ public final class RegistrationStepOneResultObserver<T> implements m0.q.s {
     }
 
     @Override
-    public void d(Object o) {
+    public void onChanged(Object o) {
         ApiResponse apiResponse = (ApiResponse) o;
         // The overlay is hidden before branching, so it goes away for results of any type.
-        BaseFragment.hideLoadingOverlay$default(this.fragment, null, 1, null);
+        this.fragment.hideLoadingOverlay(null);
         if (apiResponse instanceof ApiSuccessResponse) {
-            m0.s.a action = new m0.s.a(R.id.action_registrationStepOneFragment_to_registrationStepTwoFragment);
+            androidx.navigation.ActionOnlyNavDirections action = new androidx.navigation.ActionOnlyNavDirections(R.id.action_registrationStepOneFragment_to_registrationStepTwoFragment);
             this.fragment.navigate(action);
         } else if (apiResponse instanceof ApiErrorResponse) {
-            m0.n.b.m errorFragment = this.fragment;
+            androidx.fragment.app.Fragment errorFragment = this.fragment;
             SmartPayError smartPayError = ((ApiErrorResponse) apiResponse).error;
-            h0.w.c.i.e(errorFragment, "fragment");
-            h0.w.c.i.e(smartPayError, "error");
-            m0.n.b.r activity = errorFragment.D0();
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorFragment, "fragment");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(smartPayError, "error");
+            androidx.fragment.app.FragmentActivity activity = errorFragment.getActivity();
             // Without a host activity the error cannot be shown, so it is dropped.
             if (activity == null) {
                 return;
             }
-            CommonUtils.checkActivityAndError(activity, "fragment.activity ?: return", activity, "activity", smartPayError, "error");
+            CommonUtils.checkArguments(activity, "fragment.activity ?: return", activity, "activity", smartPayError, "error");
             // Errors that have no message are never shown to the user.
-            if (smartPayError.message != null) {
-                CommonUtils.showError(activity, null, smartPayError);
+            if (smartPayError.getMessage() != null) {
+                CommonUtils.postErrorToActivity(activity, null, smartPayError);
             }
         }
     }

@@ -24,11 +24,11 @@ public final class RegistrationStepTwoCancelListener implements DialogInterface.
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        HashMap properties = CommonUtils.newEventProperties("Register Canceled", "event", "Platform", "Android");
+        HashMap properties = CommonUtils.pairMap("Register Canceled", "event", "Platform", "Android");
         // The OS value looks like "13 (33)" for release "13" and SDK level 33.
         CommonUtils.appendAndPut(new StringBuilder().append(Build.VERSION.RELEASE).append(" ("), Build.VERSION.SDK_INT, ')', properties, "OS");
         properties.put("App Version", "5.5.0");
         Analytics.trackEvent("Register Canceled", properties);
-        m0.q.g0.a.k(this.fragment).i(R.id.loginFragment, false);
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).popBackStack(R.id.loginFragment, false);
     }
 }

@@ -14,7 +14,7 @@ import app.data.api.AccountsApi;
  * Handles the step-two submit result. Success looks up invites by email before persisting login.
  * Failure sets the title and opens the failure screen.
  */
-public final class RegistrationStepTwoObserver<T> implements m0.q.s {
+public final class RegistrationStepTwoObserver<T> implements androidx.lifecycle.Observer {
     public final RegistrationStepTwoFragment fragment;
 
     public RegistrationStepTwoObserver(RegistrationStepTwoFragment registrationStepTwoFragment) {
@@ -22,7 +22,7 @@ public final class RegistrationStepTwoObserver<T> implements m0.q.s {
     }
 
     @Override
-    public void d(Object o) {
+    public void onChanged(Object o) {
         ApiResponse apiResponse = (ApiResponse) o;
         if (apiResponse instanceof ApiSuccessResponse) {
             RegistrationStepTwoFragment registrationStepTwoFragment = this.fragment;
@@ -32,7 +32,7 @@ public final class RegistrationStepTwoObserver<T> implements m0.q.s {
             AuthErrorHandler authErrorHandler = new AuthErrorHandler(this, apiResponse);
             RegistrationViewModel registrationViewModel = registrationStepTwoFragment.viewModel;
             if (registrationViewModel == null) {
-                h0.w.c.i.k("viewModel");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             String email = registrationViewModel.enrollment.getEmail();
@@ -40,27 +40,27 @@ public final class RegistrationStepTwoObserver<T> implements m0.q.s {
             if (email != null) {
                 AccountsApi accountsService = registrationStepTwoFragment.accountsService;
                 if (accountsService == null) {
-                    h0.w.c.i.k("accountsService");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("accountsService");
                     throw null;
                 }
-                accountsService.getInvites(email).e(registrationStepTwoFragment.b1(), new ResultDispatchObserver<>(invitesLoadedHandler, authErrorHandler));
+                accountsService.getInvites(email).observe(registrationStepTwoFragment.getViewLifecycleOwner(), new ResultDispatchObserver<>(invitesLoadedHandler, authErrorHandler));
             } else {
                 // With no email there is no invite lookup. The error handler runs with a fresh
                 // SmartPayError, so the flow still reaches review.
-                authErrorHandler.i(new SmartPayError(null, 1, null));
+                authErrorHandler.invoke(new SmartPayError(null));
             }
             return;
         }
         if (apiResponse instanceof ApiErrorResponse) {
-            BaseFragment.hideLoadingOverlay$default(this.fragment, null, 1, null);
+            this.fragment.hideLoadingOverlay(null);
             RegistrationViewModel registrationViewModel = this.fragment.viewModel;
             if (registrationViewModel == null) {
-                h0.w.c.i.k("viewModel");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             // The title is set before navigating to the failure screen.
-            registrationViewModel.title.l(((ApiErrorResponse) apiResponse).error.message);
-            this.fragment.navigate(new m0.s.a(R.id.action_registrationStepTwoFragment_to_registrationFailureFragment));
+            registrationViewModel.title.setValue(((ApiErrorResponse) apiResponse).error.getMessage());
+            this.fragment.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.action_registrationStepTwoFragment_to_registrationFailureFragment));
         }
     }
 }

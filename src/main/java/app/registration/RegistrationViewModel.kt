@@ -10,11 +10,11 @@ import com.sytenix.mobile.objects.data.UserEnrollment
 import com.squareup.moshi.Moshi
 
 class RegistrationViewModel(context: Context, moshi: Moshi): ViewModel() {
-  var registrationInfo: RegistrationInfo? = null
+  @JvmField var registrationInfo: RegistrationInfo? = null
 
-  val enrollment = UserEnrollment()
+  @JvmField val enrollment = UserEnrollment()
   val passwordEnabled: ObservableBoolean
-  val title = MutableLiveData("")
+  @JvmField val title = MutableLiveData("")
 
   /**
    * Settings are read once at construction; later preference changes do not update

@@ -8,25 +8,25 @@ import app.data.ApiSuccessResponse;
  * Routes an API result to one of two callbacks. A success value goes to onSuccess and an error
  * goes to onError. Other response types call neither.
  */
-public final class ResultDispatchObserver<T> implements m0.q.s {
-    public final h0.w.b.l onError;
-    public final h0.w.b.l onSuccess;
+public final class ResultDispatchObserver<T> implements androidx.lifecycle.Observer {
+    public final kotlin.jvm.functions.Function1 onError;
+    public final kotlin.jvm.functions.Function1 onSuccess;
 
     /**
      * The success handler comes first, then the error handler.
      */
-    public ResultDispatchObserver(h0.w.b.l lVar, h0.w.b.l lVar2) {
+    public ResultDispatchObserver(kotlin.jvm.functions.Function1 lVar, kotlin.jvm.functions.Function1 lVar2) {
         this.onSuccess = lVar;
         this.onError = lVar2;
     }
 
     @Override
-    public void d(Object o) {
+    public void onChanged(Object o) {
         ApiResponse apiResponse = (ApiResponse) o;
         if (apiResponse instanceof ApiSuccessResponse) {
-            this.onSuccess.i(((ApiSuccessResponse) apiResponse).value);
+            this.onSuccess.invoke(((ApiSuccessResponse) apiResponse).value);
         } else if (apiResponse instanceof ApiErrorResponse) {
-            this.onError.i(((ApiErrorResponse) apiResponse).error);
+            this.onError.invoke(((ApiErrorResponse) apiResponse).error);
         }
     }
 }

@@ -6,7 +6,7 @@ import com.sytenix.mobile.registration.RegistrationStepTwoFragment;
  * Continuation used when invites cannot be loaded. It goes straight to registration review and
  * offers no invite.
  */
-public final class StepTwoRetryAction extends h0.w.c.j implements h0.w.b.a<h0.r> {
+public final class StepTwoRetryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final AuthErrorHandler owner;
 
     public StepTwoRetryAction(AuthErrorHandler authErrorHandler) {
@@ -15,8 +15,8 @@ public final class StepTwoRetryAction extends h0.w.c.j implements h0.w.b.a<h0.r>
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         RegistrationStepTwoFragment.navigateToRegistrationReview(this.owner.owner.fragment);
-        return h0.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

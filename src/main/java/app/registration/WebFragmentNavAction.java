@@ -9,7 +9,7 @@ import app.util.CommonUtils;
 /**
  * Navigation action from step two to the web screen. It passes the url under the bundle key "url".
  */
-public final class WebFragmentNavAction implements m0.s.l {
+public final class WebFragmentNavAction implements androidx.navigation.NavDirections {
     public final String url;
 
     public WebFragmentNavAction(String str) {
@@ -17,20 +17,20 @@ public final class WebFragmentNavAction implements m0.s.l {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("url", this.url);
         return bundle;
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_registrationStepTwoFragment_to_webFragment;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof WebFragmentNavAction) && h0.w.c.i.a(this.url, ((WebFragmentNavAction) obj).url));
+        return this == obj || ((obj instanceof WebFragmentNavAction) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, ((WebFragmentNavAction) obj).url));
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class WebFragmentNavAction implements m0.s.l {
 
     @Override
     public String toString() {
-        return CommonUtils.appendAndBuild(CommonUtils.newStringBuilder("ActionRegistrationStepTwoFragmentToWebFragment(url="), this.url, ")");
+        return CommonUtils.appendTwo(CommonUtils.newBuilderFrom("ActionRegistrationStepTwoFragmentToWebFragment(url="), this.url, ")");
     }
 }

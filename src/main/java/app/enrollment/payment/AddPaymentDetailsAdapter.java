@@ -3,7 +3,7 @@ package app.enrollment.payment;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.CardTypeBinding;
@@ -12,50 +12,47 @@ import ui.diff.CardTypeDiffCallback;
 import com.sytenix.mobile.R;
 import com.sytenix.mobile.objects.data.CardType;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-import m0.l.f;
-import m0.t.b.y;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Lists raw CardType values, compared with CardTypeDiffCallback, and reports the card the user
  * taps.
  */
-public final class AddPaymentDetailsAdapter extends y {
+public final class AddPaymentDetailsAdapter extends ListAdapter {
     public final AddPaymentDetailsAdapter.OnCardSelectedListener listener;
 
     public AddPaymentDetailsAdapter(OnCardSelectedListener listener) {
-        i.e(listener, "listener");
         super(new CardTypeDiffCallback());
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
     @Override
-    public void f(RecyclerView.b0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         AddPaymentDetailsViewHolder holder = (AddPaymentDetailsViewHolder)viewHolder;
-        i.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Cast to CardType: this list holds card types directly, not wrapper items.
-        CardType type = (CardType)d.f.get(position);
-        i.d(type, "this");
+        CardType type = (CardType)getItem(position);
+        Intrinsics.checkNotNullExpressionValue(type, "this");
         OnCardSelectedListener listener = this.listener;
-        i.e(type, "type");
-        i.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         holder.binding.setCardType(type);
         // Replaced on every bind, so a recycled holder reports the card type passed in this call,
         // not an earlier one.
-        holder.binding.k.setOnClickListener(new AddPaymentDetailsClickListener(listener, type));
-        holder.binding.j();
+        holder.binding.getRoot().setOnClickListener(new AddPaymentDetailsClickListener(listener, type));
+        holder.binding.executePendingBindings();
     }
 
     @Override
-    public RecyclerView.b0 g(ViewGroup parent, int viewType) {
-        i.e(parent, "parent");
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int bindingConstant = CardTypeBinding.resourceId;
-        m0.l.d component = f.a;
         // Each call inflates a fresh list_item_add_payment_details binding for its own holder.
-        CardTypeBinding binding = (CardTypeBinding)ViewDataBinding.q(inflater, R.layout.list_item_add_payment_details, parent, false, null);
-        i.d(binding, "ListItemAddPaymentDetail\u2026rent, false\n            )");
+        CardTypeBinding binding = DataBindingUtil.inflate(inflater, R.layout.list_item_add_payment_details, parent, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "ListItemAddPaymentDetail\u2026rent, false\n            )");
         return new AddPaymentDetailsViewHolder(binding);
     }
 
@@ -63,14 +60,14 @@ public final class AddPaymentDetailsAdapter extends y {
         void onCardSelected(CardType cardType);
     }
 
-    public static final class AddPaymentDetailsViewHolder extends RecyclerView.b0 {
+    public static final class AddPaymentDetailsViewHolder extends RecyclerView.ViewHolder {
         public final CardTypeBinding binding;
 
         public AddPaymentDetailsViewHolder(CardTypeBinding binding) {
-            i.e(binding, "binding");
-            // binding.k is handed to the superclass. f attaches the click listener to this same
-            // view.
-            super(binding.k);
+            // The binding's root is handed to the superclass. onBindViewHolder attaches the click
+            // listener to this same view.
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

@@ -8,7 +8,7 @@ import app.util.CommonUtils;
 import com.sytenix.mobile.objects.data.RegistrationInfo;
 import com.sytenix.mobile.objects.data.UserEnrollment;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -16,12 +16,12 @@ import java.io.Serializable;
  * Holds the two navigation arguments for the details screen. newUser may be null; registrationInfo
  * must not be.
  */
-public final class AddPaymentDetailsFragmentArgs implements m0.s.d {
+public final class AddPaymentDetailsFragmentArgs implements androidx.navigation.NavArgs {
     public final UserEnrollment userEnrollment;
     public final RegistrationInfo registrationInfo;
 
     public AddPaymentDetailsFragmentArgs(UserEnrollment newUser, RegistrationInfo registrationInfo) {
-        i.e(registrationInfo, "registrationInfo");
+        Intrinsics.checkNotNullParameter(registrationInfo, "registrationInfo");
         this.userEnrollment = newUser;
         this.registrationInfo = registrationInfo;
     }
@@ -29,14 +29,14 @@ public final class AddPaymentDetailsFragmentArgs implements m0.s.d {
     public static final AddPaymentDetailsFragmentArgs fromBundle(Bundle bundle) {
         // The "newUser" key must exist, but a null value is accepted. The constructor does not
         // check newUser.
-        if (!CommonUtils.containsArgument(bundle, "bundle", AddPaymentDetailsFragmentArgs.class, "newUser")) {
+        if (!CommonUtils.bundleHasKey(bundle, "bundle", AddPaymentDetailsFragmentArgs.class, "newUser")) {
             throw new IllegalArgumentException("Required argument \"newUser\" is missing and does not have an android:defaultValue");
         }
         // These checks test class literals only. Their outcome is fixed for these types and does
         // not depend on the bundle's contents.
         if (!Parcelable.class.isAssignableFrom(UserEnrollment.class)
                 && !Serializable.class.isAssignableFrom(UserEnrollment.class)) {
-            throw new UnsupportedOperationException(CommonUtils.classNameWithMessage(UserEnrollment.class, new StringBuilder(),
+            throw new UnsupportedOperationException(CommonUtils.appendClassName(UserEnrollment.class, new StringBuilder(),
                     " must implement Parcelable or Serializable or must be an Enum."));
         }
         // A non-UserEnrollment value under this key throws a ClassCastException here.
@@ -48,7 +48,7 @@ public final class AddPaymentDetailsFragmentArgs implements m0.s.d {
         }
         if (!Parcelable.class.isAssignableFrom(RegistrationInfo.class)
                 && !Serializable.class.isAssignableFrom(RegistrationInfo.class)) {
-            throw new UnsupportedOperationException(CommonUtils.classNameWithMessage(RegistrationInfo.class, new StringBuilder(),
+            throw new UnsupportedOperationException(CommonUtils.appendClassName(RegistrationInfo.class, new StringBuilder(),
                     " must implement Parcelable or Serializable or must be an Enum."));
         }
         RegistrationInfo registrationInfo = (RegistrationInfo)bundle.get("registrationInfo");
@@ -63,7 +63,7 @@ public final class AddPaymentDetailsFragmentArgs implements m0.s.d {
         if (this == obj) {
             return true;
         } else {
-            return !(obj instanceof AddPaymentDetailsFragmentArgs) ? false : (!i.a(this.userEnrollment, ((AddPaymentDetailsFragmentArgs)obj).userEnrollment) ? false : i.a(this.registrationInfo, ((AddPaymentDetailsFragmentArgs)obj).registrationInfo));
+            return !(obj instanceof AddPaymentDetailsFragmentArgs) ? false : (!Intrinsics.areEqual(this.userEnrollment, ((AddPaymentDetailsFragmentArgs)obj).userEnrollment) ? false : Intrinsics.areEqual(this.registrationInfo, ((AddPaymentDetailsFragmentArgs)obj).registrationInfo));
         }
     }
 

@@ -6,14 +6,14 @@ import com.sytenix.mobile.R;
 
 import app.util.CommonUtils;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-import m0.s.l;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the web screen, carrying a single "url" argument.
  */
-public final class ActionAddPaymentACHFragmentToWebFragment implements l {
+public final class ActionAddPaymentACHFragmentToWebFragment implements NavDirections {
 
     public final String url;
 
@@ -22,12 +22,12 @@ public final class ActionAddPaymentACHFragmentToWebFragment implements l {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_addPaymentACHFragment_to_webFragment;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         // A new Bundle is built on each call. A null url is stored under "url" as null rather than
         // omitted.
         Bundle result = new Bundle();
@@ -41,7 +41,7 @@ public final class ActionAddPaymentACHFragmentToWebFragment implements l {
             return true;
         }
         if (other instanceof ActionAddPaymentACHFragmentToWebFragment) {
-            return i.a(url, ((ActionAddPaymentACHFragmentToWebFragment) other).url);
+            return Intrinsics.areEqual(url, ((ActionAddPaymentACHFragmentToWebFragment) other).url);
         }
         return false;
     }

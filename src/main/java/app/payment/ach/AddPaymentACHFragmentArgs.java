@@ -8,7 +8,7 @@ import app.util.CommonUtils;
 import com.sytenix.mobile.objects.data.CardType;
 import com.sytenix.mobile.objects.data.RegistrationInfo;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -16,7 +16,7 @@ import java.io.Serializable;
  * Arguments for the ACH screen. cardType must be non-null. The keys registrationInfo,
  * driversLicense and licenseState must be present, but their values may be null.
  */
-public final class AddPaymentACHFragmentArgs implements m0.s.d {
+public final class AddPaymentACHFragmentArgs implements androidx.navigation.NavArgs {
 
     public final boolean isInEnrollment;
 
@@ -29,7 +29,7 @@ public final class AddPaymentACHFragmentArgs implements m0.s.d {
     public final String licenseState;
 
     public AddPaymentACHFragmentArgs(boolean isInEnrollment, CardType cardType, RegistrationInfo registrationInfo, String driversLicense, String licenseState) {
-        i.e(cardType, "cardType");
+        Intrinsics.checkNotNullParameter(cardType, "cardType");
         this.isInEnrollment = isInEnrollment;
         this.cardType = cardType;
         this.registrationInfo = registrationInfo;
@@ -42,7 +42,7 @@ public final class AddPaymentACHFragmentArgs implements m0.s.d {
      * licenseState. The first missing key raises an IllegalArgumentException that names it.
      */
     public static final AddPaymentACHFragmentArgs fromBundle(Bundle bundle) {
-        if (!CommonUtils.bundleContainsKey(bundle, "bundle", AddPaymentACHFragmentArgs.class, "isInEnrollment")) {
+        if (!CommonUtils.bundleHasKey(bundle, "bundle", AddPaymentACHFragmentArgs.class, "isInEnrollment")) {
             throw new IllegalArgumentException("Required argument \"isInEnrollment\" is missing and does not have an android:defaultValue");
         }
         // getBoolean returns false for an absent key, so presence is checked first to keep a
@@ -88,9 +88,9 @@ public final class AddPaymentACHFragmentArgs implements m0.s.d {
         if (other instanceof AddPaymentACHFragmentArgs) {
             AddPaymentACHFragmentArgs args = (AddPaymentACHFragmentArgs) other;
             // All five fields take part. hashCode must combine the same fields to stay consistent.
-            return isInEnrollment == args.isInEnrollment && i.a(cardType, args.cardType)
-                    && i.a(registrationInfo, args.registrationInfo) && i.a(driversLicense, args.driversLicense)
-                    && i.a(licenseState, args.licenseState);
+            return isInEnrollment == args.isInEnrollment && Intrinsics.areEqual(cardType, args.cardType)
+                    && Intrinsics.areEqual(registrationInfo, args.registrationInfo) && Intrinsics.areEqual(driversLicense, args.driversLicense)
+                    && Intrinsics.areEqual(licenseState, args.licenseState);
         }
         return false;
     }

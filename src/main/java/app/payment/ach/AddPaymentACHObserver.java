@@ -8,20 +8,20 @@ import app.coupon.ui.BaseFragment;
 import app.data.ApiErrorResponse;
 import app.data.ApiResponse;
 import app.data.ApiSuccessResponse;
-import app.data.CreditCardRepository;
+import app.repository.live.UserCardsLiveData;
 import app.util.CommonUtils;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-import m0.n.b.m;
-import m0.n.b.r;
-import m0.q.s;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the result of an ACH add. Success either continues enrollment or leaves with
  * forceRefresh set. Errors are shown only when they carry a message.
  */
-public final class AddPaymentACHObserver<T> implements s<ApiResponse<T, SmartPayError>> {
+public final class AddPaymentACHObserver<T> implements Observer<ApiResponse<T>> {
     public final AddPaymentACHFragment fragment;
 
     public AddPaymentACHObserver(AddPaymentACHFragment addPaymentACHFragment) {
@@ -29,38 +29,39 @@ public final class AddPaymentACHObserver<T> implements s<ApiResponse<T, SmartPay
     }
 
     @Override
-    public void d(ApiResponse<T, SmartPayError> result) {
+    public void onChanged(ApiResponse<T> result) {
         // The keyboard is hidden for every outcome, before any navigation or error display.
-        BaseFragment.hideKeyboardDefault(this.fragment, null, 1, null);
+        android.view.View focus = this.fragment.requireActivity().getCurrentFocus();
+        if (focus != null) CommonUtils.hideKeyboard(focus, (android.view.inputmethod.InputMethodManager) focus.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE), 0);
         if (result instanceof ApiSuccessResponse) {
-            if (this.fragment.getViewModel().isInEnrollment) {
-                this.fragment.navigate(new m0.s.a(R.id.action_addPaymentACHFragment_to_registrationSuccessFragment));
+            if (this.fragment.getArgs().isInEnrollment) {
+                this.fragment.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.action_addPaymentACHFragment_to_registrationSuccessFragment));
             } else {
                 AddPaymentACHFragment achFragment = this.fragment;
-                CreditCardRepository creditCardRepository = achFragment.cardCache;
+                UserCardsLiveData creditCardRepository = achFragment.cardCache;
                 if (creditCardRepository != null) {
                     // Set before navigating away, so the repository is flagged by the time the
                     // previous screen reads it.
                     creditCardRepository.forceRefresh = true;
-                    m0.q.g0.a.k(achFragment).h();
+                    androidx.navigation.fragment.NavHostFragment.findNavController(achFragment).popBackStack();
                     return;
                 }
                 // A null cardCache ends in a throw here rather than a silent skip.
-                i.k("cardCache");
+                Intrinsics.throwUninitializedPropertyAccessException("cardCache");
                 throw null;
             }
         } else if (result instanceof ApiErrorResponse) {
-            m fragment = this.fragment;
+            Fragment fragment = this.fragment;
             SmartPayError error = ((ApiErrorResponse) result).error;
-            i.e(fragment, "fragment");
-            i.e(error, "error");
-            r activity = fragment.D0();
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
+            Intrinsics.checkNotNullParameter(error, "error");
+            FragmentActivity activity = fragment.getActivity();
             // Without an activity the error is dropped and nothing is shown.
             if (activity != null) {
-                CommonUtils.checkActivityAndError(activity, "fragment.activity ?: return", activity, "activity", error, "error");
+                CommonUtils.checkArguments(activity, "fragment.activity ?: return", activity, "activity", error, "error");
                 // Only errors that carry a message are shown
-                if (error.message != null) {
-                    CommonUtils.showError(activity, null, error);
+                if (error.getMessage() != null) {
+                    CommonUtils.postErrorToActivity(activity, null, error);
                 }
             }
         }

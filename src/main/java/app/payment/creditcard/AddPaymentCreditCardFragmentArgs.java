@@ -7,24 +7,24 @@ import app.util.CommonUtils;
 
 import com.sytenix.mobile.objects.data.CardType;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import m0.s.d;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the add-credit-card screen. Both isInEnrollment and a non-null cardType are
  * required.
  */
-public final class AddPaymentCreditCardFragmentArgs implements d {
+public final class AddPaymentCreditCardFragmentArgs implements NavArgs {
 
     public final boolean isInEnrollment;
 
     public final CardType cardType;
 
     public AddPaymentCreditCardFragmentArgs(boolean isInEnrollment, CardType cardType) {
-        i.e(cardType, "cardType");
+        Intrinsics.checkNotNullParameter(cardType, "cardType");
         this.isInEnrollment = isInEnrollment;
         this.cardType = cardType;
     }
@@ -34,7 +34,7 @@ public final class AddPaymentCreditCardFragmentArgs implements d {
      * UnsupportedOperationException if CardType is neither Parcelable nor Serializable.
      */
     public static final AddPaymentCreditCardFragmentArgs fromBundle(Bundle bundle) {
-        if (!CommonUtils.bundleContainsKey(bundle, "bundle", AddPaymentCreditCardFragmentArgs.class, "isInEnrollment")) {
+        if (!CommonUtils.bundleHasKey(bundle, "bundle", AddPaymentCreditCardFragmentArgs.class, "isInEnrollment")) {
             throw new IllegalArgumentException("Required argument \"isInEnrollment\" is missing and does not have an android:defaultValue");
         }
         // getBoolean returns false for an absent key, so presence is checked first to keep a
@@ -62,7 +62,7 @@ public final class AddPaymentCreditCardFragmentArgs implements d {
         if (other instanceof AddPaymentCreditCardFragmentArgs) {
             AddPaymentCreditCardFragmentArgs args = (AddPaymentCreditCardFragmentArgs) other;
             // Uses exactly the fields hashCode uses. Keep the two in step.
-            return isInEnrollment == args.isInEnrollment && i.a(cardType, args.cardType);
+            return isInEnrollment == args.isInEnrollment && Intrinsics.areEqual(cardType, args.cardType);
         }
         return false;
     }

@@ -7,19 +7,19 @@ import app.util.CommonUtils;
 
 import com.sytenix.mobile.objects.data.Card;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
 /**
  * Holds the single required "card" argument. Equality and hash depend on the card alone.
  */
-public final class EditPaymentCreditCardFragmentArgs implements m0.s.d {
+public final class EditPaymentCreditCardFragmentArgs implements androidx.navigation.NavArgs {
 
     public final Card card;
 
     public EditPaymentCreditCardFragmentArgs(Card card) {
-        i.e(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
         this.card = card;
     }
 
@@ -28,7 +28,7 @@ public final class EditPaymentCreditCardFragmentArgs implements m0.s.d {
      * UnsupportedOperationException if Card is neither Parcelable nor Serializable.
      */
     public static final EditPaymentCreditCardFragmentArgs fromBundle(Bundle bundle) {
-        if (!CommonUtils.bundleContainsKey(bundle, "bundle", EditPaymentCreditCardFragmentArgs.class, "card")) {
+        if (!CommonUtils.bundleHasKey(bundle, "bundle", EditPaymentCreditCardFragmentArgs.class, "card")) {
             throw new IllegalArgumentException("Required argument \"card\" is missing and does not have an android:defaultValue");
         }
         if (!Parcelable.class.isAssignableFrom(Card.class) && !Serializable.class.isAssignableFrom(Card.class)) {
@@ -50,7 +50,7 @@ public final class EditPaymentCreditCardFragmentArgs implements m0.s.d {
             return true;
         }
         if (other instanceof EditPaymentCreditCardFragmentArgs) {
-            return i.a(card, ((EditPaymentCreditCardFragmentArgs) other).card);
+            return Intrinsics.areEqual(card, ((EditPaymentCreditCardFragmentArgs) other).card);
         }
         return false;
     }

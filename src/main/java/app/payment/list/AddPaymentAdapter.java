@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemInfoBinding;
@@ -12,53 +12,51 @@ import app.databinding.ItemInfoBinding;
 import com.sytenix.mobile.R;
 import com.sytenix.mobile.objects.data.CardType;
 
-import m0.t.b.y;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * List adapter for card types the user can pick. Rows are compared with AddPaymentItemDiff.
  */
-public final class AddPaymentAdapter extends y {
+public final class AddPaymentAdapter extends ListAdapter {
     public final AddPaymentAdapter.OnCardSelectedListener listener;
 
     public AddPaymentAdapter(OnCardSelectedListener listener) {
-        h0.w.c.i.e(listener, "listener");
         super(new AddPaymentItemDiff());
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
     /**
-     * Binds the item at position from d.f into the holder. This runs again whenever the holder
+     * Binds the item at position from the current list into the holder. This runs again whenever the holder
      * receives another item.
      */
     @Override
-    public void f(RecyclerView.b0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         AddPaymentViewHolder holder = (AddPaymentViewHolder)viewHolder;
-        h0.w.c.i.e(holder, "holder");
-        AddPaymentListItem item = (AddPaymentListItem)d.f.get(position);
-        h0.w.c.i.d(item, "this");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
+        AddPaymentListItem item = (AddPaymentListItem)getItem(position);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "this");
         OnCardSelectedListener listener = this.listener;
-        h0.w.c.i.e(item, "item");
-        h0.w.c.i.e(listener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         holder.binding.setViewModel(item);
         // A new listener is set on every call, so a click reports the item passed in this call,
         // not one bound earlier to the same holder.
-        holder.binding.k.setOnClickListener(new AddPaymentClickListener(listener, item));
+        holder.binding.getRoot().setOnClickListener(new AddPaymentClickListener(listener, item));
         TextView savingsTextView = holder.binding.subtitleView;
-        h0.w.c.i.d(savingsTextView, "binding.savingsTextView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(savingsTextView, "binding.savingsTextView");
         // The savings text is set directly on subtitleView, in addition to the view model set
         // above.
         savingsTextView.setText(item.savingsText);
-        holder.binding.j();
+        holder.binding.executePendingBindings();
     }
 
     @Override
-    public RecyclerView.b0 g(ViewGroup parent, int viewType) {
-        h0.w.c.i.e(parent, "parent");
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int bindingConstant = ItemInfoBinding.NONE;
-        m0.l.d component = m0.l.f.a;
-        ItemInfoBinding binding = (ItemInfoBinding)ViewDataBinding.q(inflater, R.layout.list_item_add_payment, parent, false, null);
-        h0.w.c.i.d(binding, "ListItemAddPaymentBindin\u2026rent, false\n            )");
+        ItemInfoBinding binding = DataBindingUtil.inflate(inflater, R.layout.list_item_add_payment, parent, false);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "ListItemAddPaymentBindin\u2026rent, false\n            )");
         return new AddPaymentViewHolder(binding);
     }
 
@@ -66,14 +64,14 @@ public final class AddPaymentAdapter extends y {
         void onCardSelected(CardType cardType);
     }
 
-    public static final class AddPaymentViewHolder extends RecyclerView.b0 {
+    public static final class AddPaymentViewHolder extends RecyclerView.ViewHolder {
         public final ItemInfoBinding binding;
 
         public AddPaymentViewHolder(ItemInfoBinding binding) {
-            h0.w.c.i.e(binding, "binding");
-            // binding.k becomes the holder's view. This is the same view that f gives the click
-            // listener, so the whole row is clickable.
-            super(binding.k);
+            // The binding's root becomes the holder's view. This is the same view that
+            // onBindViewHolder gives the click listener, so the whole row is clickable.
+            super(binding.getRoot());
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

@@ -13,12 +13,12 @@ import java.io.Serializable;
 /**
  * Holds the two navigation arguments. newUser may be null; registrationInfo must not be.
  */
-public final class AddPaymentFragmentArgs implements m0.s.d {
+public final class AddPaymentFragmentArgs implements androidx.navigation.NavArgs {
     public final UserEnrollment userEnrollment;
     public final RegistrationInfo registrationInfo;
 
     public AddPaymentFragmentArgs(UserEnrollment newUser, RegistrationInfo registrationInfo) {
-        h0.w.c.i.e(registrationInfo, "registrationInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registrationInfo, "registrationInfo");
         this.userEnrollment = newUser;
         this.registrationInfo = registrationInfo;
     }
@@ -26,14 +26,14 @@ public final class AddPaymentFragmentArgs implements m0.s.d {
     public static final AddPaymentFragmentArgs fromBundle(Bundle bundle) {
         // The "newUser" key must be present, but its value may be null. No null check follows, and
         // the constructor accepts a null newUser.
-        if (!CommonUtils.containsArgument(bundle, "bundle", AddPaymentFragmentArgs.class, "newUser")) {
+        if (!CommonUtils.bundleHasKey(bundle, "bundle", AddPaymentFragmentArgs.class, "newUser")) {
             throw new IllegalArgumentException("Required argument \"newUser\" is missing and does not have an android:defaultValue");
         }
         // Both operands test class literals, so the result is fixed for these types: the check
         // either passes on every call or throws on every call.
         if (!Parcelable.class.isAssignableFrom(UserEnrollment.class)
                 && !Serializable.class.isAssignableFrom(UserEnrollment.class)) {
-            throw new UnsupportedOperationException(CommonUtils.classNameWithMessage(UserEnrollment.class, new StringBuilder(),
+            throw new UnsupportedOperationException(CommonUtils.appendClassName(UserEnrollment.class, new StringBuilder(),
                     " must implement Parcelable or Serializable or must be an Enum."));
         }
         // A value of another type under "newUser" fails here with a ClassCastException.
@@ -45,7 +45,7 @@ public final class AddPaymentFragmentArgs implements m0.s.d {
         }
         if (!Parcelable.class.isAssignableFrom(RegistrationInfo.class)
                 && !Serializable.class.isAssignableFrom(RegistrationInfo.class)) {
-            throw new UnsupportedOperationException(CommonUtils.classNameWithMessage(RegistrationInfo.class, new StringBuilder(),
+            throw new UnsupportedOperationException(CommonUtils.appendClassName(RegistrationInfo.class, new StringBuilder(),
                     " must implement Parcelable or Serializable or must be an Enum."));
         }
         RegistrationInfo registrationInfo = (RegistrationInfo)bundle.get("registrationInfo");
@@ -60,7 +60,7 @@ public final class AddPaymentFragmentArgs implements m0.s.d {
         if (this == obj) {
             return true;
         } else {
-            return !(obj instanceof AddPaymentFragmentArgs) ? false : (!h0.w.c.i.a(this.userEnrollment, ((AddPaymentFragmentArgs)obj).userEnrollment) ? false : h0.w.c.i.a(this.registrationInfo, ((AddPaymentFragmentArgs)obj).registrationInfo));
+            return !(obj instanceof AddPaymentFragmentArgs) ? false : (!kotlin.jvm.internal.Intrinsics.areEqual(this.userEnrollment, ((AddPaymentFragmentArgs)obj).userEnrollment) ? false : kotlin.jvm.internal.Intrinsics.areEqual(this.registrationInfo, ((AddPaymentFragmentArgs)obj).registrationInfo));
         }
     }
 

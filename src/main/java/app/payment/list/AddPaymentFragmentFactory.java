@@ -4,7 +4,7 @@ package app.payment.list;
  * Has no fields, so a single shared instance serves every caller. Each get() still returns a new
  * EventViewModel.
  */
-public final class AddPaymentFragmentFactory implements p0.a.a {
+public final class AddPaymentFragmentFactory implements javax.inject.Provider {
     @Override
     public final Object get() {
         return new EventViewModel();

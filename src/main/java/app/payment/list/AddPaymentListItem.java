@@ -14,8 +14,8 @@ public final class AddPaymentListItem {
     public final Spannable savingsText;
 
     public AddPaymentListItem(CardType type, Spannable savingsText) {
-        h0.w.c.i.e(type, "type");
-        h0.w.c.i.e(savingsText, "savingsText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savingsText, "savingsText");
         this.cardType = type;
         this.savingsText = savingsText;
     }
@@ -26,7 +26,7 @@ public final class AddPaymentListItem {
                 AddPaymentListItem other = (AddPaymentListItem)obj;
                 // Both fields take part in equality. Two items with the same card type but
                 // different savings text are unequal.
-                if (h0.w.c.i.a(this.cardType, other.cardType) && h0.w.c.i.a(this.savingsText, other.savingsText)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.cardType, other.cardType) && kotlin.jvm.internal.Intrinsics.areEqual(this.savingsText, other.savingsText)) {
                     return true;
                 }
             }

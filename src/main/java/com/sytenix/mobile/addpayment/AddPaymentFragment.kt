@@ -45,7 +45,7 @@ class AddPaymentFragment : ToolbarFragment<ItemListBinding>(), OnCardSelectedLis
 
         // During enrollment the up arrow is hidden, matching the back handling below.
         if (navArgs.userEnrollment != null) {
-            (toolbarActivity)?.supportActionBar?.setDisplayHomeAsUpEnabled(false)
+            getToolbarActivity()?.supportActionBar?.setDisplayHomeAsUpEnabled(false)
         }
 
         (activity as? ComponentActivity)?.onBackPressedDispatcher?.addCallback(this, object : OnBackPressedCallback(true) {
@@ -88,7 +88,7 @@ class AddPaymentFragment : ToolbarFragment<ItemListBinding>(), OnCardSelectedLis
                 navigate(action)
             }
 
-            paymentAdapter.items = navArgs.registrationInfo.cardTypes.map { type ->
+            paymentAdapter.submitList(navArgs.registrationInfo.cardTypes.map { type ->
                 val summary: SpannableStringBuilder = SpannableStringBuilder()
 
                 val summaryText = context?.let { ctx ->
@@ -128,20 +128,20 @@ class AddPaymentFragment : ToolbarFragment<ItemListBinding>(), OnCardSelectedLis
                 } ?: SpannableString.valueOf(summary)
 
                 AddPaymentListItem(type, summaryText)
-            }
+            })
 
         }
     }
 
     override fun onCardSelected(type: CardType) {
         val action: NavDirections? = when (type.cardTypeId) {
-            CardTypeId.ACH -> {
+            CardTypeId.CheckingAccount -> {
                 // True only during enrollment, so the next screen knows to navigate up afterwards.
                 val shouldNavigateUp = navArgs.userEnrollment != null
                 AddPaymentFragmentDirections.actionAddPaymentFragmentToAddPaymentACHFragment(shouldNavigateUp, type,
                         navArgs.registrationInfo, navArgs.userEnrollment?.driversLicense, navArgs.userEnrollment?.driversLicenseState)
             }
-            CardTypeId.CreditCard, CardTypeId.CreditCardAutoReload -> {
+            CardTypeId.CreditCardNoReload, CardTypeId.CreditCardAutoReload -> {
                 // A password is required first only when the cached user is known to have none
                 if ((userCache.value as? ApiSuccessResponse<User>?)?.value?.hasPassword == false) {
                     // Kept so the same card flow resumes once a password has been set.

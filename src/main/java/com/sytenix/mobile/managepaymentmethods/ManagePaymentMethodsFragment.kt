@@ -22,6 +22,7 @@ import app.payments.ManagePaymentMethodsAdapter
 import app.payments.ManagePaymentMethodsListItem
 import app.payments.ManagePaymentToAddPaymentDirections
 import app.payments.ManagePaymentToEditCardDirections
+import app.payments.ManagePaymentsReloadAction
 import app.payments.PaymentMethodsViewModel
 import app.util.CommonUtils
 import com.squareup.moshi.JsonAdapter
@@ -74,7 +75,7 @@ class ManagePaymentMethodsFragment : ToolbarFragment<StoreListBinding>(), Manage
 
     }
 
-    override val analyticsEvent = AnalyticsEvent.ManagePaymentVisited
+    override fun getAnalyticsEvent() = AnalyticsEvent.ManagePaymentVisited
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -102,14 +103,14 @@ class ManagePaymentMethodsFragment : ToolbarFragment<StoreListBinding>(), Manage
                 // Replaces the card types on the shared registrationInfo value itself, so
                 // NoPayment is also gone for later observers.
                 it.cardTypes = it.cardTypes.filter { it.cardTypeId != CardTypeId.NoPayment }.toMutableList()
-                navigate(ManagePaymentToAddPaymentDirections(registrationInfo= it))
+                navigate(ManagePaymentToAddPaymentDirections(newUser = null, registrationInfo = it))
             }
         }
 
         bnd.refreshLayout.setColorSchemeResources(R.color.brandBlue)
         bnd.refreshLayout.setOnRefreshListener {
             loadPaymentMethods()
-            viewModel.accountsCache.refresh(true)
+            viewModel.accountsCache.refreshIfStale(true)
         }
 
         viewModel.registrationInfo.observe(viewLifecycleOwner,  {
@@ -117,10 +118,9 @@ class ManagePaymentMethodsFragment : ToolbarFragment<StoreListBinding>(), Manage
         })
 
         CombinedLiveData(
-                viewModel.cards,
-                viewModel.childAccounts,
+                CombinedLiveData(viewModel.cards, viewModel.childAccounts) { cards, accts -> cards to accts },
                 viewModel.selectedCards
-        ) { cards, accts, selected ->
+        ) { (cards, accts), selected ->
             cards?.map { card ->
                 val s = selected?.contains(card)
 
@@ -164,7 +164,7 @@ class ManagePaymentMethodsFragment : ToolbarFragment<StoreListBinding>(), Manage
 
     override fun onEditClicked(card: Card) {
         val request = CardPut(
-                number = card.number
+                cardNumber = card.number
         )
 
         userService.putCard(request).observe(viewLifecycleOwner, {
@@ -172,7 +172,7 @@ class ManagePaymentMethodsFragment : ToolbarFragment<StoreListBinding>(), Manage
                 is ApiSuccessResponse -> {
                     loadPaymentMethods()
                 }
-                is ApiErrorResponse -> CommonUtils.handleApiError(this, it.error)
+                is ApiErrorResponse -> activity?.let { a -> CommonUtils.postErrorToActivity(a, null, it.error) }
             }
         })
     }
@@ -186,8 +186,8 @@ class ManagePaymentMethodsFragment : ToolbarFragment<StoreListBinding>(), Manage
         // Converts cents to whole units with integer division, so any cents are dropped: 2550
         // cents sends 25.
         val request = WalletReloadPost(
-                number = card.number,
-                amount = amountCents/100
+                cardNumber = card.number,
+                amountDollars = amountCents/100
         )
 
         userService.reloadWallet(request).observe(viewLifecycleOwner, {
@@ -196,11 +196,11 @@ class ManagePaymentMethodsFragment : ToolbarFragment<StoreListBinding>(), Manage
                     (onViewDetailsClicked(card))
                     // The loading overlay stays up until the card list has been fetched again.
                     // Before that, the card is removed from selectedCards.
-                    loadPaymentMethods { hideLoadingOverlay() }
+                    loadPaymentMethods(ManagePaymentsReloadAction(this))
                 }
                 is ApiErrorResponse -> {
                     hideLoadingOverlay()
-                    CommonUtils.handleApiError(this, it.error)
+                    activity?.let { a -> CommonUtils.postErrorToActivity(a, null, it.error) }
                 }
             }
         })
@@ -214,8 +214,8 @@ class ManagePaymentMethodsFragment : ToolbarFragment<StoreListBinding>(), Manage
         userService.getCards().observe(viewLifecycleOwner, {
             viewModel.processing.value = false
             when (it) {
-                is ApiSuccessResponse -> viewModel.cards.value = it.body.data
-                is ApiErrorResponse -> CommonUtils.handleApiError(this, it.error)
+                is ApiSuccessResponse -> viewModel.cards.value = it.value.data
+                is ApiErrorResponse -> activity?.let { a -> CommonUtils.postErrorToActivity(a, null, it.error) }
             }
             onComplete?.invoke()
         })

@@ -14,7 +14,7 @@ import app.databinding.RecyclerBindingBase
 import app.card.CardResultViewModel
 import app.card.PaymentMethodsAdapter
 import app.card.PaymentMethodsFragmentArgs
-import app.shared.core.paymentmethods.PaymentMethodsViewModel
+import app.card.CardListViewModel
 import app.coupon.ui.ToolbarFragment
 import com.sytenix.mobile.R
 import com.sytenix.mobile.objects.data.Card
@@ -25,14 +25,13 @@ class PaymentMethodsFragment : ToolbarFragment<RecyclerBindingBase>(), PaymentMe
     @Inject
     lateinit var vmFactory: ViewModelProvider.Factory
 
-    override val analyticsEvent: AnalyticsEvent?
-        get() = null
+    override fun getAnalyticsEvent(): AnalyticsEvent? = null
 
     override fun getLayoutId(): Int = R.layout.payment_methods_fragment
 
     private val args: PaymentMethodsFragmentArgs by navArgs()
 
-    lateinit var viewModel: PaymentMethodsViewModel
+    lateinit var viewModel: CardListViewModel
 
     lateinit var resultViewModel: CardResultViewModel
 
@@ -49,7 +48,7 @@ class PaymentMethodsFragment : ToolbarFragment<RecyclerBindingBase>(), PaymentMe
          * This observer ensures the payment method marked as "isDefault" is selected initally.
          */
         viewModel.cards.observe(viewLifecycleOwner) { cards ->
-            cards.firstOrNull { it.isDefault }?.let { default ->
+            cards?.firstOrNull { it.isDefault }?.let { default ->
                 if (viewModel.selectedCard.value == null) {
                     // The default card is applied only while nothing is selected, so a card from
                     // the arguments or an earlier pick is kept when the card list is emitted
@@ -74,7 +73,7 @@ class PaymentMethodsFragment : ToolbarFragment<RecyclerBindingBase>(), PaymentMe
 
         // onAttach runs before onViewCreated, so both lateinit view models are set before the
         // observers read them.
-        viewModel = ViewModelProvider(this, vmFactory)[PaymentMethodsViewModel::class.java]
+        viewModel = ViewModelProvider(this, vmFactory)[CardListViewModel::class.java]
 
         /**
          * The result view model is scoped to the activity.
@@ -113,7 +112,7 @@ class PaymentMethodsFragment : ToolbarFragment<RecyclerBindingBase>(), PaymentMe
         if (card != viewModel.selectedCard.value) {
             // The result goes to the activity-scoped model before navigating up, so the previous
             // screen can read it.
-            resultViewModel.setCard(card)
+            resultViewModel.card = card
             viewModel.selectedCard.value = card
             findNavController().navigateUp()
         }

@@ -60,7 +60,7 @@ class RegistrationStepOneFragment : ToolbarFragment<PasswordFormBinding>() {
     override fun onResume() {
         super.onResume()
         // The up arrow is hidden, so the cancel menu item is the only way out of this step.
-        val toolbar = toolbarActivity
+        val toolbar = getToolbarActivity()
         if (toolbar != null) {
             val ab = toolbar.getSupportActionBar()
             if (ab != null) {
@@ -161,10 +161,10 @@ class RegistrationStepOneFragment : ToolbarFragment<PasswordFormBinding>() {
                             builder.create().show()
                         }
                     } else {
-                        vm.enrollment.setEmail(email)
+                        vm.enrollment.email = email
                         // With passwords disabled, the enrollment's password is left as it was.
                         if (needsPassword)
-                            vm.enrollment.setPassword(password)
+                            vm.enrollment.password = password
                         // The overlay is shown before the request, so the screen is covered until
                         // the result observer runs.
                         fragment.showLoadingOverlay(fragment.getString(R.string.register_step1_loading))

@@ -69,9 +69,7 @@ class AddPaymentDetailsFragment :
     override fun onCardSelected(cardType: CardType) {
         var navDirections: NavDirections? = null
         when (cardType.cardTypeId) {
-            CardTypeId.UNKNOWN -> {
-            }
-            CardTypeId.ACH -> {
+            CardTypeId.CheckingAccount -> {
                 navDirections = ActionAddPaymentDetailsFragmentToAddPaymentACHFragment(
                     args.userEnrollment != null,
                     cardType,
@@ -79,7 +77,7 @@ class AddPaymentDetailsFragment :
                     args.userEnrollment?.driversLicense,
                     args.userEnrollment?.driversLicenseState)
             }
-            CardTypeId.CREDIT_CARD, CardTypeId.GIFT_CARD -> {
+            CardTypeId.CreditCardNoReload, CardTypeId.CreditCardAutoReload -> {
                 // Only a successful cached response yields a user; a missing, loading or failed
                 // cache gives null.
                 val user = (userCache.value as? ApiSuccessResponse<User>)?.value
@@ -93,7 +91,7 @@ class AddPaymentDetailsFragment :
                         args.userEnrollment != null, cardType)
                 }
             }
-            CardTypeId.NONE -> navDirections = ActionOnlyNavDirections(R.id.action_addPaymentDetailsFragment_to_noPaymentMethodFragment)
+            CardTypeId.NoPayment -> navDirections = ActionOnlyNavDirections(R.id.action_addPaymentDetailsFragment_to_noPaymentMethodFragment)
         }
 
         navigate(navDirections)

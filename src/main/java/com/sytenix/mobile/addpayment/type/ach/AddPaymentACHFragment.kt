@@ -20,11 +20,9 @@ import app.data.api.UserService
 import app.repository.live.UserCardsLiveData
 import app.databinding.EnrollmentFormBinding
 import app.databinding.RegistrationHelpBinding
-import app.getTextValue
 import app.payment.ach.ActionAddPaymentACHFragmentToWebFragment
 import app.payment.ach.AddPaymentACHFragmentArgs
 import app.payment.ach.AddPaymentACHObserver
-import app.setTextValue
 import com.sytenix.mobile.R
 import com.sytenix.mobile.objects.data.CardPostACH
 import javax.inject.Inject
@@ -35,11 +33,11 @@ import javax.inject.Inject
  */
 class AddPaymentACHFragment : ToolbarFragment<EnrollmentFormBinding>() {
 
-    private val args by navArgs<AddPaymentACHFragmentArgs>()
+    val args by navArgs<AddPaymentACHFragmentArgs>()
     @Inject
     lateinit var userService: UserService
     @Inject
-    lateinit var registrationRepository: UserCardsLiveData
+    lateinit var cardCache: UserCardsLiveData
     lateinit var pinEditText: EditText
     lateinit var routingNumberEditText: EditText
     lateinit var accountNumberEditText: EditText
@@ -74,11 +72,9 @@ class AddPaymentACHFragment : ToolbarFragment<EnrollmentFormBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.add_payment_ach_fragment
+    override fun getLayoutId(): Int = R.layout.add_payment_ach_fragment
 
-    override val analyticsEvent: AnalyticsEvent
-        get() = AnalyticsEvent.AddPaymentCheckingVisited
+    override fun getAnalyticsEvent(): AnalyticsEvent = AnalyticsEvent.AddPaymentCheckingVisited
 
     /**
      * The adapters need a Context, and onAttach runs before onViewCreated, so both lateinit
@@ -204,7 +200,7 @@ class AddPaymentACHFragment : ToolbarFragment<EnrollmentFormBinding>() {
         }
         //set driver's license
         args.driversLicense?.let {
-            driversLicenseEditText.setTextValue(it)
+            driversLicenseEditText.setText(it)
         }
         // Selects the first spinner entry equal to the passed state. If none matches, the spinner
         // keeps its current selection.
@@ -233,11 +229,11 @@ class AddPaymentACHFragment : ToolbarFragment<EnrollmentFormBinding>() {
                     // The PIN and driver's license are read as raw text. Surrounding spaces count
                     // toward the regex and length checks below.
                     val pin = it.pinEditText.text.toString()
-                    val routingNumber = it.routingNumberEditText.getTextValue()
-                    val accountNumber = it.accountNumberEditText.getTextValue()
+                    val routingNumber = it.routingNumberEditText.text.toString().trim()
+                    val accountNumber = it.accountNumberEditText.text.toString().trim()
                     val securityQuestion = it.securityQuestionSpinner.selectedItem.toString()
-                    val securityAnswer = it.securityAnswerEditText.getTextValue()
-                    val ssn = it.ssnEditText.getTextValue()
+                    val securityAnswer = it.securityAnswerEditText.text.toString().trim()
+                    val ssn = it.ssnEditText.text.toString().trim()
                     val driversLicense = it.driversLicenseEditText.text.toString()
                     val licenseState = it.stateIssueSpinner.selectedItem.toString()
                     val isCheckedtc = it.tcCheckbox.isChecked
