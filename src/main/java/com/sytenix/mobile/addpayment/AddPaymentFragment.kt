@@ -28,12 +28,13 @@ import com.sytenix.mobile.R
 import com.sytenix.mobile.objects.data.CardType
 import com.sytenix.mobile.objects.data.CardTypeId
 import com.sytenix.mobile.objects.data.User
+import javax.inject.Inject
 
 class AddPaymentFragment : ToolbarFragment<ItemListBinding>(), OnCardSelectedListener {
-    lateinit var vmFactory: ViewModelProvider.Factory
+    @Inject lateinit var vmFactory: ViewModelProvider.Factory
     lateinit var viewModel: EventViewModel
     lateinit var setPasswordResultViewModel: ResultViewModel
-    lateinit var userCache: UserLiveData
+    @Inject lateinit var userCache: UserLiveData
 
     // Card type to continue with once the password has been set
     private var pendingCardType: CardType? = null

@@ -18,6 +18,7 @@ import app.registration.RegistrationViewModel
 import app.registration.RegistrationViewModelFactory
 import com.sytenix.mobile.R
 import com.squareup.moshi.Moshi
+import javax.inject.Inject
 
 class RegistrationFailureFragment : ToolbarFragment<DetailBaseBinding>() {
     companion object {
@@ -33,8 +34,8 @@ class RegistrationFailureFragment : ToolbarFragment<DetailBaseBinding>() {
         this.setHasOptionsMenu(true)
     }
 
-    lateinit var userService: UserService
-    lateinit var moshi: Moshi
+    @Inject lateinit var userService: UserService
+    @Inject lateinit var moshi: Moshi
 
     lateinit var viewModel: RegistrationViewModel
 
