@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.sytenix.mobile.R;
 
-public final class ElvetroCategoriesAction implements m0.s.l {
+public final class ElvetroCategoriesAction implements androidx.navigation.NavDirections {
 
     public final int categoryId;
 
@@ -14,13 +14,13 @@ public final class ElvetroCategoriesAction implements m0.s.l {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
 
         return R.id.action_global_elvetroCategoriesFragment;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
 
         Bundle result = new Bundle();
         // The key "categoryId" is the only argument passed to the destination.

@@ -5,8 +5,8 @@ import android.view.View;
 import app.cards.settings.CheckoutAdapter;
 
 /**
- * Routes checkout clicks to target. Action 0 runs the checkout action and 1 edits car info; any
- * other code throws NullPointerException.
+ * Routes checkout clicks to target. Action 0 edits car info and 1 edits the pickup time; any other
+ * code throws NullPointerException.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
@@ -21,10 +21,10 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.action) {
             case 0:
-                ((CheckoutAdapter.CheckoutListener) this.target).onCheckoutActionClick();
+                ((CheckoutAdapter.CheckoutListener) this.target).onEditCarInfo();
                 break;
             case 1:
-                ((CheckoutAdapter.CheckoutListener) this.target).onEditCarInfo();
+                ((CheckoutAdapter.CheckoutListener) this.target).onEditFulfillmentTime();
                 break;
             default:
                 throw null;

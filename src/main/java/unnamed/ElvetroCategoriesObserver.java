@@ -17,7 +17,7 @@ import com.sytenix.mobile.objects.data.GenericMessage;
  * Errors are shown the same way for both kinds. kind 0 sets the title and then publishes the
  * category data, and kind 1 only publishes it. Responses of any other type are ignored.
  */
-public final class ElvetroCategoriesObserver<T> implements m0.q.s {
+public final class ElvetroCategoriesObserver<T> implements androidx.lifecycle.Observer {
     public final int kind;
     public final Object receiver;
 
@@ -26,8 +26,8 @@ public final class ElvetroCategoriesObserver<T> implements m0.q.s {
         this.receiver = obj;
     }
 
-    @Override // m0.q.s
-    public final void d(Object t) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object t) {
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
@@ -35,19 +35,19 @@ public final class ElvetroCategoriesObserver<T> implements m0.q.s {
             }
             ApiResponse response = (ApiResponse) t;
             if (response instanceof ApiSuccessResponse) {
-                ((m0.q.r) ElvetroCategoriesFragment.getViewModel((ElvetroCategoriesFragment) this.receiver).data)
-                        .l(((GenericMessage) ((ApiSuccessResponse) response).value).getData());
+                ((androidx.lifecycle.MutableLiveData) ((ElvetroCategoriesFragment) this.receiver).getViewModel().getCategory())
+                        .setValue(((GenericMessage) ((ApiSuccessResponse) response).value).getData());
             } else if (response instanceof ApiErrorResponse) {
-                m0.n.b.m elvetroCategoriesFragment = (ElvetroCategoriesFragment) this.receiver;
+                androidx.fragment.app.Fragment elvetroCategoriesFragment = (ElvetroCategoriesFragment) this.receiver;
                 SmartPayError error = ((ApiErrorResponse) response).error;
-                h0.w.c.i.e(elvetroCategoriesFragment, "fragment");
-                h0.w.c.i.e(error, "error");
-                // A null from D0 drops the error without any dialog.
-                Activity activity = elvetroCategoriesFragment.D0();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elvetroCategoriesFragment, "fragment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
+                // A null from getActivity drops the error without any dialog.
+                Activity activity = elvetroCategoriesFragment.getActivity();
                 if (activity != null) {
-                    h0.w.c.i.d(activity, "fragment.activity ?: return");
-                    h0.w.c.i.e(activity, "activity");
-                    h0.w.c.i.e(error, "error");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "fragment.activity ?: return");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
                     // Errors with no message show nothing. runOnUiThread keeps dialog creation on
                     // the main thread whatever thread delivers the response.
                     if (error.message != null) {
@@ -61,24 +61,24 @@ public final class ElvetroCategoriesObserver<T> implements m0.q.s {
         if (response instanceof ApiSuccessResponse) {
             // The title is set before the data is published, and both come from the same success
             // payload.
-            TextView textView = ElvetroCategoriesFragment.getBinding((ElvetroCategoriesFragment) this.receiver).titleTextView;
-            h0.w.c.i.d(textView, "binding.elvetroCategoriesTitleTextView");
+            TextView textView = ((ElvetroCategoriesFragment) this.receiver).getBinding().titleTextView;
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.elvetroCategoriesTitleTextView");
             ApiSuccessResponse success = (ApiSuccessResponse) response;
             // A success whose data is not a ElvetroCategory throws ClassCastException here, so
             // nothing is published.
             textView.setText(((ElvetroCategory) ((GenericMessage) success.value).getData()).getName());
-            ((m0.q.r) ElvetroCategoriesFragment.getViewModel((ElvetroCategoriesFragment) this.receiver).data)
-                    .l(((GenericMessage) success.value).getData());
+            ((androidx.lifecycle.MutableLiveData) ((ElvetroCategoriesFragment) this.receiver).getViewModel().getCategory())
+                    .setValue(((GenericMessage) success.value).getData());
         } else if (response instanceof ApiErrorResponse) {
-            m0.n.b.m elvetroCategoriesFragment2 = (ElvetroCategoriesFragment) this.receiver;
+            androidx.fragment.app.Fragment elvetroCategoriesFragment2 = (ElvetroCategoriesFragment) this.receiver;
             SmartPayError error2 = ((ApiErrorResponse) response).error;
-            h0.w.c.i.e(elvetroCategoriesFragment2, "fragment");
-            h0.w.c.i.e(error2, "error");
-            Activity activity2 = elvetroCategoriesFragment2.D0();
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elvetroCategoriesFragment2, "fragment");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error2, "error");
+            Activity activity2 = elvetroCategoriesFragment2.getActivity();
             if (activity2 != null) {
-                h0.w.c.i.d(activity2, "fragment.activity ?: return");
-                h0.w.c.i.e(activity2, "activity");
-                h0.w.c.i.e(error2, "error");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity2, "fragment.activity ?: return");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity2, "activity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error2, "error");
                 if (error2.message != null) {
                     activity2.runOnUiThread(new ErrorDialogTask(activity2, null, error2));
                 }

@@ -9,7 +9,7 @@ import com.sytenix.mobile.elvetro.fulfillmenttime.ElvetroFulfillmentTimeActivity
  * Receiver must be a ElvetroFulfillmentTimeActivity. kind 0 sets the pickup-time button text,
  * kind 1 the slot exception message. Other kinds throw.
  */
-public final class ElvetroTimeTextObserver<T> implements m0.q.s {
+public final class ElvetroTimeTextObserver<T> implements androidx.lifecycle.Observer {
     public final int kind;
     public final Object receiver;
 
@@ -18,8 +18,8 @@ public final class ElvetroTimeTextObserver<T> implements m0.q.s {
         this.receiver = obj;
     }
 
-    @Override // m0.q.s
-    public final void d(Object t) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object t) {
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
@@ -27,19 +27,19 @@ public final class ElvetroTimeTextObserver<T> implements m0.q.s {
             }
             String str = (String) t;
             TextView textView = ((ElvetroFulfillmentTimeActivity) this.receiver).slotExceptionMessageTextView;
-            // An unset view field is passed by name to h0.w.c.i.k and then throws; no text is
-            // written.
+            // An unset view field is passed by name to throwUninitializedPropertyAccessException and
+            // then throws; no text is written.
             if (textView == null) {
-                h0.w.c.i.k("slotExceptionMessageTextView");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("slotExceptionMessageTextView");
                 throw null;
             }
             textView.setText(str);
             return;
         }
         String str2 = (String) t;
-        Button button = ((ElvetroFulfillmentTimeActivity) this.receiver).selectPickupTimeButton;
+        Button button = ((ElvetroFulfillmentTimeActivity) this.receiver).updateButton;
         if (button == null) {
-            h0.w.c.i.k("selectPickupTimeButton");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("updateButton");
             throw null;
         }
         button.setText(str2);

@@ -31,8 +31,8 @@ public final class ElvetroVehicleDetailsClickListener implements View.OnClickLis
                 elvetroVehicleDetailsActivity.finish();
                 return;
             case 1:
-                color = (ElvetroCarColor) ((ElvetroVehicleDetailsActivity) this.activity).colorState.d();
-                model = (ElvetroCarModel) ((ElvetroVehicleDetailsActivity) this.activity).modelState.d();
+                color = (ElvetroCarColor) ((ElvetroVehicleDetailsActivity) this.activity).getColorState().getValue();
+                model = (ElvetroCarModel) ((ElvetroVehicleDetailsActivity) this.activity).getModelState().getValue();
                 // The ElvetroCarInfo result is set only when both color and model are chosen. The
                 // activity finishes either way, so a partial choice reaches the caller as
                 // RESULT_CANCELED.

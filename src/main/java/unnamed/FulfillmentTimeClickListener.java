@@ -9,7 +9,7 @@ import com.sytenix.mobile.elvetro.fulfillmenttime.ElvetroFulfillmentTimeActivity
 import com.sytenix.mobile.objects.data.ElvetroSlot;
 
 /**
- * Actions on ElvetroFulfillmentTimeActivity by kind. 0 and 1 call pager.i with 0 or 1, 2 returns
+ * Actions on ElvetroFulfillmentTimeActivity by kind. 0 and 1 select day 0 or 1, 2 returns
  * the selected slot, 3 returns no slot, and 4 finishes without a result. Others throw.
  */
 public final class FulfillmentTimeClickListener implements View.OnClickListener {
@@ -27,10 +27,10 @@ public final class FulfillmentTimeClickListener implements View.OnClickListener 
         boolean z = true;
         if (i != 0) {
             if (i == 1) {
-                ((ElvetroFulfillmentTimeActivity) this.receiver).pager.i(1);
+                ((ElvetroFulfillmentTimeActivity) this.receiver).getSelectedDayIndex().postValue(1);
             } else if (i == 2) {
                 Intent intent = new Intent();
-                ElvetroSlot d = ((ElvetroFulfillmentTimeActivity) this.receiver).selectedSlot.d();
+                ElvetroSlot d = ((ElvetroFulfillmentTimeActivity) this.receiver).getSelectedSlot().getValue();
                 // The flag is true exactly when no slot is selected, matching kind 3's (true,
                 // null).
                 if (d != null) {
@@ -52,7 +52,7 @@ public final class FulfillmentTimeClickListener implements View.OnClickListener 
                 throw null;
             }
         } else {
-            ((ElvetroFulfillmentTimeActivity) this.receiver).pager.i(0);
+            ((ElvetroFulfillmentTimeActivity) this.receiver).getSelectedDayIndex().postValue(0);
         }
     }
 }

@@ -7,8 +7,8 @@ import app.cards.settings.CheckoutAdapter;
 import app.filters.state.ElvetroBasketItem;
 
 /**
- * kind 0 selects a product and 1 a bundle, 2 removes a fee and 3 a discount, and 4 raises a basket
- * item's quantity. Other kinds throw.
+ * kind 0 selects the pickup delivery and 1 the elvetro delivery, 2 the ASAP and 3 the later
+ * fulfillment, and 4 raises a basket item's quantity. Other kinds throw.
  */
 public final class SlotSelectClickListener implements View.OnClickListener {
     public final int kind;
@@ -26,26 +26,26 @@ public final class SlotSelectClickListener implements View.OnClickListener {
         int i = this.kind;
         if (i != 0) {
             if (i == 1) {
-                ((CheckoutAdapter.Listener) this.receiver).onItemSelected(((CartListItem.ProductBundle) this.argument).item);
+                ((CheckoutAdapter.CheckoutListener) this.receiver).onDeliveryTypeSelected(((CartListItem.DeliveryElvetro) this.argument).delivery);
             } else if (i == 2) {
-                ((CheckoutAdapter.Listener) this.receiver).onItemRemoveClicked(((CartListItem.Fee) this.argument).item);
+                ((CheckoutAdapter.CheckoutListener) this.receiver).onFulfillmentSelected(((CartListItem.FulfillmentAsap) this.argument).fulfillmentType);
             } else if (i == 3) {
-                ((CheckoutAdapter.Listener) this.receiver).onItemRemoveClicked(((CartListItem.Discount) this.argument).item);
+                ((CheckoutAdapter.CheckoutListener) this.receiver).onFulfillmentSelected(((CartListItem.FulfillmentLater) this.argument).fulfillmentType);
             } else if (i == 4) {
-                m0.q.r<Integer> quantity = ((ElvetroBasketItem) this.receiver).quantity;
-                Integer d = quantity.d();
+                androidx.lifecycle.MutableLiveData<Integer> quantity = ((ElvetroBasketItem) this.receiver).quantity;
+                Integer d = quantity.getValue();
                 // A quantity with no value yet counts as 0, so the first tap sets it to 1.
                 if (d == null) {
                     d = 0;
                 }
                 // The argument callback runs only after the new quantity is set.
-                quantity.l(d.intValue() + 1);
-                ((h0.w.b.a) this.argument).c();
+                quantity.setValue(d.intValue() + 1);
+                ((kotlin.jvm.functions.Function0) this.argument).invoke();
             } else {
                 throw null;
             }
         } else {
-            ((CheckoutAdapter.Listener) this.receiver).onItemSelected(((CartListItem.Product) this.argument).item);
+            ((CheckoutAdapter.CheckoutListener) this.receiver).onDeliveryTypeSelected(((CartListItem.Delivery) this.argument).delivery);
         }
     }
 }

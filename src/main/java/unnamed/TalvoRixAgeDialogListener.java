@@ -9,7 +9,7 @@ import com.sytenix.mobile.talvorix.cart.TalvoRixCartFragment;
 
 /**
  * Only kind decides; the pressed-button index is ignored. Kind 1 navigates with the verify-age
- * action. Kind 0 calls the nav controller with homeFragment and false.
+ * action. Kind 0 pops the back stack to homeFragment.
  */
 public final class TalvoRixAgeDialogListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -25,16 +25,16 @@ public final class TalvoRixAgeDialogListener implements DialogInterface.OnClickL
         int i2 = this.kind;
         if (i2 != 0) {
             if (i2 == 1) {
-                m0.s.a directions = new m0.s.a(R.id.action_global_verify_age_nav);
+                androidx.navigation.ActionOnlyNavDirections directions = new androidx.navigation.ActionOnlyNavDirections(R.id.action_global_verify_age_nav);
                 ((TalvoRixCartFragment) this.receiver).navigate(directions);
             } else {
                 throw null;
             }
         } else {
-            m0.s.i navController = CommonUtilsKt.getNavController((TalvoRixCartFragment) this.receiver);
+            androidx.navigation.NavController navController = CommonUtilsKt.getNavController((TalvoRixCartFragment) this.receiver);
             // With no nav controller found, the button does nothing.
             if (navController != null) {
-                navController.i(R.id.homeFragment, false);
+                navController.popBackStack(R.id.homeFragment, false);
             }
         }
     }

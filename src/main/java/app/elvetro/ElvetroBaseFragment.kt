@@ -11,10 +11,12 @@ import com.sytenix.mobile.elvetro.ElvetroActivity
 import com.sytenix.mobile.interfaces.OnNavigateUpCallback
 import com.sytenix.mobile.objects.custom.ElvetroBasket
 import com.sytenix.mobile.objects.data.Store
+import javax.inject.Inject
 
 abstract class ElvetroBaseFragment<bindingType : ViewDataBinding> : BaseFragment<bindingType>(),
     OnNavigateUpCallback {
 
+    @Inject
     lateinit var storesService: StoresApi
 
     var customToolbarView: View? = null
@@ -40,22 +42,22 @@ abstract class ElvetroBaseFragment<bindingType : ViewDataBinding> : BaseFragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val basket = getBasket()
+        // Outside ElvetroActivity (the age check inside SmartPayActivity) there is no basket.
+        val basket = (activity as? ElvetroActivity)?.basket ?: return
         // Each store change adds another slots observer. All of them are tied to the view
         // lifecycle and stop when the view is destroyed.
         basket.store.observe(viewLifecycleOwner, object : Observer<Store?> {
             override fun onChanged(store: Store?) {
                 store?.let {
                     storesService.getElvetroSlots(it.storeNum)
-                        .observe(viewLifecycleOwner, ElvetroSlotsObserver(this))
+                        .observe(viewLifecycleOwner, ElvetroSlotsObserver<Any>(this@ElvetroBaseFragment))
                 }
             }
         })
     }
 
-    fun getBasket(): ElvetroBasket {
-        return getElvetroActivity().basket
-    }
+    val basket: ElvetroBasket
+        get() = getElvetroActivity().basket
 
     override fun onViewDestroyed() {}
 
@@ -70,7 +72,7 @@ abstract class ElvetroBaseFragment<bindingType : ViewDataBinding> : BaseFragment
     override fun onStop() {
         // Hides the progress indicator before stopping, so none is left showing when the fragment
         // returns.
-        hideProgress()
+        hideLoadingOverlay()
         super.onStop()
     }
 

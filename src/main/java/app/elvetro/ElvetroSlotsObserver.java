@@ -10,43 +10,44 @@ import app.data.ApiResponse;
 import app.data.ApiSuccessResponse;
 import app.util.CommonUtils;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import m0.n.b.m;
-import m0.q.r;
-import m0.q.s;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 /**
- * Routes a slots response. Success fills the cart view model's today and tomorrow slot lists. An
- * error goes to the hosting activity.
+ * Routes a slots response. Success fills the basket's today (available) and tomorrow (time) slot
+ * lists. An error goes to the hosting activity.
  */
-public final class ElvetroSlotsObserver<T> implements s {
-    public final ElvetroSlotsFragment.SlotsLoader owner;
+public final class ElvetroSlotsObserver<T> implements Observer {
+    public final ElvetroBaseFragment owner;
 
-    public ElvetroSlotsObserver(final ElvetroSlotsFragment.SlotsLoader loader) {
+    public ElvetroSlotsObserver(final ElvetroBaseFragment loader) {
         this.owner = loader;
     }
 
     @Override
-    public void d(final Object o) {
+    public void onChanged(final Object o) {
         final ApiResponse t = (ApiResponse) o;
         if (t instanceof ApiSuccessResponse) {
-            final r<List<ElvetroSlot>> todaySlots = this.owner.fragment.getCartViewModel().todaySlots;
+            final MutableLiveData<List<ElvetroSlot>> todaySlots = this.owner.getBasket().getAvailableSlots();
             final ApiSuccessResponse success = (ApiSuccessResponse) t;
-            todaySlots.l(((ElvetroSlots) ((GenericMessage) success.value).getData()).getToday());
-            this.owner.fragment.getCartViewModel().tomorrowSlots.l(((ElvetroSlots) ((GenericMessage) success.value).getData()).getTomorrow());
+            todaySlots.setValue(((ElvetroSlots) ((GenericMessage) success.value).getData()).getToday());
+            this.owner.getBasket().getTimeSlots().setValue(((ElvetroSlots) ((GenericMessage) success.value).getData()).getTomorrow());
             return;
         }
         // An error is shown only while the fragment has an activity and the error carries a
         // message. Otherwise it is dropped.
         if (t instanceof ApiErrorResponse) {
-            final m fragment = this.owner.fragment;
+            final Fragment fragment = this.owner;
             final SmartPayError error = ((ApiErrorResponse) t).error;
-            i.e(fragment, "fragment");
-            i.e(error, "error");
-            final m0.n.b.r activity = fragment.D0();
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
+            Intrinsics.checkNotNullParameter(error, "error");
+            final FragmentActivity activity = fragment.getActivity();
             if (activity != null) {
                 CommonUtils.checkArguments(activity, "fragment.activity ?: return", activity, "activity", error, "error");
                 if (error.message != null) {

@@ -1,9 +1,10 @@
 package app.elvetro;
 
-import h0.w.c.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NoNavigateUp implements m0.s.w.c.b {
-    public NoNavigateUp(final h0.w.b.a<Boolean> block) {
+public final class NoNavigateUp implements androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener {
+    public NoNavigateUp(final Function0<Boolean> block) {
     }
 
     /**
@@ -12,7 +13,7 @@ public final class NoNavigateUp implements m0.s.w.c.b {
     @Override
     public final boolean onNavigateUp() {
         final Boolean result = Boolean.FALSE;
-        i.b(result, "invoke(...)");
+        Intrinsics.checkExpressionValueIsNotNull(result, "invoke(...)");
         return result;
     }
 }

@@ -6,9 +6,9 @@ import com.sytenix.mobile.R;
 
 import app.util.CommonUtils;
 
-import m0.s.l;
+import androidx.navigation.NavDirections;
 
-public final class ElvetroEntryToCategoriesAction implements l {
+public final class ElvetroEntryToCategoriesAction implements NavDirections {
     public final int categoryId;
 
     public ElvetroEntryToCategoriesAction() {
@@ -22,13 +22,13 @@ public final class ElvetroEntryToCategoriesAction implements l {
 
     // Navigation action id
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_elvetroEntryFragment_to_elvetroCategoriesFragmentRoot;
     }
 
     // Navigation arguments
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The value is stored under the "categoryId" key, and -1 from the no-argument constructor
         // is stored the same way.

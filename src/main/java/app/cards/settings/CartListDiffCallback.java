@@ -1,23 +1,23 @@
 package app.cards.settings;
 
-import h0.w.c.i;
+import androidx.recyclerview.widget.DiffUtil;
 
-import m0.t.b.q;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CartListDiffCallback extends q.e {
+public final class CartListDiffCallback extends DiffUtil.ItemCallback {
     // Both item callbacks compare cart rows by the same rules.
     @Override
-    public boolean a(Object oldObject, Object newObject) {
+    public boolean areContentsTheSame(Object oldObject, Object newObject) {
         // These casts throw ClassCastException if anything other than a CartListItem is passed in.
         CartListItem oldItem = (CartListItem) oldObject;
         CartListItem newItem = (CartListItem) newObject;
         boolean same;
-        i.e(oldItem, "oldItem");
-        i.e(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Two rows can match only when both are the same nested class. Headers match by title
         // alone.
         if ((oldItem instanceof CartListItem.Header) && (newItem instanceof CartListItem.Header)) {
-            if (!i.a(((CartListItem.Header) oldItem).title, ((CartListItem.Header) newItem).title)) {
+            if (!Intrinsics.areEqual(((CartListItem.Header) oldItem).title, ((CartListItem.Header) newItem).title)) {
                 same = false;
             } else {
                 same = true;
@@ -46,25 +46,25 @@ public final class CartListDiffCallback extends q.e {
             }
             // All three fields must agree. A change in carInfo alone is enough to make the rows
             // differ.
-            if (!i.a(((CartListItem.DeliveryElvetro) oldItem).carInfo, ((CartListItem.DeliveryElvetro) newItem).carInfo)) {
+            if (!Intrinsics.areEqual(((CartListItem.DeliveryElvetro) oldItem).carInfo, ((CartListItem.DeliveryElvetro) newItem).carInfo)) {
                 return false;
             }
             return true;
         } else if ((oldItem instanceof CartListItem.BasketItem) && (newItem instanceof CartListItem.BasketItem)) {
-            // Basket rows match only when their item fields agree under i.a.
-            if (!i.a(((CartListItem.BasketItem) oldItem).item, ((CartListItem.BasketItem) newItem).item)) {
+            // Basket rows match only when their item fields agree under areEqual.
+            if (!Intrinsics.areEqual(((CartListItem.BasketItem) oldItem).item, ((CartListItem.BasketItem) newItem).item)) {
                 return false;
             }
             return true;
         } else if ((oldItem instanceof CartListItem.Summary) && (newItem instanceof CartListItem.Summary)) {
             // Every summary amount must agree, so any price change makes the rows differ.
-            if (!i.a(((CartListItem.Summary) oldItem).subtotal, ((CartListItem.Summary) newItem).subtotal)) {
+            if (!Intrinsics.areEqual(((CartListItem.Summary) oldItem).subtotal, ((CartListItem.Summary) newItem).subtotal)) {
                 return false;
             }
-            if (!i.a(((CartListItem.Summary) oldItem).tax, ((CartListItem.Summary) newItem).tax)) {
+            if (!Intrinsics.areEqual(((CartListItem.Summary) oldItem).tax, ((CartListItem.Summary) newItem).tax)) {
                 return false;
             }
-            if (!i.a(((CartListItem.Summary) oldItem).total, ((CartListItem.Summary) newItem).total)) {
+            if (!Intrinsics.areEqual(((CartListItem.Summary) oldItem).total, ((CartListItem.Summary) newItem).total)) {
                 return false;
             }
             return true;
@@ -74,14 +74,14 @@ public final class CartListDiffCallback extends q.e {
     }
 
     @Override
-    public boolean b(Object oldObject, Object newObject) {
+    public boolean areItemsTheSame(Object oldObject, Object newObject) {
         CartListItem oldItem = (CartListItem) oldObject;
         CartListItem newItem = (CartListItem) newObject;
         boolean same;
-        i.e(oldItem, "oldItem");
-        i.e(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         if ((oldItem instanceof CartListItem.Header) && (newItem instanceof CartListItem.Header)) {
-            if (!i.a(((CartListItem.Header) oldItem).title, ((CartListItem.Header) newItem).title)) {
+            if (!Intrinsics.areEqual(((CartListItem.Header) oldItem).title, ((CartListItem.Header) newItem).title)) {
                 same = false;
             } else {
                 same = true;
@@ -105,23 +105,23 @@ public final class CartListDiffCallback extends q.e {
             if (((CartListItem.DeliveryElvetro) oldItem).isSelected != ((CartListItem.DeliveryElvetro) newItem).isSelected) {
                 return false;
             }
-            if (!i.a(((CartListItem.DeliveryElvetro) oldItem).carInfo, ((CartListItem.DeliveryElvetro) newItem).carInfo)) {
+            if (!Intrinsics.areEqual(((CartListItem.DeliveryElvetro) oldItem).carInfo, ((CartListItem.DeliveryElvetro) newItem).carInfo)) {
                 return false;
             }
             return true;
         } else if ((oldItem instanceof CartListItem.BasketItem) && (newItem instanceof CartListItem.BasketItem)) {
-            if (!i.a(((CartListItem.BasketItem) oldItem).item, ((CartListItem.BasketItem) newItem).item)) {
+            if (!Intrinsics.areEqual(((CartListItem.BasketItem) oldItem).item, ((CartListItem.BasketItem) newItem).item)) {
                 return false;
             }
             return true;
         } else if ((oldItem instanceof CartListItem.Summary) && (newItem instanceof CartListItem.Summary)) {
-            if (!i.a(((CartListItem.Summary) oldItem).subtotal, ((CartListItem.Summary) newItem).subtotal)) {
+            if (!Intrinsics.areEqual(((CartListItem.Summary) oldItem).subtotal, ((CartListItem.Summary) newItem).subtotal)) {
                 return false;
             }
-            if (!i.a(((CartListItem.Summary) oldItem).tax, ((CartListItem.Summary) newItem).tax)) {
+            if (!Intrinsics.areEqual(((CartListItem.Summary) oldItem).tax, ((CartListItem.Summary) newItem).tax)) {
                 return false;
             }
-            if (!i.a(((CartListItem.Summary) oldItem).total, ((CartListItem.Summary) newItem).total)) {
+            if (!Intrinsics.areEqual(((CartListItem.Summary) oldItem).total, ((CartListItem.Summary) newItem).total)) {
                 return false;
             }
             return true;

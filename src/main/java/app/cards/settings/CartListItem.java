@@ -7,7 +7,7 @@ import com.sytenix.mobile.objects.data.FulfillmentType;
 import app.filters.state.ElvetroBasketItem;
 import app.util.CommonUtils;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -23,7 +23,7 @@ public class CartListItem {
 
         public Header(String title) {
             super();
-            i.e(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.title = title;
         }
 
@@ -45,7 +45,7 @@ public class CartListItem {
             }
             // Only another Header can be equal. A BasketItem or Summary never matches, even when
             // the text would print the same.
-            if ((other instanceof Header) && i.a(this.title, ((Header) other).title)) {
+            if ((other instanceof Header) && Intrinsics.areEqual(this.title, ((Header) other).title)) {
                 return true;
             }
             return false;
@@ -58,7 +58,7 @@ public class CartListItem {
 
         public Delivery(DeliveryType delivery, boolean isSelected) {
             super();
-            i.e(delivery, "delivery");
+            Intrinsics.checkNotNullParameter(delivery, "delivery");
             this.delivery = delivery;
             this.isSelected = isSelected;
         }
@@ -87,7 +87,7 @@ public class CartListItem {
             }
             if (other instanceof Delivery) {
                 Delivery other1 = (Delivery) other;
-                if (i.a(this.delivery, other1.delivery) && this.isSelected == other1.isSelected) {
+                if (Intrinsics.areEqual(this.delivery, other1.delivery) && this.isSelected == other1.isSelected) {
                     return true;
                 }
                 return false;
@@ -102,12 +102,12 @@ public class CartListItem {
         public final boolean isSelected;
 
         /**
-         * Only delivery is passed to i.e. carInfo is stored as given and may be null, in which
+         * Only delivery is passed to checkNotNullParameter. carInfo is stored as given and may be null, in which
          * case hashCode counts it as 0 and toString prints "null".
          */
         public DeliveryElvetro(DeliveryType delivery, boolean isSelected, ElvetroCarInfo carInfo) {
             super();
-            i.e(delivery, "delivery");
+            Intrinsics.checkNotNullParameter(delivery, "delivery");
             this.delivery = delivery;
             this.isSelected = isSelected;
             this.carInfo = carInfo;
@@ -140,7 +140,7 @@ public class CartListItem {
             }
             if (other instanceof DeliveryElvetro) {
                 DeliveryElvetro other1 = (DeliveryElvetro) other;
-                if (i.a(this.delivery, other1.delivery) && this.isSelected == other1.isSelected && i.a(this.carInfo, other1.carInfo)) {
+                if (Intrinsics.areEqual(this.delivery, other1.delivery) && this.isSelected == other1.isSelected && Intrinsics.areEqual(this.carInfo, other1.carInfo)) {
                     return true;
                 }
                 return false;
@@ -155,7 +155,7 @@ public class CartListItem {
 
         public FulfillmentAsap(FulfillmentType fulfillmentType, boolean isSelected) {
             super();
-            i.e(fulfillmentType, "fulfillmentType");
+            Intrinsics.checkNotNullParameter(fulfillmentType, "fulfillmentType");
             this.fulfillmentType = fulfillmentType;
             this.isSelected = isSelected;
         }
@@ -182,7 +182,7 @@ public class CartListItem {
             }
             if (other instanceof FulfillmentAsap) {
                 FulfillmentAsap other1 = (FulfillmentAsap) other;
-                if (i.a(this.fulfillmentType, other1.fulfillmentType) && this.isSelected == other1.isSelected) {
+                if (Intrinsics.areEqual(this.fulfillmentType, other1.fulfillmentType) && this.isSelected == other1.isSelected) {
                     return true;
                 }
                 return false;
@@ -203,7 +203,7 @@ public class CartListItem {
          */
         public FulfillmentLater(FulfillmentType fulfillmentType, boolean isSelected, Date fulfillmentTime) {
             super();
-            i.e(fulfillmentType, "fulfillmentType");
+            Intrinsics.checkNotNullParameter(fulfillmentType, "fulfillmentType");
             this.fulfillmentType = fulfillmentType;
             this.isSelected = isSelected;
             this.fulfillmentTime = fulfillmentTime;
@@ -234,7 +234,7 @@ public class CartListItem {
             }
             if (other instanceof FulfillmentLater) {
                 FulfillmentLater other1 = (FulfillmentLater) other;
-                if (i.a(this.fulfillmentType, other1.fulfillmentType) && this.isSelected == other1.isSelected && i.a(this.fulfillmentTime, other1.fulfillmentTime)) {
+                if (Intrinsics.areEqual(this.fulfillmentType, other1.fulfillmentType) && this.isSelected == other1.isSelected && Intrinsics.areEqual(this.fulfillmentTime, other1.fulfillmentTime)) {
                     return true;
                 }
                 return false;
@@ -248,7 +248,7 @@ public class CartListItem {
 
         public BasketItem(ElvetroBasketItem item) {
             super();
-            i.e(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             this.item = item;
         }
 
@@ -269,7 +269,7 @@ public class CartListItem {
             if (this == other) {
                 return true;
             }
-            if ((other instanceof BasketItem) && i.a(this.item, ((BasketItem) other).item)) {
+            if ((other instanceof BasketItem) && Intrinsics.areEqual(this.item, ((BasketItem) other).item)) {
                 return true;
             }
             return false;
@@ -315,7 +315,7 @@ public class CartListItem {
             }
             if (other instanceof Summary) {
                 Summary other1 = (Summary) other;
-                if (i.a(this.subtotal, other1.subtotal) && i.a(this.tax, other1.tax) && i.a(this.total, other1.total)) {
+                if (Intrinsics.areEqual(this.subtotal, other1.subtotal) && Intrinsics.areEqual(this.tax, other1.tax) && Intrinsics.areEqual(this.total, other1.total)) {
                     return true;
                 }
                 return false;

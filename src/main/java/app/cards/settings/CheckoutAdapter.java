@@ -13,9 +13,10 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.CommonUtils;
+import app.util.CommonUtils;
 import app.databinding.ElvetroCheckoutDeliveryBinding;
 import app.databinding.DeliveryOptionBaseBinding;
 import app.databinding.OptionsBinding;
@@ -32,9 +33,7 @@ import com.sytenix.mobile.objects.data.ElvetroCarInfo;
 import com.sytenix.mobile.objects.data.DeliveryType;
 import com.sytenix.mobile.objects.data.FulfillmentType;
 
-import h0.w.c.i;
-
-import m0.t.b.y;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActionClickListener;
 import unnamed.SlotSelectClickListener;
@@ -43,7 +42,7 @@ import unnamed.SlotSelectClickListener;
  * The list for checkout. Each CartListItem subtype maps to its own layout, and that layout id also
  * serves as the view type.
  */
-public final class CheckoutAdapter extends y {
+public final class CheckoutAdapter extends ListAdapter {
 
     // Constructor
     public CheckoutAdapter(CheckoutListener listener) {
@@ -54,10 +53,10 @@ public final class CheckoutAdapter extends y {
 
     // Gets the layout for a position
     @Override
-    public int e(int position) {
-        // The id returned here is inflated directly in g. Any subtype not listed falls through to
-        // the header layout, and its row is then left unbound in f.
-        CartListItem item = (CartListItem) d.f.get(position);
+    public int getItemViewType(int position) {
+        // The id returned here is inflated directly in onCreateViewHolder. Any subtype not listed falls through to
+        // the header layout, and its row is then left unbound in onBindViewHolder.
+        CartListItem item = (CartListItem) getItem(position);
         return item instanceof CartListItem.Delivery ? R.layout.list_item_elvetro_checkout_delivery
                 : item instanceof CartListItem.DeliveryElvetro ? R.layout.list_item_elvetro_checkout_delivery_elvetro
                 : item instanceof CartListItem.FulfillmentAsap ? R.layout.list_item_elvetro_checkout_fulfillment_asap
@@ -68,23 +67,23 @@ public final class CheckoutAdapter extends y {
     }
 
     @Override
-    public void f(RecyclerView.b0 viewHolder, int position) {
-        // Holders always come from g, so this cast holds.
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        // Holders always come from onCreateViewHolder, so this cast holds.
         CheckoutViewHolder holder = (CheckoutViewHolder) viewHolder;
-        i.e(holder, "holder");
-        CartListItem item = (CartListItem) d.f.get(position);
-        i.d(item, "this");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        CartListItem item = (CartListItem) getItem(position);
+        Intrinsics.checkNotNullExpressionValue(item, "this");
 
         CheckoutListener listener = this.listener;
-        i.e(item, "item");
-        i.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         // Binds the data
         if(item instanceof CartListItem.Header) {
             // Modify title
             if (holder.binding instanceof SingleTextBinding2) {
                 TextView textView = ((SingleTextBinding2) holder.binding).headerTextView;
-                i.d(textView, "binding.listItemElvetroCheckoutHeaderTextView");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.listItemElvetroCheckoutHeaderTextView");
                 textView.setText(((CartListItem.Header) item).title);
             }
         }
@@ -94,32 +93,32 @@ public final class CheckoutAdapter extends y {
 
                 // Sets the checked status to the button
                 RadioButton radioButton = ((DeliveryOptionBaseBinding) holder.binding).radioButton;
-                i.d(radioButton, "binding.listItemElvetro…eckoutDeliveryRadioButton");
+                Intrinsics.checkNotNullExpressionValue(radioButton, "binding.listItemElvetro…eckoutDeliveryRadioButton");
 
                 CartListItem.Delivery delivery = (CartListItem.Delivery) item;
                 radioButton.setChecked(delivery.isSelected);
 
                 // Sets the title object
                 TextView textView = ((DeliveryOptionBaseBinding) holder.binding).titleTextView;
-                i.d(textView, "binding.listItemElvetro…koutDeliveryTitleTextView");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.listItemElvetro…koutDeliveryTitleTextView");
                 DeliveryType deliveryType = delivery.delivery;
                 // Text is resolved with the row's own context, so it follows that view's
                 // resources.
-                View view = ((DeliveryOptionBaseBinding) holder.binding).k;
-                i.d(view, "binding.root");
+                View view = ((DeliveryOptionBaseBinding) holder.binding).getRoot();
+                Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                 Context context = view.getContext();
-                i.d(context, "binding.root.context");
+                Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
                 String titleContent = deliveryType.title(context);
                 textView.setText(titleContent);
 
                 // Sets the subtitle object
                 TextView textView2 = ((DeliveryOptionBaseBinding) holder.binding).subtitleTextView;
-                i.d(textView2, "binding.listItemElvetro…tDeliverySubtitleTextView");
+                Intrinsics.checkNotNullExpressionValue(textView2, "binding.listItemElvetro…tDeliverySubtitleTextView");
                 DeliveryType deliveryType2 = delivery.delivery;
-                View view2 = ((DeliveryOptionBaseBinding) holder.binding).k;
-                i.d(view2, "binding.root");
+                View view2 = ((DeliveryOptionBaseBinding) holder.binding).getRoot();
+                Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
                 Context context2 = view2.getContext();
-                i.d(context2, "binding.root.context");
+                Intrinsics.checkNotNullExpressionValue(context2, "binding.root.context");
                 String subtitleContent = deliveryType2.description(context2);
                 textView2.setText(subtitleContent);
 
@@ -138,27 +137,27 @@ public final class CheckoutAdapter extends y {
 
                 // Sets the checked status to the radio button
                 RadioButton radioButton = ((ElvetroCheckoutDeliveryBinding) holder.binding).elvetroRadioButton;
-                i.d(radioButton, "binding.listItemElvetro…liveryElvetroRadioButton");
+                Intrinsics.checkNotNullExpressionValue(radioButton, "binding.listItemElvetro…liveryElvetroRadioButton");
                 radioButton.setChecked(deliveryElvetro.isSelected);
 
                 // Sets the title object
                 TextView textView = ((ElvetroCheckoutDeliveryBinding) holder.binding).titleTextView;
-                i.d(textView, "binding.listItemElvetro…veryElvetroTitleTextView");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.listItemElvetro…veryElvetroTitleTextView");
                 DeliveryType deliveryType = deliveryElvetro.delivery;
-                View view = ((ElvetroCheckoutDeliveryBinding) holder.binding).k;
-                i.d(view, "binding.root");
+                View view = ((ElvetroCheckoutDeliveryBinding) holder.binding).getRoot();
+                Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                 Context context = view.getContext();
-                i.d(context, "binding.root.context");
+                Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
                 textView.setText(deliveryType.title(context));
 
                 // Sets the subtitle object
                 TextView textView2 = ((ElvetroCheckoutDeliveryBinding) holder.binding).subtitleTextView;
-                i.d(textView2, "binding.listItemElvetro…yElvetroSubtitleTextView");
+                Intrinsics.checkNotNullExpressionValue(textView2, "binding.listItemElvetro…yElvetroSubtitleTextView");
                 DeliveryType deliveryType2 = deliveryElvetro.delivery;
-                View view2 = ((ElvetroCheckoutDeliveryBinding) holder.binding).k;
-                i.d(view2, "binding.root");
+                View view2 = ((ElvetroCheckoutDeliveryBinding) holder.binding).getRoot();
+                Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
                 Context context2 = view2.getContext();
-                i.d(context2, "binding.root.context");
+                Intrinsics.checkNotNullExpressionValue(context2, "binding.root.context");
                 textView2.setText(deliveryType2.description(context2));
                 ((ElvetroCheckoutDeliveryBinding) holder.binding).rootLayout.setOnClickListener(new SlotSelectClickListener(1, listener, item));
 
@@ -172,7 +171,7 @@ public final class CheckoutAdapter extends y {
                         if (colorDescription != null) {
                             // Colorizes the icon
                             ImageView imageView = ((ElvetroCheckoutDeliveryBinding) holder.binding).leadingImageView;
-                            i.d(imageView, "binding.listItemElvetro…sideVehicleColorImageView");
+                            Intrinsics.checkNotNullExpressionValue(imageView, "binding.listItemElvetro…sideVehicleColorImageView");
                             Drawable background = imageView.getBackground();
                             if (background instanceof GradientDrawable) {
                                 // The drawable is mutated first so the color change stays on this
@@ -191,27 +190,27 @@ public final class CheckoutAdapter extends y {
             // Sets the radio button
             if(holder.binding instanceof RadioItemBinding) {
                 RadioButton radioButton = ((RadioItemBinding) holder.binding).selectRadioButton;
-                i.d(radioButton, "binding.listItemElvetro…ulfillmentAsapRadioButton");
+                Intrinsics.checkNotNullExpressionValue(radioButton, "binding.listItemElvetro…ulfillmentAsapRadioButton");
                 radioButton.setChecked(((CartListItem.FulfillmentAsap) item).isSelected);
 
                 // Sets the title object
                 TextView textView = ((RadioItemBinding) holder.binding).titleTextView;
-                i.d(textView, "binding.listItemElvetro…fillmentAsapTitleTextView");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.listItemElvetro…fillmentAsapTitleTextView");
                 FulfillmentType fulfillmentType = ((CartListItem.FulfillmentAsap) item).fulfillmentType;
-                View view = ((RadioItemBinding) holder.binding).k;
-                i.d(view, "binding.root");
+                View view = ((RadioItemBinding) holder.binding).getRoot();
+                Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                 Context context = view.getContext();
-                i.d(context, "binding.root.context");
+                Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
                 textView.setText(fulfillmentType.title(context));
 
                 // Sets the subtitle object
                 TextView textView2 = ((RadioItemBinding) holder.binding).subtitleTextView;
-                i.d(textView2, "binding.listItemElvetro…lmentAsapSubtitleTextView");
+                Intrinsics.checkNotNullExpressionValue(textView2, "binding.listItemElvetro…lmentAsapSubtitleTextView");
                 FulfillmentType fulfillmentType2 = ((CartListItem.FulfillmentAsap) item).fulfillmentType;
-                View view2 = ((RadioItemBinding) holder.binding).k;
-                i.d(view2, "binding.root");
+                View view2 = ((RadioItemBinding) holder.binding).getRoot();
+                Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
                 Context context2 = view2.getContext();
-                i.d(context2, "binding.root.context");
+                Intrinsics.checkNotNullExpressionValue(context2, "binding.root.context");
                 textView2.setText(fulfillmentType2.description(context2));
 
                 // Populates the on-click
@@ -228,34 +227,34 @@ public final class CheckoutAdapter extends y {
                 ((OptionsBinding) holder.binding).setOptionsModel(fulfillmentLater);
 
                 RadioButton radioButton = ((OptionsBinding) holder.binding).defaultRadio;
-                i.d(radioButton, "binding.listItemElvetro…lfillmentLaterRadioButton");
+                Intrinsics.checkNotNullExpressionValue(radioButton, "binding.listItemElvetro…lfillmentLaterRadioButton");
                 radioButton.setChecked(fulfillmentLater.isSelected);
 
                 // Sets the title object
                 TextView textView = ((OptionsBinding) holder.binding).titleText;
-                i.d(textView, "binding.listItemElvetro…illmentLaterTitleTextView");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.listItemElvetro…illmentLaterTitleTextView");
                 FulfillmentType fulfillmentType = fulfillmentLater.fulfillmentType;
-                View view = ((OptionsBinding) holder.binding).k;
-                i.d(view, "binding.root");
+                View view = ((OptionsBinding) holder.binding).getRoot();
+                Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                 Context context = view.getContext();
-                i.d(context, "binding.root.context");
+                Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
                 textView.setText(fulfillmentType.title(context));
 
                 // Sets the subtitle object
                 TextView textView2 = ((OptionsBinding) holder.binding).subtitleText;
-                i.d(textView2, "binding.listItemElvetro…mentLaterSubtitleTextView");
+                Intrinsics.checkNotNullExpressionValue(textView2, "binding.listItemElvetro…mentLaterSubtitleTextView");
                 FulfillmentType fulfillmentType2 = fulfillmentLater.fulfillmentType;
-                View view2 = ((OptionsBinding) holder.binding).k;
-                i.d(view2, "binding.root");
+                View view2 = ((OptionsBinding) holder.binding).getRoot();
+                Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
                 Context context2 = view2.getContext();
-                i.d(context2, "binding.root.context");
+                Intrinsics.checkNotNullExpressionValue(context2, "binding.root.context");
                 textView2.setText(fulfillmentType2.description(context2));
 
                 // Expands the time selection layout only while this option is selected
                 ViewGroup vg = ((OptionsBinding) holder.binding).optionsLayout;
                 // The height is set on every bind, and to 0 when the option is not selected. A
                 // recycled holder therefore does not keep an expanded panel.
-                i.d(vg, "binding.listItemElvetro…ectedTimeConstraintLayout");
+                Intrinsics.checkNotNullExpressionValue(vg, "binding.listItemElvetro…ectedTimeConstraintLayout");
                 ViewGroup.LayoutParams layoutParams = vg.getLayoutParams();
 
                 // Height in dp
@@ -263,19 +262,19 @@ public final class CheckoutAdapter extends y {
 
                 // At density 2.625, 120 dp becomes 315 px. The cast truncates, so a density of
                 // 1.33 gives 159 px, not 159.6.
-                View view3 = ((OptionsBinding) holder.binding).k;
-                i.d(view3, "binding.root");
+                View view3 = ((OptionsBinding) holder.binding).getRoot();
+                Intrinsics.checkNotNullExpressionValue(view3, "binding.root");
                 Context context3 = view3.getContext();
-                i.d(context3, "binding.root.context");
+                Intrinsics.checkNotNullExpressionValue(context3, "binding.root.context");
                 Resources resources = context3.getResources();
-                i.d(resources, "binding.root.context.resources");
+                Intrinsics.checkNotNullExpressionValue(resources, "binding.root.context.resources");
 
                 // Converts the height to pixels
                 layoutParams.height = (int) ((float) fullTimeHeight * resources.getDisplayMetrics().density);
                 // The params are set again because changing the object alone does not lay the view
                 // out anew.
                 ViewGroup vg2 = ((OptionsBinding) holder.binding).optionsLayout;
-                i.d(vg2, "binding.listItemElvetro…ectedTimeConstraintLayout");
+                Intrinsics.checkNotNullExpressionValue(vg2, "binding.listItemElvetro…ectedTimeConstraintLayout");
                 vg2.setLayoutParams(layoutParams);
 
                 // Sets an on-click to the view
@@ -298,16 +297,16 @@ public final class CheckoutAdapter extends y {
                 // The updater fills the row now. It is also handed to the increment and decrement
                 // listeners so they can redraw the row.
                 ItemRowUpdater updater = new ItemRowUpdater(holder, basketItem, string);
-                updater.c();
+                updater.invoke();
                 ((TwoButtonBinding2) holder.binding).secondButton.setOnClickListener(new SlotSelectClickListener(4, basketItem, updater));
 
                 // Decrement is enabled only while the quantity is positive
                 Button button = ((TwoButtonBinding2) holder.binding).firstButton;
-                i.d(button, "binding.listItemElvetro…eckoutItemDecrementButton");
+                Intrinsics.checkNotNullExpressionValue(button, "binding.listItemElvetro…eckoutItemDecrementButton");
                 // A null quantity counts as 0, which leaves decrement disabled.
                 Integer num = basketItem.quantity.d();
                 if(num == null) num = 0;
-                button.setEnabled(i.g(num.intValue(), 0) > 0);
+                button.setEnabled(Intrinsics.compare(num.intValue(), 0) > 0);
 
                 // Decrements the quantity, or removes the item
                 ((TwoButtonBinding2) holder.binding).firstButton.setOnClickListener(new DecrementClickListener(basketItem, listener, updater));
@@ -319,39 +318,40 @@ public final class CheckoutAdapter extends y {
                 // Subtotal, tax and total are shown exactly as the item holds them. No formatting
                 // happens here.
                 TextView textView = ((ThreeTextBinding) holder.binding).firstText;
-                i.d(textView, "binding.listItemElvetroCheckoutSubtotalTextView");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.listItemElvetroCheckoutSubtotalTextView");
                 CartListItem.Summary summary = (CartListItem.Summary) item;
                 textView.setText(summary.subtotal);
                 TextView textView2 = ((ThreeTextBinding) holder.binding).secondText;
-                i.d(textView2, "binding.listItemElvetroCheckoutTaxTextView");
+                Intrinsics.checkNotNullExpressionValue(textView2, "binding.listItemElvetroCheckoutTaxTextView");
                 textView2.setText(summary.tax);
                 TextView textView3 = ((ThreeTextBinding) holder.binding).thirdText;
-                i.d(textView3, "binding.listItemElvetroCheckoutTotalTextView");
+                Intrinsics.checkNotNullExpressionValue(textView3, "binding.listItemElvetroCheckoutTotalTextView");
                 textView3.setText(summary.total);
             }
         }
 
         // Applies the pending bindings
-        holder.binding.j();
+        holder.binding.executePendingBindings();
     }
 
     @Override
-    public RecyclerView.b0 g(ViewGroup parent, int viewType) {
-        i.e(parent, "parent");
-        // viewType is the layout id chosen in e, so it is inflated as is.
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        // viewType is the layout id chosen in getItemViewType, so it is inflated as is.
         ViewDataBinding inflateBinding = CommonUtils.inflateBinding(parent, viewType, parent, false, "DataBindingUtil.inflate(… viewType, parent, false)");
         return new CheckoutViewHolder(inflateBinding);
     }
 
     /**
-     * The binding is held as the generic type. f picks the concrete binding class with instanceof.
+     * The binding is held as the generic type. onBindViewHolder picks the concrete binding class
+     * with instanceof.
      */
-    public static final class CheckoutViewHolder extends RecyclerView.b0 {
+    public static final class CheckoutViewHolder extends RecyclerView.ViewHolder {
         public final ViewDataBinding binding;
 
         public CheckoutViewHolder(ViewDataBinding binding) {
-            super(binding.k);
-            i.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }
@@ -370,11 +370,11 @@ public final class CheckoutAdapter extends y {
 
         void onEditCarInfo();
 
-        void onRefresh();
+        void onEditFulfillmentTime();
     }
 
     /**
-     * This listener is passed to every click handler created in f.
+     * This listener is passed to every click handler created in onBindViewHolder.
      */
     public final CheckoutListener listener;
 }

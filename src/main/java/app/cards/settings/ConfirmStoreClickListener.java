@@ -7,7 +7,7 @@ import app.coupon.ui.BaseFragment;
 import com.sytenix.mobile.elvetro.checkout.ElvetroCheckoutFragment;
 import com.sytenix.mobile.objects.data.Store;
 
-import m0.q.s;
+import androidx.lifecycle.Observer;
 
 /**
  * Switches the basket to the chosen store. It shows a loading overlay until storeUpdateResult
@@ -31,16 +31,16 @@ public final class ConfirmStoreClickListener implements DialogInterface.OnClickL
         // Saves the new store
         ElvetroCheckoutFragment fragment = this.fragment;
         // The basket's store is set before the observer is registered below.
-        fragment.getBasket().selectedStore.l(store);
+        fragment.getBasket().getStore().setValue(store);
 
-        BaseFragment.showLoadingOverlay(fragment, null, 1, null);
+        fragment.showLoadingOverlay(null);
 
         // Waits for the update result, and then hides the loading overlay
-        fragment.getBasket().storeUpdateResult().e(fragment.b1(), new StoreUpdateObserver(this));
+        fragment.getBasket().removeUnavailableItems().observe(fragment.getViewLifecycleOwner(), new StoreUpdateObserver(this));
     }
 
     // Observer of the store update result
-    static final class StoreUpdateObserver implements s {
+    static final class StoreUpdateObserver implements Observer {
         /**
          * The observer reaches the fragment through this field, and so does HidePanelAction
          * through it.
@@ -52,7 +52,7 @@ public final class ConfirmStoreClickListener implements DialogInterface.OnClickL
         }
 
         @Override
-        public void d(Object o) {
+        public void onChanged(Object o) {
             // The value is cast but does not decide anything. True and false both hide the overlay
             // with HidePanelAction.
             Boolean bool = (Boolean) o;

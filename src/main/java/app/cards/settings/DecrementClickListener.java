@@ -4,7 +4,8 @@ import android.view.View;
 
 import app.filters.state.ElvetroBasketItem;
 
-import h0.w.c.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decrement button. At quantity 1 it hands the item to removeItem. Otherwise it lowers the
@@ -13,9 +14,9 @@ import h0.w.c.i;
 public final class DecrementClickListener implements View.OnClickListener {
     public final ElvetroBasketItem basketItem;
     public final CheckoutAdapter.CheckoutListener listener;
-    public final h0.w.b.a onRemoved;
+    public final Function0 onRemoved;
 
-    public DecrementClickListener(ElvetroBasketItem basketItem, CheckoutAdapter.CheckoutListener listener, h0.w.b.a onRemoved) {
+    public DecrementClickListener(ElvetroBasketItem basketItem, CheckoutAdapter.CheckoutListener listener, Function0 onRemoved) {
         this.basketItem = basketItem;
         this.listener = listener;
         this.onRemoved = onRemoved;
@@ -25,9 +26,9 @@ public final class DecrementClickListener implements View.OnClickListener {
     public final void onClick(View view) {
 
         // Gets the quantity, and returns 0 if it's null
-        Integer num = basketItem.quantity.d();
+        Integer num = basketItem.quantity.getValue();
         if (num == null) num = 0;
-        i.d(num, "basketItem.quantity.value ?: 0");
+        Intrinsics.checkNotNullExpressionValue(num, "basketItem.quantity.value ?: 0");
         int intValue = num.intValue();
         // When the item is removed, the quantity is left unchanged and onRemoved is not called.
         if (intValue == 1) {
@@ -38,8 +39,8 @@ public final class DecrementClickListener implements View.OnClickListener {
         else {
             // For example, 3 becomes 2. onRemoved then refreshes the text, price and button states
             // to match.
-            basketItem.quantity.l(intValue - 1);
-            onRemoved.c();
+            basketItem.quantity.setValue(intValue - 1);
+            onRemoved.invoke();
         }
     }
 }

@@ -2,16 +2,16 @@ package app.cards.settings;
 
 import app.repository.live.UserCardsLiveData;
 
-import p0.a.a;
+import javax.inject.Provider;
 
-public final class ElvetroListViewModelFactory implements a {
-    public final a<UserCardsLiveData> repositoryProvider;
+public final class ElvetroListViewModelFactory implements Provider {
+    public final Provider<UserCardsLiveData> repositoryProvider;
 
-    public ElvetroListViewModelFactory(a<UserCardsLiveData> repositoryProvider) {
+    public ElvetroListViewModelFactory(Provider<UserCardsLiveData> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    @Override // p0.a.a
+    @Override // javax.inject.Provider
     public Object get() {
         // The repository is fetched from the provider on every call, and every call builds a new
         // CardSettingsViewModel.

@@ -4,10 +4,12 @@ import app.CommonUtilsKt;
 
 import com.sytenix.mobile.R;
 
-import h0.r;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Navigates back to the elvetro categories screen
-public final class HidePanelAction extends h0.w.c.j implements h0.w.b.a<r> {
+public final class HidePanelAction extends Lambda implements Function0<Unit> {
     /**
      * The fragment to navigate from is reached through outer.listener.
      */
@@ -18,13 +20,13 @@ public final class HidePanelAction extends h0.w.c.j implements h0.w.b.a<r> {
         this.outer = outer;
     }
 
-    @Override // h0.w.b.a
-    public Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public Unit invoke() {
         // If there is no nav controller, nothing happens and the call still returns normally.
-        m0.s.i navController = CommonUtilsKt.findNavController(this.outer.listener.fragment);
+        androidx.navigation.NavController navController = CommonUtilsKt.findNavController(this.outer.listener.fragment);
         if (navController != null) {
-            navController.i(R.id.elvetroCategoriesFragmentRoot, false);
+            navController.popBackStack(R.id.elvetroCategoriesFragmentRoot, false);
         }
-        return r.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,14 @@ import app.data.ApiResponse;
 import app.data.ApiSuccessResponse;
 import app.util.CommonUtils;
 
-import h0.r;
-import h0.w.c.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.Iterator;
 
@@ -25,7 +31,7 @@ import java.util.Iterator;
  * runs, if there is one. Not opted in: a dialog asks for opt-in. Offer type absent, or request
  * failed: an error is reported.
  */
-public final class AgeRestrictionCheck extends h0.w.c.j implements h0.w.b.a<r> {
+public final class AgeRestrictionCheck extends Lambda implements Function0<Unit> {
     public final OfferStatusObserver observer;
     public final ApiResponse result;
 
@@ -36,7 +42,7 @@ public final class AgeRestrictionCheck extends h0.w.c.j implements h0.w.b.a<r> {
     }
 
     @Override
-    public final r c() {
+    public final Unit invoke() {
         final ApiResponse result = this.result;
         if (result instanceof ApiSuccessResponse) {
             // Every data element is cast to FlatOffer. The first one whose offer type matches is
@@ -54,31 +60,31 @@ public final class AgeRestrictionCheck extends h0.w.c.j implements h0.w.b.a<r> {
             final FlatOffer offer = (FlatOffer) next;
             if (offer != null) {
                 if (offer.getOptStatus()) {
-                    final h0.w.b.a callback = this.observer.callback;
+                    final Function0 callback = this.observer.callback;
                     if (callback != null) {
-                        callback.c();
+                        callback.invoke();
                     }
                 }
                 else {
                     final ElvetroCategoriesFragment fragment = this.observer.fragment;
                     final int defaultTab = ElvetroCategoriesFragment.DEFAULT_TAB;
-                    final Context context = fragment.G0();
+                    final Context context = fragment.getContext();
                     // Without a context the dialog is skipped and nothing is shown.
                     if (context != null) {
-                        final m0.b.c.h.a builder = CommonUtils.newDialogBuilder(context, "context ?: return", context);
-                        final AlertController.b a = builder.a;
-                        a.d = "Age restricted products";
-                        a.f = "You have not yet opted-in to age restricted offers. Please opt in before viewing these products in Elvetro Pickup.";
+                        final AlertDialog.Builder builder = CommonUtils.newDialogBuilder(context, "context ?: return", context);
+                        final AlertController.AlertParams a = builder.P;
+                        a.mTitle = "Age restricted products";
+                        a.mMessage = "You have not yet opted-in to age restricted offers. Please opt in before viewing these products in Elvetro Pickup.";
                         final NoOpClickListener onClickListener = NoOpClickListener.INSTANCE;
-                        a.i = "Not now";
+                        a.mNegativeButtonText = "Not now";
                         // "Not now" does nothing. Only "Opt In" leads on, to the opt-in screen for
                         // this offer.
-                        a.j = onClickListener;
+                        a.mNegativeButtonListener = onClickListener;
                         final OptInClickListener h = new OptInClickListener(fragment, offer);
-                        a.g = "Opt In";
-                        a.h = h;
-                        final Dialog a2 = builder.a();
-                        i.d(a2, "builder.create()");
+                        a.mPositiveButtonText = "Opt In";
+                        a.mPositiveButtonListener = h;
+                        final Dialog a2 = builder.create();
+                        Intrinsics.checkNotNullExpressionValue(a2, "builder.create()");
                         a2.show();
                     }
                 }
@@ -86,11 +92,11 @@ public final class AgeRestrictionCheck extends h0.w.c.j implements h0.w.b.a<r> {
             else {
                 // A successful reply that lacks this offer type is treated as an error, because
                 // the opt-in status stays unknown.
-                final m0.n.b.m fragment = this.observer.fragment;
+                final Fragment fragment = this.observer.fragment;
                 final SmartPayError error = new SmartPayError("Unable to determine opt-in status");
-                i.e(fragment, "fragment");
-                i.e(error, "error");
-                final m0.n.b.r activity = fragment.D0();
+                Intrinsics.checkNotNullParameter(fragment, "fragment");
+                Intrinsics.checkNotNullParameter(error, "error");
+                final FragmentActivity activity = fragment.getActivity();
                 // Shown only with an attached activity and a non-null message.
                 if (activity != null) {
                     CommonUtils.checkArguments(activity, "fragment.activity ?: return", activity, "activity", error, "error");
@@ -101,11 +107,11 @@ public final class AgeRestrictionCheck extends h0.w.c.j implements h0.w.b.a<r> {
             }
         }
         else if (result instanceof ApiErrorResponse) {
-            final m0.n.b.m fragment2 = this.observer.fragment;
+            final Fragment fragment2 = this.observer.fragment;
             final SmartPayError error2 = ((ApiErrorResponse) result).error;
-            i.e(fragment2, "fragment");
-            i.e(error2, "error");
-            final m0.n.b.r activity2 = fragment2.D0();
+            Intrinsics.checkNotNullParameter(fragment2, "fragment");
+            Intrinsics.checkNotNullParameter(error2, "error");
+            final FragmentActivity activity2 = fragment2.getActivity();
             if (activity2 != null) {
                 CommonUtils.checkArguments(activity2, "fragment.activity ?: return", activity2, "activity", error2, "error");
                 if (error2.message != null) {
@@ -113,6 +119,6 @@ public final class AgeRestrictionCheck extends h0.w.c.j implements h0.w.b.a<r> {
                 }
             }
         }
-        return r.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.util.CommonUtils;
 
-public final class CategoriesFragmentArgs implements m0.s.d
+public final class CategoriesFragmentArgs implements androidx.navigation.NavArgs
 {
     /**
      * -1 means no category was chosen. NavigateUpIfCategorySelected tests for it.

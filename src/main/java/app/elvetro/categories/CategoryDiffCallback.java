@@ -1,22 +1,22 @@
 package app.elvetro.categories;
 
-import h0.w.c.i;
+import androidx.recyclerview.widget.DiffUtil;
 
-import m0.t.b.q;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares rows of the categories list for the adapter.
  */
-public final class CategoryDiffCallback extends q.e<DisplayItem>
+public final class CategoryDiffCallback extends DiffUtil.ItemCallback<DisplayItem>
 {
     /**
      * Same entry: categories match by categoryId, products by barcode. A category and a product
      * never match.
      */
     @Override
-    public boolean b(final DisplayItem displayItem, final DisplayItem displayItem2) {
-        i.e(displayItem, "oldItem");
-        i.e(displayItem2, "newItem");
+    public boolean areItemsTheSame(final DisplayItem displayItem, final DisplayItem displayItem2) {
+        Intrinsics.checkNotNullParameter(displayItem, "oldItem");
+        Intrinsics.checkNotNullParameter(displayItem2, "newItem");
         final boolean b = displayItem instanceof DisplayItem.CategoryItem;
         boolean b3 = false;
         if (b && displayItem2 instanceof DisplayItem.CategoryItem) {
@@ -25,7 +25,7 @@ public final class CategoryDiffCallback extends q.e<DisplayItem>
             }
         }
         else if (displayItem instanceof DisplayItem.ProductItem && displayItem2 instanceof DisplayItem.ProductItem) {
-            b3 = i.a(((DisplayItem.ProductItem)displayItem).item.getBarcode(), ((DisplayItem.ProductItem)displayItem2).item.getBarcode());
+            b3 = Intrinsics.areEqual(((DisplayItem.ProductItem)displayItem).item.getBarcode(), ((DisplayItem.ProductItem)displayItem2).item.getBarcode());
         }
         return b3;
     }
@@ -35,16 +35,16 @@ public final class CategoryDiffCallback extends q.e<DisplayItem>
      * as a change.
      */
     @Override
-    public boolean a(final DisplayItem displayItem, final DisplayItem displayItem2) {
-        i.e(displayItem, "oldItem");
-        i.e(displayItem2, "newItem");
+    public boolean areContentsTheSame(final DisplayItem displayItem, final DisplayItem displayItem2) {
+        Intrinsics.checkNotNullParameter(displayItem, "oldItem");
+        Intrinsics.checkNotNullParameter(displayItem2, "newItem");
         final boolean b = displayItem instanceof DisplayItem.CategoryItem;
         boolean b2 = false;
         if (b && displayItem2 instanceof DisplayItem.CategoryItem) {
-            b2 = i.a(((DisplayItem.CategoryItem)displayItem).category, ((DisplayItem.CategoryItem)displayItem2).category);
+            b2 = Intrinsics.areEqual(((DisplayItem.CategoryItem)displayItem).category, ((DisplayItem.CategoryItem)displayItem2).category);
         }
         else if (displayItem instanceof DisplayItem.ProductItem && displayItem2 instanceof DisplayItem.ProductItem) {
-            b2 = i.a(((DisplayItem.ProductItem)displayItem).item, ((DisplayItem.ProductItem)displayItem2).item);
+            b2 = Intrinsics.areEqual(((DisplayItem.ProductItem)displayItem).item, ((DisplayItem.ProductItem)displayItem2).item);
         }
         return b2;
     }

@@ -5,7 +5,7 @@ import com.sytenix.mobile.objects.data.PriceBookItem;
 
 import app.util.CommonUtils;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row of the categories list, either a CategoryItem or a ProductItem. Equality is by the wrapped
@@ -19,13 +19,13 @@ public class DisplayItem
         
         public CategoryItem(final ElvetroCategory category) {
             super();
-            i.e(category, "category");
+            Intrinsics.checkNotNullParameter(category, "category");
             this.category = category;
         }
         
         @Override
         public boolean equals(final Object o) {
-            return this == o || (o instanceof CategoryItem && i.a(this.category, ((CategoryItem)o).category));
+            return this == o || (o instanceof CategoryItem && Intrinsics.areEqual(this.category, ((CategoryItem)o).category));
         }
         
         /**
@@ -56,13 +56,13 @@ public class DisplayItem
         
         public ProductItem(final PriceBookItem item) {
             super();
-            i.e(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             this.item = item;
         }
         
         @Override
         public boolean equals(final Object o) {
-            return this == o || (o instanceof ProductItem && i.a(this.item, ((ProductItem)o).item));
+            return this == o || (o instanceof ProductItem && Intrinsics.areEqual(this.item, ((ProductItem)o).item));
         }
         
         /**

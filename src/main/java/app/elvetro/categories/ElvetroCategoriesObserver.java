@@ -10,14 +10,16 @@ import app.data.ApiResponse;
 import app.data.ApiSuccessResponse;
 import app.util.CommonUtils;
 
-import h0.w.c.i;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import m0.n.b.r;
-import m0.q.s;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
-public final class ElvetroCategoriesObserver<T> implements s {
+public final class ElvetroCategoriesObserver<T> implements Observer {
     public final ElvetroCategoriesFragment fragment;
 
     public ElvetroCategoriesObserver(final ElvetroCategoriesFragment fragment) {
@@ -25,21 +27,21 @@ public final class ElvetroCategoriesObserver<T> implements s {
     }
 
     @Override
-    public void d(final Object o) {
+    public void onChanged(final Object o) {
         final ApiResponse t = (ApiResponse) o;
         // The returned category list is wrapped in a root ElvetroCategory with id -1 and an empty
         // name. That is the same -1 that CategoriesFragmentArgs uses for no category.
         if (t instanceof ApiSuccessResponse) {
-            ElvetroCategoriesFragment.access$getViewModel(this.fragment).categories.l(new ElvetroCategory(-1, "", null, (List) ((GenericMessage) ((ApiSuccessResponse) t).value).getData(), h0.t.m.f, null));
+            this.fragment.getViewModel().getCategory().setValue(new ElvetroCategory(-1, "", null, (List) ((GenericMessage) ((ApiSuccessResponse) t).value).getData(), CollectionsKt.emptyList(), null));
             return;
         }
         // An error reaches the activity only when one is attached and its message is non-null.
         if (t instanceof ApiErrorResponse) {
-            final m0.n.b.m fragment = this.fragment;
+            final Fragment fragment = this.fragment;
             final SmartPayError error = ((ApiErrorResponse) t).error;
-            i.e(fragment, "fragment");
-            i.e(error, "error");
-            final r activity = fragment.D0();
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
+            Intrinsics.checkNotNullParameter(error, "error");
+            final FragmentActivity activity = fragment.getActivity();
             if (activity != null) {
                 CommonUtils.checkArguments(activity, "fragment.activity ?: return", activity, "activity", error, "error");
                 if (error.message != null) {

@@ -5,19 +5,20 @@ import androidx.lifecycle.ViewModel
 import com.sytenix.mobile.objects.data.ElvetroCategory
 
 /**
- * Shared ViewModel that holds the selected elvetro category and its index.
+ * Shared ViewModel that holds the shown elvetro category, the selected tab and the category waiting
+ * for an opt-in.
  */
 public class ElvetroCategoriesViewModel : ViewModel() {
 
-  val selectedCategory = MutableLiveData<ElvetroCategory>()
+  val category = MutableLiveData<ElvetroCategory>()
 
   /**
    * Starts at 0 before any selection is made.
    */
-  val selectedIndex = MutableLiveData(0)
+  val selectedTab = MutableLiveData(0)
 
   /**
-   * A plain field, not observed, unlike selectedCategory.
+   * A plain field, not observed, unlike category.
    */
-  var category: ElvetroCategory? = null
+  var selectedCategory: ElvetroCategory? = null
 }

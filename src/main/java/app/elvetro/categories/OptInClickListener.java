@@ -7,7 +7,7 @@ import com.sytenix.mobile.objects.data.FlatOffer;
 
 import app.ActionGlobalRestrictedOfferNav;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opt-in button of the age-restriction dialog. It opens the restricted-offer screen for the offer
@@ -25,7 +25,7 @@ public final class OptInClickListener implements DialogInterface.OnClickListener
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int n) {
         final FlatOffer b = this.offer;
-        i.e(b, "offer");
+        Intrinsics.checkNotNullParameter(b, "offer");
         final ActionGlobalRestrictedOfferNav actionGlobalRestrictedOfferNav = new ActionGlobalRestrictedOfferNav(b);
         this.fragment.navigate(actionGlobalRestrictedOfferNav);
     }

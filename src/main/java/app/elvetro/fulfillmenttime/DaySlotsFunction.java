@@ -2,16 +2,16 @@ package app.elvetro.fulfillmenttime;
 
 import com.sytenix.mobile.elvetro.fulfillmenttime.ElvetroFulfillmentTimeActivity;
 
-public final class DaySlotsFunction<I, O> implements m0.c.a.c.a {
+public final class DaySlotsFunction<I, O> implements androidx.arch.core.util.Function {
     public final ElvetroFulfillmentTimeActivity activity;
 
     /**
      * Day index 0 picks today's slots; null or any other value, such as 1, picks tomorrow's.
      */
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         Integer input = (Integer) o;
-        return input == null || input.intValue() != 0 ? activity.tomorrowSlots : activity.todaySlots;
+        return input == null || input.intValue() != 0 ? activity.getTomorrowSlots() : activity.getTodaySlots();
     }
 
     public DaySlotsFunction(ElvetroFulfillmentTimeActivity activity) {

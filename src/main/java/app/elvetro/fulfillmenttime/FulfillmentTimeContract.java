@@ -6,10 +6,9 @@ import android.content.Intent;
 
 import com.sytenix.mobile.elvetro.fulfillmenttime.ElvetroFulfillmentTimeActivity;
 
-public final class FulfillmentTimeContract extends m0.a.f.f.a {
+public final class FulfillmentTimeContract extends androidx.activity.result.contract.ActivityResultContract<FulfillmentTimeInput, FulfillmentTimeResult> {
     @Override
-    public Intent a(Context context, Object o) {
-        FulfillmentTimeInput input = (FulfillmentTimeInput) o;
+    public Intent createIntent(Context context, FulfillmentTimeInput input) {
         Intent intent = new Intent(context, ElvetroFulfillmentTimeActivity.class);
         // Input travels under the key inputArg; whatever reads it must use the same key.
         intent.putExtra("inputArg", input);
@@ -17,7 +16,7 @@ public final class FulfillmentTimeContract extends m0.a.f.f.a {
     }
 
     @Override
-    public Object c(int resultCode, Intent intent) {
+    public FulfillmentTimeResult parseResult(int resultCode, Intent intent) {
         // A result other than RESULT_OK, or one with no data, yields null, so callers must handle
         // no selection.
         return resultCode == Activity.RESULT_OK && intent != null

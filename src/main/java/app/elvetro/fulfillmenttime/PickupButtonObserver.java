@@ -4,16 +4,16 @@ import android.widget.Button;
 
 import com.sytenix.mobile.elvetro.fulfillmenttime.ElvetroFulfillmentTimeActivity;
 
-import m0.q.s;
+import androidx.lifecycle.Observer;
 
-public final class PickupButtonObserver<T> implements s {
+public final class PickupButtonObserver<T> implements Observer {
     public final ElvetroFulfillmentTimeActivity activity;
 
     @Override
-    public void d(Object o) {
+    public void onChanged(Object o) {
         // The emitted value must be a Boolean; null fails when unboxed for setEnabled.
         Boolean enabled = (Boolean) o;
-        Button button = activity.selectPickupTimeButton;
+        Button button = activity.updateButton;
         button.setEnabled(enabled);
     }
 

@@ -5,17 +5,17 @@ import com.sytenix.mobile.objects.data.ElvetroSlot;
 
 import app.util.CommonUtils;
 
-public final class PickupLabelFunction<I, O> implements m0.c.a.c.a {
+public final class PickupLabelFunction<I, O> implements androidx.arch.core.util.Function {
     public final ElvetroFulfillmentTimeActivity activity;
 
     /**
-     * Expects a pair holding day index in f and slot in g; either one null gives the Update label.
+     * Expects a pair holding day index first and slot second; either one null gives the Update label.
      */
     @Override
-    public Object a(Object o) {
-        h0.j input = (h0.j) o;
-        Integer day = (Integer) input.f;
-        ElvetroSlot slot = (ElvetroSlot) input.g;
+    public Object apply(Object o) {
+        kotlin.Pair input = (kotlin.Pair) o;
+        Integer day = (Integer) input.getFirst();
+        ElvetroSlot slot = (ElvetroSlot) input.getSecond();
         String label;
         if (day != null && slot != null) {
             if (!slot.isAvailable()) {
@@ -29,7 +29,7 @@ public final class PickupLabelFunction<I, O> implements m0.c.a.c.a {
                 // 3:30 PM gives "Pickup tomorrow at 3:30 PM".
                 label = CommonUtils.newBuilderFrom("Pickup ")
                         .append(day.intValue() == 0 ? "today" : "tomorrow")
-                        .append(" at ").append(activity.sdf.format(slot.getDate())).toString();
+                        .append(" at ").append(activity.getTimeFormat().format(slot.getDate())).toString();
             }
         } else {
             label = "Update";

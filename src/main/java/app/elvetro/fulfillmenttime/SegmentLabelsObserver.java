@@ -6,13 +6,13 @@ import com.sytenix.mobile.elvetro.fulfillmenttime.ElvetroFulfillmentTimeActivity
 
 import java.util.List;
 
-import m0.q.s;
+import androidx.lifecycle.Observer;
 
-public final class SegmentLabelsObserver<T> implements s {
+public final class SegmentLabelsObserver<T> implements Observer {
     public final ElvetroFulfillmentTimeActivity activity;
 
     @Override
-    public void d(Object o) {
+    public void onChanged(Object o) {
         List labels = (List) o;
         // Only a two-item list updates the segments; any other size is ignored and earlier labels
         // stay.
@@ -22,7 +22,7 @@ public final class SegmentLabelsObserver<T> implements s {
             todaySegment.setText((CharSequence) labels.get(0));
             Button tomorrowSegment = activity.tomorrowSegment;
             tomorrowSegment.setText((CharSequence) labels.get(1));
-            activity.segmentControl.i(0);
+            activity.getSelectedDayIndex().postValue(0);
         }
     }
 

@@ -17,9 +17,9 @@ import java.util.List;
  * already holds for this product, stays within the product's max quantity.
  */
 public final class MaxQuantityValidator extends Lambda implements Function2<Integer, CartItemVariation, Boolean> {
-    public final ItemDetailsHost owner;
+    public final ElvetroItemDetailsFragment owner;
 
-    public MaxQuantityValidator(ItemDetailsHost itemDetailsHost2) {
+    public MaxQuantityValidator(ElvetroItemDetailsFragment itemDetailsHost2) {
         super(2);
         this.owner = itemDetailsHost2;
     }
@@ -31,8 +31,8 @@ public final class MaxQuantityValidator extends Lambda implements Function2<Inte
         int savedQuantity = 0;
         // Basket entries that refer to the product shown on this screen
         List<ElvetroBasketItem> filteredItems = new ArrayList<>();
-        for (ElvetroBasketItem item : owner.fragment.getBasketViewModel().getBasketItems()) {
-            if (Intrinsics.areEqual(item.storeItem, ElvetroItemDetailsFragment.getViewModel(owner.fragment).product)) {
+        for (ElvetroBasketItem item : owner.getBasket().getItems2()) {
+            if (Intrinsics.areEqual(item.storeItem, owner.getViewModel().getPriceBookItem())) {
                 filteredItems.add(item);
             }
         }
@@ -46,6 +46,6 @@ public final class MaxQuantityValidator extends Lambda implements Function2<Inte
         }
         // Example: max 5 and basket holds 3, so quantity 2 passes and quantity 3 fails.
         return intValue > 0 && variation != null
-                && savedQuantity + intValue <= ElvetroItemDetailsFragment.getViewModel(owner.fragment).product.getMaxQuantity();
+                && savedQuantity + intValue <= owner.getViewModel().getPriceBookItem().getMaxQuantity();
     }
 }

@@ -13,11 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Launches the vehicle details screen with the current vehicle and reads back the chosen one.
  */
-public final class VehicleDetailsContract extends ActivityResultContract {
+public final class VehicleDetailsContract extends ActivityResultContract<ElvetroCarInfo, ElvetroCarInfo> {
 
     @Override
-    public Intent createIntent(Context context, Object obj) {
-        ElvetroCarInfo currentVehicleInfo = (ElvetroCarInfo) obj;
+    public Intent createIntent(Context context, ElvetroCarInfo currentVehicleInfo) {
         Intrinsics.checkNotNullParameter(context, "context");
 
         Intent intent = new Intent(context, ElvetroVehicleDetailsActivity.class);
@@ -27,7 +26,7 @@ public final class VehicleDetailsContract extends ActivityResultContract {
     }
 
     @Override
-    public Object parseResult(int i, Intent intent) {
+    public ElvetroCarInfo parseResult(int i, Intent intent) {
         Object parcelableExtra;
         // -1 is Activity.RESULT_OK; a cancel, a missing intent or a missing extra all give null.
         if (i != -1 || intent == null || (parcelableExtra = intent.getParcelableExtra("resultSelectedVehicleInfo")) == null) {

@@ -56,7 +56,7 @@ public class VehicleListItem {
         }
 
         public String toString() {
-            return CommonUtils.appendFlagAndBuild(CommonUtils.newBuilderFrom("Model(model=").append(this.model).append(", isSelected="), this.isSelected, ")");
+            return CommonUtils.appendBooleanAndString(CommonUtils.newBuilderFrom("Model(model=").append(this.model).append(", isSelected="), this.isSelected, ")");
         }
     }
 
@@ -101,7 +101,7 @@ public class VehicleListItem {
         }
 
         public String toString() {
-            return CommonUtils.appendFlagAndBuild(CommonUtils.newBuilderFrom("Color(color=").append(this.color).append(", isSelected="), this.isSelected, ")");
+            return CommonUtils.appendBooleanAndString(CommonUtils.newBuilderFrom("Color(color=").append(this.color).append(", isSelected="), this.isSelected, ")");
         }
     }
 
@@ -138,7 +138,7 @@ public class VehicleListItem {
         }
 
         public String toString() {
-            return CommonUtils.appendAndBuild(CommonUtils.newBuilderFrom("Header(title="), this.title, ")");
+            return CommonUtils.appendTwo(CommonUtils.newBuilderFrom("Header(title="), this.title, ")");
         }
     }
 }

@@ -20,6 +20,6 @@ public final class VehicleListObserver<T> implements Observer {
 
     @Override
     public void onChanged(Object obj) {
-        this.activity.vehicleAdapter.submitList((List) obj);
+        this.activity.getVehicleAdapter().submitList((List) obj);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.sytenix.mobile.elvetro.vehicledetails.ElvetroVehicleDetailsActivity;
 import com.sytenix.mobile.networking.SmartPayError;
+import com.sytenix.mobile.objects.data.ElvetroOptions;
 import com.sytenix.mobile.objects.data.GenericMessage;
 
 import app.data.ApiErrorResponse;
@@ -14,8 +15,6 @@ import app.session.ErrorDialogTask;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
-
-import m0.q.r;
 
 /**
  * Success data goes to the activity's options state; errors may show a dialog.
@@ -32,7 +31,7 @@ public final class VehicleResultObserver<T> implements Observer {
         // Responses that are neither success nor error are ignored.
         ApiResponse apiResponse = (ApiResponse) obj;
         if (apiResponse instanceof ApiSuccessResponse) {
-            ((r) activity.optionsState).i(((GenericMessage) ((ApiSuccessResponse) apiResponse).value).getData());
+            activity.getOptionsState().postValue((ElvetroOptions) ((GenericMessage) ((ApiSuccessResponse) apiResponse).value).getData());
         } else if (apiResponse instanceof ApiErrorResponse) {
             Activity activity = this.activity;
             SmartPayError smartPayError = ((ApiErrorResponse) apiResponse).error;

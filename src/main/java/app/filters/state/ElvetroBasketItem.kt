@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.sytenix.mobile.objects.data.CartItemVariation
 import com.sytenix.mobile.objects.data.PriceBookItem
 
-class ElvetroBasketItem(val storeItem: PriceBookItem, val variation: CartItemVariation?, val initialQuantity: Int) : Parcelable
+class ElvetroBasketItem(@JvmField val storeItem: PriceBookItem, @JvmField val variation: CartItemVariation?, val initialQuantity: Int) : Parcelable
 {
     // Reads in the order writeToParcel writes: item, variation, quantity. A missing item fails
     // rather than building an item without one.
@@ -15,10 +15,10 @@ class ElvetroBasketItem(val storeItem: PriceBookItem, val variation: CartItemVar
                                          inParcel.readParcelable(CartItemVariation::class.java.classLoader),
                                          inParcel.readInt())
 
-    val quantity: MutableLiveData<Int> = MutableLiveData(initialQuantity)
+    @JvmField val quantity: MutableLiveData<Int> = MutableLiveData(initialQuantity)
 
     // A variation barcode overrides the item's own.
-    fun getBarcode(): String? = variation?.barcode ?: storeItem.barcode
+    val barcode: String get() = variation?.barcode ?: storeItem.barcode
 
     override fun writeToParcel(parcel: Parcel, flag: Int)
     {

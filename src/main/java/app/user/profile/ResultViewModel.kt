@@ -4,16 +4,8 @@ import androidx.lifecycle.ViewModel
 import com.sytenix.mobile.interfaces.ResultViewModelInterface
 
 /**
- * Holds one result, stored as Boolean? though the interface exposes Any?.
+ * Holds one Boolean result until it is consumed.
  */
-class ResultViewModel : ViewModel(), ResultViewModelInterface {
-    private var result: Boolean? = null
-
-    override fun getResult(): Any? {
-        return this.result
-    }
-
-    override fun setResult(result: Any?) {
-        this.result = null
-    }
+class ResultViewModel : ViewModel(), ResultViewModelInterface<Boolean> {
+    override var result: Boolean? = null
 }

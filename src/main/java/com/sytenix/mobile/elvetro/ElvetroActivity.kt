@@ -17,12 +17,17 @@ import com.sytenix.mobile.objects.data.ElvetroCarColor
 import com.sytenix.mobile.objects.data.ElvetroCarInfo
 import com.sytenix.mobile.objects.data.ElvetroCarModel
 import com.squareup.moshi.Moshi
+import javax.inject.Inject
 
 class ElvetroActivity : BaseActivity() {
+    @Inject
     lateinit var talvoRixService: TransactionsApi
+    @Inject
     lateinit var moshi: Moshi
 
     lateinit var basket: ElvetroBasket
+    // The store selector opens by itself at most once per activity.
+    var velviLioShown = false
 
     lateinit var navController: NavController
     lateinit var appBarConfiguration: AppBarConfiguration

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.map
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
@@ -18,7 +19,9 @@ import app.analytics.AnalyticsEvent
 import app.elvetro.ElvetroBaseFragment
 import app.elvetro.categories.CategoriesFragmentArgs
 import app.elvetro.categories.CategoryListAdapter
-import app.client.core.curbside.categories.CurbsideCategoriesObserver
+import app.ElvetroCategoriesAction
+import app.elvetro.categories.ElvetroCategoriesObserver
+import app.elvetro.categories.ElvetroItemDetailsNavArgs
 import app.elvetro.categories.ElvetroCategoriesViewModel
 import app.elvetro.categories.DisplayItem
 import app.elvetro.categories.OfferStatusObserver
@@ -40,9 +43,10 @@ import com.sytenix.mobile.objects.data.Store
 import com.sytenix.mobile.velvilio.VelviLioActivity
 import com.google.android.material.tabs.TabLayout
 import javax.inject.Inject
+import unnamed.ElvetroCategoriesObserver as CategoryObserver
 
 class ElvetroCategoriesFragment : ElvetroBaseFragment<ElvetroCategoriesBindingBase>(), CategoryListAdapter.CategoryListener {
-    private lateinit var viewModel: ElvetroCategoriesViewModel
+    lateinit var viewModel: ElvetroCategoriesViewModel
     private lateinit var restrictedOfferOptInResultViewModel: OfferResultViewModel
 
     private val args: CategoriesFragmentArgs by navArgs()
@@ -66,7 +70,7 @@ class ElvetroCategoriesFragment : ElvetroBaseFragment<ElvetroCategoriesBindingBa
     private val velviLioLauncher =
         registerForActivityResult(VelviLioContract()) { store ->
             store?.let {
-                if(basket.items().size > 0) {
+                if(basket.items2.size > 0) {
                     val alertDialogBuilder = context?.run {
                         AlertDialog.Builder(this)
                     } ?: return@let
@@ -97,7 +101,7 @@ class ElvetroCategoriesFragment : ElvetroBaseFragment<ElvetroCategoriesBindingBa
      */
     private inner class StoreClickListener(private val store: Store) : DialogInterface.OnClickListener {
         override fun onClick(dialog: DialogInterface?, which: Int) {
-            basket.clear()
+            basket.items.value = emptyList()
             basket.store.value = store
             loadTab(viewModel.selectedTab.value ?: 0)
         }
@@ -131,7 +135,7 @@ class ElvetroCategoriesFragment : ElvetroBaseFragment<ElvetroCategoriesBindingBa
         quantityTextView = toolbarViewBinding.quantityTextView
         cartButton.setOnClickListener {
             val action =
-                ElvetroCategoriesFragmentDirections.actionGlobalElvetroCheckoutFragment()
+                ActionOnlyNavDirections(R.id.action_global_elvetroCheckoutFragment)
             navigate(action)
         }
         return super.onCreateView(inflater, container, savedInstanceState)
@@ -153,7 +157,7 @@ class ElvetroCategoriesFragment : ElvetroBaseFragment<ElvetroCategoriesBindingBa
         restrictedOfferOptInResultViewModel.consume {
             if (it) {
                 viewModel.selectedCategory?.let { category ->
-                    navigate(ElvetroCategoriesFragmentDirections.actionElvetroCategoriesFragmentSelf(category.categoryId))
+                    navigate(ElvetroCategoriesAction(category.categoryId))
                 }
             }
         }
@@ -179,8 +183,8 @@ class ElvetroCategoriesFragment : ElvetroBaseFragment<ElvetroCategoriesBindingBa
                         // The basket flag limits the automatic store selector to one launch when
                         // the saved store is missing from the store list, even though onResume
                         // runs repeatedly.
-                        if(!basket.velviLioShown){
-                            basket.velviLioShown = true
+                        if(!elvetroActivity.velviLioShown){
+                            elvetroActivity.velviLioShown = true
                             velviLioLauncher.launch(null)
                         }
                     }
@@ -236,18 +240,18 @@ class ElvetroCategoriesFragment : ElvetroBaseFragment<ElvetroCategoriesBindingBa
         // Cart button
         binding.elvetroCategoriesCartButton.setOnClickListener {
             val action =
-                ElvetroCategoriesFragmentDirections.actionGlobalElvetroCheckoutFragment()
+                ActionOnlyNavDirections(R.id.action_global_elvetroCheckoutFragment)
             navigate(action)
         }
 
         // ViewModel observers
-        basket.transactionEstimate.observe(viewLifecycleOwner) {
+        basket.estimate.observe(viewLifecycleOwner) {
             // With no estimate yet, the button shows a total of 0.
             val t = it?.total ?: 0
             cartButton.text = "$" + t.formatPrice()
         }
 
-        basket.itemCount().observe(viewLifecycleOwner) {
+        basket.itemCount.observe(viewLifecycleOwner) {
             quantityTextView.text = it.toString()
             binding.elvetroCategoriesCartButton.text = it.toString()
             // INVISIBLE rather than GONE keeps the button's layout space when the count is 0.
@@ -294,7 +298,7 @@ class ElvetroCategoriesFragment : ElvetroBaseFragment<ElvetroCategoriesBindingBa
      */
     override fun onNavigateUp(): Boolean = args.categoryId.let {
         if (it == -1) {
-            elvetroActivity.finish()
+            getElvetroActivity().finish()
             true
         } else false
     }
@@ -306,7 +310,7 @@ class ElvetroCategoriesFragment : ElvetroBaseFragment<ElvetroCategoriesBindingBa
         category.offerTypeId?.let {
             viewModel.selectedCategory = category
             val onVerified = {
-                val action = ElvetroCategoriesFragmentDirections.actionElvetroCategoriesFragmentSelf(category.categoryId)
+                val action = ElvetroCategoriesAction(category.categoryId)
                 navigate(action)
             }
             showLoadingOverlay("Verifying opt-in status")
@@ -315,13 +319,13 @@ class ElvetroCategoriesFragment : ElvetroBaseFragment<ElvetroCategoriesBindingBa
         } ?: run {
             val categoryId = category.categoryId
             val action: NavDirections =
-                ElvetroCategoriesFragmentDirections.actionElvetroCategoriesFragmentSelf(categoryId)
+                ElvetroCategoriesAction(categoryId)
             navigate(action)
         }
     }
 
     override fun onPriceBookItemClick(item: PriceBookItem) {
-        val action = ElvetroCategoriesFragmentDirections.actionGlobalElvetroItemDetailsFragment(item)
+        val action = ElvetroItemDetailsNavArgs(item)
         navigate(action)
     }
 
@@ -339,14 +343,10 @@ class ElvetroCategoriesFragment : ElvetroBaseFragment<ElvetroCategoriesBindingBa
                     // loads the full category list for the store.
                     if (categoryId >= 0) {
                         // Load a specific category
-                        storeService.getStoreCategory(storeNum, categoryId).observe(viewLifecycleOwner) { result ->
-                            result?.let { category -> viewModel.category.value = category }
-                        }
+                        storeService.getStoreCategory(storeNum, categoryId).observe(viewLifecycleOwner, CategoryObserver<Any>(0, this))
                     } else {
                         // Load all categories
-                        storeService.getStoreCategories(storeNum).observe(viewLifecycleOwner) { result ->
-                            result?.let { category -> viewModel.category.value = category }
-                        }
+                        storeService.getStoreCategories(storeNum).observe(viewLifecycleOwner, CategoryObserver<Any>(1, this))
                     }
                 }
             }
@@ -354,13 +354,13 @@ class ElvetroCategoriesFragment : ElvetroBaseFragment<ElvetroCategoriesBindingBa
             1 -> {
                 val storeNum: Int? = basket.store.value?.storeNum
                 storeNum?.let {
-                    storeService.getStoreItemHistory(storeNum).observe(viewLifecycleOwner, CurbsideCategoriesObserver(this))
+                    storeService.getStoreItemHistory(storeNum).observe(viewLifecycleOwner, ElvetroCategoriesObserver<Any>(this))
                 }
             }
         }
     }
 
     companion object {
-        private const val DEFAULT_TAB = 0
+        const val DEFAULT_TAB = 0
     }
 }

@@ -42,6 +42,7 @@ import com.sytenix.mobile.objects.data.TransactionEstimate
 import com.sytenix.mobile.preauth.PreAuthOptions
 import com.sytenix.mobile.velvilio.VelviLioActivity
 import com.squareup.moshi.Moshi
+import unnamed.ElvetroAgeDialogListener
 import java.util.Date
 import javax.inject.Inject
 
@@ -56,9 +57,9 @@ class ElvetroCheckoutFragment : ElvetroBaseFragment<ElvetroCheckoutBaseBinding>(
     @Inject
     lateinit var moshi: Moshi
 
-    override val analyticsEvent = AnalyticsEvent.ElvetroCheckout
+    override fun getAnalyticsEvent() = AnalyticsEvent.ElvetroCheckout
 
-    override val layoutId = R.layout.elvetro_checkout_fragment
+    override fun getLayoutId() = R.layout.elvetro_checkout_fragment
 
     private val checkoutAdapter = CheckoutAdapter(this)
 
@@ -78,15 +79,15 @@ class ElvetroCheckoutFragment : ElvetroBaseFragment<ElvetroCheckoutBaseBinding>(
     }
 
     override fun onFulfillmentSelected(fulfillment: FulfillmentType) {
-        basket.fulfillmentType.i(fulfillment)
+        basket.fulfillmentType.postValue(fulfillment)
     }
 
     override fun onDeliveryTypeSelected(delivery: DeliveryType) {
-        basket.deliveryType.i(delivery)
+        basket.deliveryType.postValue(delivery)
     }
 
     override fun removeItem(item: ElvetroBasketItem) {
-        basket.removeItem(item)
+        basket.items.value = basket.items2 - item
     }
 
     /**
@@ -96,8 +97,8 @@ class ElvetroCheckoutFragment : ElvetroBaseFragment<ElvetroCheckoutBaseBinding>(
     private val storeLauncher = registerForActivityResult(VelviLioContract()) { store ->
         if (store == null) return@registerForActivityResult
         // if cart is empty, just swap stores without any complications
-        if (basket.currentItems.size == 0) {
-            basket.store.l(store)
+        if (basket.items2.size == 0) {
+            basket.store.value = store
             return@registerForActivityResult
         }
         // otherwise the store change has to be confirmed first
@@ -114,7 +115,7 @@ class ElvetroCheckoutFragment : ElvetroBaseFragment<ElvetroCheckoutBaseBinding>(
 
     private val carLauncher = registerForActivityResult(VehicleDetailsContract()) { carInfo ->
         if (carInfo == null) return@registerForActivityResult
-        basket.vehicleInfo.i(carInfo)
+        basket.vehicleInfo.postValue(carInfo)
     }
 
     override fun onEditFulfillmentTime() {
@@ -131,10 +132,10 @@ class ElvetroCheckoutFragment : ElvetroBaseFragment<ElvetroCheckoutBaseBinding>(
 
     private val slotLauncher = registerForActivityResult(FulfillmentTimeContract()) { result ->
         if (result == null) return@registerForActivityResult
-        basket.fulfillmentType.i(if (result.isAsap) FulfillmentType.ASAP else FulfillmentType.Later)
+        basket.fulfillmentType.postValue(if (result.isASAP) FulfillmentType.ASAP else FulfillmentType.Later)
         // Only a Later choice keeps a date, and it is null when no slot was picked. ASAP clears
         // any earlier time.
-        basket.requestedTime.i(if (!result.isAsap) result.slot?.getDate() else null)
+        basket.requestedTime.postValue(if (!result.isASAP) result.slot?.date else null)
     }
 
     private val preAuthLauncher = registerForActivityResult(PreAuthContract()) { result ->
@@ -328,7 +329,7 @@ class ElvetroCheckoutFragment : ElvetroBaseFragment<ElvetroCheckoutBaseBinding>(
         val timeSlot = basket.requestedTime.value
         // Each basket line expands to one barcode per unit, so quantity 3 sends the same barcode
         // three times. A null quantity counts as 0 and leaves the item out.
-        val items = basket.currentItems.map { item ->
+        val items = basket.items2.map { item ->
             val count = item.quantity.value ?: 0
             (0 until count).map {
                 item.barcode
@@ -367,14 +368,14 @@ class ElvetroCheckoutFragment : ElvetroBaseFragment<ElvetroCheckoutBaseBinding>(
                 1 -> {
                     // If any item is restricted, the age dialog has to be answered before
                     // submission. Otherwise the order goes straight to pre-auth.
-                    val requiresAge = fragment.basket.currentItems.any { it.storeItem.isRestricted }
+                    val requiresAge = fragment.basket.items2.any { it.storeItem.isRestricted }
                     if (requiresAge) {
                         fragment.context?.let { context ->
                             val builder = AlertDialog.Builder(context)
                             builder.setTitle("Please verify you're 21+")
                             builder.setMessage("Your order includes age restricted products and will require proof of age. Please enter your DOB as it appears on your ID to finalize your order.")
-                            builder.setNegativeButton("Cancel order", AgeVerificationListener(0, fragment))
-                            builder.setPositiveButton("Ok", AgeVerificationListener(1, fragment))
+                            builder.setNegativeButton("Cancel order", ElvetroAgeDialogListener(0, fragment))
+                            builder.setPositiveButton("Ok", ElvetroAgeDialogListener(1, fragment))
                             val dialog = builder.create()
                             dialog.show()
                         }
@@ -392,8 +393,8 @@ class ElvetroCheckoutFragment : ElvetroBaseFragment<ElvetroCheckoutBaseBinding>(
      * A named function object used as the combiner that pairs the two latest values for
      * CombinedLiveData.
      */
-    object EstimatePairer : (List<ElvetroBasketItem>, TransactionEstimate) -> Pair<List<ElvetroBasketItem>, TransactionEstimate> {
-        override fun invoke(items: List<ElvetroBasketItem>, estimate: TransactionEstimate): Pair<List<ElvetroBasketItem>, TransactionEstimate> {
+    object EstimatePairer : (List<ElvetroBasketItem>, TransactionEstimate?) -> Pair<List<ElvetroBasketItem>, TransactionEstimate?> {
+        override fun invoke(items: List<ElvetroBasketItem>, estimate: TransactionEstimate?): Pair<List<ElvetroBasketItem>, TransactionEstimate?> {
             return items to estimate
         }
     }

@@ -14,13 +14,13 @@ import com.sytenix.mobile.R
 
 class ElvetroOrderCompleteFragment : ElvetroBaseFragment<ButtonBaseBinding>() {
 
-	override fun I1() {
-		super.I1()
+	override fun onResume() {
+		super.onResume()
 		// Back press closes the hosting activity
 		activity?.let {
-			it.onBackPressedDispatcher.addCallback(b1(), object : OnBackPressedCallback(true) {
+			it.onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
 				override fun handleOnBackPressed() {
-					u2().finish()
+					requireActivity().finish()
 				}
 			})
 		}
@@ -35,7 +35,7 @@ class ElvetroOrderCompleteFragment : ElvetroBaseFragment<ButtonBaseBinding>() {
 				val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", it.packageName, null))
 				// The new-task flag keeps the settings screen out of this activity's back stack.
 				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-				h2(intent)
+				startActivity(intent)
 			}
 		}
 	}
@@ -44,12 +44,12 @@ class ElvetroOrderCompleteFragment : ElvetroBaseFragment<ButtonBaseBinding>() {
 	 * Returning true marks Up as handled. Up closes the host the same way Back does.
 	 */
 	override fun onNavigateUp(): Boolean {
-		u2().finish()
+		requireActivity().finish()
 		return true
 	}
 
-	override fun u1() {
-		super.u1()
+	override fun onDestroyView() {
+		super.onDestroyView()
 	}
 
 	override fun getAnalyticsEvent(): AnalyticsEvent? = AnalyticsEvent.ElvetroComplete

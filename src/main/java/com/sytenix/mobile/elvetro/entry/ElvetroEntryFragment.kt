@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.analytics.AnalyticsEvent
 import app.elvetro.ElvetroBaseFragment
 import app.cards.list.ElvetroEntryToCategoriesAction
-import app.common.core.curbside.entry.CurbsideEntryViewModel
+import app.cards.list.EmptyCardListViewModel
 import app.data.api.TransactionsApi
 import app.databinding.ImageTextButtonBinding
 import com.sytenix.mobile.R
@@ -19,7 +19,7 @@ class ElvetroEntryFragment : ElvetroBaseFragment<ImageTextButtonBinding>() {
 
 	override fun onAttach(context: Context) {
 		super.onAttach(context)
-		val elvetroEntryViewModel: CurbsideEntryViewModel = ViewModelProvider(this).get(CurbsideEntryViewModel::class.java)
+		val elvetroEntryViewModel: EmptyCardListViewModel = ViewModelProvider(this).get(EmptyCardListViewModel::class.java)
 		// Remember that the elvetro onboarding has been shown
 		val editor = activity?.getSharedPreferences("app", Context.MODE_PRIVATE)?.edit()
 		// This runs on attach, so the flag is set even if the button is never pressed. apply()
@@ -34,8 +34,8 @@ class ElvetroEntryFragment : ElvetroBaseFragment<ImageTextButtonBinding>() {
 		}
 	}
 
-	override fun u1() {
-		super.u1()
+	override fun onDestroyView() {
+		super.onDestroyView()
 	}
 
 	override fun getAnalyticsEvent(): AnalyticsEvent? = null

@@ -55,7 +55,7 @@ class ElvetroFulfillmentTimeActivity : BaseActivity() {
 		// Missing input leaves both slot lists empty rather than null, so the pickers show no
 		// slots instead of failing.
 		val input: FulfillmentTimeInput? = intent.getParcelableExtra("inputArg")
-		storeLiveData.l(input?.store)
+		storeLiveData.value = input?.store
 		todaySlots = input?.todaySlots ?: emptyList()
 		tomorrowSlots = input?.tomorrowSlots ?: emptyList()
 		val dateFormat = SimpleDateFormat("MMM d", Locale.getDefault())
@@ -65,13 +65,13 @@ class ElvetroFulfillmentTimeActivity : BaseActivity() {
 		calendar.set(Calendar.DAY_OF_YEAR, calendar.get(Calendar.DAY_OF_YEAR) + 1)
 		// Each label is "Today" or "Tomorrow" on one line and the short month and day on the next.
 		// The segment buttons allow two lines to fit this.
-		segmentLabels.i(listOf(
+		segmentLabels.postValue(listOf(
 			"Today\n${dateFormat.format(Date())}",
 			"Tomorrow\n${dateFormat.format(calendar.time)}"
 		))
 		slotExceptionMessageTextView = findViewById(R.id.elvetro_fulfillment_time_slot_exception_message_text_view)
 		dayToggle = findViewById(R.id.elvetro_fulfillment_time_day_toggle)
-		dayToggle.b(R.id.elvetro_fulfillment_time_today_segment)
+		dayToggle.check(R.id.elvetro_fulfillment_time_today_segment)
 		todaySegment = findViewById<MaterialButton>(R.id.elvetro_fulfillment_time_today_segment).apply {
 			maxLines = 2
 			// The number tells the shared listener which button was tapped: 0 today, 1 tomorrow, 2

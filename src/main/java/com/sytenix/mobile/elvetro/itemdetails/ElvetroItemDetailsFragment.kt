@@ -35,7 +35,7 @@ class ElvetroItemDetailsFragment :
     CartItemVariationAdapter.Listener {
 
     private val args: ItemDetailsFragmentArgs by navArgs()
-    private lateinit var viewModel: PriceBookItemViewModel
+    lateinit var viewModel: PriceBookItemViewModel
     private lateinit var cartButton: Button
     private lateinit var quantityTextView: TextView
 
@@ -78,13 +78,13 @@ class ElvetroItemDetailsFragment :
             if (args.product.variations.size <= 1) {
                 itemsList.visibility = View.GONE
             }
-            stepperControl.setListener(this@ElvetroItemDetailsFragment)
+            stepperControl.listener = this@ElvetroItemDetailsFragment
             backButton.setOnClickListener {
                 // Wrap up item with a unique variation and quantity
                 val newItem = ElvetroBasketItem(viewModel.priceBookItem, viewModel.selectedVariation.value, viewModel.quantity.value ?: 1)
 
                 // Find an existing item with the same store item and variation in the basket
-                val items = basket.currentItems
+                val items = basket.items2
                 // A matching store item and variation gets its quantity increased in place.
                 // Otherwise the item is appended to a copy of the list, and the copy is assigned
                 // to basket.items so its observers see the change.
@@ -101,7 +101,7 @@ class ElvetroItemDetailsFragment :
                 // The screen closes after the basket is updated.
                 findNavController()?.navigateUp()
             }
-            adapter.setVariations(args.product.variations)
+            adapter.submitList(args.product.variations)
             viewModel.variationState
                 .observe(viewLifecycleOwner) { text ->
                     subtitleText.text = text
@@ -120,14 +120,14 @@ class ElvetroItemDetailsFragment :
                 titleText.visibility = if (show) View.GONE else View.VISIBLE
             }
 
-            filterLiveData(viewModel.selectedVariation) { it.isEmptyVariation() }
+            filterLiveData(viewModel.selectedVariation) { it.isEmptyVariation }
                 .observe(viewLifecycleOwner) {
                     // This rebinds every cell so each one asks isSelected again after the
                     // selection changes.
                     adapter.notifyDataSetChanged()
                 }
 
-            filterLiveData(viewModel.selectedVariation) { it.isEmptyVariation() }
+            filterLiveData(viewModel.selectedVariation) { it.isEmptyVariation }
                 .observe(viewLifecycleOwner) { variation ->
                     Glide.with(this@ElvetroItemDetailsFragment)
                         .load(variation.primaryImage).into(binding.iconView)
@@ -146,7 +146,7 @@ class ElvetroItemDetailsFragment :
         }
     }
 
-    override val layoutId = R.layout.elvetro_item_details_fragment
+    override fun getLayoutId() = R.layout.elvetro_item_details_fragment
     override fun isSelected(variation: CartItemVariation) = viewModel.selectedVariation.value == variation
     override fun onVariationSelected(variation: CartItemVariation) {
         viewModel.selectedVariation.value = variation
@@ -160,8 +160,8 @@ class ElvetroItemDetailsFragment :
         viewModel = PriceBookItemViewModel(args.product)
     }
 
-    override val analyticsEvent: AnalyticsEvent?
-        get() = AnalyticsEvent.ElvetroItemDetails
+    override fun getAnalyticsEvent(): AnalyticsEvent? =
+        AnalyticsEvent.ElvetroItemDetails
 
     override fun onViewDestroyed() {}
     override fun onStart() {

@@ -19,6 +19,8 @@ import com.sytenix.mobile.objects.data.ElvetroCarColor
 import com.sytenix.mobile.objects.data.ElvetroCarInfo
 import com.sytenix.mobile.objects.data.ElvetroCarModel
 import com.sytenix.mobile.objects.data.ElvetroOptions
+import javax.inject.Inject
+import unnamed.ElvetroVehicleDetailsClickListener
 
 /**
  * Lets the user choose a car color and model from a four-column grid. The current pair is returned
@@ -30,6 +32,7 @@ class ElvetroVehicleDetailsActivity : BaseActivity(), VehicleOptionsAdapter.Opti
     val vehicleAdapter = VehicleOptionsAdapter(this)
     val optionsState = MutableLiveData<ElvetroOptions>()
 
+    @Inject
     lateinit var transactionsService: TransactionsService
 
     override fun onColorSelected(color: ElvetroCarColor) {
@@ -57,14 +60,9 @@ class ElvetroVehicleDetailsActivity : BaseActivity(), VehicleOptionsAdapter.Opti
         recycler.adapter = vehicleAdapter
         recycler.layoutManager = StaggeredGridLayoutManager(4, RecyclerView.VERTICAL)
 
-        findViewById<ImageButton>(R.id.elvetro_vehicle_details_close_button).setOnClickListener {
-            finish()
-        }
-        findViewById<Button>(R.id.elvetro_vehicle_details_update_button).setOnClickListener {
-            // The result carries whatever color and model are current, so either one can be null.
-            setResult(RESULT_OK, Intent().putExtra("selectedVehicleInfo", ElvetroCarInfo(colorState.value, modelState.value)))
-            finish()
-        }
+        findViewById<ImageButton>(R.id.elvetro_vehicle_details_close_button).setOnClickListener(ElvetroVehicleDetailsClickListener(0, this))
+        // Update returns the chosen pair only when both color and model are chosen.
+        findViewById<Button>(R.id.elvetro_vehicle_details_update_button).setOnClickListener(ElvetroVehicleDetailsClickListener(1, this))
 
         // The vehicle list is rebuilt whenever options, model or color changes.
         CombinedLiveData2(optionsState, modelState, colorState, VehicleListBuilder(this)).observe(this, VehicleListObserver(this))

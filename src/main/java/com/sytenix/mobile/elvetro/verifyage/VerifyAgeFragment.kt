@@ -13,6 +13,7 @@ import app.user.profile.ResultViewModel
 import app.databinding.DatePickerBinding
 import com.sytenix.mobile.R
 import java.util.Calendar
+import javax.inject.Inject
 
 /**
  * Asks for a birthdate and accepts it only when the view model reports it matches.
@@ -21,6 +22,7 @@ class VerifyAgeFragment : ElvetroBaseFragment<DatePickerBinding>() {
 
     lateinit var viewModel: BirthdateCheckViewModel
     lateinit var resultViewModel: ResultViewModel
+    @Inject
     lateinit var vmFactory: ViewModelProvider.Factory
 
     override fun onAttach(context: Context) {
