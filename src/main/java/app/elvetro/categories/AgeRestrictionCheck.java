@@ -3,8 +3,6 @@ package app.elvetro.categories;
 import android.app.Dialog;
 import android.content.Context;
 
-import androidx.appcompat.app.AlertController;
-
 import com.sytenix.mobile.elvetro.categories.ElvetroCategoriesFragment;
 import com.sytenix.mobile.networking.SmartPayError;
 import com.sytenix.mobile.objects.data.FlatOffer;
@@ -72,17 +70,14 @@ public final class AgeRestrictionCheck extends Lambda implements Function0<Unit>
                     // Without a context the dialog is skipped and nothing is shown.
                     if (context != null) {
                         final AlertDialog.Builder builder = CommonUtils.newDialogBuilder(context, "context ?: return", context);
-                        final AlertController.AlertParams a = builder.P;
-                        a.mTitle = "Age restricted products";
-                        a.mMessage = "You have not yet opted-in to age restricted offers. Please opt in before viewing these products in Elvetro Pickup.";
+                        builder.setTitle("Age restricted products");
+                        builder.setMessage("You have not yet opted-in to age restricted offers. Please opt in before viewing these products in Elvetro Pickup.");
                         final NoOpClickListener onClickListener = NoOpClickListener.INSTANCE;
-                        a.mNegativeButtonText = "Not now";
                         // "Not now" does nothing. Only "Opt In" leads on, to the opt-in screen for
                         // this offer.
-                        a.mNegativeButtonListener = onClickListener;
+                        builder.setNegativeButton("Not now", onClickListener);
                         final OptInClickListener h = new OptInClickListener(fragment, offer);
-                        a.mPositiveButtonText = "Opt In";
-                        a.mPositiveButtonListener = h;
+                        builder.setPositiveButton("Opt In", h);
                         final Dialog a2 = builder.create();
                         Intrinsics.checkNotNullExpressionValue(a2, "builder.create()");
                         a2.show();

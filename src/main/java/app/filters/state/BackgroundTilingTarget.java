@@ -8,20 +8,20 @@ import android.widget.ImageView;
 /**
  * Sets a loaded bitmap as the repeating (tiled) background of the target image view.
  */
-public final class BackgroundTilingTarget extends h.d.a.q.g.b {
+public final class BackgroundTilingTarget extends com.bumptech.glide.request.target.ViewTarget<ImageView, Bitmap> {
 
   public final ImageView imageView;
 
   public BackgroundTilingTarget(ImageView imageView) {
     super(imageView);
-    h0.w.c.i.e(imageView, "imageView");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "imageView");
     this.imageView = imageView;
   }
 
   @Override
-  public void b(Object resource, h.d.a.q.h.d transition) {
-    final Bitmap bitmap = (Bitmap) resource;
-    h0.w.c.i.e(bitmap, "resource");
+  public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+    final Bitmap bitmap = resource;
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "resource");
 
     // Creating the drawable with the view's resources matches its density to the screen, so tiles
     // keep their size.

@@ -8,25 +8,25 @@ import java.util.List;
  * Maps cart items to the barcodes of items with quantity above zero, keeping cart order. A missing
  * quantity counts as zero. Two items with one barcode give it twice.
  */
-public final class CartItemsWithQuantity<I, O> implements m0.c.a.c.a {
+public final class CartItemsWithQuantity<I, O> implements androidx.arch.core.util.Function {
   public static final CartItemsWithQuantity INSTANCE = new CartItemsWithQuantity<>();
 
   @Override
-  public Object a(Object data) {
+  public Object apply(Object data) {
     final List cartItems = (List) data;
-    final ArrayList withQuantity = h.c.a.a.a.B(cartItems, "cartItems");
+    final ArrayList withQuantity = app.util.CommonUtils.checkedEmptyList(cartItems, "cartItems");
     final Iterator iterator = cartItems.iterator();
     while (iterator.hasNext()) {
       final Object item = iterator.next();
-      Integer quantity = (Integer) ((CartItem) item).getQuantityLiveData().d();
+      Integer quantity = (Integer) ((CartItem) item).getQuantityLiveData().getValue();
       if (quantity == null) {
         quantity = 0;
       }
-      if (h0.w.c.i.g(quantity, 0) > 0) {
+      if (kotlin.jvm.internal.Intrinsics.compare(quantity, 0) > 0) {
         withQuantity.add(item);
       }
     }
-    final ArrayList barcodes = new ArrayList<>(h.h.b.b.E(withQuantity, 10));
+    final ArrayList barcodes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(withQuantity, 10));
     for (CartItem item : (ArrayList<CartItem>) withQuantity) {
       barcodes.add(item.barcode);
     }

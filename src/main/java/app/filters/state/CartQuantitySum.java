@@ -7,15 +7,15 @@ import java.util.List;
  * Sums all cart quantities, with a missing quantity counted as zero. An empty cart gives 0, and
  * quantities 2, null and 3 give 5. Int addition wraps on overflow.
  */
-public final class CartQuantitySum<I, O> implements m0.c.a.c.a {
+public final class CartQuantitySum<I, O> implements androidx.arch.core.util.Function {
   public static final CartQuantitySum INSTANCE = new CartQuantitySum<>();
 
   @Override
-  public Object a(Object data) {
+  public Object apply(Object data) {
     final Iterable cartItems = (List) data;
-    final ArrayList quantities = new ArrayList<>(h.h.b.b.E(cartItems, 10));
+    final ArrayList quantities = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cartItems, 10));
     for (CartItem item : (Iterable<CartItem>) cartItems) {
-      Integer num = (Integer) item.getQuantityLiveData().d();
+      Integer num = (Integer) item.getQuantityLiveData().getValue();
       if (num == null) {
         num = 0;
       }

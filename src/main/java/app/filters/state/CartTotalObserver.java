@@ -7,24 +7,24 @@ import java.util.List;
  * Recomputes the total quantity of all items on every notification; the changed value itself is
  * not used. A null quantity counts as 0, so quantities 2, null and 3 give 5.
  */
-public final class CartTotalObserver<T> implements m0.q.s {
+public final class CartTotalObserver<T> implements androidx.lifecycle.Observer {
 
     public final List items;
-    public final m0.q.p total;
+    public final androidx.lifecycle.MediatorLiveData total;
 
-    public CartTotalObserver(m0.q.p quantityLiveData, List items) {
+    public CartTotalObserver(androidx.lifecycle.MediatorLiveData quantityLiveData, List items) {
         this.total = quantityLiveData;
         this.items = items;
     }
 
     @Override
-    public void d(Object value) {
+    public void onChanged(Object value) {
         Integer changed = (Integer) value;
-        m0.q.r target = this.total;
+        androidx.lifecycle.MutableLiveData target = this.total;
         Iterable inItems = this.items;
-        ArrayList quantities = new ArrayList<>(h.h.b.b.E(inItems, 10));
+        ArrayList quantities = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(inItems, 10));
         for (ElvetroBasketItem item : (Iterable<ElvetroBasketItem>) inItems) {
-            Integer quantity = item.quantity.d();
+            Integer quantity = item.quantity.getValue();
             if (quantity == null) {
                 quantity = 0;
             }
@@ -35,6 +35,6 @@ public final class CartTotalObserver<T> implements m0.q.s {
             int previous = sum.intValue();
             sum = quantity.intValue() + previous;
         }
-        target.i(sum);
+        target.postValue(sum);
     }
 }

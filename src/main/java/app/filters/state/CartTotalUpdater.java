@@ -7,24 +7,24 @@ import java.util.List;
  * Same sum as CartTotalObserver. On any change all item quantities are added again, null counting
  * as 0, and the total is written to quantityLiveData. Example: 1, 4 and null give 5.
  */
-public final class CartTotalUpdater<T> implements m0.q.s {
+public final class CartTotalUpdater<T> implements androidx.lifecycle.Observer {
 
     public final List items;
-    public final m0.q.p quantityLiveData;
+    public final androidx.lifecycle.MediatorLiveData quantityLiveData;
 
-    public CartTotalUpdater(m0.q.p quantityLiveData, List items) {
+    public CartTotalUpdater(androidx.lifecycle.MediatorLiveData quantityLiveData, List items) {
         this.quantityLiveData = quantityLiveData;
         this.items = items;
     }
 
     @Override
-    public void d(Object value) {
+    public void onChanged(Object value) {
         Integer changed = (Integer) value;
-        m0.q.r target = this.quantityLiveData;
+        androidx.lifecycle.MutableLiveData target = this.quantityLiveData;
         Iterable basketItems = this.items;
-        ArrayList quantities = new ArrayList<>(h.h.b.b.E(basketItems, 10));
+        ArrayList quantities = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(basketItems, 10));
         for (ElvetroBasketItem item : (Iterable<ElvetroBasketItem>) basketItems) {
-            Integer quantity = item.quantity.d();
+            Integer quantity = item.quantity.getValue();
             if (quantity == null) {
                 quantity = 0;
             }
@@ -35,6 +35,6 @@ public final class CartTotalUpdater<T> implements m0.q.s {
             int previous = sum.intValue();
             sum = quantity.intValue() + previous;
         }
-        target.i(sum);
+        target.postValue(sum);
     }
 }

@@ -13,6 +13,6 @@ public final class ClearLoadingFlagTask implements Runnable {
 
   @Override
   public final void run() {
-    holder.viewModel.loadingLiveData.i(Boolean.FALSE);
+    holder.viewModel.loadingLiveData.postValue(Boolean.FALSE);
   }
 }

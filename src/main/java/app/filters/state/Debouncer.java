@@ -25,11 +25,11 @@ public final class Debouncer<T> {
 
 	public long lastEmitTime;
 
-	public Debouncer(long delay, TimeUnit unit, h0.w.b.l<? super T, h0.r> fn) {
+	public Debouncer(long delay, TimeUnit unit, kotlin.jvm.functions.Function1<? super T, kotlin.Unit> fn) {
 		super();
-		h0.w.c.i.e(unit, "unit");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
 
-		h0.w.c.i.e(fn, "fn");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fn, "fn");
 		this.delayMillis = unit.toMillis(delay);
 		this.executor = Executors.newSingleThreadScheduledExecutor();
 		this.runnable = new DebounceRunnable(this, fn);

@@ -8,7 +8,7 @@ import java.util.List;
  * Combiner for cart items and coupons that returns the items unchanged; coupons serve only as a
  * change trigger.
  */
-public final class FirstListSelector extends h0.w.c.j implements h0.w.b.p<List<CartItem>, List<Coupon>, List<CartItem>> {
+public final class FirstListSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<List<CartItem>, List<Coupon>, List<CartItem>> {
     public static final FirstListSelector INSTANCE = new FirstListSelector();
 
     public FirstListSelector() {
@@ -16,7 +16,7 @@ public final class FirstListSelector extends h0.w.c.j implements h0.w.b.p<List<C
     }
 
     @Override
-    public List<CartItem> g(List<CartItem> items, List<Coupon> coupons) {
+    public List<CartItem> invoke(List<CartItem> items, List<Coupon> coupons) {
         return items;
     }
 }

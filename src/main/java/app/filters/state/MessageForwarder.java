@@ -8,7 +8,7 @@ import app.data.ApiSuccessResponse;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-public final class MessageForwarder<T> implements m0.q.s {
+public final class MessageForwarder<T> implements androidx.lifecycle.Observer {
   public final CheckoutViewModel viewModel;
 
   public MessageForwarder(CheckoutViewModel viewModel) {
@@ -17,12 +17,12 @@ public final class MessageForwarder<T> implements m0.q.s {
   }
 
   @Override
-  public void d(Object data) {
+  public void onChanged(Object data) {
     final ApiResponse response = (ApiResponse) data;
     // Failed responses publish no message, but the loading flag below is still cleared after 500
     // ms. Each response starts a new single-thread scheduler.
     if (response instanceof ApiSuccessResponse) {
-      ((m0.q.r) this.viewModel.messageDataLiveData).i(((GenericMessage) ((ApiSuccessResponse) response).value).getData());
+      ((androidx.lifecycle.MutableLiveData) this.viewModel.transactionEstimateLiveData).postValue(((GenericMessage) ((ApiSuccessResponse) response).value).getData());
     }
     // Clear the loading flag shortly after any response.
     Executors.newSingleThreadScheduledExecutor().schedule(new ClearLoadingFlagTask(this), 500L, TimeUnit.MILLISECONDS);

@@ -3,7 +3,7 @@ package app.filters.state;
 /**
  * The observed value is ignored. Any emission at all triggers the re-publish.
  */
-public final class RefreshTrigger<T> implements m0.q.s {
+public final class RefreshTrigger<T> implements androidx.lifecycle.Observer {
   public final CheckoutViewModel owner;
 
   public RefreshTrigger(CheckoutViewModel owner) {
@@ -12,9 +12,9 @@ public final class RefreshTrigger<T> implements m0.q.s {
   }
 
   @Override
-  public void d(Object data) {
+  public void onChanged(Object data) {
     // Re-publish the current cart items so observers recompute.
-    final m0.q.r cartItems = this.owner.cartItemsLiveData;
-    cartItems.l(cartItems.d());
+    final androidx.lifecycle.MutableLiveData cartItems = this.owner.cartItemsLiveData;
+    cartItems.setValue(cartItems.getValue());
   }
 }

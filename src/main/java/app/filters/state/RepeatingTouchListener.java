@@ -70,8 +70,8 @@ public final class RepeatingTouchListener implements View.OnTouchListener {
 
   @Override
   public boolean onTouch(View view, MotionEvent motionEvent) {
-    h0.w.c.i.e(view, "view");
-    h0.w.c.i.e(motionEvent, "motionEvent");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
     switch (motionEvent.getAction()) {
       case MotionEvent.ACTION_DOWN: {
         final ScheduledFuture pendingTask = this.pendingTask;

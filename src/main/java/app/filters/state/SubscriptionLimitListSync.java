@@ -14,7 +14,7 @@ import java.util.List;
  * Does the same entry replacement as SubscriptionLimitUpdater. It then also reapplies the limits
  * to the current cart items.
  */
-public final class SubscriptionLimitListSync<T> implements m0.q.s {
+public final class SubscriptionLimitListSync<T> implements androidx.lifecycle.Observer {
   public final CheckoutViewModel owner;
   public final SubscriptionLimit limit;
 
@@ -25,10 +25,10 @@ public final class SubscriptionLimitListSync<T> implements m0.q.s {
   }
 
   @Override
-  public void d(Object data) {
+  public void onChanged(Object data) {
     final ApiResponse response = (ApiResponse) data;
     if (response instanceof ApiSuccessResponse) {
-      List list = this.owner.subscriptionLimitsLiveData.d();
+      List list = this.owner.subscriptionLimitsLiveData.getValue();
       if (list == null) {
         list = new ArrayList<>();
       }
@@ -41,7 +41,7 @@ public final class SubscriptionLimitListSync<T> implements m0.q.s {
           index = -1;
           break;
         }
-        if (((SubscriptionLimit) ((h0.j) iterator.next()).f).getSubscriptionId() == limit.getSubscriptionId()) {
+        if (((SubscriptionLimit) ((kotlin.Pair) iterator.next()).getFirst()).getSubscriptionId() == limit.getSubscriptionId()) {
           break;
         }
         index++;
@@ -49,11 +49,11 @@ public final class SubscriptionLimitListSync<T> implements m0.q.s {
       // Limits are reapplied only when the entry existed and the cart items are non-null. An
       // unknown subscription id changes nothing at all.
       if (index >= 0) {
-        list.set(index, new h0.j<>(limit, ((GenericMessage) ((ApiSuccessResponse) response).value).getData()));
-        this.owner.subscriptionLimitsLiveData.i(list);
-        final List<CartItem> cartItems = this.owner.cartItemsLiveData.d();
+        list.set(index, new kotlin.Pair<>(limit, ((GenericMessage) ((ApiSuccessResponse) response).value).getData()));
+        this.owner.subscriptionLimitsLiveData.postValue(list);
+        final List<CartItem> cartItems = this.owner.cartItemsLiveData.getValue();
         if (cartItems != null) {
-          CheckoutViewModel.applyLimits(this.owner, cartItems);
+          CheckoutViewModel.access$recalculateEstimate(this.owner, cartItems);
         }
       }
     }

@@ -14,21 +14,21 @@ import java.util.List;
  * On success, replaces this subscription's entry with the held limit paired with the response
  * data. The list is changed in place and then republished.
  */
-public final class SubscriptionLimitUpdater<T> implements m0.q.s {
+public final class SubscriptionLimitUpdater<T> implements androidx.lifecycle.Observer {
   public final SubscriptionLimit limit;
-  public final CheckoutViewModel.SubscriptionLimitsOwner parent;
+  public final CheckoutViewModel parent;
 
-  public SubscriptionLimitUpdater(SubscriptionLimit limit, CheckoutViewModel.SubscriptionLimitsOwner parent) {
+  public SubscriptionLimitUpdater(SubscriptionLimit limit, CheckoutViewModel parent) {
     super();
     this.limit = limit;
     this.parent = parent;
   }
 
   @Override
-  public void d(Object data) {
+  public void onChanged(Object data) {
     final ApiResponse response = (ApiResponse) data;
     if (response instanceof ApiSuccessResponse) {
-      List list = parent.this$0.subscriptionLimitsLiveData.d();
+      List list = parent.subscriptionLimitsLiveData.getValue();
       if (list == null) {
         list = new ArrayList<>();
       }
@@ -42,15 +42,15 @@ public final class SubscriptionLimitUpdater<T> implements m0.q.s {
           index = -1;
           break;
         }
-        if (((SubscriptionLimit) ((h0.j) iterator.next()).f).getSubscriptionId() == limit.getSubscriptionId()) {
+        if (((SubscriptionLimit) ((kotlin.Pair) iterator.next()).getFirst()).getSubscriptionId() == limit.getSubscriptionId()) {
           break;
         }
         index++;
       }
       // An unknown subscription is never added, and failed responses change nothing.
       if (index >= 0) {
-        list.set(index, new h0.j<>(limit, ((GenericMessage) ((ApiSuccessResponse) response).value).getData()));
-        parent.this$0.subscriptionLimitsLiveData.i(list);
+        list.set(index, new kotlin.Pair<>(limit, ((GenericMessage) ((ApiSuccessResponse) response).value).getData()));
+        parent.subscriptionLimitsLiveData.postValue(list);
       }
     }
   }

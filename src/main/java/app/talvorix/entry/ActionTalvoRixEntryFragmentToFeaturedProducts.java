@@ -18,7 +18,7 @@ public final class ActionTalvoRixEntryFragmentToFeaturedProducts implements NavD
     public final PriceBookItem[] products;
 
     public ActionTalvoRixEntryFragmentToFeaturedProducts(PriceBookItem[] products) {
-        Intrinsics.e(products, "products");
+        Intrinsics.checkNotNullParameter(products, "products");
         this.products = products;
     }
 

@@ -22,14 +22,14 @@ public final class CheckAgainListener implements DialogInterface.OnClickListener
         if (storeLocationViewModel != null) {
             // dialogState gets its pair before the delayed recheck is scheduled; the second value
             // is the no-op ReturnUnit.
-            storeLocationViewModel.dialogState.l(new Pair<>(Boolean.TRUE, ReturnUnit.INSTANCE));
+            storeLocationViewModel.getDialogState().setValue(new Pair<>(Boolean.TRUE, ReturnUnit.INSTANCE));
             // re-run the location check on the UI thread after two seconds
             Executors.newSingleThreadScheduledExecutor().schedule(new Runnable() {
                 @Override
                 public final void run() {
                     // This runs on the executor's thread two seconds later, so the activity can be
                     // null by then and the recheck is skipped.
-                    Activity activity = CheckAgainListener.this.owner.fragment.D0();
+                    Activity activity = CheckAgainListener.this.owner.fragment.getActivity();
                     if (activity != null) {
                         activity.runOnUiThread(new Runnable() {
                             @Override
@@ -42,7 +42,7 @@ public final class CheckAgainListener implements DialogInterface.OnClickListener
             }, 2, TimeUnit.SECONDS);
             return;
         }
-        Intrinsics.k("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         // If execution reaches this point, throw null raises a NullPointerException.
         throw null;
     }

@@ -22,7 +22,7 @@ public final class DistanceComparator<T> implements Comparator<Store> {
     @Override // java.util.Comparator
     public final int compare(Store store, Store store2) {
         // The distance is recomputed for both stores on every comparison during a sort.
-        Float distance = StoreLocationViewModel.distanceMiles(this.owner.owner.viewModel, store, this.location);
-        return h.h.b.b.F(distance, StoreLocationViewModel.distanceMiles(this.owner.owner.viewModel, store2, this.location));
+        Float distance = this.owner.owner.distanceMiles(store, this.location);
+        return kotlin.comparisons.ComparisonsKt.compareValues(distance, this.owner.owner.distanceMiles(store2, this.location));
     }
 }

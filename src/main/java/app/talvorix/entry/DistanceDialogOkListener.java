@@ -11,6 +11,6 @@ public final class DistanceDialogOkListener implements DialogInterface.OnClickLi
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        m0.q.g0.a.k(this.owner.fragment).g();
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.owner.fragment).navigateUp();
     }
 }

@@ -2,7 +2,6 @@ package app.talvorix.entry;
 
 import android.content.Context;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.sytenix.mobile.R;
@@ -27,23 +26,21 @@ public final class DistanceExceededDialog extends Lambda implements Function0<Un
 
     @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
-        Context context = this.fragment.G0();
+        Context context = this.fragment.getContext();
         // With no context nothing is shown, but invoke still returns Unit.
         if (context != null) {
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
-            AlertController.AlertParams params = builder.a;
-            params.d = this.fragment.getString(R.string.self_checkout_entry_products_come_back_soon);
+            builder.setTitle(this.fragment.getString(R.string.self_checkout_entry_products_come_back_soon));
             // distance is boxed as the only format argument, so 3.2f fills the format's single
             // float placeholder.
             String message = this.fragment.getString(R.string.self_checkout_entry_user_distance_exceeds_max_format, Float.valueOf(this.distance));
-            AlertController.AlertParams messageParams = builder.a;
-            messageParams.f = message;
-            messageParams.k = false;
+            builder.setMessage(message);
+            builder.setCancelable(false);
             // Both buttons hold this instance to reach the fragment: OK uses
             // DistanceDialogOkListener, and check again uses CheckAgainListener.
-            builder.c(this.fragment.getString(R.string.ok), new DistanceDialogOkListener(this));
-            builder.e(this.fragment.getString(R.string.self_checkout_entry_check_again), new CheckAgainListener(this));
-            builder.a().show();
+            builder.setNegativeButton(this.fragment.getString(R.string.ok), new DistanceDialogOkListener(this));
+            builder.setPositiveButton(this.fragment.getString(R.string.self_checkout_entry_check_again), new CheckAgainListener(this));
+            builder.create().show();
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.talvorix.entry;
 
 import android.content.Context;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.sytenix.mobile.R;
@@ -30,13 +29,12 @@ public final class LocationErrorDialog extends Lambda implements Function0<Unit>
     @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
-        AlertController.AlertParams params = builder.a;
         // The error's message may be null, and it is passed through unchanged.
-        params.d = this.error.getMessage();
-        params.f = this.fragment.getString(R.string.self_checkout_entry_location_required_message);
+        builder.setTitle(this.error.getMessage());
+        builder.setMessage(this.fragment.getString(R.string.self_checkout_entry_location_required_message));
         // The listener receives this instance so it can reach the same fragment.
-        builder.e(this.fragment.getString(R.string.ok), new LocationErrorOkListener(this));
-        builder.a().show();
+        builder.setPositiveButton(this.fragment.getString(R.string.ok), new LocationErrorOkListener(this));
+        builder.create().show();
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class LocationErrorOkListener implements DialogInterface.OnClickLis
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        m0.q.g0.a.k(this.owner.fragment).g();
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.owner.fragment).navigateUp();
     }
 }

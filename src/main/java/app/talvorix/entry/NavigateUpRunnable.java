@@ -16,13 +16,13 @@ public final class NavigateUpRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Activity activity = this.fragment.D0();
+        Activity activity = this.fragment.getActivity();
         // A null activity skips the call entirely.
         if (activity != null) {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public final void run() {
-                    m0.q.g0.a.k(NavigateUpRunnable.this.fragment).g();
+                    androidx.navigation.fragment.NavHostFragment.findNavController(NavigateUpRunnable.this.fragment).navigateUp();
                 }
             });
         }

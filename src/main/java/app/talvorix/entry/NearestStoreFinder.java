@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  * used for sorting.
  */
 public final class NearestStoreFinder extends Lambda implements Function2<StoreData, Location, Pair<? extends Store, ? extends Float>> {
-    public final NearestStoreSource owner;
+    public final StoreLocationViewModel owner;
 
-    public NearestStoreFinder(NearestStoreSource nearestStoreSource) {
+    public NearestStoreFinder(StoreLocationViewModel nearestStoreSource) {
         super(2);
         this.owner = nearestStoreSource;
     }
@@ -25,8 +25,8 @@ public final class NearestStoreFinder extends Lambda implements Function2<StoreD
     public Pair<? extends Store, ? extends Float> invoke(StoreData storeData, Location location) {
         Store nearest;
         // the first store after sorting the stores by their distance from the location
-        if (!(storeData == null || location == null || (nearest = h0.t.f.o(h0.t.f.Q(storeData.getStores(), new DistanceComparator<>(this, location)))) == null)) {
-            return new Pair<>(nearest, Float.valueOf(StoreLocationViewModel.distanceMiles(this.owner.viewModel, nearest, location)));
+        if (!(storeData == null || location == null || (nearest = kotlin.collections.CollectionsKt.firstOrNull(kotlin.collections.CollectionsKt.sortedWith(storeData.getStores(), new DistanceComparator<>(this, location)))) == null)) {
+            return new Pair<>(nearest, Float.valueOf(this.owner.distanceMiles(nearest, location)));
         }
         // Null covers missing store data, a missing location, and a null result from the nearest
         // lookup.

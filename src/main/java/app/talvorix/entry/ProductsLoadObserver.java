@@ -40,8 +40,8 @@ public final class ProductsLoadObserver<T> implements Observer {
         if (apiResponse instanceof ApiErrorResponse) {
             TalvoRixEntryFragment talvoRixEntryFragment = this.fragment;
             String message = talvoRixEntryFragment.getString(R.string.self_checkout_entry_products_load_failure);
-            Intrinsics.d(message, "getString(R.string.self_…ry_products_load_failure)");
-            TalvoRixEntryFragment.showMessage(talvoRixEntryFragment, message);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.self_…ry_products_load_failure)");
+            talvoRixEntryFragment.showMessage(message);
         }
     }
 }

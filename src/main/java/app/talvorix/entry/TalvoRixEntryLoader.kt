@@ -24,7 +24,7 @@ class TalvoRixEntryLoader(
                 observer.fragment.getString(
                     R.string.self_checkout_entry_coming_soon_text,
                     observer.store.storeNum,
-                    observer.store.fullAddress
+                    observer.store.getFullAddress()
                 )
             observer.fragment.settingsButton.visibility = View.GONE
         } else {
@@ -34,8 +34,8 @@ class TalvoRixEntryLoader(
                 observer.store,
                 observer.fragment.talvoRixService,
                 observer.forceRefresh,
-                observer.fragment.subscriptionService,
-                observer.fragment.subscriptionLimitCache
+                observer.fragment.locationRepository,
+                observer.fragment.settingsCache
             )
             observer.fragment.navigate(
                 ActionTalvoRixEntryFragmentToFeaturedProducts(products = data.toTypedArray())

@@ -39,6 +39,7 @@ import app.talvorix.entry.StoreLocationViewModel
 import app.coupon.ui.ToolbarFragment
 import com.sytenix.mobile.R
 import com.sytenix.mobile.objects.data.Settings
+import com.sytenix.mobile.objects.data.User
 import com.squareup.moshi.Moshi
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
@@ -114,9 +115,9 @@ class TalvoRixEntryFragment : ToolbarFragment<ButtonRowBinding>(), LifecycleObse
         viewModel.dialogState.observe(viewLifecycleOwner, Observer { state ->
             val (loading, cancel) = state
             if (loading) {
-                showDialog(getString(R.string.self_checkout_entry_checking_location))
+                showLoadingOverlay(getString(R.string.self_checkout_entry_checking_location))
             } else {
-                dismissDialog(cancel)
+                hideLoadingOverlay(cancel)
             }
         })
 
@@ -135,7 +136,7 @@ class TalvoRixEntryFragment : ToolbarFragment<ButtonRowBinding>(), LifecycleObse
                 // check distance
                 if (distanceF <= minDistance) {
                     // This is false when the user data has not loaded successfully.
-                    val showSubscriptions = userCache.mapSuccess().value?.settings?.showSubscriptions ?: false
+                    val showSubscriptions = (userCache.value as? ApiSuccessResponse<User>)?.value?.settings?.showSubscriptions ?: false
                     talvoRixService.getStoreItems(store.storeNum)
                         .observe(viewLifecycleOwner, ProductsLoadObserver(this, store, showSubscriptions))
                 } else {
@@ -154,7 +155,7 @@ class TalvoRixEntryFragment : ToolbarFragment<ButtonRowBinding>(), LifecycleObse
         })
 
         // handling location errors thrown by manager
-        locationManager.errors.observe(viewLifecycleOwner, Observer {
+        locationManager.errorLiveData.observe(viewLifecycleOwner, Observer {
             context?.let { context ->
                 locationManager.stopUpdates()
                 // Errors are dropped when the fragment has no context. Otherwise updates stop and
