@@ -28,14 +28,14 @@ public final class StepperClickListener implements View.OnClickListener {
             // The listener gets the value read back after setCurrentValue, not the computed one,
             // so it sees whatever the setter stored. A null listener just skips the notification.
             stepper.setCurrentValue(stepper.getCurrentValue() - 1);
-            ElvetroStepperControlView.Listener listener = stepper.getListener();
+            ElvetroStepperControlView.OnValueChangedListener listener = stepper.getListener();
             if (listener != null) {
                 listener.onValueChanged(stepper.getCurrentValue());
             }
         } else if (i == 1) {
             ElvetroStepperControlView stepper = (ElvetroStepperControlView) this.receiver;
             stepper.setCurrentValue(stepper.getCurrentValue() + 1);
-            ElvetroStepperControlView.Listener listener = stepper.getListener();
+            ElvetroStepperControlView.OnValueChangedListener listener = stepper.getListener();
             if (listener != null) {
                 listener.onValueChanged(stepper.getCurrentValue());
             }
@@ -43,29 +43,29 @@ public final class StepperClickListener implements View.OnClickListener {
             EWalletDollarAmountView amountView = (EWalletDollarAmountView) this.receiver;
             // Example: 1250 cents requests 1150. The listener receives cents as read after
             // setCents.
-            amountView.setCents(amountView.cents - 100);
-            EWalletDollarAmountView.Listener listener = amountView.listener;
+            amountView.setCents(amountView.getCents() - 100);
+            EWalletDollarAmountView.CentsChangeListener listener = amountView.getListener();
             if (listener != null) {
-                listener.onCentsChanged(amountView.cents);
+                listener.onCentsChanged(amountView.getCents());
             }
         } else if (i == 3) {
             EWalletDollarAmountView amountView = (EWalletDollarAmountView) this.receiver;
-            amountView.setCents(amountView.cents + 100);
-            EWalletDollarAmountView.Listener listener = amountView.listener;
+            amountView.setCents(amountView.getCents() + 100);
+            EWalletDollarAmountView.CentsChangeListener listener = amountView.getListener();
             if (listener != null) {
-                listener.onCentsChanged(amountView.cents);
+                listener.onCentsChanged(amountView.getCents());
             }
         } else if (i == 4) {
             StepperControlView stepper = (StepperControlView) this.receiver;
             stepper.setCurrentValue(stepper.getCurrentValue() - 1);
-            StepperControlView.Listener listener = stepper.getListener();
+            StepperControlView.OnValueChangedListener listener = stepper.getListener();
             if (listener != null) {
                 listener.onValueChanged(stepper.getCurrentValue());
             }
         } else if (i == 5) {
             StepperControlView stepper = (StepperControlView) this.receiver;
             stepper.setCurrentValue(stepper.getCurrentValue() + 1);
-            StepperControlView.Listener listener = stepper.getListener();
+            StepperControlView.OnValueChangedListener listener = stepper.getListener();
             if (listener != null) {
                 listener.onValueChanged(stepper.getCurrentValue());
             }

@@ -12,7 +12,7 @@ import java.util.List;
  * One observer class for two jobs, chosen by mode: 0 reacts to new cart lists, 1 to the debounced
  * cart list. obj is the CheckoutViewModel in both cases.
  */
-public final class CartObserver<T> implements m0.q.s {
+public final class CartObserver<T> implements androidx.lifecycle.Observer {
     public final int mode;
     public final Object obj;
 
@@ -22,51 +22,51 @@ public final class CartObserver<T> implements m0.q.s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.mode) {
             case 0:
                 List inItems = (List) obj;
                 CheckoutViewModel viewModel = (CheckoutViewModel) this.obj;
-                h0.w.c.i.d(inItems, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inItems, "it");
                 CheckoutSession checkoutSession = viewModel.session;
                 if (checkoutSession != null) {
-                    h0.w.c.i.e(inItems, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inItems, "value");
                     // The session holds the same list reference that was emitted.
                     checkoutSession.items = inItems;
                 }
                 Iterator it = inItems.iterator();
                 while (it.hasNext()) {
-                    m0.q.r<Integer> rxQuantity = ((CartItem) it.next()).getQuantityLiveData();
-                    h0.w.c.i.e(rxQuantity, "$this$skip");
-                    m0.q.p quantityLiveData = new m0.q.p();
-                    h0.w.c.s counter = new h0.w.c.s();
-                    counter.f = 0;
-                    quantityLiveData.m(rxQuantity, new CountdownObserver<>(counter, quantityLiveData, rxQuantity, 1));
+                    androidx.lifecycle.MutableLiveData<Integer> rxQuantity = ((CartItem) it.next()).getQuantityLiveData();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rxQuantity, "$this$skip");
+                    androidx.lifecycle.MediatorLiveData quantityLiveData = new androidx.lifecycle.MediatorLiveData();
+                    kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
+                    counter.element = 0;
+                    quantityLiveData.addSource(rxQuantity, new CountdownObserver<>(counter, quantityLiveData, rxQuantity, 1));
                     // Each quantity change of an item calls RefreshTrigger with the view model.
-                    quantityLiveData.e(viewModel, new RefreshTrigger<>(viewModel));
+                    quantityLiveData.observe(viewModel, new RefreshTrigger<>(viewModel));
                 }
                 // An empty cart clears all coupons.
                 if (inItems.size() == 0) {
-                    viewModel.couponsLiveData.l(new ArrayList());
+                    viewModel.couponsLiveData.setValue(new ArrayList());
                     return;
                 }
                 // A coupon is kept only if it applies to the barcode of at least one item with a
                 // positive quantity. Example: a coupon for X, with X at quantity 0 and Y at 1, is
                 // dropped. Items are re-read from cartItemsLiveData, not taken from inItems.
-                Iterable coupons = viewModel.couponsLiveData.d();
+                Iterable coupons = viewModel.couponsLiveData.getValue();
                 if (coupons == null) {
-                    coupons = h0.t.m.f;
+                    coupons = kotlin.collections.CollectionsKt.emptyList();
                 }
                 ArrayList matchingCoupons = new ArrayList();
                 for (Object couponElement : coupons) {
                     Coupon coupon = (Coupon) couponElement;
-                    Iterable cartItems = viewModel.cartItemsLiveData.d();
+                    Iterable cartItems = viewModel.cartItemsLiveData.getValue();
                     if (cartItems == null) {
-                        cartItems = h0.t.m.f;
+                        cartItems = kotlin.collections.CollectionsKt.emptyList();
                     }
                     ArrayList itemsWithQuantity = new ArrayList();
                     for (Object itemElement : cartItems) {
-                        Integer quantity = ((CartItem) itemElement).getQuantityLiveData().d();
+                        Integer quantity = ((CartItem) itemElement).getQuantityLiveData().getValue();
                         if (quantity == null) {
                             quantity = 0;
                         }
@@ -74,7 +74,7 @@ public final class CartObserver<T> implements m0.q.s {
                             itemsWithQuantity.add(itemElement);
                         }
                     }
-                    ArrayList barcodes = new ArrayList(h.h.b.b.E(itemsWithQuantity, 10));
+                    ArrayList barcodes = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemsWithQuantity, 10));
                     Iterator it2 = itemsWithQuantity.iterator();
                     while (it2.hasNext()) {
                         barcodes.add(((CartItem) it2.next()).barcode);
@@ -93,10 +93,10 @@ public final class CartObserver<T> implements m0.q.s {
                         matchingCoupons.add(couponElement);
                     }
                 }
-                List filteredCoupons = h0.t.f.Z(matchingCoupons);
+                List filteredCoupons = kotlin.collections.CollectionsKt.toMutableList(matchingCoupons);
                 // couponsLiveData is also one source of the combined, debounced estimate input in
                 // the view model.
-                viewModel.couponsLiveData.l(filteredCoupons);
+                viewModel.couponsLiveData.setValue(filteredCoupons);
                 return;
             case 1:
                 List value = (List) obj;

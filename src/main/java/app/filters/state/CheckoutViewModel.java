@@ -1,6 +1,12 @@
 package app.filters.state;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.Transformations;
 
 import app.CommonUtilsKt;
 import app.data.ApiErrorResponse;
@@ -21,27 +27,35 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * View model for self-checkout: holds store, cart, coupons, estimate and subscription-limit state.
- * f() hands out lifecycleRegistry, and the observers below are registered with this object.
+ * getLifecycle() hands out lifecycleRegistry, and the observers below are registered with this object.
  */
-public final class CheckoutViewModel implements m0.q.l {
+public final class CheckoutViewModel implements LifecycleOwner {
     public static CheckoutViewModel instance;
-    public final m0.q.m lifecycleRegistry;
-    public final h0.f barcodesLiveData;
-    public final h0.f quantityLiveData;
-    public final h0.f combinedBarcodes;
-    public final m0.q.r<Store> storeLiveData;
-    public final m0.q.r<List<CartItem>> cartItemsLiveData;
-    public final m0.q.r<List<Coupon>> couponsLiveData;
-    public final m0.q.r<Boolean> loadingLiveData;
-    public final m0.q.r<TransactionEstimate> transactionEstimateLiveData;
-    public final m0.q.r<List<h0.j<SubscriptionLimit, Boolean>>> subscriptionLimitsLiveData;
+    public final LifecycleRegistry lifecycleRegistry;
+    private final Lazy barcodesLiveData;
+    private final Lazy quantityLiveData;
+    private final Lazy combinedBarcodes;
+    public final MutableLiveData<Store> storeLiveData;
+    public final MutableLiveData<List<CartItem>> cartItemsLiveData;
+    public final MutableLiveData<List<Coupon>> couponsLiveData;
+    public final MutableLiveData<Boolean> loadingLiveData;
+    public final MutableLiveData<TransactionEstimate> transactionEstimateLiveData;
+    public final MutableLiveData<List<Pair<SubscriptionLimit, Boolean>>> subscriptionLimitsLiveData;
     public final SubscriptionsApi subscriptionService;
     public final TransactionsApi talvoRixService;
     public CheckoutSession session;
 
-    public static final class LiveDataNamesSupplier extends h0.w.c.j implements h0.w.b.a {
+    public static final class LiveDataNamesSupplier extends Lambda implements Function0 {
         final CheckoutViewModel this$0;
 
         LiveDataNamesSupplier(CheckoutViewModel val_this) {
@@ -50,12 +64,12 @@ public final class CheckoutViewModel implements m0.q.l {
         }
 
         @Override
-        public Object c() {
-            return m0.i.b.f.K(this.this$0.cartItemsLiveData, CartItemsWithQuantity.INSTANCE);
+        public Object invoke() {
+            return Transformations.map(this.this$0.cartItemsLiveData, CartItemsWithQuantity.INSTANCE);
         }
     }
 
-    public static final class QuantityCountSupplier extends h0.w.c.j implements h0.w.b.a {
+    public static final class QuantityCountSupplier extends Lambda implements Function0 {
         final CheckoutViewModel this$0;
 
         QuantityCountSupplier(CheckoutViewModel val_this) {
@@ -64,12 +78,12 @@ public final class CheckoutViewModel implements m0.q.l {
         }
 
         @Override
-        public Object c() {
-            return m0.i.b.f.K(this.this$0.cartItemsLiveData, CartQuantitySum.INSTANCE);
+        public Object invoke() {
+            return Transformations.map(this.this$0.cartItemsLiveData, CartQuantitySum.INSTANCE);
         }
     }
 
-    public static final class CombinedListSupplier extends h0.w.c.j implements h0.w.b.a {
+    public static final class CombinedListSupplier extends Lambda implements Function0 {
         final CheckoutViewModel this$0;
 
         CombinedListSupplier(CheckoutViewModel val_this) {
@@ -78,7 +92,7 @@ public final class CheckoutViewModel implements m0.q.l {
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             return new CombinedLiveData((LiveData) this.this$0.barcodesLiveData.getValue(), this.this$0.subscriptionLimitsLiveData, BarcodeLimitFilter.INSTANCE);
         }
     }
@@ -87,32 +101,30 @@ public final class CheckoutViewModel implements m0.q.l {
         super();
         this.talvoRixService = talvoRixService;
         this.subscriptionService = subscriptionService;
-        this.lifecycleRegistry = new m0.q.m(this);
-        this.storeLiveData = new m0.q.r(store);
-        this.cartItemsLiveData = new m0.q.r(new ArrayList());
-        this.couponsLiveData = new m0.q.r(new ArrayList());
-        this.loadingLiveData = new m0.q.r(Boolean.valueOf(false));
-        this.transactionEstimateLiveData = new m0.q.r(null);
-        this.subscriptionLimitsLiveData = new m0.q.r(new ArrayList());
+        this.lifecycleRegistry = new LifecycleRegistry(this);
+        this.storeLiveData = new MutableLiveData(store);
+        this.cartItemsLiveData = new MutableLiveData(new ArrayList());
+        this.couponsLiveData = new MutableLiveData(new ArrayList());
+        this.loadingLiveData = new MutableLiveData(Boolean.valueOf(false));
+        this.transactionEstimateLiveData = new MutableLiveData(null);
+        this.subscriptionLimitsLiveData = new MutableLiveData(new ArrayList());
         // The registry starts at CREATED and is moved to STARTED only after every observer in the
         // constructor has been attached.
-        m0.q.g.b startState = m0.q.g.b.CREATED;
-        this.lifecycleRegistry.e("setCurrentState");
-        this.lifecycleRegistry.h(startState);
+        this.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         this.session = new CheckoutSession(store.getStoreNum());
         // Mode 0 mirrors each new cart list into the session, watches item quantities and drops
         // coupons that no longer match the cart.
-        this.cartItemsLiveData.e(this, new CartObserver<>(0, this));
+        this.cartItemsLiveData.observe(this, new CartObserver<>(0, this));
         // Cart and coupon changes are merged. FirstListSelector keeps only the item list, and
         // debounce with 750L collapses a burst of edits into one estimate request through
         // CartObserver mode 1.
-        CommonUtilsKt.debounce(new CombinedLiveData(this.cartItemsLiveData, this.couponsLiveData, FirstListSelector.INSTANCE), 750L).e(this, new CartObserver<>(1, this));
+        CommonUtilsKt.debounce(new CombinedLiveData(this.cartItemsLiveData, this.couponsLiveData, FirstListSelector.INSTANCE), 750L).observe(this, new CartObserver<>(1, this));
         // Subscription limits are loaded only in debug mode; otherwise subscriptionLimitsLiveData
         // stays an empty list.
         if (debugMode) {
-            subscriptionLimitCache.e(this, new m0.q.s() {
+            subscriptionLimitCache.observe(this, new Observer() {
                 @Override
-                public void d(Object value) {
+                public void onChanged(Object value) {
                     ApiResponse response = (ApiResponse) value;
                     if (response instanceof ApiSuccessResponse) {
                         Iterable limits = (Iterable) ((ApiSuccessResponse) response).value;
@@ -126,19 +138,19 @@ public final class CheckoutViewModel implements m0.q.l {
                             }
                         }
 
-                        ArrayList limitPairs = new ArrayList<>(h.h.b.b.E(activeLimits, 10));
+                        ArrayList limitPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeLimits, 10));
                         for (SubscriptionLimit limit : (ArrayList<SubscriptionLimit>) activeLimits) {
                             // Every limit is published first paired with FALSE; the per-plan
                             // lookups below update the entries as they answer.
-                            limitPairs.add(new h0.j(limit, Boolean.FALSE));
+                            limitPairs.add(new Pair(limit, Boolean.FALSE));
                         }
 
-                        List limitStates = h0.t.f.Z(limitPairs);
-                        CheckoutViewModel.this.subscriptionLimitsLiveData.i(limitStates);
+                        List limitStates = CollectionsKt.toMutableList(limitPairs);
+                        CheckoutViewModel.this.subscriptionLimitsLiveData.postValue(limitStates);
                         for (SubscriptionLimit limit : (ArrayList<SubscriptionLimit>) activeLimits) {
                             // One request per active limit, keyed by its subscription plan id. An
                             // error response leaves subscriptionLimitsLiveData unchanged.
-                            CheckoutViewModel.this.subscriptionService.getSubscriptionEnabled(limit.getSubscriptionPlanId()).e(CheckoutViewModel.this, new SubscriptionLimitUpdater<>(limit, this));
+                            CheckoutViewModel.this.subscriptionService.getSubscriptionEnabled(limit.getSubscriptionPlanId()).observe(CheckoutViewModel.this, new SubscriptionLimitUpdater<>(limit, CheckoutViewModel.this));
                         }
                     }
                     else if (!(response instanceof ApiErrorResponse)) {
@@ -147,14 +159,12 @@ public final class CheckoutViewModel implements m0.q.l {
             });
         }
 
-        m0.q.g.b startedState = m0.q.g.b.STARTED;
-        this.lifecycleRegistry.e("setCurrentState");
-        this.lifecycleRegistry.h(startedState);
+        this.lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
         // These derived values read cartItemsLiveData, so they are created after it exists.
         // combinedBarcodes in turn reads barcodesLiveData.
-        this.barcodesLiveData = h.h.b.b.e2(new LiveDataNamesSupplier(this));
-        this.quantityLiveData = h.h.b.b.e2(new QuantityCountSupplier(this));
-        this.combinedBarcodes = h.h.b.b.e2(new CombinedListSupplier(this));
+        this.barcodesLiveData = LazyKt.lazy(new LiveDataNamesSupplier(this));
+        this.quantityLiveData = LazyKt.lazy(new QuantityCountSupplier(this));
+        this.combinedBarcodes = LazyKt.lazy(new CombinedListSupplier(this));
     }
 
     /**
@@ -163,10 +173,10 @@ public final class CheckoutViewModel implements m0.q.l {
      * estimate is cleared to null instead.
      */
     public static final void access$recalculateEstimate(CheckoutViewModel viewModel, List items) {
-        ArrayList hasQuantity = new ArrayList<>(h.h.b.b.E(items, 10));
+        ArrayList hasQuantity = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator itemIterator = items.iterator();
         while (itemIterator.hasNext()) {
-            Integer quantity = ((CartItem) itemIterator.next()).getQuantityLiveData().d();
+            Integer quantity = ((CartItem) itemIterator.next()).getQuantityLiveData().getValue();
             if (quantity == null) {
                 quantity = 0;
             }
@@ -183,14 +193,14 @@ public final class CheckoutViewModel implements m0.q.l {
         if (items.size() > 0 && items.size() != emptyCount) {
             // loadingLiveData is set before the request goes out; MessageForwarder receives the
             // response.
-            viewModel.loadingLiveData.l(Boolean.valueOf(true));
-            Store store = viewModel.storeLiveData.d();
+            viewModel.loadingLiveData.setValue(Boolean.valueOf(true));
+            Store store = viewModel.storeLiveData.getValue();
             // A missing store sends store number 0.
-            TransactionEstimate.PostBody body = new TransactionEstimate.PostBody(store != null ? store.getStoreNum() : 0, viewModel.getBarcodes(), null, null, null, null, 60, null);
-            viewModel.talvoRixService.estimateTransaction(body).e(viewModel, new MessageForwarder<>(viewModel));
+            TransactionEstimate.PostBody body = new TransactionEstimate.PostBody(store != null ? store.getStoreNum() : 0, viewModel.getBarcodes(), null, null, null, null);
+            viewModel.talvoRixService.estimateTransaction(body).observe(viewModel, new MessageForwarder<>(viewModel));
         }
         else {
-            viewModel.transactionEstimateLiveData.l(null);
+            viewModel.transactionEstimateLiveData.setValue(null);
         }
     }
 
@@ -200,39 +210,39 @@ public final class CheckoutViewModel implements m0.q.l {
      * coupon C give [A, A, C].
      */
     public final List<String> getBarcodes() {
-        Iterable cartItems = this.cartItemsLiveData.d();
+        Iterable cartItems = this.cartItemsLiveData.getValue();
         if (cartItems == null) {
-            cartItems = h0.t.m.f;
+            cartItems = CollectionsKt.emptyList();
         }
 
-        ArrayList itemBarcodes = new ArrayList<>(h.h.b.b.E(cartItems, 10));
+        ArrayList itemBarcodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cartItems, 10));
         for (CartItem item : (Iterable<CartItem>) cartItems) {
-            Integer quantity = item.getQuantityLiveData().d();
+            Integer quantity = item.getQuantityLiveData().getValue();
             if (quantity == null) {
                 quantity = 0;
             }
 
-            h0.w.c.i.d(quantity, "item.rxQuantity.value ?: 0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quantity, "item.rxQuantity.value ?: 0");
             int count = quantity;
             String[] codes = new String[count];
             int index = 0;
             while (index < count) {
-                CartItemVariation variation = item.getDefaultVariationLiveData().d();
+                CartItemVariation variation = item.getDefaultVariationLiveData().getValue();
                 // An item whose default variation is the empty variation uses its own barcode;
                 // otherwise the default variation's barcode is used.
-                String code = variation != null && variation.isEmptyVariation() ? item.barcode : item.getDefaultVariationLiveData().d().getBarcode();
+                String code = variation != null && variation.isEmptyVariation() ? item.barcode : item.getDefaultVariationLiveData().getValue().getBarcode();
                 codes[index] = code;
                 ++index;
             }
 
-            itemBarcodes.add(h.h.b.b.e3(codes));
+            itemBarcodes.add(ArraysKt.toList(codes));
         }
 
-        List barcodes = h.h.b.b.s0(itemBarcodes);
+        List barcodes = CollectionsKt.flatten(itemBarcodes);
 
-        Iterable coupons = this.couponsLiveData.d();
+        Iterable coupons = this.couponsLiveData.getValue();
         if (coupons == null) {
-            coupons = h0.t.m.f;
+            coupons = CollectionsKt.emptyList();
         }
 
         ArrayList couponBarcodes = new ArrayList<>();
@@ -243,11 +253,32 @@ public final class CheckoutViewModel implements m0.q.l {
             }
         }
 
-        return h0.t.f.G(barcodes, couponBarcodes);
+        return CollectionsKt.plus(barcodes, couponBarcodes);
+    }
+
+    public final LiveData<List<String>> getBarcodesLiveData() {
+        return (LiveData) this.barcodesLiveData.getValue();
+    }
+
+    public final LiveData<Integer> getQuantityLiveData() {
+        return (LiveData) this.quantityLiveData.getValue();
+    }
+
+    public final LiveData<List<Pair<SubscriptionLimit, Boolean>>> getCombinedBarcodes() {
+        return (LiveData) this.combinedBarcodes.getValue();
+    }
+
+    /**
+     * Adds the item as a new cart line.
+     */
+    public final void addToCart(CartItem item) {
+        List<CartItem> items = new ArrayList<>(this.cartItemsLiveData.getValue());
+        items.add(item);
+        this.cartItemsLiveData.setValue(items);
     }
 
     @Override
-    public m0.q.g f() {
+    public Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.CommonUtilsKt;
@@ -17,15 +18,13 @@ import com.sytenix.mobile.R;
 import com.sytenix.mobile.objects.data.CartItemVariation;
 import com.sytenix.mobile.objects.data.Coupon;
 
-import h0.w.c.i;
-
-import m0.t.b.y;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Class: CartAdapter
  * Purpose: The adapter for the recycler view in the cart fragment.
  */
-public final class CartAdapter extends y {
+public final class CartAdapter extends ListAdapter {
     /**
      * Receives taps on item and coupon rows; header rows never reach it.
      */
@@ -35,16 +34,16 @@ public final class CartAdapter extends y {
         // CartDiffCallback decides which rows count as the same entry and which have changed
         // contents.
         super(new CartDiffCallback());
-        i.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
     @Override
-    public int e(int position) {
-        // The layout resource id doubles as the view type, and g() branches on the same three ids,
+    public int getItemViewType(int position) {
+        // The layout resource id doubles as the view type, and onCreateViewHolder() branches on the same three ids,
         // so a new row kind needs a branch in both places. Any row that is neither an item nor a
         // coupon gets the header layout.
-        CartRow item = (CartRow) d.f.get(position);
+        CartRow item = (CartRow) getItem(position);
         return item instanceof CartRow.CartItemRow
                 ? R.layout.list_item_self_checkout_cart_item
                 : item instanceof CartRow.CouponRow
@@ -53,19 +52,19 @@ public final class CartAdapter extends y {
     }
 
     @Override
-    public void f(RecyclerView.b0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CartViewHolder cartHolder = (CartViewHolder) holder;
-        i.e(cartHolder, "holder");
+        Intrinsics.checkNotNullParameter(cartHolder, "holder");
 
-        Object item = d.f.get(position);
-        i.d(item, "this");
+        Object item = getItem(position);
+        Intrinsics.checkNotNullExpressionValue(item, "this");
         ViewDataBinding binding;
 
         // One listener per bind, holding the row at this position; it is built for header rows too
         // but only attached to item and coupon bindings.
         ItemClickListener clickListener = new ItemClickListener(this, (CartRow) item);
-        i.e(item, "item");
-        i.e(clickListener, "clickListener");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(clickListener, "clickListener");
         // Both the row kind and the binding type must match; otherwise this branch leaves the
         // holder unbound.
         if (item instanceof CartRow.CartItemRow && (binding = cartHolder.binding) instanceof ActionRowBindingBase) {
@@ -76,13 +75,13 @@ public final class CartAdapter extends y {
             CartRow.CartItemRow cartItem = (CartRow.CartItemRow) item;
             itemBinding2.setItem(cartItem.item);
             TextView quantityTextView = ((ActionRowBindingBase) cartHolder.binding).subtitleText;
-            i.d(quantityTextView, "binding.quantityTextView");
+            Intrinsics.checkNotNullExpressionValue(quantityTextView, "binding.quantityTextView");
             // Quantity is shown with a trailing x, e.g. 3 becomes "3x".
             quantityTextView.setText(String.valueOf(cartItem.quantity) + "x");
             TextView priceTextView = ((ActionRowBindingBase) cartHolder.binding).titleText;
-            i.d(priceTextView, "binding.priceTextView");
+            Intrinsics.checkNotNullExpressionValue(priceTextView, "binding.priceTextView");
             int quantity = cartItem.quantity;
-            CartItemVariation defaultVariation = (CartItemVariation) cartItem.item.getDefaultVariationLiveData().d();
+            CartItemVariation defaultVariation = (CartItemVariation) cartItem.item.getDefaultVariationLiveData().getValue();
             // Line total is quantity times the default variation's unit price, e.g. 3 × 250 = 750
             // before formatting; with no default variation the row shows a total of 0.
             priceTextView.setText(CommonUtilsKt.formatVersion( quantity * (defaultVariation != null ? defaultVariation.getPrice(): 0)));
@@ -94,32 +93,29 @@ public final class CartAdapter extends y {
             ((HeaderBaseBinding) binding).setTitle(((CartRow.HeaderRow) item).title);
         }
 
-        cartHolder.binding.j();
+        cartHolder.binding.executePendingBindings();
     }
 
     @Override
-    public RecyclerView.b0 g(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding binding;
 
-        i.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         if (viewType == R.layout.list_item_self_checkout_cart_item) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             int defaultValue = ActionRowBindingBase.sDefaultValue;
-            m0.l.d component = m0.l.f.a;
-            binding = (ActionRowBindingBase) ViewDataBinding.q(inflater, R.layout.list_item_self_checkout_cart_item, parent, false, null);
-            i.d(binding, "ListItemTalvoRixCart…lse\n                    )");
+            binding = (ActionRowBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_self_checkout_cart_item, parent, false, null);
+            Intrinsics.checkNotNullExpressionValue(binding, "ListItemTalvoRixCart…lse\n                    )");
         } else if (viewType == R.layout.list_item_self_checkout_rewards) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             int defaultValue = CouponBinding.DEFAULT_VALUE;
-            m0.l.d component = m0.l.f.a;
-            binding = (CouponBinding) ViewDataBinding.q(inflater, R.layout.list_item_self_checkout_rewards, parent, false, null);
-            i.d(binding, "ListItemTalvoRixRewa…lse\n                    )");
+            binding = (CouponBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_self_checkout_rewards, parent, false, null);
+            Intrinsics.checkNotNullExpressionValue(binding, "ListItemTalvoRixRewa…lse\n                    )");
         } else {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             int defaultValue = HeaderBaseBinding.DEFAULT_LAYOUT;
-            m0.l.d component = m0.l.f.a;
-            binding = (HeaderBaseBinding) ViewDataBinding.q(inflater, R.layout.list_item_pay_inside_header, parent, false, null);
-            i.d(binding, "ListItemDormeMexHeaderB…lse\n                    )");
+            binding = (HeaderBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_pay_inside_header, parent, false, null);
+            Intrinsics.checkNotNullExpressionValue(binding, "ListItemDormeMexHeaderB…lse\n                    )");
         }
 
         return new CartViewHolder(binding);
@@ -134,12 +130,12 @@ public final class CartAdapter extends y {
         void onCouponClicked(Coupon coupon);
     }
 
-    public static final class CartViewHolder extends RecyclerView.b0 {
+    public static final class CartViewHolder extends RecyclerView.ViewHolder {
         public final ViewDataBinding binding;
 
         public CartViewHolder(ViewDataBinding binding) {
-            super(binding.k);
-            i.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

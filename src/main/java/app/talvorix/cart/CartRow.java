@@ -4,7 +4,9 @@ import app.filters.state.CartItem;
 
 import com.sytenix.mobile.objects.data.Coupon;
 
-import h0.w.c.i;
+import app.util.CommonUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the three row kinds the cart list shows: a cart item with its quantity, a coupon with
@@ -21,7 +23,7 @@ public class CartRow {
          */
         public CartItemRow(CartItem item, int quantity) {
             super();
-            i.e(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             this.item = item;
             this.quantity = quantity;
         }
@@ -31,7 +33,7 @@ public class CartRow {
             if (this != other) {
                 if (other instanceof CartRow.CartItemRow) {
                     CartRow.CartItemRow otherRow = (CartRow.CartItemRow) other;
-                    return i.a(this.item, otherRow.item) && this.quantity == otherRow.quantity;
+                    return Intrinsics.areEqual(this.item, otherRow.item) && this.quantity == otherRow.quantity;
                 } else {
                     return false;
                 }
@@ -49,7 +51,7 @@ public class CartRow {
 
         @Override
         public String toString() {
-            return h.c.a.a.a.l(h.c.a.a.a.u("CartItem(item=").append(this.item).append(", quantity="), this.quantity, ")");
+            return CommonUtils.appendIntAndString(CommonUtils.newBuilderFrom("CartItem(item=").append(this.item).append(", quantity="), this.quantity, ")");
         }
     }
 
@@ -59,7 +61,7 @@ public class CartRow {
 
         public CouponRow(Coupon coupon, boolean isSelected) {
             super();
-            i.e(coupon, "coupon");
+            Intrinsics.checkNotNullParameter(coupon, "coupon");
             this.coupon = coupon;
             this.selected = isSelected;
         }
@@ -69,7 +71,7 @@ public class CartRow {
             if (this != other) {
                 if (other instanceof CartRow.CouponRow) {
                     CartRow.CouponRow otherRow = (CartRow.CouponRow) other;
-                    return i.a(this.coupon, otherRow.coupon) && this.selected == otherRow.selected;
+                    return Intrinsics.areEqual(this.coupon, otherRow.coupon) && this.selected == otherRow.selected;
                 } else {
                     return false;
                 }
@@ -92,7 +94,7 @@ public class CartRow {
 
         @Override
         public String toString() {
-            return h.c.a.a.a.p(h.c.a.a.a.u("CouponItem(coupon=").append(this.coupon).append(", isSelected="), this.selected, ")");
+            return CommonUtils.appendBooleanAndString(CommonUtils.newBuilderFrom("CouponItem(coupon=").append(this.coupon).append(", isSelected="), this.selected, ")");
         }
     }
 
@@ -104,7 +106,7 @@ public class CartRow {
          */
         public HeaderRow(String titleResId) {
             super();
-            i.e(titleResId, "title");
+            Intrinsics.checkNotNullParameter(titleResId, "title");
             this.title = titleResId;
         }
 
@@ -113,7 +115,7 @@ public class CartRow {
             if (this != other) {
                 if (other instanceof CartRow.HeaderRow) {
                     CartRow.HeaderRow otherRow = (CartRow.HeaderRow) other;
-                    return i.a(this.title, otherRow.title);
+                    return Intrinsics.areEqual(this.title, otherRow.title);
                 } else {
                     return false;
                 }
@@ -130,7 +132,7 @@ public class CartRow {
 
         @Override
         public String toString() {
-            return h.c.a.a.a.o(h.c.a.a.a.u("Header(title="), this.title, ")");
+            return CommonUtils.appendTwo(CommonUtils.newBuilderFrom("Header(title="), this.title, ")");
         }
     }
 }

@@ -3,17 +3,17 @@ package app.talvorix.cart;
 import app.repository.live.CouponsLiveData;
 import app.repository.live.UserCardsLiveData;
 
-import p0.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new TalvoRixCartViewModel on every get(), taking both dependencies from their
  * providers at that moment rather than at construction.
  */
-public final class CartViewModelFactory implements a {
-    public final a<UserCardsLiveData> repositoryProvider;
-    public final a<CouponsLiveData> couponRepositoryProvider;
+public final class CartViewModelFactory implements Provider {
+    public final Provider<UserCardsLiveData> repositoryProvider;
+    public final Provider<CouponsLiveData> couponRepositoryProvider;
 
-    public CartViewModelFactory(a<UserCardsLiveData> repositoryProvider, a<CouponsLiveData> couponRepositoryProvider) {
+    public CartViewModelFactory(Provider<UserCardsLiveData> repositoryProvider, Provider<CouponsLiveData> couponRepositoryProvider) {
         this.repositoryProvider = repositoryProvider;
         this.couponRepositoryProvider = couponRepositoryProvider;
     }

@@ -2,9 +2,9 @@ package app.talvorix.cart;
 
 import com.sytenix.mobile.objects.data.Coupon;
 
-import h0.t.m;
-import h0.w.b.p;
-import h0.w.c.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,22 +13,22 @@ import java.util.List;
 import java.util.Objects;
 
 public final class CouponFilter
-        extends j implements p<List<? extends Coupon>, List<? extends String>, List<? extends Coupon>> {
-    public final CartFragmentOwner owner;
+        extends Lambda implements Function2<List<? extends Coupon>, List<? extends String>, List<? extends Coupon>> {
+    public final TalvoRixCartViewModel owner;
 
     // Keeps the coupons that apply to at least one of the given barcodes
     @Override
-    public List g(Object first, Object second) {
+    public List invoke(Object first, Object second) {
         Iterable coupons = (List) first;
         List barcodes = (List) second;
-        TalvoRixCartViewModel viewModel = this.owner.this$0;
+        TalvoRixCartViewModel viewModel = this.owner;
         // Missing lists are replaced before iterating, so neither null input is dereferenced.
         if (coupons == null) {
-            coupons = m.f;
+            coupons = CollectionsKt.emptyList();
         }
 
         if (barcodes == null) {
-            barcodes = m.f;
+            barcodes = CollectionsKt.emptyList();
         }
 
         Objects.requireNonNull(viewModel);
@@ -68,7 +68,7 @@ public final class CouponFilter
         return (List) filtered;
     }
 
-    public CouponFilter(CartFragmentOwner owner) {
+    public CouponFilter(TalvoRixCartViewModel owner) {
         super(2);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.talvorix.cart;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Maps a list to true exactly when it holds at least one element.
  */
-public final class NotEmptyPredicate<I, O> implements m0.c.a.c.a {
+public final class NotEmptyPredicate<I, O> implements androidx.arch.core.util.Function {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
@@ -20,9 +20,9 @@ public final class NotEmptyPredicate<I, O> implements m0.c.a.c.a {
     }
 
     @Override
-    public Object a(Object input) {
+    public Object apply(Object input) {
         Collection it = (List) input;
-        i.d(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         return !it.isEmpty();
     }
 }

@@ -1,10 +1,12 @@
 package app.talvorix.cart
 
+import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import app.combine.CombinedLiveData
 import app.coupon.ui.DefaultCardViewModel
+import app.filters.state.CartItem
 import app.filters.state.CheckoutViewModel
 import app.repository.live.CouponsLiveData
 import app.repository.live.UserCardsLiveData
@@ -19,7 +21,7 @@ class TalvoRixCartViewModel(
      * Throws on construction unless CheckoutViewModel.instance is already set.
      * TalvoRixEntryLoader sets it only when the store's price book has items.
      */
-    private val checkoutRepository: CheckoutViewModel = CheckoutViewModel.instance!!
+    val checkoutRepository: CheckoutViewModel = CheckoutViewModel.instance!!
 
     val cartCoupons = MutableLiveData<List<Coupon>?>(ArrayList())
     /**
@@ -28,9 +30,9 @@ class TalvoRixCartViewModel(
     val availableCoupons = MutableLiveData(checkoutRepository.couponsLiveData.value)
 
     /**
-     * lazy defers building the switchMap until first read.
+     * lazy defers building the map until first read.
      */
-    val isEnabled: LiveData<Boolean> by lazy { Transformations.switchMap(checkoutRepository.itemsLiveData, NotEmptyPredicate) }
+    val isEnabled: LiveData<Boolean> by lazy { Transformations.map(checkoutRepository.cartItemsLiveData, NotEmptyPredicate.INSTANCE as Function<List<CartItem>, Boolean>) }
 
     val filteredCoupons by lazy {
         CombinedLiveData(

@@ -14,11 +14,11 @@ import java.util.Collections;
 import java.util.List;
 
 public final class CanAddVariationPredicate extends Lambda<Boolean> implements Function2<Integer, CartItemVariation, Boolean> {
-    public final CartQuantityOwner owner;
+    public final PriceBookItemViewModel owner;
 
     @Override
     public Boolean invoke(Integer qty, CartItemVariation variation) {
-        CartItem cartState = owner.viewModel.cartState.getValue();
+        CartItem cartState = owner.getItem().getValue();
         Collection<?> variations;
         if (cartState == null || (variations = cartState.variations) == null) {
             variations = Collections.emptyList();
@@ -28,11 +28,11 @@ public final class CanAddVariationPredicate extends Lambda<Boolean> implements F
         if (variations.size() == 0) {
             canAdd = Boolean.TRUE;
         } else {
-            List<CartItem> rxItems = owner.viewModel.repository.rxItems.getValue();
+            List<CartItem> rxItems = owner.getRepository().cartItemsLiveData.getValue();
             Iterable<CartItem> cartItems = rxItems == null ? Collections.<CartItem>emptyList() : rxItems;
             ArrayList<CartItem> cartItemsByBarcode = new ArrayList<>();
             for (CartItem cartItem : cartItems) {
-                CartItem current = owner.viewModel.cartState.getValue();
+                CartItem current = owner.getItem().getValue();
                 if (Intrinsics.areEqual(cartItem.barcode, current.barcode)) {
                     cartItemsByBarcode.add(cartItem);
                 }
@@ -40,7 +40,7 @@ public final class CanAddVariationPredicate extends Lambda<Boolean> implements F
             boolean result = false;
             int currentCartQuantity = 0;
             for (CartItem item : cartItemsByBarcode) {
-                Integer itemQuantity = item.getRxQuantity().getValue();
+                Integer itemQuantity = item.getQuantityLiveData().getValue();
                 if (itemQuantity == null) {
                     itemQuantity = 0;
                 }
@@ -48,7 +48,7 @@ public final class CanAddVariationPredicate extends Lambda<Boolean> implements F
             }
             if ((qty != null ? qty.intValue() : 0) > 0 && variation != null) {
                 int total = (qty != null ? qty.intValue() : 0) + currentCartQuantity;
-                CartItem current = owner.viewModel.cartState.getValue();
+                CartItem current = owner.getItem().getValue();
                 if (total <= current.maxQuantity) {
                     result = true;
                 }
@@ -58,7 +58,7 @@ public final class CanAddVariationPredicate extends Lambda<Boolean> implements F
         return canAdd;
     }
 
-    public CanAddVariationPredicate(CartQuantityOwner owner) {
+    public CanAddVariationPredicate(PriceBookItemViewModel owner) {
         super(2);
         this.owner = owner;
     }

@@ -18,28 +18,28 @@ class PriceBookItemViewModel(
     /**
      * Throws at construction if CheckoutViewModel.instance has not been set yet.
      */
-    private val repository: CheckoutViewModel = CheckoutViewModel.instance!!
+    val repository: CheckoutViewModel = CheckoutViewModel.instance!!
 
-    val cartState = MutableLiveData(priceBookItem.toCartItem())
+    val item = MutableLiveData(priceBookItem.toCartItem())
 
     /**
-     * Reads cartState once, on first access, and throws if it is null then; a later cartState
-     * value is not picked up.
+     * Reads item once, on first access, and throws if it is null then; a later item value is not
+     * picked up.
      */
     val variationLabel: LiveData<String> by lazy {
-        cartState.value.let {
-            Transformations.map(it!!.quantityLiveData, LabelMapper(this))
+        item.value.let {
+            Transformations.map(it!!.quantityLiveData, PriceFormatMapper<Int, String>(this))
         }
     }
     /**
      * Binds once to the same cart item, combining its quantity with its default variation.
      */
     val variationFilter: CombinedLiveData<Int, CartItemVariation, Boolean> by lazy {
-        cartState.value.let {
+        item.value.let {
             CombinedLiveData(
                 it!!.quantityLiveData,
                 it.defaultVariationLiveData,
-                FilterMapper(this)
+                CanAddVariationPredicate(this)
             )
         }
     }

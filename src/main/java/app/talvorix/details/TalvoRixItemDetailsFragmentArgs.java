@@ -7,7 +7,7 @@ import androidx.navigation.NavArgs;
 
 import com.sytenix.mobile.objects.data.PriceBookItem;
 
-import common.util.CommonUtils;
+import app.util.CommonUtils;
 
 import java.io.Serializable;
 
@@ -19,7 +19,7 @@ public final class TalvoRixItemDetailsFragmentArgs implements NavArgs {
     }
 
     public static final TalvoRixItemDetailsFragmentArgs fromBundle(Bundle bundle) {
-        if (!CommonUtils.containsKeyWithClassLoader(bundle, "bundle", TalvoRixItemDetailsFragmentArgs.class, "product")) {
+        if (!CommonUtils.bundleHasKey(bundle, "bundle", TalvoRixItemDetailsFragmentArgs.class, "product")) {
             throw new IllegalArgumentException("Required argument \"product\" is missing and does not have an android:defaultValue");
         }
         if (!Parcelable.class.isAssignableFrom(PriceBookItem.class)
@@ -56,6 +56,6 @@ public final class TalvoRixItemDetailsFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return CommonUtils.builderOf("TalvoRixItemDetailsFragmentArgs(product=").append(product).append(")").toString();
+        return CommonUtils.newBuilderFrom("TalvoRixItemDetailsFragmentArgs(product=").append(product).append(")").toString();
     }
 }

@@ -29,43 +29,43 @@ public final class FeaturedProductsAdapter extends ListAdapter<PriceBookItem, Fe
         // The diff callback decides which rows are kept, moved or rebound when a new list is
         // submitted.
         super(new PriceBookItemDiffCallback());
-        Intrinsics.e(itemClickListener, "listener");
+        Intrinsics.checkNotNullParameter(itemClickListener, "listener");
         this.listener = itemClickListener;
     }
 
     @Override
     public BindingViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         // attachToParent is false because RecyclerView adds the row view itself.
         PriceItemBaseBinding priceItemBaseBinding = (PriceItemBaseBinding) ViewDataBinding.inflateInternal(from, R.layout.list_item_self_checkout_featured_products, viewGroup, false, null);
-        Intrinsics.d(priceItemBaseBinding, "ListItemTalvoRixFeat…rent, false\n            )");
+        Intrinsics.checkNotNullExpressionValue(priceItemBaseBinding, "ListItemTalvoRixFeat…rent, false\n            )");
         return new BindingViewHolder(priceItemBaseBinding);
     }
 
     @Override
     public void onBindViewHolder(BindingViewHolder bindingViewHolder, int i) {
-        Intrinsics.e(bindingViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
         // getItem reads the currently submitted list, so the position must be within its size.
         PriceBookItem item = getItem(i);
-        Intrinsics.d(item, "this");
+        Intrinsics.checkNotNullExpressionValue(item, "this");
         // A new listener is made on each bind so it holds the item now at this position, not one
         // from an earlier bind.
         FeaturedItemClickListener featuredItemClickListener = new FeaturedItemClickListener(this, item);
-        Intrinsics.e(item, "pricebookItem");
-        Intrinsics.e(featuredItemClickListener, "clickListener");
+        Intrinsics.checkNotNullParameter(item, "pricebookItem");
+        Intrinsics.checkNotNullParameter(featuredItemClickListener, "clickListener");
         bindingViewHolder.binding.setClickListener(featuredItemClickListener);
         bindingViewHolder.binding.setItem(item);
-        bindingViewHolder.binding.j();
+        bindingViewHolder.binding.executePendingBindings();
     }
 
     public static final class BindingViewHolder extends RecyclerView.ViewHolder {
         public final PriceItemBaseBinding binding;
 
         public BindingViewHolder(PriceItemBaseBinding priceItemBaseBinding) {
-            super(priceItemBaseBinding.k);
+            super(priceItemBaseBinding.getRoot());
             this.binding = priceItemBaseBinding;
-            Intrinsics.e(priceItemBaseBinding, "binding");
+            Intrinsics.checkNotNullParameter(priceItemBaseBinding, "binding");
         }
     }
 }

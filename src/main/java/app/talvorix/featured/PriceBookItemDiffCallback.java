@@ -16,17 +16,17 @@ public final class PriceBookItemDiffCallback extends DiffUtil.ItemCallback<Price
 
     // items are matched by barcode
     @Override
-    public boolean b(PriceBookItem priceBookItem, PriceBookItem priceBookItem2) {
-        Intrinsics.e(priceBookItem, "oldItem");
-        Intrinsics.e(priceBookItem2, "newItem");
+    public boolean areItemsTheSame(PriceBookItem priceBookItem, PriceBookItem priceBookItem2) {
+        Intrinsics.checkNotNullParameter(priceBookItem, "oldItem");
+        Intrinsics.checkNotNullParameter(priceBookItem2, "newItem");
         return Intrinsics.areEqual(priceBookItem.getBarcode(), priceBookItem2.getBarcode());
     }
 
     // whole items are compared
     @Override
-    public boolean a(PriceBookItem priceBookItem, PriceBookItem priceBookItem2) {
-        Intrinsics.e(priceBookItem, "oldItem");
-        Intrinsics.e(priceBookItem2, "newItem");
+    public boolean areContentsTheSame(PriceBookItem priceBookItem, PriceBookItem priceBookItem2) {
+        Intrinsics.checkNotNullParameter(priceBookItem, "oldItem");
+        Intrinsics.checkNotNullParameter(priceBookItem2, "newItem");
         return Intrinsics.areEqual(priceBookItem, priceBookItem2);
     }
 }

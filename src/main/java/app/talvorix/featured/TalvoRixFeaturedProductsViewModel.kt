@@ -7,5 +7,5 @@ class TalvoRixFeaturedProductsViewModel : ViewModel() {
     /**
      * Fails at construction unless CheckoutViewModel.instance was set before navigation here.
      */
-    private val checkoutRepository: CheckoutViewModel = CheckoutViewModel.instance!!
+    val checkoutRepository: CheckoutViewModel = CheckoutViewModel.instance!!
 }

@@ -34,16 +34,22 @@ import app.user.profile.ResultViewModel
 import com.sytenix.mobile.R
 import com.sytenix.mobile.objects.data.Coupon
 import com.sytenix.mobile.preauth.PreAuthOptions
+import app.talvorix.cart.SubscriptionToggleListener
+import javax.inject.Inject
+import unnamed.TalvoRixAgeDialogListener
 
 class TalvoRixCartFragment : ToolbarFragment<SettingsBinding>(), CartAdapter.CartListener {
 
+    @Inject
     lateinit var vmFactory: ViewModelProvider.Factory
 
+    @Inject
     lateinit var homeTileCache: HomeTilesLiveData
 
+    @Inject
     lateinit var couponCache: CouponsLiveData
 
-    private lateinit var viewModel: TalvoRixCartViewModel
+    lateinit var viewModel: TalvoRixCartViewModel
 
     private lateinit var verifyAgeResultViewModel: ResultViewModel
 
@@ -61,7 +67,7 @@ class TalvoRixCartFragment : ToolbarFragment<SettingsBinding>(), CartAdapter.Car
 
     private lateinit var subscriptionTitleTextView: TextView
 
-    private lateinit var subscriptionEnabledSwitch: SwitchCompat
+    lateinit var subscriptionEnabledSwitch: SwitchCompat
 
     /**
      * Registered as a property initializer so the launcher exists before the fragment reaches
@@ -84,9 +90,9 @@ class TalvoRixCartFragment : ToolbarFragment<SettingsBinding>(), CartAdapter.Car
         }
     }
 
-    override val layoutId = R.layout.self_checkout_cart_fragment
+    override fun getLayoutId() = R.layout.self_checkout_cart_fragment
 
-    override val analyticsEvent = AnalyticsEvent.TalvoRixCartVisited
+    override fun getAnalyticsEvent() = AnalyticsEvent.TalvoRixCartVisited
 
     /**
      * The age check reports back through an activity-scoped ResultViewModel, so its result is read
@@ -119,7 +125,7 @@ class TalvoRixCartFragment : ToolbarFragment<SettingsBinding>(), CartAdapter.Car
 
         binding.payButton.setOnClickListener {
             // Age-restricted items require a date of birth check before paying
-            if (viewModel.checkoutRepository.cartItemsLiveData.value?.any { cartItem -> cartItem.isAgeRestricted } == true) {
+            if (viewModel.checkoutRepository.cartItemsLiveData.value?.any { cartItem -> cartItem.restricted } == true) {
                 context?.apply {
                     AlertDialog.Builder(this).apply {
                         setTitle("Please verify you\'re 21+")
@@ -148,7 +154,7 @@ class TalvoRixCartFragment : ToolbarFragment<SettingsBinding>(), CartAdapter.Car
             mutableListOf<CartRow>().apply {
                 // A null item list adds no item rows, and an item with no quantity shows 0.
                 items?.forEach { cartItem ->
-                    add(CartRow.CartItemRow(cartItem, cartItem.rxQuantity.value ?: 0))
+                    add(CartRow.CartItemRow(cartItem, cartItem.quantityLiveData.value ?: 0))
                 }
 
                 // The rewards header is added only when there is at least one active coupon, so it
@@ -187,7 +193,7 @@ class TalvoRixCartFragment : ToolbarFragment<SettingsBinding>(), CartAdapter.Car
                 subscriptionLayout.visibility = View.VISIBLE
                 subscriptionTitleTextView.text = barcode.first.name
                 subscriptionEnabledSwitch.isChecked = barcode.second
-                subscriptionEnabledSwitch.setOnClickListener { barcode.toggleSubscription(this@TalvoRixCartFragment) }
+                subscriptionEnabledSwitch.setOnClickListener(SubscriptionToggleListener(this@TalvoRixCartFragment, barcode))
             }
         }
 
@@ -204,10 +210,10 @@ class TalvoRixCartFragment : ToolbarFragment<SettingsBinding>(), CartAdapter.Car
      * (treated as 0), the whole item leaves the cart.
      */
     override fun onItemClicked(item: CartItem) {
-        val quantity = item.rxQuantity.value ?: 0
+        val quantity = item.quantityLiveData.value ?: 0
 
         if (quantity > 1) {
-            item.rxQuantity.value = quantity - 1
+            item.quantityLiveData.value = quantity - 1
         } else {
             val cartItems = viewModel.checkoutRepository.cartItemsLiveData.value ?: mutableListOf()
 

@@ -35,8 +35,8 @@ class TalvoRixFeaturedProductsFragment :
         return null
     }
 
-    override val layoutId: Int
-        get() = R.layout.self_checkout_featured_products_fragment
+    override fun getLayoutId(): Int =
+        R.layout.self_checkout_featured_products_fragment
 
     override fun onViewDestroyed() {
     }
@@ -60,14 +60,14 @@ class TalvoRixFeaturedProductsFragment :
             recyclerView.layoutManager = GridLayoutManager(context, 2)
             recyclerView.adapter = adapter
             storeNumberTextView.text = store?.storeNum.toString()
-            storeAddressTextView.text = store?.twoLineFullAddress
+            storeAddressTextView.text = store?.getTwoLineFullAddress()
 
         }
         adapter.submitList(navArgs.products.toList())
 
         // Observers use viewLifecycleOwner, so each recreated view adds its own observers and the
         // old ones are dropped.
-        viewModel.checkoutRepository.transactionEstimate.observe(viewLifecycleOwner, object : Observer<TransactionEstimate?> {
+        viewModel.checkoutRepository.transactionEstimateLiveData.observe(viewLifecycleOwner, object : Observer<TransactionEstimate?> {
             override fun onChanged(transactionEstimate: TransactionEstimate?) {
                 // A null estimate keeps the previous button text.
                 transactionEstimate?.let {
@@ -76,7 +76,7 @@ class TalvoRixFeaturedProductsFragment :
             }
         })
 
-        viewModel.checkoutRepository.cartQuantity.observe(viewLifecycleOwner, object : Observer<Int?> {
+        viewModel.checkoutRepository.quantityLiveData.observe(viewLifecycleOwner, object : Observer<Int?> {
             override fun onChanged(integer: Int?) {
                 // A null quantity shows the text "null", because Int?.toString() is used.
                 quantityTextView.text = integer.toString()

@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.Observer
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import app.analytics.AnalyticsEvent
@@ -21,7 +22,7 @@ import app.databinding.StepperBinding
 import app.formatVersion
 import app.talvorix.details.CartItemVariationAdapter
 import app.talvorix.details.PriceBookItemViewModel
-import app.talvorix.details.TalvoRixItemDetailsArgs
+import app.talvorix.details.TalvoRixItemDetailsFragmentArgs
 import com.bumptech.glide.Glide
 import com.sytenix.mobile.R
 import com.sytenix.mobile.objects.data.CartItemVariation
@@ -39,7 +40,7 @@ class TalvoRixItemDetailsFragment : ToolbarFragment<StepperBinding>(), CartItemV
     lateinit var quantityTextView: TextView
 
 
-    private val args by navArgs<TalvoRixItemDetailsArgs>()
+    private val args by navArgs<TalvoRixItemDetailsFragmentArgs>()
 
     override fun getLayoutId(): Int {
         return R.layout.self_checkout_item_details_fragment
@@ -71,7 +72,7 @@ class TalvoRixItemDetailsFragment : ToolbarFragment<StepperBinding>(), CartItemV
             binding.recyclerView.layoutParams = layoutParam
         }
 
-        binding.stepper.setListener(this)
+        binding.stepper.listener = this
 
         binding.addToCartButton.setOnClickListener {
             // item must hold a value here; !! throws if it is null.
@@ -85,13 +86,13 @@ class TalvoRixItemDetailsFragment : ToolbarFragment<StepperBinding>(), CartItemV
             binding.recyclerView.visibility = View.GONE
         }
 
-        adapter.setVariations(args.product.variations)
+        adapter.submitList(args.product.variations)
         viewModel.variationLabel.observe(viewLifecycleOwner, ItemDetailsTextObserver<String>(1, this))
         viewModel.variationFilter.observe(viewLifecycleOwner, ItemDetailsFlagObserver<Boolean>(0, this))
 
         CombinedLiveData(
                 viewModel.variationFilter,
-                viewModel.item.value!!.rxQuantity,
+                viewModel.item.value!!.quantityLiveData,
                 QuantityAvailabilityCombiner
         ).observe(viewLifecycleOwner, ItemDetailsFlagObserver<Boolean>(1, this))
 
@@ -143,7 +144,7 @@ class TalvoRixItemDetailsFragment : ToolbarFragment<StepperBinding>(), CartItemV
     }
 
     override fun onValueChanged(newValue: Int) {
-        viewModel.item.value?.rxQuantity?.value = newValue
+        viewModel.item.value?.quantityLiveData?.value = newValue
     }
 
     override fun onAttach(context: Context) {
@@ -167,7 +168,7 @@ class TalvoRixItemDetailsFragment : ToolbarFragment<StepperBinding>(), CartItemV
 
 
         cartButton.setOnClickListener {
-            navigate(TalvoRixItemDetailsFragmentDirections.actionTalvoRixItemDetailsFragmentToTalvoRixCartFragment())
+            navigate(ActionOnlyNavDirections(R.id.action_talvoRixItemDetailsFragment_to_talvoRixCartFragment))
         }
 
         return super.onCreateView(inflater, container, savedInstanceState)
