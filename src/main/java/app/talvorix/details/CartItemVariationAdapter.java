@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytenix.mobile.objects.data.CartItemVariation;
 
-import app.databinding.ListItemTalvoRixItemDetailsBinding;
+import app.databinding.PriceBookItemBinding;
 
 /**
  * A ListAdapter for the variations of a self-checkout item that uses DiffUtil
@@ -40,7 +40,7 @@ public final class CartItemVariationAdapter extends ListAdapter<CartItemVariatio
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        ListItemTalvoRixItemDetailsBinding binding = ListItemTalvoRixItemDetailsBinding.inflate(inflater, parent, false);
+        PriceBookItemBinding binding = PriceBookItemBinding.inflate(inflater, parent, false);
         return new ViewHolder(binding);
     }
 
@@ -48,9 +48,9 @@ public final class CartItemVariationAdapter extends ListAdapter<CartItemVariatio
      * ViewHolder for {@link CartItemVariation} instances.
      */
     public static final class ViewHolder extends RecyclerView.ViewHolder {
-        public final ListItemTalvoRixItemDetailsBinding binding;
+        public final PriceBookItemBinding binding;
 
-        public ViewHolder(ListItemTalvoRixItemDetailsBinding binding) {
+        public ViewHolder(PriceBookItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

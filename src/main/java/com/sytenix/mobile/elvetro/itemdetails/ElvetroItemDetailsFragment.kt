@@ -176,8 +176,8 @@ class ElvetroItemDetailsFragment :
 
         val toolbarViewBinding = CartToolbarBinding.inflate(inflater)
         customToolbarView = toolbarViewBinding.root
-        cartButton = toolbarViewBinding.actionButton
-        quantityTextView = toolbarViewBinding.titleTextView
+        cartButton = toolbarViewBinding.cartButton
+        quantityTextView = toolbarViewBinding.quantityTextView
         cartButton.setOnClickListener {
             navigate(ActionOnlyNavDirections(R.id.action_global_elvetroCheckoutFragment))
         }

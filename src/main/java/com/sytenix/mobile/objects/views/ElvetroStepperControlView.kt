@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.Button
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.databinding.ElvetroStepperControlViewBinding
+import app.databinding.StepperBaseBinding
 
 class ElvetroStepperControlView(
     context: Context,
@@ -49,7 +49,7 @@ class ElvetroStepperControlView(
         val inflater: LayoutInflater = LayoutInflater.from(context)
 
         // inflate binding
-        val binding = ElvetroStepperControlViewBinding.inflate(inflater, this, true)
+        val binding = StepperBaseBinding.inflate(inflater, this, true)
 
         // button references
         quantityButton = binding.elvetroStepperControlQuantityButton

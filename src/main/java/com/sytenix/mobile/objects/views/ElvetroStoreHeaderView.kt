@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.databinding.ElvetroStoreHeaderViewBinding
+import app.databinding.IconTextBinding
 import com.sytenix.mobile.R
 import com.sytenix.mobile.objects.data.Store
 
@@ -21,7 +21,7 @@ class ElvetroStoreHeaderView(
 
         val inflater: LayoutInflater = LayoutInflater.from(context)
 
-        val binding = ElvetroStoreHeaderViewBinding.inflate(inflater, this, true)
+        val binding = IconTextBinding.inflate(inflater, this, true)
 
         infoTextView = binding.elvetroStoreHeaderInfoTextView
     }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.Button
 import android.widget.LinearLayout
-import app.databinding.StepperControlViewBinding
+import app.databinding.ThreeButtonBinding
 
 class StepperControlView(
     context: Context,
@@ -42,7 +42,7 @@ class StepperControlView(
     init {
         val inflater: LayoutInflater = LayoutInflater.from(context)
 
-        val binding = StepperControlViewBinding.inflate(inflater, this, true)
+        val binding = ThreeButtonBinding.inflate(inflater, this, true)
 
         numberButton = binding.numberButton
 

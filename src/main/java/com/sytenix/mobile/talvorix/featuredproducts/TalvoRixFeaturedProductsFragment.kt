@@ -14,8 +14,8 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import app.analytics.AnalyticsEvent
 import app.coupon.ui.ToolbarFragment
-import app.databinding.TalvoRixItemDetailsCartToolbarBinding
-import app.databinding.TalvoRixFeaturedProductsFragmentBinding
+import app.databinding.CartToolbarBinding
+import app.databinding.ListBaseBinding2
 import app.formatVersion
 import app.talvorix.featured.FeaturedProductToItemDetailsAction
 import app.talvorix.featured.FeaturedProductsAdapter
@@ -26,7 +26,7 @@ import com.sytenix.mobile.objects.data.PriceBookItem
 import com.sytenix.mobile.objects.data.TransactionEstimate
 
 class TalvoRixFeaturedProductsFragment :
-    ToolbarFragment<TalvoRixFeaturedProductsFragmentBinding>(), FeaturedProductsAdapter.ItemClickListener {
+    ToolbarFragment<ListBaseBinding2>(), FeaturedProductsAdapter.ItemClickListener {
 
     /**
      * No analytics event is sent for this screen.
@@ -95,7 +95,7 @@ class TalvoRixFeaturedProductsFragment :
         // cartButton and quantityTextView are lateinit and only assigned here, so the observers in
         // onViewCreated depend on onCreateView running first. toolbarContentView is assigned
         // before super.onCreateView is called.
-        val toolbarViewBinding = TalvoRixItemDetailsCartToolbarBinding.inflate(inflater)
+        val toolbarViewBinding = CartToolbarBinding.inflate(inflater)
         toolbarContentView = toolbarViewBinding.root
         cartButton = toolbarViewBinding.cartButton
         quantityTextView = toolbarViewBinding.quantityTextView

@@ -18,7 +18,7 @@ import app.analytics.AnalyticsEvent
 import app.combine.CombinedLiveData
 import app.coupon.ui.ToolbarFragment
 import app.databinding.CartToolbarBinding
-import app.databinding.StepperBinding
+import app.databinding.ProductDetailBindingBase
 import app.formatVersion
 import app.talvorix.details.CartItemVariationAdapter
 import app.talvorix.details.PriceBookItemViewModel
@@ -29,7 +29,7 @@ import com.sytenix.mobile.objects.data.CartItemVariation
 import com.sytenix.mobile.objects.views.StepperControlView
 import app.filterLiveData
 
-class TalvoRixItemDetailsFragment : ToolbarFragment<StepperBinding>(), CartItemVariationAdapter.Listener, StepperControlView.OnValueChangedListener {
+class TalvoRixItemDetailsFragment : ToolbarFragment<ProductDetailBindingBase>(), CartItemVariationAdapter.Listener, StepperControlView.OnValueChangedListener {
 
     lateinit var viewModel: PriceBookItemViewModel
     lateinit var productImageView: ImageView
