@@ -6,14 +6,18 @@ import app.data.ApiErrorResponse;
 import app.data.ApiResponse;
 import app.data.ApiSuccessResponse;
 
-import h0.h_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Both kinds behave the same. A success becomes a success carrying EmptyTransaction.INSTANCE and
- * its payload is discarded. A failure keeps its error, and the result is handed to l on the
+ * its payload is discarded. A failure keeps its error, and the result is handed to setValue on the
  * receiver.
  */
-public final class EmptyTransactionObserver<T> implements m0.q.s {
+public final class EmptyTransactionObserver<T> implements Observer {
     public final int kind;
     public final Object receiver;
 
@@ -22,39 +26,39 @@ public final class EmptyTransactionObserver<T> implements m0.q.s {
         this.receiver = obj;
     }
 
-    @Override // m0.q.s
-    public final void d(Object t) {
+    @Override
+    public final void onChanged(Object t) {
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
                 throw null;
             }
             ApiResponse response = (ApiResponse) t;
-            m0.q.r pVar = (m0.q.p) this.receiver;
+            MutableLiveData pVar = (MediatorLiveData) this.receiver;
             ApiResponse result;
             if (response instanceof ApiSuccessResponse) {
                 result = new ApiSuccessResponse<>(EmptyTransaction.INSTANCE);
             } else {
-                // Any other ApiResponse type throws h_2, so a new subtype must be handled here.
+                // Any other ApiResponse type throws NoWhenBranchMatchedException, so a new subtype must be handled here.
                 if (!(response instanceof ApiErrorResponse)) {
-                    throw new h_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 result = new ApiErrorResponse<>(((ApiErrorResponse) response).error);
             }
-            pVar.l(result);
+            pVar.setValue(result);
             return;
         }
         ApiResponse response2 = (ApiResponse) t;
-        m0.q.r pVar2 = (m0.q.p) this.receiver;
+        MutableLiveData pVar2 = (MediatorLiveData) this.receiver;
         ApiResponse result2;
         if (response2 instanceof ApiSuccessResponse) {
             result2 = new ApiSuccessResponse<>(EmptyTransaction.INSTANCE);
         } else {
             if (!(response2 instanceof ApiErrorResponse)) {
-                throw new h_2();
+                throw new NoWhenBranchMatchedException();
             }
             result2 = new ApiErrorResponse<>(((ApiErrorResponse) response2).error);
         }
-        pVar2.l(result2);
+        pVar2.setValue(result2);
     }
 }

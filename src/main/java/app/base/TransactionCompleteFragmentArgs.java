@@ -3,23 +3,25 @@ package app.base;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavArgs;
+
 import app.util.CommonUtils;
 
 import com.sytenix.mobile.interfaces.TransactionInterface;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
 /**
  * Navigation arguments for the transaction-complete screen. Both values are required.
  */
-public final class TransactionCompleteFragmentArgs implements m0.s.d {
+public final class TransactionCompleteFragmentArgs implements NavArgs {
     public final TransactionInterface transaction;
     public final boolean isPastTransaction;
 
     public TransactionCompleteFragmentArgs(TransactionInterface transactionInterface, boolean z) {
-        i.e(transactionInterface, "transaction");
+        Intrinsics.checkNotNullParameter(transactionInterface, "transaction");
         this.transaction = transactionInterface;
         this.isPastTransaction = z;
     }
@@ -29,7 +31,7 @@ public final class TransactionCompleteFragmentArgs implements m0.s.d {
      */
     public static final TransactionCompleteFragmentArgs fromBundle(Bundle bundle) {
         TransactionInterface transactionInterface;
-        if (!CommonUtils.hasBundleKey(bundle, "bundle", TransactionCompleteFragmentArgs.class, "transaction")) {
+        if (!CommonUtils.bundleHasKey(bundle, "bundle", TransactionCompleteFragmentArgs.class, "transaction")) {
             throw new IllegalArgumentException("Required argument \"transaction\" is missing and does not have an android:defaultValue");
         } else if (Parcelable.class.isAssignableFrom(TransactionInterface.class) || Serializable.class.isAssignableFrom(TransactionInterface.class)) {
             transactionInterface = (TransactionInterface) bundle.get("transaction");
@@ -41,7 +43,7 @@ public final class TransactionCompleteFragmentArgs implements m0.s.d {
                 throw new IllegalArgumentException("Required argument \"isPastTransaction\" is missing and does not have an android:defaultValue");
             }
         } else {
-            throw new UnsupportedOperationException(CommonUtils.classNameMessage(TransactionInterface.class, new StringBuilder(),
+            throw new UnsupportedOperationException(CommonUtils.appendClassName(TransactionInterface.class, new StringBuilder(),
                     " must implement Parcelable or Serializable or must be an Enum."));
         }
     }
@@ -49,7 +51,7 @@ public final class TransactionCompleteFragmentArgs implements m0.s.d {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof TransactionCompleteFragmentArgs) && i.a(this.transaction, ((TransactionCompleteFragmentArgs) obj).transaction) && this.isPastTransaction == ((TransactionCompleteFragmentArgs) obj).isPastTransaction;
+            return (obj instanceof TransactionCompleteFragmentArgs) && Intrinsics.areEqual(this.transaction, ((TransactionCompleteFragmentArgs) obj).transaction) && this.isPastTransaction == ((TransactionCompleteFragmentArgs) obj).isPastTransaction;
         }
         return true;
     }
@@ -69,6 +71,6 @@ public final class TransactionCompleteFragmentArgs implements m0.s.d {
         sb.append("TransactionCompleteFragmentArgs(transaction=");
         sb.append(this.transaction);
         sb.append(", isPastTransaction=");
-        return CommonUtils.finishWithBoolean(sb, this.isPastTransaction, ")");
+        return CommonUtils.appendBooleanAndString(sb, this.isPastTransaction, ")");
     }
 }

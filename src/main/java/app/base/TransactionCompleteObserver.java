@@ -4,13 +4,13 @@ import com.sytenix.mobile.transactioncomplete.TransactionCompleteFragment;
 
 import app.data.ApiResponse;
 
-import m0.q.s;
+import androidx.lifecycle.Observer;
 
 /**
  * Receives the receipt download result and hands its handling to hideLoadingOverlay as the action
  * to run.
  */
-public final class TransactionCompleteObserver<T> implements s {
+public final class TransactionCompleteObserver<T> implements Observer {
     public final TransactionCompleteFragment fragment;
 
     public TransactionCompleteObserver(TransactionCompleteFragment transactionCompleteFragment) {
@@ -18,7 +18,7 @@ public final class TransactionCompleteObserver<T> implements s {
     }
 
     @Override
-    public void d(Object o) {
+    public void onChanged(Object o) {
         ApiResponse data = (ApiResponse) o;
         this.fragment.hideLoadingOverlay(new TransactionReceiptShareAction(this, data));
     }

@@ -7,6 +7,8 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import app.CommonUtilsKt;
 import app.data.ApiErrorResponse;
@@ -18,25 +20,21 @@ import com.sytenix.mobile.R;
 import com.sytenix.mobile.networking.SmartPayError;
 import com.sytenix.mobile.transactioncomplete.TransactionCompleteFragment;
 
-import h0.r;
-import h0.w.c.i;
-import h0.w.c.j;
-
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 
-import m0.n.b.m;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s0.i0;
-
-import t0.g;
+import okhttp3.ResponseBody;
 
 /**
  * Runs once the loading overlay is hidden. It turns the receipt response into a share chooser. If
  * no share intent could be built, it posts a download error to the activity instead.
  */
-public final class TransactionReceiptShareAction extends j implements h0.w.b.a<r> {
+public final class TransactionReceiptShareAction extends Lambda implements Function0<Unit> {
     public final TransactionCompleteObserver $listener;
     public final ApiResponse $result;
 
@@ -48,47 +46,23 @@ public final class TransactionReceiptShareAction extends j implements h0.w.b.a<r
     }
 
     @Override
-    public Object c() {
+    public Unit invoke() {
         try {
             Intent intent = null;
             SmartPayError error = null;
             ApiResponse apiResponse = this.$result;
             if (apiResponse instanceof ApiSuccessResponse) {
-                m fragment = this.$listener.fragment;
-                i0 body = (i0) ((ApiSuccessResponse) apiResponse).value;
+                Fragment fragment = this.$listener.fragment;
+                ResponseBody body = (ResponseBody) ((ApiSuccessResponse) apiResponse).value;
                 int i = TransactionCompleteFragment.ZERO;
                 fragment.getClass();
-                long contentLength = body.d();
-                // The body is read into a single byte array, so a declared length above 2147483647
-                // (Integer.MAX_VALUE) cannot fit and is rejected before any read.
-                if (contentLength > 2147483647L) {
-                    throw new IOException(CommonUtils.concatLong("Cannot buffer entire body for content length: ", contentLength));
-                }
-                g source = body.u();
-                byte[] v;
-                // reads the whole body and closes the source, passing on any failure
-                try {
-                    v = source.v();
-                } catch (Throwable readError) {
-                    try {
-                        throw readError;
-                    } finally {
-                        if (source != null) {
-                            i0.a(readError, source);
-                        }
-                    }
-                }
-                i0.a(null, source);
-                // A length of -1 means none was declared. Otherwise a read that is shorter or
-                // longer than declared fails here, so a truncated image is never decoded.
-                if (contentLength != -1L && contentLength != v.length) {
-                    throw new IOException(CommonUtils.finishWithInt(new StringBuilder().append("Content-Length (").append(contentLength)
-                            .append(") and stream length ("), v.length, ") disagree"));
-                }
+                // Reads the whole body; a declared length that disagrees with the bytes read fails,
+                // so a truncated image is never decoded.
+                byte[] v = body.bytes();
                 // This yields null when the bytes are not a decodable image. No intent is built in
                 // that case, and the error branch runs.
                 Bitmap decodeByteArray = BitmapFactory.decodeByteArray(v, 0, v.length);
-                Context context = fragment.G0();
+                Context context = fragment.getContext();
                 if (decodeByteArray != null && context != null) {
                     File file = new File(context.getCacheDir(), "images");
                     file.mkdirs();
@@ -99,7 +73,7 @@ public final class TransactionReceiptShareAction extends j implements h0.w.b.a<r
                     fileOutputStream.close();
                     // This path must match the file written above and must lie under a directory
                     // that the provider exposes.
-                    Uri b = FileProvider.a(context, "com.sytenix.mobile.fileprovider").b(new File(file.toString() + "/receipt.png"));
+                    Uri b = FileProvider.getUriForFile(context, "com.sytenix.mobile.fileprovider", new File(file.toString() + "/receipt.png"));
                     if (b != null) {
                         Intent intent2 = new Intent();
                         intent2.setAction("android.intent.action.SEND");
@@ -115,19 +89,19 @@ public final class TransactionReceiptShareAction extends j implements h0.w.b.a<r
                 error = ((ApiErrorResponse) apiResponse).error;
             }
             if (intent != null) {
-                m fragment2 = this.$listener.fragment;
-                fragment2.h2(Intent.createChooser(intent, fragment2.Z0(R.string.transaction_complete_choose_an_app)));
+                Fragment fragment2 = this.$listener.fragment;
+                fragment2.startActivity(Intent.createChooser(intent, fragment2.getString(R.string.transaction_complete_choose_an_app)));
             } else {
-                m fragment3 = this.$listener.fragment;
+                Fragment fragment3 = this.$listener.fragment;
                 // A success response whose image could not be saved or shared carries no error, so
                 // a default one is created here.
                 if (error == null) {
                     error = new SmartPayError(null, 1, null);
                 }
                 String w = CommonUtilsKt.getStringOrNull(this.$listener.fragment, R.string.transaction_complete_download_failed);
-                i.e(fragment3, "fragment");
-                i.e(error, "error");
-                m0.n.b.r mActivity = fragment3.D0();
+                Intrinsics.checkNotNullParameter(fragment3, "fragment");
+                Intrinsics.checkNotNullParameter(error, "error");
+                FragmentActivity mActivity = fragment3.getActivity();
                 // When the fragment has no activity, nothing is shown.
                 if (mActivity != null) {
                     CommonUtils.checkArguments(mActivity, "fragment.activity ?: return", mActivity, "activity", error, "error");
@@ -137,9 +111,9 @@ public final class TransactionReceiptShareAction extends j implements h0.w.b.a<r
                     }
                 }
             }
-            return r.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
-            // Checked IOExceptions from reading or writing escape through c(), which cannot
+            // Checked IOExceptions from reading or writing escape through invoke(), which cannot
             // declare them.
             throw sneakyThrow(thrown);
         }

@@ -22,7 +22,7 @@ public final class ActionDormeMexFragmentToMideRioFragment implements NavDirecti
      * Only coupons is checked for null; sale is not, so a null sale can reach the bundle.
      */
     public ActionDormeMexFragmentToMideRioFragment(Sale sale2, Coupon[] couponArr) {
-        Intrinsics.e(couponArr, "coupons");
+        Intrinsics.checkNotNullParameter(couponArr, "coupons");
         this.sale = sale2;
         this.coupons = couponArr;
     }

@@ -18,13 +18,13 @@ public final class DormeMexFragmentArgs implements NavArgs {
     public final Sale sale;
 
     public DormeMexFragmentArgs(Sale sale2) {
-        Intrinsics.e(sale2, "sale");
+        Intrinsics.checkNotNullParameter(sale2, "sale");
         this.sale = sale2;
     }
 
     public static final DormeMexFragmentArgs fromBundle(Bundle bundle) {
         Sale sale;
-        Intrinsics.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The bundle needs this class loader to rebuild the Sale stored in it.
         bundle.setClassLoader(DormeMexFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("sale")) {

@@ -43,7 +43,7 @@ public class DormeMexListItem {
 
         public CouponItem(Coupon coupon2) {
             super();
-            Intrinsics.e(coupon2, "coupon");
+            Intrinsics.checkNotNullParameter(coupon2, "coupon");
             this.coupon = coupon2;
         }
     }
@@ -79,7 +79,7 @@ public class DormeMexListItem {
 
         public OfferItem(FlatOffer flatOffer) {
             super();
-            Intrinsics.e(flatOffer, "offer");
+            Intrinsics.checkNotNullParameter(flatOffer, "offer");
             this.offer = flatOffer;
         }
     }

@@ -39,7 +39,7 @@ public final class DormeMexOffersAdapter extends ListAdapter<DormeMexListItem, D
 
     public DormeMexOffersAdapter(OffersListener offersListener) {
         super(new ListItemDiffCallback());
-        Intrinsics.e(offersListener, "listener");
+        Intrinsics.checkNotNullParameter(offersListener, "listener");
         this.listener = offersListener;
     }
 
@@ -60,12 +60,12 @@ public final class DormeMexOffersAdapter extends ListAdapter<DormeMexListItem, D
 
     @Override
     public void onBindViewHolder(ItemViewHolder itemViewHolder, int i) {
-        Intrinsics.e(itemViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(itemViewHolder, "holder");
         DormeMexListItem dormeMexListItem = getItem(i);
-        Intrinsics.d(dormeMexListItem, "this");
+        Intrinsics.checkNotNullExpressionValue(dormeMexListItem, "this");
         OffersListener offersListener = this.listener;
-        Intrinsics.e(dormeMexListItem, "listItem");
-        Intrinsics.e(offersListener, "listener");
+        Intrinsics.checkNotNullParameter(dormeMexListItem, "listItem");
+        Intrinsics.checkNotNullParameter(offersListener, "listener");
         ViewDataBinding viewDataBinding = itemViewHolder.binding;
         // The binding and the item type must agree. On a mismatch no row setup runs, so a recycled
         // row keeps its previous values and listeners.
@@ -74,7 +74,7 @@ public final class DormeMexOffersAdapter extends ListAdapter<DormeMexListItem, D
             DormeMexListItem.CouponItem couponItem = (DormeMexListItem.CouponItem) dormeMexListItem;
             couponItemBinding.setCoupon(couponItem.coupon);
             TextView textView = ((CouponItemBinding) itemViewHolder.binding).subtitleTextView;
-            Intrinsics.d(textView, "binding.subtitleTextView");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.subtitleTextView");
             String title = couponItem.coupon.getTitle();
             if (title == null) {
                 // A null title becomes empty, so a dated coupon then reads " EXP " followed by the
@@ -94,21 +94,21 @@ public final class DormeMexOffersAdapter extends ListAdapter<DormeMexListItem, D
                 }
             }
             textView.setText(title);
-            ((CouponItemBinding) itemViewHolder.binding).getRoot().setOnClickListener(new unnamed.ListItemClickListener(0, offersListener, dormeMexListItem));
+            ((CouponItemBinding) itemViewHolder.binding).getRoot().setOnClickListener(new unnamed.ClickDispatcherA(0, offersListener, dormeMexListItem));
         } else if ((viewDataBinding instanceof MessageBaseBinding) && (dormeMexListItem instanceof DormeMexListItem.OfferItem)) {
             TextView textView2 = ((MessageBaseBinding) viewDataBinding).titleTextView;
-            Intrinsics.d(textView2, "binding.titleTextView");
+            Intrinsics.checkNotNullExpressionValue(textView2, "binding.titleTextView");
             textView2.setText(((DormeMexListItem.OfferItem) dormeMexListItem).offer.getName());
-            ((MessageBaseBinding) itemViewHolder.binding).getRoot().setOnClickListener(new unnamed.ListItemClickListener(1, offersListener, dormeMexListItem));
+            ((MessageBaseBinding) itemViewHolder.binding).getRoot().setOnClickListener(new unnamed.ClickDispatcherA(1, offersListener, dormeMexListItem));
         } else if ((viewDataBinding instanceof SingleButtonBinding) && (dormeMexListItem instanceof DormeMexListItem.ViewRewardsItem)) {
             ((SingleButtonBinding) viewDataBinding).actionButton.setOnClickListener(new ViewRewardsClickListener(offersListener));
         }
-        itemViewHolder.binding.j();
+        itemViewHolder.binding.executePendingBindings();
     }
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // viewType is a layout id from getItemViewType. The view is not attached to the parent,
         // because RecyclerView adds it itself.
         return new ItemViewHolder(CommonUtils.inflateBinding(viewGroup, i, viewGroup, false, "DataBindingUtil.inflate(\u2026 viewType, parent, false)"));
@@ -120,7 +120,7 @@ public final class DormeMexOffersAdapter extends ListAdapter<DormeMexListItem, D
         public ItemViewHolder(ViewDataBinding viewDataBinding) {
             // super runs first, so a null binding fails at getRoot before the check below.
             super(viewDataBinding.getRoot());
-            Intrinsics.e(viewDataBinding, "binding");
+            Intrinsics.checkNotNullParameter(viewDataBinding, "binding");
             this.binding = viewDataBinding;
         }
     }

@@ -99,7 +99,7 @@ class HomeViewModel(
     /**
      * This is updated whenever a refresh of caches happens
      */
-    private val refreshRequested = MutableLiveData(false)
+    @JvmField val refreshRequested = MutableLiveData(false)
 
     /**
      * The time (UTC) at which this view model was created

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListItemDiffCallback extends DiffUtil.ItemCallback {
     // Compares by coupon and offer ids
     @Override
-    public boolean b(Object obj, Object obj2) {
+    public boolean areItemsTheSame(Object obj, Object obj2) {
         DormeMexListItem dormeMexListItem = (DormeMexListItem) obj;
         DormeMexListItem dormeMexListItem2 = (DormeMexListItem) obj2;
-        Intrinsics.e(dormeMexListItem, "oldItem");
-        Intrinsics.e(dormeMexListItem2, "newItem");
+        Intrinsics.checkNotNullParameter(dormeMexListItem, "oldItem");
+        Intrinsics.checkNotNullParameter(dormeMexListItem2, "newItem");
         if ((dormeMexListItem instanceof DormeMexListItem.CouponItem) && (dormeMexListItem2 instanceof DormeMexListItem.CouponItem)) {
             // Both ids must match, and two null ids count as equal.
             return Intrinsics.areEqual(((DormeMexListItem.CouponItem) dormeMexListItem).coupon.getCouponInstanceId(), ((DormeMexListItem.CouponItem) dormeMexListItem2).coupon.getCouponInstanceId()) && Intrinsics.areEqual(((DormeMexListItem.CouponItem) dormeMexListItem).coupon.getUniqueId(), ((DormeMexListItem.CouponItem) dormeMexListItem2).coupon.getUniqueId());
@@ -33,11 +33,11 @@ public final class ListItemDiffCallback extends DiffUtil.ItemCallback {
 
     // Compares by the identity of the wrapped coupon or offer
     @Override
-    public boolean a(Object obj, Object obj2) {
+    public boolean areContentsTheSame(Object obj, Object obj2) {
         DormeMexListItem dormeMexListItem = (DormeMexListItem) obj;
         DormeMexListItem dormeMexListItem2 = (DormeMexListItem) obj2;
-        Intrinsics.e(dormeMexListItem, "oldItem");
-        Intrinsics.e(dormeMexListItem2, "newItem");
+        Intrinsics.checkNotNullParameter(dormeMexListItem, "oldItem");
+        Intrinsics.checkNotNullParameter(dormeMexListItem2, "newItem");
         if ((dormeMexListItem instanceof DormeMexListItem.CouponItem) && (dormeMexListItem2 instanceof DormeMexListItem.CouponItem)) {
             // Reference comparison: a freshly loaded coupon with identical fields still counts as
             // changed and is rebound.

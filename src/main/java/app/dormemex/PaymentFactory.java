@@ -7,19 +7,21 @@ import app.repository.live.SubscriptionLimitsLiveData;
 import app.repository.live.UserCardsLiveData;
 import app.repository.live.UserLiveData;
 
+import javax.inject.Provider;
+
 /**
  * Builds a HomeViewModel from six providers. The field names do not match the types they hold, so
  * go by each provider's generic type when wiring or reordering.
  */
-public final class PaymentFactory implements p0.a.a {
-    public final p0.a.a<UserLiveData> settingsProvider;
-    public final p0.a.a<CouponsLiveData> cardProvider;
-    public final p0.a.a<FlatOffersLiveData> itemProvider;
-    public final p0.a.a<SubscriptionLimitsLiveData> detailsProvider;
-    public final p0.a.a<HomeTilesLiveData> itemDetailsProvider;
-    public final p0.a.a<UserCardsLiveData> bindingProvider;
+public final class PaymentFactory implements Provider {
+    public final Provider<UserLiveData> settingsProvider;
+    public final Provider<CouponsLiveData> cardProvider;
+    public final Provider<FlatOffersLiveData> itemProvider;
+    public final Provider<SubscriptionLimitsLiveData> detailsProvider;
+    public final Provider<HomeTilesLiveData> itemDetailsProvider;
+    public final Provider<UserCardsLiveData> bindingProvider;
 
-    public PaymentFactory(p0.a.a<UserLiveData> settingsProvider, p0.a.a<CouponsLiveData> cardProvider, p0.a.a<FlatOffersLiveData> itemProvider, p0.a.a<SubscriptionLimitsLiveData> detailsProvider, p0.a.a<HomeTilesLiveData> itemDetailsProvider, p0.a.a<UserCardsLiveData> bindingProvider) {
+    public PaymentFactory(Provider<UserLiveData> settingsProvider, Provider<CouponsLiveData> cardProvider, Provider<FlatOffersLiveData> itemProvider, Provider<SubscriptionLimitsLiveData> detailsProvider, Provider<HomeTilesLiveData> itemDetailsProvider, Provider<UserCardsLiveData> bindingProvider) {
         this.settingsProvider = settingsProvider;
         this.cardProvider = cardProvider;
         this.itemProvider = itemProvider;

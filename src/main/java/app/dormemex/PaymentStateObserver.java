@@ -21,6 +21,6 @@ public final class PaymentStateObserver<T> implements Observer {
     public void onChanged(Object obj) {
         ApiResponse apiResponse = (ApiResponse) obj;
         this.owner.fragment.hideLoadingOverlay(new ObserverResetLambda(this));
-        DormeMexFragment.viewModelOf(this.owner.fragment).cardCache.k(this.owner.fragment.getViewLifecycleOwner());
+        DormeMexFragment.viewModelOf(this.owner.fragment).cardCache.removeObservers(this.owner.fragment.getViewLifecycleOwner());
     }
 }

@@ -22,9 +22,9 @@ public final class SalePollTask extends TimerTask {
 
     @Override
     public void run() {
-        Sale sale = DormeMexFragment.viewModelOf(this.fragment).sale.d();
+        Sale sale = DormeMexFragment.viewModelOf(this.fragment).sale.getValue();
         if (sale != null) {
-            Intrinsics.d(sale, "viewModel.sale.value ?: return");
+            Intrinsics.checkNotNullExpressionValue(sale, "viewModel.sale.value ?: return");
             DormeMexFragment dormeMexFragment = this.fragment;
             // Only one transaction check runs at a time
             if (!dormeMexFragment.paymentInProgress) {

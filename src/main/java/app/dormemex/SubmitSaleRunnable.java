@@ -3,6 +3,7 @@ package app.dormemex;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.sytenix.mobile.SmartPayActivity;
 import com.sytenix.mobile.interfaces.TransactionInterface;
@@ -46,10 +47,10 @@ public final class SubmitSaleRunnable implements Runnable {
         // An unset transactionsService ends the run with an exception before any request, so
         // paymentInProgress is not cleared.
         if (transactionsService == null) {
-            Intrinsics.k("transactionsService");
+            Intrinsics.throwUninitializedPropertyAccessException("transactionsService");
             throw null;
         }
-        transactionsService.getTransaction(this.sale.getTransactionId()).e(this.fragment.getViewLifecycleOwner(), new Observer() {
+        transactionsService.getTransaction(this.sale.getTransactionId()).observe(this.fragment.getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object obj) {
                 ApiResponse apiResponse = (ApiResponse) obj;
@@ -62,11 +63,11 @@ public final class SubmitSaleRunnable implements Runnable {
                         if (toolbarActivity != null) {
                             toolbarActivity.removeFragmentByTag("RewardConfirmOverlayFragment");
                         }
-                        NavController navController = m0.q.g0.a.k(SubmitSaleRunnable.this.fragment);
-                        navController.h();
+                        NavController navController = NavHostFragment.findNavController(SubmitSaleRunnable.this.fragment);
+                        navController.popBackStack();
                         TransactionInterface transactionInterface = (TransactionInterface) ((GenericMessage) apiSuccessResponse.value).getData();
-                        Intrinsics.e(transactionInterface, "transaction");
-                        Intrinsics.e(transactionInterface, "transaction");
+                        Intrinsics.checkNotNullParameter(transactionInterface, "transaction");
+                        Intrinsics.checkNotNullParameter(transactionInterface, "transaction");
                         CommonUtilsKt.navigate(navController, new ActionGlobalTransactionCompleteFragment(transactionInterface, false));
                         return;
                     }
@@ -76,14 +77,14 @@ public final class SubmitSaleRunnable implements Runnable {
                         DormeMexFragment dormeMexFragment = SubmitSaleRunnable.this.fragment;
                         SmartPayError smartPayError = new SmartPayError(null, 1, null);
                         String errorMessage = ((Transaction) ((GenericMessage) apiSuccessResponse.value).getData()).getErrorMessage();
-                        Intrinsics.e(dormeMexFragment, "fragment");
-                        Intrinsics.e(smartPayError, "error");
+                        Intrinsics.checkNotNullParameter(dormeMexFragment, "fragment");
+                        Intrinsics.checkNotNullParameter(smartPayError, "error");
                         FragmentActivity activity = dormeMexFragment.getActivity();
                         if (activity != null) {
-                            Intrinsics.d(activity, "fragment.activity ?: return");
+                            Intrinsics.checkNotNullExpressionValue(activity, "fragment.activity ?: return");
                             SmartPayError smartPayError2 = smartPayError;
-                            Intrinsics.e(activity, "activity");
-                            Intrinsics.e(smartPayError2, "error");
+                            Intrinsics.checkNotNullParameter(activity, "activity");
+                            Intrinsics.checkNotNullParameter(smartPayError2, "error");
                             if (errorMessage != null || smartPayError2.message != null) {
                                 CommonUtils.postErrorToActivity(activity, errorMessage, smartPayError2);
                             }
@@ -97,10 +98,10 @@ public final class SubmitSaleRunnable implements Runnable {
                         // A PIN reprompt takes precedence over a reload prompt. Without a selected
                         // card nothing is launched, and the flag is cleared below.
                         if (((Transaction) ((GenericMessage) apiSuccessResponse.value).getData()).getRepromptForPin()) {
-                            Card card = DormeMexFragment.viewModelOf(SubmitSaleRunnable.this.fragment).selectedCard.d();
+                            Card card = DormeMexFragment.viewModelOf(SubmitSaleRunnable.this.fragment).selectedCard.getValue();
                             if (card != null) {
-                                Intrinsics.d(card, "card");
-                                SubmitSaleRunnable.this.fragment.cardPickerLauncher.a(new PreAuthOptions.UpdateSale(card, SubmitSaleRunnable.this.sale), null);
+                                Intrinsics.checkNotNullExpressionValue(card, "card");
+                                SubmitSaleRunnable.this.fragment.cardPickerLauncher.launch(new PreAuthOptions.UpdateSale(card, SubmitSaleRunnable.this.sale), null);
                             }
                         } else if (lorriTor != null && lorriTorAmount != null) {
                             int intValue = lorriTorAmount.intValue();
@@ -109,11 +110,11 @@ public final class SubmitSaleRunnable implements Runnable {
                             // As with transactionsService, an unset moshi ends the callback with
                             // an exception.
                             if (moshi == null) {
-                                Intrinsics.k("moshi");
+                                Intrinsics.throwUninitializedPropertyAccessException("moshi");
                                 throw null;
                             }
-                            Intrinsics.e(dormeMexFragment2, "listener");
-                            Intrinsics.e(moshi, "moshi");
+                            Intrinsics.checkNotNullParameter(dormeMexFragment2, "listener");
+                            Intrinsics.checkNotNullParameter(moshi, "moshi");
                             LorriTorFragment lorriTorFragment = new LorriTorFragment(lorriTor, intValue, dormeMexFragment2, moshi);
                             FragmentActivity activity2 = SubmitSaleRunnable.this.fragment.getActivity();
                             // Only a SmartPayActivity can host the prompt; any other activity
@@ -141,13 +142,13 @@ public final class SubmitSaleRunnable implements Runnable {
                     // gone.
                     dormeMexFragment4.paymentInProgress = false;
                     SmartPayError error = ((ApiErrorResponse) apiResponse).error;
-                    Intrinsics.e(dormeMexFragment4, "fragment");
-                    Intrinsics.e(error, "error");
+                    Intrinsics.checkNotNullParameter(dormeMexFragment4, "fragment");
+                    Intrinsics.checkNotNullParameter(error, "error");
                     FragmentActivity activity3 = dormeMexFragment4.getActivity();
                     if (activity3 != null) {
-                        Intrinsics.d(activity3, "fragment.activity ?: return");
-                        Intrinsics.e(activity3, "activity");
-                        Intrinsics.e(error, "error");
+                        Intrinsics.checkNotNullExpressionValue(activity3, "fragment.activity ?: return");
+                        Intrinsics.checkNotNullParameter(activity3, "activity");
+                        Intrinsics.checkNotNullParameter(error, "error");
                         // Errors without a message are not shown to the user.
                         if (error.message != null) {
                             CommonUtils.postErrorToActivity(activity3, null, error);

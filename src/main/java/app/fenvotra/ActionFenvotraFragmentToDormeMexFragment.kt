@@ -10,9 +10,8 @@ import androidx.navigation.NavDirections
 data class ActionFenvotraFragmentToDormeMexFragment(
     val sale: Sale
 ) : NavDirections {
-    override val actionId: Int = R.id.action_fenvotraFragment_to_dormeMexFragment
-    override val arguments: Bundle
-        get() {
+    override fun getActionId(): Int = R.id.action_fenvotraFragment_to_dormeMexFragment
+    override fun getArguments(): Bundle {
             val result = Bundle()
             // The branch is chosen from the declared Sale class, not the runtime object. The
             // destination must read the value under the key "sale".

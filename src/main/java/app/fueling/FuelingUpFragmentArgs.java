@@ -7,7 +7,7 @@ import androidx.navigation.NavArgs;
 
 import com.sytenix.mobile.objects.data.Transaction;
 
-import common.util.CommonUtils;
+import app.util.CommonUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class FuelingUpFragmentArgs implements NavArgs {
     }
 
     public static final FuelingUpFragmentArgs fromBundle(Bundle bundle) {
-        if (!CommonUtils.containsKeyWithClassLoader(bundle, "bundle", FuelingUpFragmentArgs.class, "transaction")) {
+        if (!CommonUtils.bundleHasKey(bundle, "bundle", FuelingUpFragmentArgs.class, "transaction")) {
             throw new IllegalArgumentException("Required argument \"transaction\" is missing and does not have an android:defaultValue");
         }
         if (!Parcelable.class.isAssignableFrom(Transaction.class)
@@ -58,6 +58,6 @@ public final class FuelingUpFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return CommonUtils.builderOf("FuelingUpFragmentArgs(transaction=").append(transaction).append(")").toString();
+        return CommonUtils.newBuilderFrom("FuelingUpFragmentArgs(transaction=").append(transaction).append(")").toString();
     }
 }

@@ -3,6 +3,8 @@ package app.garbetra;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavDirections;
+
 import com.sytenix.mobile.R;
 import com.sytenix.mobile.objects.data.Card;
 
@@ -10,11 +12,13 @@ import java.io.Serializable;
 
 import app.util.CommonUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation action to the payment methods screen. The card goes under "selectedCard", which must
  * match the key the destination reads. The card is not null-checked.
  */
-public final class ActionGarbeTraToPaymentMethods implements m0.s.l {
+public final class ActionGarbeTraToPaymentMethods implements NavDirections {
   public final Card card;
 
   public ActionGarbeTraToPaymentMethods(Card card) {
@@ -24,12 +28,12 @@ public final class ActionGarbeTraToPaymentMethods implements m0.s.l {
 
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_garbeTraFragment_to_paymentMethodsFragment;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
             Bundle result = new Bundle();
             // Parcelable is preferred when Card implements both interfaces.
             if (Parcelable.class.isAssignableFrom(Card.class)) {
@@ -63,7 +67,7 @@ public String toString() {
         if (!(otherObj instanceof ActionGarbeTraToPaymentMethods)) return false;
         ActionGarbeTraToPaymentMethods other = (ActionGarbeTraToPaymentMethods) otherObj;
         // Equality and hashCode use only the card; a null card hashes to 0.
-        return h0.w.c.i.a(card, other.card);
+        return Intrinsics.areEqual(card, other.card);
     }
 
     @Override

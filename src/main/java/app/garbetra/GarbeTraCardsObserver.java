@@ -1,6 +1,7 @@
 package app.garbetra;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import app.data.ApiErrorResponse;
 import app.data.ApiResponse;
@@ -14,12 +15,17 @@ import com.sytenix.mobile.garbetra.GarbeTraFragment;
 import java.util.Iterator;
 import java.util.List;
 
-import m0.q.s;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import timber.log.Timber;
 
 /**
  * Handles the API response for the user's bank cards and their discount offers.
  */
-public final class GarbeTraCardsObserver<T> implements s {
+public final class GarbeTraCardsObserver<T> implements Observer {
     public final GarbeTraFragment fragment;
 
     public GarbeTraCardsObserver(GarbeTraFragment fragment) {
@@ -27,10 +33,10 @@ public final class GarbeTraCardsObserver<T> implements s {
     }
 
     @Override
-    public void d(Object o) {
+    public void onChanged(Object o) {
         ApiResponse response = (ApiResponse) o;
         // Refreshing is cleared first so it stops even when the error path below throws.
-        GarbeTraFragment.getViewModel(fragment).refreshing.l(Boolean.FALSE);
+        GarbeTraFragment.getViewModel(fragment).refreshing.setValue(Boolean.FALSE);
 
         List<Card> list;
         if (response instanceof ApiSuccessResponse) {
@@ -39,19 +45,19 @@ public final class GarbeTraCardsObserver<T> implements s {
             list = (List<Card>) message.getData();
 
         } else if (response instanceof ApiErrorResponse) {
-            w0.a.a.b(CommonUtils.newBuilderFrom("Failed to fetch cards with discounts: ")
+            Timber.e(CommonUtils.newBuilderFrom("Failed to fetch cards with discounts: ")
                     .append(((ApiErrorResponse) response).error)
                     .toString());
             // Fall back to the last cached card list
             GarbeTraFragment fragment1 = this.fragment;
-            LiveData liveData = fragment1.cardsCache;
+            LiveData liveData = fragment1.cardCache;
             // cardsCache must be assigned before an error response arrives, or this path throws.
             if (liveData == null) {
-                h0.w.c.i.k("cardsCache");
+                Intrinsics.throwUninitializedPropertyAccessException("cardCache");
                 throw null;
             }
-            ApiResponse resp = (ApiResponse) liveData.d();
-            // A cached error, or a cached success with null data, falls back to the same h0.t.m.f
+            ApiResponse resp = (ApiResponse) liveData.getValue();
+            // A cached error, or a cached success with null data, falls back to the same empty list
             // default as having no cached success.
             if (!(resp instanceof ApiSuccessResponse)) {
                 resp = null;
@@ -59,15 +65,15 @@ public final class GarbeTraCardsObserver<T> implements s {
             ApiSuccessResponse apiSuccessResponse = (ApiSuccessResponse) resp;
             if (apiSuccessResponse != null) {
                 List<Card> data = (List<Card>) apiSuccessResponse.value;
-                list = data != null ? data : h0.t.m.f;
+                list = data != null ? data : EmptyList.INSTANCE;
             } else {
-                list = h0.t.m.f;
+                list = EmptyList.INSTANCE;
             }
         } else {
             // Any response that is neither success nor error throws.
-            throw new h0.h_2();
+            throw new NoWhenBranchMatchedException();
         }
-        Card currentCard = GarbeTraFragment.getViewModel(fragment).selectedCard.d();
+        Card currentCard = GarbeTraFragment.getViewModel(fragment).selectedCard.getValue();
         // Reselection only happens when a card is already selected; otherwise the list is not used
         // for selection.
         if (currentCard != null) {
@@ -88,14 +94,14 @@ public final class GarbeTraCardsObserver<T> implements s {
             Card newCard1 = (Card) discount;
             if (newCard1 == null) {
                 // When the selected number is not in the list, the pick falls back to
-                // h0.t.f.o(list); if that is null the selection is left as is.
-                newCard1 = (Card) h0.t.f.o(list);
+                // CollectionsKt.firstOrNull(list); if that is null the selection is left as is.
+                newCard1 = (Card) CollectionsKt.firstOrNull(list);
             }
             if (newCard1 != null) {
                 // previousCard is read from selectedCard before it is overwritten; it is updated
                 // even when the same card is picked again.
-                GarbeTraFragment.getViewModel(fragment).previousCard.l(GarbeTraFragment.getViewModel(fragment).selectedCard.d());
-                GarbeTraFragment.getViewModel(fragment).selectedCard.l(newCard1);
+                GarbeTraFragment.getViewModel(fragment).previousCard.setValue(GarbeTraFragment.getViewModel(fragment).selectedCard.getValue());
+                GarbeTraFragment.getViewModel(fragment).selectedCard.setValue(newCard1);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.garbetra;
 
 import android.view.View;
 
-import app.mobile.core.ui.message.MessageToast;
+import ui.appmsg.AppMsg;
 
 import com.sytenix.mobile.garbetra.GarbeTraFragment;
 
@@ -18,7 +18,7 @@ public final class GarbeTraClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View it) {
-        MessageToast messageToast = this.fragment.messageToast;
+        AppMsg messageToast = this.fragment.messageToast;
         if (messageToast != null) {
             messageToast.remove();
         }

@@ -3,16 +3,20 @@ package app.garbetra;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavArgs;
+
 import app.util.CommonUtils;
 
 import com.sytenix.mobile.objects.data.Transaction;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation arguments of the pay at pump fragment, read via {@link #fromBundle(Bundle)}.
  */
-public final class GarbeTraFragmentArgs implements m0.s.d {
+public final class GarbeTraFragmentArgs implements NavArgs {
     public final Transaction transaction;
 
     /**
@@ -21,7 +25,7 @@ public final class GarbeTraFragmentArgs implements m0.s.d {
      * @param transaction The pending transaction, must not be null.
      */
     public GarbeTraFragmentArgs(Transaction transaction) {
-        h0.w.c.i.e(transaction, "transaction");
+        Intrinsics.checkNotNullParameter(transaction, "transaction");
         this.transaction = transaction;
     }
 
@@ -30,7 +34,7 @@ public final class GarbeTraFragmentArgs implements m0.s.d {
      * throws a message naming "transaction".
      */
     public static final GarbeTraFragmentArgs fromBundle(Bundle bundle) {
-        if (!CommonUtils.hasBundleArgument(bundle, "bundle", GarbeTraFragmentArgs.class, "transaction")) {
+        if (!CommonUtils.bundleHasKey(bundle, "bundle", GarbeTraFragmentArgs.class, "transaction")) {
             throw new IllegalArgumentException("Required argument \"transaction\" " +
                     "is missing and does not have an android:defaultValue");
         } else if (!Parcelable.class.isAssignableFrom(Transaction.class) &&
@@ -64,7 +68,7 @@ public final class GarbeTraFragmentArgs implements m0.s.d {
         if (!(otherObj instanceof GarbeTraFragmentArgs)) return false;
         GarbeTraFragmentArgs other = (GarbeTraFragmentArgs) otherObj;
         // Equality and hashCode both depend only on transaction, which keeps them consistent.
-        return h0.w.c.i.a(transaction, other.transaction);
+        return Intrinsics.areEqual(transaction, other.transaction);
     }
 
     @Override

@@ -2,7 +2,10 @@ package app.garbetra;
 
 import android.app.Activity;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import app.data.ApiErrorResponse;
 import app.data.ApiResponse;
@@ -12,14 +15,13 @@ import app.util.CommonUtils;
 import com.sytenix.mobile.networking.SmartPayError;
 import com.sytenix.mobile.garbetra.GarbeTraFragment;
 
-import m0.n.b.r;
-import m0.q.s;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the API response for the user: moves the map to the user's default location and zoom,
  * or reports the error.
  */
-public final class GarbeTraStateObserver<T> implements s {
+public final class GarbeTraStateObserver<T> implements Observer {
     public final GarbeTraFragment fragment;
 
     public GarbeTraStateObserver(GarbeTraFragment fragment) {
@@ -27,12 +29,12 @@ public final class GarbeTraStateObserver<T> implements s {
     }
 
     @Override
-    public void d(Object o) {
+    public void onChanged(Object o) {
         ApiResponse response = (ApiResponse) o;
         if (response instanceof ApiSuccessResponse) {
 
 
-            Activity activity = this.fragment.D0();
+            Activity activity = this.fragment.getActivity();
             if (activity != null) {
                 // Posted to the UI thread because Google Maps camera calls must run on the main
                 // thread. With no activity, the camera is not moved.
@@ -40,14 +42,14 @@ public final class GarbeTraStateObserver<T> implements s {
             }
         } else if (response instanceof ApiErrorResponse) {
 
-            m0.n.b.m fragment = this.fragment;
+            Fragment fragment = this.fragment;
             ApiErrorResponse errorResponse = (ApiErrorResponse) response;
 
 
             SmartPayError error = errorResponse.error;
-            h0.w.c.i.e(fragment, "fragment");
-            h0.w.c.i.e(error, "error");
-            r activity = fragment.D0();
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
+            Intrinsics.checkNotNullParameter(error, "error");
+            FragmentActivity activity = fragment.getActivity();
             if (activity != null) {
                 CommonUtils.checkArguments(activity, "fragment.activity ?: return", activity, "activity", error, "error");
                 // An error with a null message is not shown.
@@ -61,13 +63,13 @@ public final class GarbeTraStateObserver<T> implements s {
         // arrives, or this throws.
         LiveData userCache = this.fragment.userCache;
         if (userCache == null) {
-            h0.w.c.i.k("userCache");
+            Intrinsics.throwUninitializedPropertyAccessException("userCache");
 
             throw null;
         }
         LiveData liveData = userCache;
 
-        liveData.k(this.fragment.b1());
+        liveData.removeObservers(this.fragment.getViewLifecycleOwner());
     }
 
 }

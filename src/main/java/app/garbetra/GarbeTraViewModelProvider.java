@@ -2,10 +2,12 @@ package app.garbetra;
 
 import app.repository.live.UserCardsLiveData;
 
-public final class GarbeTraViewModelProvider implements p0.a.a {
-    public final p0.a.a<UserCardsLiveData> provider;
+import javax.inject.Provider;
 
-    public GarbeTraViewModelProvider(p0.a.a<UserCardsLiveData> provider1) {
+public final class GarbeTraViewModelProvider implements Provider {
+    public final Provider<UserCardsLiveData> provider;
+
+    public GarbeTraViewModelProvider(Provider<UserCardsLiveData> provider1) {
         this.provider = provider1;
     }
 

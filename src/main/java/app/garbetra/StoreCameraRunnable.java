@@ -1,6 +1,8 @@
 package app.garbetra;
 
 import com.sytenix.mobile.objects.data.User;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.data.ApiResponse;
@@ -23,7 +25,7 @@ public final class StoreCameraRunnable implements Runnable {
 
         @Override
             public final void run() {
-                h.e.a.b.j.b googleMap = this.observer.fragment.googleMap;
+                GoogleMap googleMap = this.observer.fragment.googleMap;
                 // If the map is not ready yet, nothing happens and no retry is scheduled.
                 if (googleMap != null) {
                     // The user's own defaults win over the fragment's
@@ -35,7 +37,7 @@ public final class StoreCameraRunnable implements Runnable {
                     double lon = defaultLon != null ? defaultLon.floatValue() : this.observer.fragment.defaultLongitude;
                     Integer defaultZoom = ((User) ((ApiSuccessResponse) event).value).getDefaultZoom();
                     float zoom = defaultZoom != null ? defaultZoom.intValue() : this.observer.fragment.defaultZoom;
-                    googleMap.b(h.e.a.b.c.a.F(new LatLng(lat, lon), zoom));
+                    googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lat, lon), zoom));
                 }
             }
         }

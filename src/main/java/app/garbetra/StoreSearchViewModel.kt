@@ -25,11 +25,11 @@ class StoreSearchViewModel(cardCache: UserCardsLiveData) : DefaultCardViewModel(
 
     var userLocation: Location? = null
 
-    val loading = MutableLiveData(false)
+    @JvmField val loading = MutableLiveData(false)
 
-    val searching = MutableLiveData(false)
+    @JvmField val searching = MutableLiveData(false)
 
-    val refreshing = MutableLiveData(false)
+    @JvmField val refreshing = MutableLiveData(false)
 
     /**
      * Calculates distance from user to [Store] in miles
@@ -56,7 +56,7 @@ class StoreSearchViewModel(cardCache: UserCardsLiveData) : DefaultCardViewModel(
     /**
      * Sets LiveData.value directly, so this must be called on the main thread.
      */
-    fun filterStores(query: String) {
+    fun searchStores(query: String) {
 
         if (query.isBlank()) {
             // No filter, re-map all existing stores with distance

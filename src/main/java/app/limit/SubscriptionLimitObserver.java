@@ -9,9 +9,9 @@ import com.sytenix.mobile.objects.data.SubscriptionLimit;
 
 import java.util.Date;
 
-import m0.q.s;
+import androidx.lifecycle.Observer;
 
-public final class SubscriptionLimitObserver implements s {
+public final class SubscriptionLimitObserver implements Observer {
     public final SubscriptionStatusView owner;
 
     public SubscriptionLimitObserver(SubscriptionStatusView owner) {
@@ -22,29 +22,29 @@ public final class SubscriptionLimitObserver implements s {
      * Each call recomputes the status from the current clock, not from the value passed in.
      */
     @Override
-    public void d(Object o) {
+    public void onChanged(Object o) {
         Long now = (Long) o;
-        SubscriptionLimit lim = owner.subscriptionLimit;
+        SubscriptionLimit lim = owner.getSubscriptionLimit();
         if (lim != null) {
             Date next = lim.getNextAvailable();
             if (next != null) {
                 // These are whole seconds, truncated toward zero: 1500 ms ahead gives 1, and 500
                 // ms past gives 0.
                 long nextSeconds = (next.getTime() - new Date().getTime()) / 1000;
-                TextView statusText = owner.statusTextView;
+                TextView statusText = owner.getStatusTextView();
                 String text;
                 if (nextSeconds > 0) {
                     text = CommonUtils.newBuilderFrom("Next: ").append(CommonUtilsKt.formatTimeRelativeToNow(next, 0, 1)).toString();
                 } else {
                     // At 0 the text shows Active but nothing fires. The listener only fires once a
                     // full second has passed, and the observer then passes itself to
-                    // owner.delayMillis.j.
+                    // owner.delayMillis.removeObserver.
                     if (nextSeconds <= -1) {
                         SubscriptionStatusView.SubscriptionLimitListener listener = owner.getListener();
                         if (listener != null) {
                             listener.onLimitSelected(lim);
                         }
-                        owner.delayMillis.j(this);
+                        owner.getDelayMillis().removeObserver(this);
                     }
                     text = "Active";
                 }

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.databinding.SubscriptionStatusViewBinding
 import app.ticker
 import com.sytenix.mobile.objects.data.SubscriptionLimit
-import m0.q.r
-import m0.q.s
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 class SubscriptionStatusView(
     context: Context
@@ -18,11 +18,11 @@ class SubscriptionStatusView(
         fun onLimitSelected(subscriptionLimit: SubscriptionLimit)
     }
 
-    val delayMillis: r<Long> = ticker(1000L)
+    val delayMillis: MutableLiveData<Long> = ticker(1000L)
 
     var listener: SubscriptionLimitListener? = null
     var subscriptionLimit: SubscriptionLimit? = null
-    val countdown: s<Long>
+    val countdown: Observer<Long>
 
     val nameTextView: AppCompatTextView
     val statusTextView: AppCompatTextView

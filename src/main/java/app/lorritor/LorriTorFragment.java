@@ -8,46 +8,46 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.sytenix.mobile.objects.data.Settings;
 
 import app.databinding.LorriTorFragmentBinding;
-import h.j.a.f0;
-
-import m0.n.b.d0;
-import m0.n.b.m;
-import m0.n.b.r;
+import com.squareup.moshi.Moshi;
 
 /**
  * Prompt for a reload amount. Both buttons request the close before they call the listener.
  */
-public final class LorriTorFragment extends m {
+public final class LorriTorFragment extends Fragment {
 	public final String headerText;
 	public final int cents;
 	public final LorriTorListener listener;
-	public final f0 moshi;
+	public final Moshi moshi;
 	
 	public int minReloadAmount;
 	public int maxReloadAmount;
 	
-	public LorriTorFragment(final String headerText, final int cents, final LorriTorListener listener, final f0 moshi) {
+	public LorriTorFragment(final String headerText, final int cents, final LorriTorListener listener, final Moshi moshi) {
 		this.headerText = headerText;
 		this.cents = cents;
 		this.listener = listener;
 		this.moshi = moshi;
 		
-		// These defaults hold when stored settings are absent or parse to null. Otherwise s1
+		// These defaults hold when stored settings are absent or parse to null. Otherwise onCreateView
 		// replaces both with the stored values.
 		minReloadAmount = 2500;
 		maxReloadAmount = 25000;
 	}
 	
 	@Override
-	public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		final LorriTorFragmentBinding binding = (LorriTorFragmentBinding) ViewDataBinding.q(N0(),
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		final LorriTorFragmentBinding binding = (LorriTorFragmentBinding) ViewDataBinding.inflateInternal(getLayoutInflater(),
 				com.sytenix.mobile.R.layout.reload_prompt_fragment, container, false, null);
 		
-		final Context context = G0();
+		final Context context = getContext();
 		SharedPreferences prefs = null;
 		
 		if (context != null) {
@@ -61,9 +61,9 @@ public final class LorriTorFragment extends m {
 			if (settingsJson != null) {
 				final Settings settings;
 				try {
-					settings = (Settings) moshi.a(Settings.class).fromJson(settingsJson);
+					settings = (Settings) moshi.adapter(Settings.class).fromJson(settingsJson);
 				} catch (Throwable thrown) {
-					// A parse failure is not caught here. It leaves s1 as the original throwable.
+					// A parse failure is not caught here. It leaves onCreateView as the original throwable.
 					throw rethrow(thrown);
 				}
 				if (settings != null) {
@@ -90,25 +90,25 @@ public final class LorriTorFragment extends m {
 		
 		binding.secondButton.setOnClickListener(new LorriTorClickListener(binding, this));
 		
-		return binding.k;
+		return binding.getRoot();
 	}
 	
 	@Override
-	public void u1() {
-        J = true;
+	public void onDestroyView() {
+        super.onDestroyView();
     }
 	
 	/**
 	 * Close this fragment.
 	 */
 	public static final void closeFragment(LorriTorFragment fragment) {
-		r activity = fragment.D0();
+		FragmentActivity activity = fragment.getActivity();
 		if (activity != null) {
-			d0 fm = activity.w();
+			FragmentManager fm = activity.getSupportFragmentManager();
 			if (fm != null) {
-				m0.n.b.a backStackRecord = new m0.n.b.a(fm);
-				backStackRecord.p(fragment);
-				backStackRecord.d();
+				FragmentTransaction backStackRecord = fm.beginTransaction();
+				backStackRecord.remove(fragment);
+				backStackRecord.commit();
 			}
 		}
 	}

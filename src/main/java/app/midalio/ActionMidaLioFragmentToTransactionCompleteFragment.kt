@@ -11,9 +11,8 @@ data class ActionMidaLioFragmentToTransactionCompleteFragment(
     val transaction: TransactionInterface,
     val isPastTransaction: Boolean
 ) : NavDirections {
-    override val actionId: Int = R.id.action_midaLioFragment_to_transactionCompleteFragment
-    override val arguments: Bundle
-        get() {
+    override fun getActionId(): Int = R.id.action_midaLioFragment_to_transactionCompleteFragment
+    override fun getArguments(): Bundle {
             val result = Bundle()
             // The branch is decided by the TransactionInterface type itself, not the runtime
             // object. If the interface extends neither Parcelable nor Serializable, every call

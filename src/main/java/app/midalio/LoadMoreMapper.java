@@ -9,9 +9,9 @@ import java.util.HashMap;
 
 public final class LoadMoreMapper<I, O> implements Function {
 
-    public final CartFragmentOwner owner;
+    public final TransactionsViewModel owner;
 
-    public LoadMoreMapper(CartFragmentOwner cartFragmentOwner) {
+    public LoadMoreMapper(TransactionsViewModel cartFragmentOwner) {
         this.owner = cartFragmentOwner;
     }
 
@@ -21,7 +21,7 @@ public final class LoadMoreMapper<I, O> implements Function {
         // The input must be a HashMap, or the cast throws. With no last request yet, loading more
         // is allowed, and a non-empty map always allows it.
         if (((HashMap) obj).size() == 0) {
-            PaginatedRequest<Transaction> paginatedRequest = this.owner.viewModel.lastRequest;
+            PaginatedRequest<Transaction> paginatedRequest = this.owner.getLastRequest();
             return Boolean.valueOf(paginatedRequest != null ? paginatedRequest.getCanFetchMoreData() : true);
         }
         return true;

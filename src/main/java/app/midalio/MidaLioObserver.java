@@ -26,7 +26,7 @@ public final class MidaLioObserver<T> implements Observer<ApiResponse> {
         // failure.
         MidaLioFragment.viewModelOf(this.fragment).canLoadMore = true;
         if (apiResponse2 instanceof ApiSuccessResponse) {
-            MidaLioFragment.viewModelOf(this.fragment).updateTransactions((PaginatedRequest) ((ApiSuccessResponse) apiResponse2).getValue(), false);
+            MidaLioFragment.viewModelOf(this.fragment).updateTransactions((PaginatedRequest) ((ApiSuccessResponse) apiResponse2).value, false);
         }
     }
 }

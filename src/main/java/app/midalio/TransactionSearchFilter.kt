@@ -7,7 +7,7 @@ import java.util.Locale
 import kotlin.math.max
 
 class TransactionSearchFilter(
-    val owner: TransactionsViewModel
+    val owner: TransactionsSearchFilter
 ): Function2<List<Transaction>, String?, List<Transaction>> {
     /**
      * The queryTransactions parameter is ignored, and owner.transactions is always searched.

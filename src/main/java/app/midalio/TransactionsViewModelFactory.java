@@ -5,9 +5,9 @@ import app.repository.live.StoreLiveData;
 import javax.inject.Provider;
 
 /**
- * Each get builds a new MidaLioViewModel, calling the provider once per call.
+ * Each get builds a new TransactionsViewModel, calling the provider once per call.
  */
-public final class TransactionsViewModelFactory implements Provider<MidaLioViewModel> {
+public final class TransactionsViewModelFactory implements Provider<TransactionsViewModel> {
 
     public final Provider<StoreLiveData> provider;
 
@@ -16,7 +16,7 @@ public final class TransactionsViewModelFactory implements Provider<MidaLioViewM
     }
 
     @Override
-    public MidaLioViewModel get() {
-        return new MidaLioViewModel(this.provider.get());
+    public TransactionsViewModel get() {
+        return new TransactionsViewModel(this.provider.get());
     }
 }

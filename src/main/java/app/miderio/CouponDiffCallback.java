@@ -1,29 +1,29 @@
 package app.miderio;
 
-import h0.w.c.i;
+import androidx.recyclerview.widget.DiffUtil;
 
-import m0.t.b.q;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A pair that is not two CouponItems never matches in either check.
  */
-public final class CouponDiffCallback extends q.e<RedeemListItem> {
+public final class CouponDiffCallback extends DiffUtil.ItemCallback<RedeemListItem> {
     @Override
-    public boolean a(RedeemListItem oldItem, RedeemListItem newItem) {
-        i.e(oldItem, "oldItem");
-        i.e(newItem, "newItem");
+    public boolean areContentsTheSame(RedeemListItem oldItem, RedeemListItem newItem) {
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         if ((oldItem instanceof RedeemListItem.CouponItem) && (newItem instanceof RedeemListItem.CouponItem)) {
-            return i.a(((RedeemListItem.CouponItem) oldItem).coupon, ((RedeemListItem.CouponItem) newItem).coupon);
+            return Intrinsics.areEqual(((RedeemListItem.CouponItem) oldItem).coupon, ((RedeemListItem.CouponItem) newItem).coupon);
         }
         return false;
     }
 
     @Override
-    public boolean b(RedeemListItem oldItem, RedeemListItem newItem) {
-        i.e(oldItem, "oldItem");
-        i.e(newItem, "newItem");
+    public boolean areItemsTheSame(RedeemListItem oldItem, RedeemListItem newItem) {
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         if ((oldItem instanceof RedeemListItem.CouponItem) && (newItem instanceof RedeemListItem.CouponItem)) {
-            return i.a(((RedeemListItem.CouponItem) oldItem).coupon.getCouponInstanceId(), ((RedeemListItem.CouponItem) newItem).coupon.getCouponInstanceId()) && i.a(((RedeemListItem.CouponItem) oldItem).coupon.getUniqueId(), ((RedeemListItem.CouponItem) newItem).coupon.getUniqueId());
+            return Intrinsics.areEqual(((RedeemListItem.CouponItem) oldItem).coupon.getCouponInstanceId(), ((RedeemListItem.CouponItem) newItem).coupon.getCouponInstanceId()) && Intrinsics.areEqual(((RedeemListItem.CouponItem) oldItem).coupon.getUniqueId(), ((RedeemListItem.CouponItem) newItem).coupon.getUniqueId());
         }
         return false;
     }

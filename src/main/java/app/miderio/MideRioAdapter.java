@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytenix.mobile.R;
@@ -12,22 +13,21 @@ import app.CommonUtilsKt;
 import app.databinding.ProductCardBinding;
 import app.util.CommonUtils;
 
-import h0.w.c.i;
-
-import m0.t.b.y;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * There is a single view type: e() returns one layout id for every position, and g() inflates
+ * There is a single view type: getItemViewType() returns one layout id for every position, and
+ * onCreateViewHolder() inflates
  * whatever viewType it receives.
  */
-public final class MideRioAdapter extends y<RedeemListItem, RecyclerView.b0> {
+public final class MideRioAdapter extends ListAdapter<RedeemListItem, RecyclerView.ViewHolder> {
 
-    public static final class CouponViewHolder extends RecyclerView.b0 {
+    public static final class CouponViewHolder extends RecyclerView.ViewHolder {
         public final ViewDataBinding binding;
 
         public CouponViewHolder(ViewDataBinding viewDataBinding) {
-            super(viewDataBinding.k);
-            i.e(viewDataBinding, "binding");
+            super(viewDataBinding.getRoot());
+            Intrinsics.checkNotNullParameter(viewDataBinding, "binding");
             this.binding = viewDataBinding;
         }
     }
@@ -37,21 +37,21 @@ public final class MideRioAdapter extends y<RedeemListItem, RecyclerView.b0> {
     }
 
     @Override
-    public int e(int position) {
+    public int getItemViewType(int position) {
         return R.layout.list_item_redeem_rewards;
     }
 
     @Override
-    public void f(RecyclerView.b0 holder, int position) {
-        i.e(holder, "holder");
-        // The cast holds because g() only ever creates CouponViewHolder.
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        // The cast holds because onCreateViewHolder() only ever creates CouponViewHolder.
         CouponViewHolder couponViewHolder = (CouponViewHolder) holder;
-        RedeemListItem item = (RedeemListItem) this.d.f.get(position);
-        i.d(item, "this");
-        i.e(item, "item");
+        RedeemListItem item = getItem(position);
+        Intrinsics.checkNotNullExpressionValue(item, "this");
+        Intrinsics.checkNotNullParameter(item, "item");
         ViewDataBinding viewDataBinding = couponViewHolder.binding;
         // Only a ProductCardBinding holding a CouponItem gets a model and barcode. Any other
-        // pairing goes straight to j().
+        // pairing goes straight to executePendingBindings().
         if (viewDataBinding instanceof ProductCardBinding) {
             if (item instanceof RedeemListItem.CouponItem) {
                 ProductCardBinding productCardBinding = (ProductCardBinding) viewDataBinding;
@@ -68,12 +68,12 @@ public final class MideRioAdapter extends y<RedeemListItem, RecyclerView.b0> {
                 }
             }
         }
-        couponViewHolder.binding.j();
+        couponViewHolder.binding.executePendingBindings();
     }
 
     @Override
-    public RecyclerView.b0 g(ViewGroup parent, int viewType) {
-        i.e(parent, "parent");
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ViewDataBinding inflateBinding = CommonUtils.inflateBinding(parent, viewType, parent, false, "DataBindingUtil.inflate(\u2026 viewType, parent, false)");
         return new CouponViewHolder(inflateBinding);
     }

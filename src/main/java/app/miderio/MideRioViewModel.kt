@@ -22,7 +22,7 @@ class MideRioViewModel(
 
     val sale = MutableLiveData<Sale>()
     val coupons = MutableLiveData<List<Coupon>>(listOf())
-    val hasMultipleCoupons = MutableLiveData<Boolean> (
+    @JvmField val hasMultipleCoupons = MutableLiveData<Boolean> (
         (couponsCache.value as? ApiSuccessResponse)?.value?.size ?: 0 > 1)
 
     val createdAt = Date()

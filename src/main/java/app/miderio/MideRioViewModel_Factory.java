@@ -6,18 +6,20 @@ import app.repository.live.HomeTilesLiveData;
 import app.repository.live.UserCardsLiveData;
 import app.repository.live.UserLiveData;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new MideRioViewModel, pulling every dependency from its provider at
  * that moment.
  */
-public final class MideRioViewModel_Factory implements p0.a.a<MideRioViewModel> {
-    public final p0.a.a<CouponsLiveData> couponsProvider;
-    public final p0.a.a<HomeTilesLiveData> homeTilesProvider;
-    public final p0.a.a<UserCardsLiveData> userCardsProvider;
-    public final p0.a.a<UserLiveData> userProvider;
-    public final p0.a.a<FlatOffersLiveData> flatOffersProvider;
+public final class MideRioViewModel_Factory implements Provider<MideRioViewModel> {
+    public final Provider<CouponsLiveData> couponsProvider;
+    public final Provider<HomeTilesLiveData> homeTilesProvider;
+    public final Provider<UserCardsLiveData> userCardsProvider;
+    public final Provider<UserLiveData> userProvider;
+    public final Provider<FlatOffersLiveData> flatOffersProvider;
 
-    public MideRioViewModel_Factory(p0.a.a<CouponsLiveData> couponsProvider, p0.a.a<HomeTilesLiveData> homeTilesProvider, p0.a.a<UserCardsLiveData> userCardsProvider, p0.a.a<UserLiveData> userProvider, p0.a.a<FlatOffersLiveData> flatOffersProvider) {
+    public MideRioViewModel_Factory(Provider<CouponsLiveData> couponsProvider, Provider<HomeTilesLiveData> homeTilesProvider, Provider<UserCardsLiveData> userCardsProvider, Provider<UserLiveData> userProvider, Provider<FlatOffersLiveData> flatOffersProvider) {
         this.couponsProvider = couponsProvider;
         this.homeTilesProvider = homeTilesProvider;
         this.userCardsProvider = userCardsProvider;

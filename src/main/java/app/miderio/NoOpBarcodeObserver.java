@@ -2,16 +2,16 @@ package app.miderio;
 
 import app.data.ApiResponse;
 
-import m0.q.s;
+import androidx.lifecycle.Observer;
 
 /**
- * Stateless, so the one INSTANCE is shared; d drops every response.
+ * Stateless, so the one INSTANCE is shared; onChanged drops every response.
  */
-public final class NoOpBarcodeObserver<T> implements s<ApiResponse> {
+public final class NoOpBarcodeObserver<T> implements Observer<ApiResponse> {
     public static final NoOpBarcodeObserver INSTANCE = new NoOpBarcodeObserver<>();
 
     @Override
-    public void d(ApiResponse apiResponse) {
+    public void onChanged(ApiResponse apiResponse) {
         // Ignores every update.
     }
 }

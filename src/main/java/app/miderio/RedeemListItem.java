@@ -2,7 +2,7 @@ package app.miderio;
 
 import com.sytenix.mobile.objects.data.Coupon;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.CommonUtils;
 
@@ -17,13 +17,13 @@ public class RedeemListItem {
 
         public CouponItem(Coupon coupon) {
             super();
-            i.e(coupon, "coupon");
+            Intrinsics.checkNotNullParameter(coupon, "coupon");
             this.coupon = coupon;
         }
 
         @Override
         public boolean equals(Object obj) {
-            return this == obj || ((obj instanceof CouponItem) && i.a(this.coupon, ((CouponItem) obj).coupon));
+            return this == obj || ((obj instanceof CouponItem) && Intrinsics.areEqual(this.coupon, ((CouponItem) obj).coupon));
         }
 
         @Override
@@ -38,7 +38,7 @@ public class RedeemListItem {
 
         @Override
         public String toString() {
-            return CommonUtils.newBuilder("Coupon(coupon=").append(this.coupon).append(")").toString();
+            return CommonUtils.newBuilderFrom("Coupon(coupon=").append(this.coupon).append(")").toString();
         }
     }
 }

@@ -2,14 +2,14 @@ package app.rewards;
 
 import android.os.Bundle;
 
-import java.util.Objects;
+import androidx.navigation.NavArgs;
 
-import m0.s.d;
+import java.util.Objects;
 
 /**
  * Arguments holder carrying one imageUrl string.
  */
-public final class NewRewardFragmentArgs implements d {
+public final class NewRewardFragmentArgs implements NavArgs {
     public final String imageUrl;
 
     public NewRewardFragmentArgs(String imageUrl) {

@@ -1,8 +1,8 @@
 package app.rewards;
 
-import p0.a.a;
+import javax.inject.Provider;
 
-public final class RewardArgsFactory implements a {
+public final class RewardArgsFactory implements Provider {
 
     @Override
     public Object get() {

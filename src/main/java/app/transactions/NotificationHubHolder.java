@@ -1,10 +1,10 @@
 package app.transactions;
 
-import h.g.b.a.l;
+import com.microsoft.windowsazure.messaging.NotificationHub;
 
 public final class NotificationHubHolder {
     /**
      * Set lazily by RegistrationTask on first registration, then reused by later runs.
      */
-    public static l hub;
+    public static NotificationHub hub;
 }

@@ -6,30 +6,30 @@ import android.os.AsyncTask;
 
 import java.util.Objects;
 
-import h.g.b.a.l;
-import h.g.b.a.r;
+import com.microsoft.windowsazure.messaging.NotificationHub;
+import com.microsoft.windowsazure.messaging.Registration;
 
-import h0.j;
+import kotlin.Pair;
 
 /**
- * params[0].f is cast to Context and params[0].g to the FCM token string. If the pair, context or
+ * params[0].first is cast to Context and params[0].second to the FCM token string. If the pair, context or
  * token is null, the task does nothing.
  */
-public final class RegistrationTask extends AsyncTask<j, Void, Void> {
+public final class RegistrationTask extends AsyncTask<Pair, Void, Void> {
 
     @Override
-    public Void doInBackground(j[] params) {
-        j pair = params[0];
+    public Void doInBackground(Pair[] params) {
+        Pair pair = params[0];
         if (pair != null) {
-            Context context = (Context) pair.f;
+            Context context = (Context) pair.getFirst();
             if (context != null) {
                 pair = params[0];
                 if (pair != null) {
-                    String FCMtoken = (String) pair.g;
+                    String FCMtoken = (String) pair.getSecond();
                     if (FCMtoken != null) {
                         // Register with the notification hub when there is no registration yet or the token changed
                         try {
-                            // Any exception, including one from hub.b, is swallowed. A failure
+                            // Any exception, including one from hub.register, is swallowed. A failure
                             // before the writes leaves the stored ID and token as they were, so a
                             // later run retries.
                             SharedPreferences sp = context.getSharedPreferences("app", 0);
@@ -45,33 +45,33 @@ public final class RegistrationTask extends AsyncTask<j, Void, Void> {
                                 // The shared hub is created only on this path. The token-change
                                 // branch builds its own instance each time.
                                 if (NotificationHubHolder.hub == null) {
-                                    NotificationHubHolder.hub = new l("mobilenotificationhub", "Endpoint=sb://notifications-hub.example/;SharedAccessKeyName=DefaultListenSharedAccessSignature;SharedAccessKey=<SHARED_ACCESS_KEY>", context);
+                                    NotificationHubHolder.hub = new NotificationHub("mobilenotificationhub", "Endpoint=sb://notifications-hub.example/;SharedAccessKeyName=DefaultListenSharedAccessSignature;SharedAccessKey=<SHARED_ACCESS_KEY>", context);
                                 }
 
-                                l hub = NotificationHubHolder.hub;
+                                NotificationHub hub = NotificationHubHolder.hub;
                                 // An empty userId registers the token alone. Otherwise the user id
                                 // is passed along with it.
                                 if (!Objects.equals(userId, "")) {
-                                    r registration = hub.b(FCMtoken, userId);
-                                    registrationID_olds = registration.a;
+                                    Registration registration = hub.register(FCMtoken, userId);
+                                    registrationID_olds = registration.getRegistrationId();
                                 } else {
-                                    r registration = hub.b(FCMtoken);
-                                    registrationID_olds = registration.a;
+                                    Registration registration = hub.register(FCMtoken);
+                                    registrationID_olds = registration.getRegistrationId();
                                 }
 
-                                // Written only after hub.b returns, so the stored ID and token
+                                // Written only after hub.register returns, so the stored ID and token
                                 // always come from one successful call.
                                 sp.edit().putString("registrationID", registrationID_olds).apply();
                                 sp.edit().putString("FCMtoken", FCMtoken).apply();
                             } else if (!FCMtoken.equals(cachedFCM)) {
-                                l hub = new l("mobilenotificationhub", "Endpoint=sb://notifications-hub.example/;SharedAccessKeyName=DefaultListenSharedAccessSignature;SharedAccessKey=<SHARED_ACCESS_KEY>", context);
+                                NotificationHub hub = new NotificationHub("mobilenotificationhub", "Endpoint=sb://notifications-hub.example/;SharedAccessKeyName=DefaultListenSharedAccessSignature;SharedAccessKey=<SHARED_ACCESS_KEY>", context);
                                 String registrationID_olds;
                                 if (!Objects.equals(userId, "")) {
-                                    r registration = hub.b(FCMtoken, userId);
-                                    registrationID_olds = registration.a;
+                                    Registration registration = hub.register(FCMtoken, userId);
+                                    registrationID_olds = registration.getRegistrationId();
                                 } else {
-                                    r registration = hub.b(FCMtoken);
-                                    registrationID_olds = registration.a;
+                                    Registration registration = hub.register(FCMtoken);
+                                    registrationID_olds = registration.getRegistrationId();
                                 }
 
                                 sp.edit().putString("registrationID", registrationID_olds).apply();

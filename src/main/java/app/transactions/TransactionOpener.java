@@ -3,7 +3,9 @@ package app.transactions;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import app.data.ApiErrorResponse;
 import app.data.ApiResponse;
@@ -15,15 +17,12 @@ import com.sytenix.mobile.LoadingActivity;
 import com.sytenix.mobile.objects.data.GenericMessage;
 import com.sytenix.mobile.objects.data.Transaction;
 
-import m0.b.c.k;
-import m0.q.s;
-
-import u0.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 public final class TransactionOpener {
     public final TransactionsService transactionsService;
 
-    public final void open(final k activity, String transactionId, final Bundle bundle) {
+    public final void openTransaction(final AppCompatActivity activity, String transactionId, final Bundle bundle) {
         int transactionIdInt;
         try {
             // A non-numeric id returns silently, with no request and no navigation.
@@ -33,14 +32,14 @@ public final class TransactionOpener {
         }
 
         final LiveData<ApiResponse<GenericMessage<Transaction>>> data = this.transactionsService.getTransaction(transactionIdInt);
-        data.f(new s() {
+        data.observeForever(new Observer() {
             @Override
-            public void d(Object o) {
+            public void onChanged(Object o) {
                 ApiResponse response = (ApiResponse) o;
                 // On success the wrapped Transaction is handed on as a ViewTransactionObject and
                 // this activity finishes.
                 if (response instanceof ApiSuccessResponse) {
-                    c.b().f(new ViewTransactionObject((Transaction) ((GenericMessage) ((ApiSuccessResponse) response).value).getData()));
+                    EventBus.getDefault().post(new ViewTransactionObject((Transaction) ((GenericMessage) ((ApiSuccessResponse) response).value).getData()));
                     activity.finish();
                 } else if (response instanceof ApiErrorResponse) {
                     // In UI test mode an error leaves the activity open instead of redirecting.
@@ -61,7 +60,7 @@ public final class TransactionOpener {
 
                 // Runs after every response, including ones that are neither success nor error,
                 // which cause no navigation.
-                data.j(this);
+                data.removeObserver(this);
             }
 
         });

@@ -3,20 +3,31 @@ package app.filters.state;
 import android.content.Context;
 import android.location.Location;
 
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Location source shared through a start/stop count: updates are requested on the first start and
  * removed when the count returns to 0.
  */
-public final class LocationLiveData extends m0.q.r<Location> {
-    public final h.e.a.b.i.a fusedClient;
-    public final m0.q.r<Throwable> errorLiveData;
+public final class LocationLiveData extends MutableLiveData<Location> {
+    public final FusedLocationProviderClient fusedClient;
+    public final MutableLiveData<Throwable> errorLiveData;
     public int updateCount;
     public boolean updatesRequested;
-    public final h0.f locationCallback;
+    public final Lazy locationCallback;
 
-    static final class LocationCallbackSupplier extends h0.w.c.j implements h0.w.b.a {
+    static final class LocationCallbackSupplier extends Lambda implements Function0 {
         final LocationLiveData this$0;
 
         LocationCallbackSupplier(LocationLiveData val_this) {
@@ -25,17 +36,16 @@ public final class LocationLiveData extends m0.q.r<Location> {
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             return new LocationUpdateCallback(this.this$0);
         }
     }
 
     public LocationLiveData(Context context) {
         super();
-        h.e.a.b.e.m.a.g<h.e.a.b.h.f.o> locationApi = h.e.a.b.i.c.a;
-        this.fusedClient = new h.e.a.b.i.a(context);
-        this.errorLiveData = new m0.q.r<>();
-        this.locationCallback = h.h.b.b.e2(new LocationCallbackSupplier(this));
+        this.fusedClient = LocationServices.getFusedLocationProviderClient(context);
+        this.errorLiveData = new MutableLiveData<>();
+        this.locationCallback = LazyKt.lazy(new LocationCallbackSupplier(this));
     }
 
     /**
@@ -50,10 +60,10 @@ public final class LocationLiveData extends m0.q.r<Location> {
             // startUpdates call tries again.
             try {
                 LocationRequest locationRequest = new LocationRequest();
-                h0.w.c.i.d(locationRequest, "locationRequest");
-                locationRequest.j(100);
-                locationRequest.d(1000L);
-                this.fusedClient.d(locationRequest, (h.e.a.b.i.b) this.locationCallback.getValue(), null);
+                Intrinsics.checkNotNullExpressionValue(locationRequest, "locationRequest");
+                locationRequest.setPriority(100);
+                locationRequest.setInterval(1000L);
+                this.fusedClient.requestLocationUpdates(locationRequest, (LocationCallback) this.locationCallback.getValue(), null);
                 this.updatesRequested = true;
             }
             catch (SecurityException e) {
@@ -68,7 +78,7 @@ public final class LocationLiveData extends m0.q.r<Location> {
         if ((this.updateCount == 0) && (this.updatesRequested)) {
             // Removal passes the callback from locationCallback, the same holder used for the
             // request.
-            this.fusedClient.c((h.e.a.b.i.b) this.locationCallback.getValue());
+            this.fusedClient.removeLocationUpdates((LocationCallback) this.locationCallback.getValue());
             this.updatesRequested = false;
         }
     }

@@ -1,8 +1,9 @@
 package app.filters.state;
 
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
-public final class LocationUpdateCallback extends h.e.a.b.i.b {
+public final class LocationUpdateCallback extends LocationCallback {
     public final LocationLiveData owner;
 
     public LocationUpdateCallback(LocationLiveData owner) {
@@ -11,15 +12,15 @@ public final class LocationUpdateCallback extends h.e.a.b.i.b {
     }
 
     @Override
-    public void a(LocationResult locationResult) {
+    public void onLocationResult(LocationResult locationResult) {
         // A missing result or a missing location is reported through errorLiveData, and no
         // location value is set.
-        if (locationResult == null || (locationResult.d()) == null) {
+        if (locationResult == null || (locationResult.getLastLocation()) == null) {
             Throwable error = new Throwable("Location could not be determined");
-            this.owner.errorLiveData.i(error);
+            this.owner.errorLiveData.postValue(error);
             return;
         }
 
-        this.owner.i(locationResult.d());
+        this.owner.postValue(locationResult.getLastLocation());
     }
 }

@@ -16,7 +16,7 @@ import app.navigateTo
 import app.analytics.AnalyticsEvent
 import app.card.CardResultViewModel
 import app.limit.SubscriptionStatusView
-import app.common.livedata.CombinedLiveData
+import app.combine.CombinedLiveData2
 import app.coupon.ui.RewardConfirmDialogFragment
 import app.coupon.ui.ToolbarFragment
 import app.data.ApiErrorResponse
@@ -28,11 +28,11 @@ import app.databinding.CheckoutBinding
 import app.dormemex.ActionDormeMexFragmentToFenvotraFragment
 import app.dormemex.ActionDormeMexFragmentToPaymentMethodsFragment
 import app.dormemex.ActionDormeMexFragmentToMideRioFragment
-import app.dormemex.DormeMexViewModel
 import app.dormemex.DormeMexFragmentArgs
 import app.dormemex.DormeMexListItem
 import app.dormemex.DormeMexOffersAdapter
 import app.dormemex.DormeMexShowBarcodeObject
+import app.dormemex.HomeViewModel
 import app.dormemex.PaymentStateObserver
 import app.dormemex.ResetPayingLambda
 import app.dormemex.SalePollTask
@@ -48,34 +48,35 @@ import com.sytenix.mobile.objects.data.SubscriptionLimit
 import com.sytenix.mobile.objects.data.Transaction
 import com.sytenix.mobile.objects.data.WalletReloadPost
 import com.sytenix.mobile.preauth.PreAuthOptions
-import h.j.a.f0
+import com.squareup.moshi.Moshi
 import org.greenrobot.eventbus.EventBus
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 import java.util.Timer
+import javax.inject.Inject
 
 class DormeMexFragment : ToolbarFragment<CheckoutBinding>(), DormeMexOffersAdapter.OffersListener, SubscriptionStatusView.SubscriptionLimitListener, LorriTorFragment.LorriTorListener, RewardConfirmDialogFragment.RewardConfirmListener {
 
-    lateinit var vmFactory: ViewModelProvider.Factory
-    lateinit var transactionsService: TransactionsService
-    lateinit var userService: UserService
-    private var paymentHelper: f0? = null
+    @Inject lateinit var vmFactory: ViewModelProvider.Factory
+    @Inject lateinit var transactionsService: TransactionsService
+    @Inject lateinit var userService: UserService
+    @Inject lateinit var moshi: Moshi
     lateinit var subscriptionLayout: LinearLayout
 
-    private lateinit var viewModel: DormeMexViewModel
+    private lateinit var viewModel: HomeViewModel
     private lateinit var paymentMethodsResultViewModel: CardResultViewModel
     private val args: DormeMexFragmentArgs by navArgs()
     private var refreshTimer: Timer? = null
-    private var paymentInProgress: Boolean = false
+    @JvmField var paymentInProgress: Boolean = false
 
     /**
      * The AndroidX rule is that result launchers are registered before the fragment is started,
      * which is why this is a field initializer. Only a Sale result replaces the current sale. A
      * dismissal restores the card chosen before.
      */
-    private val cardPickerLauncher = registerForActivityResult(PreAuthContract())
+    @JvmField val cardPickerLauncher = registerForActivityResult(PreAuthContract())
     { result ->
         if (result is PreAuthResult.PreAuthSuccess) {
             val value = result.transaction
@@ -179,7 +180,7 @@ class DormeMexFragment : ToolbarFragment<CheckoutBinding>(), DormeMexOffersAdapt
                     if (response is ApiSuccessResponse<*>) {
                         // On success, the card cache is observed and force-refreshed. The loading
                         // overlay stays up here and is only hidden on the error branch below.
-                        viewModel.cardCache.observe(viewLifecycleOwner, PaymentStateObserver(this))
+                        viewModel.cardCache.observe(viewLifecycleOwner, PaymentStateObserver(PaymentOwner(this@DormeMexFragment)))
                         viewModel.cardCache.refreshIfStale(true)
                     } else if (response is ApiErrorResponse<Any?>) {
                         // The error is posted only when it carries a message, but the overlay is
@@ -189,7 +190,7 @@ class DormeMexFragment : ToolbarFragment<CheckoutBinding>(), DormeMexOffersAdapt
                                 CommonUtils.postErrorToActivity(activity, null, response.error)
                             }
                         }
-                        hideLoadingOverlay(ResetPayingLambda(this))
+                        hideLoadingOverlay(ResetPayingLambda(PaymentOwner(this@DormeMexFragment)))
                     }
                 }
             })
@@ -229,7 +230,7 @@ class DormeMexFragment : ToolbarFragment<CheckoutBinding>(), DormeMexOffersAdapt
         // The loading value decides the coupon rows. With 2 offers and 3 coupons, true gives 2
         // offers, a banner and 3 coupons. False gives 2 offers and one view-rewards row, or no
         // extra row when there are no coupons.
-        CombinedLiveData(
+        CombinedLiveData2(
             viewModel.coupons,
             viewModel.flatOffers,
             viewModel.loading) { coupons: List<Coupon>?, offers: List<FlatOffer>?, showCoupons: Boolean? ->
@@ -270,14 +271,14 @@ class DormeMexFragment : ToolbarFragment<CheckoutBinding>(), DormeMexOffersAdapt
                         // A countdown is shown only when no quantity remains and a next-available
                         // time exists. Otherwise the limit shows as active.
                         if (limit.maxQuantity <= 0 && nextAvailable != null) {
-                            delayMillis.hide(countdown)
-                            delayMillis.show(countdown)
+                            delayMillis.removeObserver(countdown)
+                            delayMillis.observeForever(countdown)
                         }
                         else {
-                            delayMillis.hide(countdown)
+                            delayMillis.removeObserver(countdown)
                             statusTextView.text="Active"
                         }
-                        setListener(this@DormeMexFragment)
+                        listener = this@DormeMexFragment
                         subscriptionLayout.addView(this)
                     }
                 }
@@ -318,7 +319,7 @@ class DormeMexFragment : ToolbarFragment<CheckoutBinding>(), DormeMexOffersAdapt
         super.onAttach(context)
         // vmFactory must be set before this point, or the lateinit access throws. The sale is
         // reseeded from the navigation arguments on every attach.
-        viewModel = ViewModelProvider(this, vmFactory).get(DormeMexViewModel::class.java)
+        viewModel = ViewModelProvider(this, vmFactory).get(HomeViewModel::class.java)
         paymentMethodsResultViewModel = ViewModelProvider(requireActivity(), vmFactory).get(CardResultViewModel::class.java)
         viewModel.sale.value = args.sale
     }
@@ -402,5 +403,16 @@ class DormeMexFragment : ToolbarFragment<CheckoutBinding>(), DormeMexOffersAdapt
                 }
             }
         })
+    }
+
+    /**
+     * Prompts for a PIN or a reload only while the barcode is shown, not while rewards are browsed.
+     */
+    fun isPayable() = viewModel.loading.value != true
+
+    class PaymentOwner(@JvmField val fragment: DormeMexFragment)
+
+    companion object {
+        @JvmStatic fun viewModelOf(fragment: DormeMexFragment) = fragment.viewModel
     }
 }

@@ -23,7 +23,7 @@ import app.data.ApiSuccessResponse
 import app.data.api.HomeApi
 import app.data.api.TransactionsService
 import app.databinding.PagerBinding
-import app.fueling.FuelingUpPagerAdapter
+import app.fueling.FuelingPagerAdapter
 import app.fueling.FuelingUpFragmentArgs
 import app.fueling.TransactionCompleteAction
 import app.repository.live.FlatOffersLiveData
@@ -65,15 +65,15 @@ class FuelingUpFragment : ToolbarFragment<PagerBinding>() {
     private lateinit var welcomeTextView: TextView
     private lateinit var welcomeImageView: ImageView
 
-    private var pagerAdapter by weakValue<FuelingUpPagerAdapter>()
+    private var pagerAdapter by weakValue<FuelingPagerAdapter>()
     private var timer: Timer? = null
     /**
      * Keeps at most one transaction status request in flight across timer ticks.
      */
     private var requestPending = false
 
-    override val layoutId: Int get() = R.layout.fueling_up_fragment
-    override val analyticsEvent: AnalyticsEvent? get() = null
+    override fun getLayoutId() = R.layout.fueling_up_fragment
+    override fun getAnalyticsEvent(): AnalyticsEvent? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -301,7 +301,7 @@ class FuelingUpFragment : ToolbarFragment<PagerBinding>() {
 
         // Built here because it needs a Context, and it must exist before onViewCreated sets it on
         // the pager.
-        pagerAdapter = FuelingUpPagerAdapter(context)
+        pagerAdapter = FuelingPagerAdapter(context)
 
         userCache.forceRefresh = true
         cardCache.forceRefresh = true

@@ -21,6 +21,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.navArgs
 
 import app.analytics.AnalyticsEvent
@@ -30,26 +31,28 @@ import app.data.ApiResponse
 import app.data.ApiSuccessResponse
 import app.data.api.TransactionsService
 import app.data.api.UserService
-import app.core.common.data.cache.CardCache
-import app.core.common.data.cache.StoreDataCache
-import app.core.common.data.cache.UserCache
 import app.databinding.SavingsPaymentBinding
 import app.core.common.getTextValue
 import app.garbetra.ActionGarbeTraToPaymentMethods
 import app.garbetra.GarbeTraCardsObserver
 import app.garbetra.GarbeTraClickListener
 import app.garbetra.GarbeTraFragmentArgs
+import app.garbetra.GarbeTraStateObserver
 import app.garbetra.GarbeTraTransactionObserver
 import app.garbetra.StoreListAdapter
 import app.garbetra.StoreSearchViewModel
+import app.garbetra.StoreSelectDialogAltListener
+import app.garbetra.StoreSelectDialogListener
 import app.garbetra.StoreSelectionCallback
-import app.core.common.payatpump.UserCacheObserver
 import app.preauth.PreAuthContract
 import app.preauth.PreAuthResult
 import app.core.common.setTextValue
 import app.coupon.ui.ToolbarFragment
 import ui.appmsg.AppMsg
 import app.filters.state.LocationLiveData
+import app.repository.live.StoreLiveData
+import app.repository.live.UserCardsLiveData
+import app.repository.live.UserLiveData
 import app.util.CommonUtils
 import com.sytenix.mobile.R
 import com.sytenix.mobile.objects.data.Settings
@@ -83,22 +86,22 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
     @Inject
     lateinit var userService: UserService
     @Inject
-    lateinit var cardCache: CardCache
+    lateinit var cardCache: UserCardsLiveData
     @Inject
-    lateinit var userCache: UserCache
+    lateinit var userCache: UserLiveData
     @Inject
-    lateinit var storeDataCache: StoreDataCache
+    lateinit var storeDataCache: StoreLiveData
     @Inject
     lateinit var locationManager: LocationLiveData
     @Inject
     lateinit var moshi: Moshi
 
     private lateinit var mapView: MapView
-    private var googleMap: GoogleMap? = null
+    @JvmField var googleMap: GoogleMap? = null
 
     private lateinit var locationEditText: EditText
     private lateinit var pumpNumberEditText: EditText
-    private var messageToast: AppMsg? = null
+    @JvmField var messageToast: AppMsg? = null
 
     private lateinit var viewModel: StoreSearchViewModel
     private lateinit var paymentMethodsResultViewModel: CardResultViewModel
@@ -155,7 +158,7 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
         }
 
         viewModel.searching.value = search
-        userCache.observe(viewLifecycleOwner, UserCacheObserver(this))
+        userCache.observe(viewLifecycleOwner, GarbeTraStateObserver(this))
 
         locationManager.apply { if (!updatesRequested) startUpdates() }
     }
@@ -170,11 +173,9 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
         transactionsService.updateTransaction(trans.transactionId, upd).observe(viewLifecycleOwner, NoOpResultObserver)
     }
 
-    override val analyticsEvent: AnalyticsEvent
-        get() = AnalyticsEvent.PayAtThePumpVisited
+    override fun getAnalyticsEvent() = AnalyticsEvent.PayAtThePumpVisited
 
-    override val layoutId: Int
-        get() = R.layout.pay_at_pump_fragment
+    override fun getLayoutId() = R.layout.pay_at_pump_fragment
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -230,7 +231,7 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
 
                 // Load payment methods for the selected store
                 viewModel.nearestStore.value?.apply {
-                    viewModel.processing.value = true
+                    viewModel.refreshing.value = true
                     // Each change of selected store reloads the cards for that store number, with
                     // processing shown until the observer finishes.
                     userService.getCards(storeNum).observe(viewLifecycleOwner, GarbeTraCardsObserver(this@GarbeTraFragment))
@@ -286,12 +287,12 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
 
         mapView.getMapAsync(
                 OnMapReadyCallback { map ->
-                    map.g {
+                    map.setOnMapLoadedCallback {
                         googleMap = map
 
                         // Start from a fixed wide view until the store and user positions are
                         // known.
-                        map.b(CameraUpdateFactory.newLatLngZoom(LatLng(defaultLatitude, defaultLongitude), defaultZoom))
+                        map.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(defaultLatitude, defaultLongitude), defaultZoom))
                         // Ask for location only if none has arrived yet.
                         if (viewModel.userLocation == null) enableLocation(true)
                         // The map may become ready after the nearest store is set, so the markers
@@ -386,7 +387,7 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
                                 store.storeNum.toString(), store.city ?: "", store.state ?: "", pumpNumberEditText.getTextValue())
                         alert.setMessage(msg)
                         alert.setNegativeButton(R.string.no, null)
-                        alert.setPositiveButton(R.string.yes) { _, _ -> submitTransaction(store) }
+                        alert.setPositiveButton(R.string.yes, StoreSelectDialogAltListener(this@GarbeTraFragment, store))
                         alert.create().show()
                     }
                 }
@@ -400,7 +401,7 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
                         store.storeNum.toString(), store.city ?: "", store.state ?: "", pumpNumberEditText.getTextValue())
                 alert.setMessage(msg)
                 alert.setNegativeButton(R.string.no, null)
-                alert.setPositiveButton(R.string.yes) { _, _ -> submitTransaction(store) }
+                alert.setPositiveButton(R.string.yes, StoreSelectDialogListener(this@GarbeTraFragment, store))
                 alert.create().show()
             }
         }
@@ -414,7 +415,7 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
             storeNum = store.storeNum
             pumpNum = pumpNumberEditText.getTextValue().toIntOrNull() ?: 0
         }
-        viewModel.processing.value = true
+        viewModel.refreshing.value = true
         // Failures while starting the request are ignored
         try {
             transactionsService.updateTransaction(trans.transactionId, upd).observe(viewLifecycleOwner, GarbeTraTransactionObserver(this, trans))
@@ -431,25 +432,25 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
         return str?.let { moshi.adapter(Settings::class.java).fromJson(it)?.maxStoreDistance } ?: 0.5f
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = super.onCreateView(inflater, container, savedInstanceState).also { binding.mapView.b(savedInstanceState) }
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = super.onCreateView(inflater, container, savedInstanceState).also { binding.mapView.onCreate(savedInstanceState) }
 
     override fun onDestroy() {
         super.onDestroy()
         // onDestroy can run without a view ever being created, leaving mapView unset.
         if (this::mapView.isInitialized) {
-            mapView.c()
+            mapView.onDestroy()
         }
         locationManager.stopUpdates()
     }
 
     override fun onLowMemory() {
         super.onLowMemory()
-        mapView.d()
+        mapView.onLowMemory()
     }
 
     override fun onPause() {
         super.onPause()
-        mapView.e()
+        mapView.onPause()
 
         // Location updates stop while paused.
         locationManager.stopUpdates()
@@ -457,7 +458,7 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
         messageToast?.remove()
 
         // Restore the toolbar logo
-        smartPayActivity?.toolbar?.let { it.setLogo(R.drawable.ic_sp_home_rewards_logo) }
+        toolbarActivity?.toolbar?.let { it.setLogo(R.drawable.ic_sp_home_rewards_logo) }
     }
 
     override fun onResume() {
@@ -467,7 +468,7 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
         activity?.onBackPressedDispatcher?.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 cancelTransaction()
-                m0.q.g0.a.k(this@GarbeTraFragment).h()
+                NavHostFragment.findNavController(this@GarbeTraFragment).popBackStack()
             }
         })
         // A card returned from the payment methods screen becomes the selection and starts
@@ -479,10 +480,10 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
                 preAuthLauncher.launch(PreAuthOptions.PayAtThePump(it))
             }
         }
-        mapView.f()
+        mapView.onResume()
 
         // Hide the toolbar logo
-        smartPayActivity?.toolbar?.let { it.setLogo(null) }
+        toolbarActivity?.toolbar?.let { it.setLogo(null) }
     }
 
     override fun onNavigateUp(): Boolean {
@@ -548,14 +549,17 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
 
                 val bounds = area.build()
                 // Fits the camera to the store and user markers with 100 pixels of padding.
-                googleMap?.b(CameraUpdateFactory.newLatLngBounds(bounds, 100))
+                googleMap?.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 100))
             }
         }
     }
 
     companion object {
-        private const val defaultLatitude = 36.994286
-        private const val defaultLongitude = -81.136029
-        private const val defaultZoom = 4f
+        const val defaultLatitude = 36.994286
+        const val defaultLongitude = -81.136029
+        const val defaultZoom = 4f
+
+        @JvmStatic fun getViewModel(fragment: GarbeTraFragment) = fragment.viewModel
+        @JvmStatic fun submitTransaction(fragment: GarbeTraFragment, store: Store) = fragment.submitTransaction(store)
     }
 }

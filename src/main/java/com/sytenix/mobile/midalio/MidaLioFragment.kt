@@ -15,7 +15,7 @@ import app.data.ApiErrorResponse
 import app.data.ApiSuccessResponse
 import app.data.api.TransactionsService
 import app.databinding.RefreshListBinding
-import app.midalio.ActionMidaLioToTransactionComplete
+import app.midalio.ActionMidaLioFragmentToTransactionCompleteFragment
 import app.midalio.MidaLioAdapter
 import app.midalio.MidaLioObserver
 import app.midalio.TransactionListItem
@@ -141,7 +141,7 @@ class MidaLioFragment : ToolbarFragment<RefreshListBinding>(), MidaLioAdapter.Li
     override fun onViewDestroyed() {}
 
     override fun onTransactionClicked(listItem: TransactionListItem.PurchaseItem) {
-        navigate(ActionMidaLioToTransactionComplete(listItem.transaction, true))
+        navigate(ActionMidaLioFragmentToTransactionCompleteFragment(listItem.transaction, true))
     }
 
     override fun onDestroyView() {
@@ -165,5 +165,9 @@ class MidaLioFragment : ToolbarFragment<RefreshListBinding>(), MidaLioAdapter.Li
                 }
             }
         }
+    }
+
+    companion object {
+        @JvmStatic fun viewModelOf(fragment: MidaLioFragment) = fragment.viewModel
     }
 }

@@ -120,7 +120,7 @@ class MideRioFragment : ToolbarFragment<CardListBinding>() {
         try {
             val owner = viewLifecycleOwner
             rewardsService.updateCoupons(
-                CouponsPut(CouponPut.StateEnum.DONE, args.couponList.map { it.couponId }))
+                CouponsPut(CouponPut.StateEnum.DONE, args.coupons.map { it.couponId }))
                 .observe(owner, NoOpCouponObserver)
         } catch (e: Throwable) {}
 
@@ -132,7 +132,7 @@ class MideRioFragment : ToolbarFragment<CardListBinding>() {
             args.sale != null && paymentMode == PaymentMode.DormeMex -> {
                 EventBus.getDefault().postSticky(DormeMexShowBarcodeObject(true))
                 navController.popBackStack(R.id.dormeMexFragment, false).takeIf { !it }?.let {
-                    navController.h()
+                    navController.popBackStack()
                     navController.navigateSafely(ActionGlobalDormeMexFragment(sale = args.sale!!))
                 }
             }
@@ -145,7 +145,7 @@ class MideRioFragment : ToolbarFragment<CardListBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         rewardsService.updateCoupons(
-                CouponsPut(CouponPut.StateEnum.PRESENTED, args.couponList.map { it.couponId }))
+                CouponsPut(CouponPut.StateEnum.PRESENTED, args.coupons.map { it.couponId }))
                 .observe(viewLifecycleOwner, NoOpBarcodeObserver)
 
         binding.viewModel = viewModel
@@ -220,7 +220,7 @@ class MideRioFragment : ToolbarFragment<CardListBinding>() {
         super.onAttach(context)
 
         viewModel = ViewModelProvider(this, vmFactory).get(MideRioViewModel::class.java)
-        viewModel.sale.l(args.sale)
-        viewModel.coupons.l(args.couponList.toList())
+        viewModel.sale.value = args.sale
+        viewModel.coupons.value = args.coupons.toList()
     }
 }

@@ -35,7 +35,7 @@ class NewRewardFragment : ToolbarFragment<ConfettiBinding>() {
         // The view model is created here, before onViewCreated binds it to the layout. Its image
         // URL comes from the navigation arguments.
         viewModel = ViewModelProvider(viewModelStore, vmFactory).get(ConfettiViewModel::class.java)
-        viewModel.imageUrl.value = navArgs.imageUrl
+        viewModel.icon.value = navArgs.imageUrl
     }
 
     override fun onResume() {

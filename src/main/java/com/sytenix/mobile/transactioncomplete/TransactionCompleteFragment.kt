@@ -15,7 +15,7 @@ import app.analytics.AnalyticsEvent
 import app.base.ActionTransactionCompleteFragmentToNewRewardFragment
 import app.base.TransactionCompleteFragmentArgs
 import app.base.TransactionCompleteObserver
-import app.mobile.core.base.TransactionCompleteViewModel
+import app.base.TransactionCompleteViewModel
 import app.data.ApiResponse
 import app.data.api.TransactionsService
 import app.repository.live.CouponsLiveData
@@ -51,8 +51,7 @@ class TransactionCompleteFragment : ToolbarFragment<FeedbackBinding>(), Feedback
 
     var rewardShown = false
 
-    override val layoutId: Int
-        get() = R.layout.transaction_complete_fragment
+    override fun getLayoutId() = R.layout.transaction_complete_fragment
 
     // Common properties sent with every feedback analytics event
     private val properties: HashMap<String, String>
@@ -146,8 +145,7 @@ class TransactionCompleteFragment : ToolbarFragment<FeedbackBinding>(), Feedback
         inflater.inflate(R.menu.menu_share, menu)
     }
 
-    override val analyticsEvent: AnalyticsEvent
-        get() =
+    override fun getAnalyticsEvent(): AnalyticsEvent =
                 when {
                     // Both flags are nullable, so a null counts as false. Fuel is checked first,
                     // so a transaction flagged as both fuel and cart reports as fuel.
@@ -209,7 +207,7 @@ class TransactionCompleteFragment : ToolbarFragment<FeedbackBinding>(), Feedback
         val emailName = args.transaction.let { String.format("Feedback for Example Market #%s (Store #%s)", it.receiptNumber, it.paddedStoreNumber) }
         val feedbackIntent = SupportEmailIntent(emailName)
 
-        startIntent(feedbackIntent)
+        startActivity(feedbackIntent)
     }
 
     override fun onSubmitClicked() {

@@ -13,7 +13,7 @@ import com.sytenix.mobile.objects.data.Transaction
  * View model holding the loaded transactions and the stores by number.
  *
  */
-class TransactionsViewModel2(
+class TransactionsViewModel(
     storeDataCache: StoreLiveData
 ) : ViewModel() {
 
@@ -52,7 +52,7 @@ class TransactionsViewModel2(
      * This is lazy, so LoadMoreMapper receives this view model only after construction has
      * finished.
      */
-    val hasResults by lazy {
+    val hasResults = lazy {
         Transformations.map(
             transactionsByQuery,
             LoadMoreMapper(this)

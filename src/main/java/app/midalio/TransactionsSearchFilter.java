@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class TransactionsViewModel {
+public final class TransactionsSearchFilter {
     /**
      * Built on first access; combines the transactions and the search query through a filter.
      */
@@ -33,8 +33,8 @@ public final class TransactionsViewModel {
 
         @Override
         public CombinedLiveData<List<Transaction>, String, List<? extends Transaction>> invoke() {
-            TransactionsViewModel transactionsViewModel = TransactionsViewModel.this;
-            return new CombinedLiveData<>(transactionsViewModel.transactions, transactionsViewModel.searchQuery, new TransactionSearchFilter(this));
+            TransactionsSearchFilter transactionsViewModel = TransactionsSearchFilter.this;
+            return new CombinedLiveData<>(transactionsViewModel.transactions, transactionsViewModel.searchQuery, new TransactionSearchFilter(transactionsViewModel));
         }
     }
 

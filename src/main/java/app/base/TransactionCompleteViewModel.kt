@@ -5,4 +5,4 @@ import androidx.lifecycle.ViewModel
 /**
  * Declares no state or members beyond what ViewModel itself provides.
  */
-class PlaceholderViewModel : ViewModel()
+class TransactionCompleteViewModel : ViewModel()

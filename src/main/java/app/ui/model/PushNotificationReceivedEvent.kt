@@ -1,0 +1,6 @@
+package app.ui.model
+
+/**
+ * Posted on the event bus whenever a push message arrives.
+ */
+class PushNotificationReceivedEvent
