@@ -12,7 +12,7 @@ import androidx.core.content.edit
 import app.analytics.AnalyticsEvent
 import app.databinding.PreAuthPasswordBinding
 import app.filters.state.SharedReference
-import app.setTextValue
+import app.value
 import com.sytenix.mobile.R
 import com.sytenix.mobile.preauth.PreAuthActivity
 import com.sytenix.mobile.preauth.PreAuthOptions
@@ -62,7 +62,7 @@ class PasswordPreAuthFragment : PreAuthBaseFragment<PreAuthPasswordBinding>() {
             }
         }
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -72,11 +72,11 @@ class PasswordPreAuthFragment : PreAuthBaseFragment<PreAuthPasswordBinding>() {
     }
 
     override fun clearInput() {
-        passwordEditText.setTextValue("")
+        passwordEditText.value = ""
     }
 
     override fun loadSavedValue(context: Context): String {
-        return SharedReference.reference!!.getString("password", "")
+        return SharedReference.reference!!.getString("password", "") ?: ""
     }
 
     override fun showKeyboard(context: Context) {

@@ -10,7 +10,7 @@ import android.widget.EditText
 import app.analytics.AnalyticsEvent
 import app.databinding.SearchBindingBase
 import app.session.PinPreference
-import app.setTextValue
+import app.value
 import com.sytenix.mobile.R
 import com.sytenix.mobile.preauth.PreAuthActivity
 import com.sytenix.mobile.preauth.PreAuthOptions
@@ -58,7 +58,7 @@ class PinPreAuthFragment : PreAuthBaseFragment<SearchBindingBase>() {
             }
         }
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -68,7 +68,7 @@ class PinPreAuthFragment : PreAuthBaseFragment<SearchBindingBase>() {
     }
 
     override fun clearInput() {
-        hiddenEditText.setTextValue("")
+        hiddenEditText.value = ""
     }
 
     override fun loadSavedValue(context: Context): String {

@@ -50,20 +50,20 @@ class PreAuthViewModel(
         val post = TransactionPost().also { it.cardNum = cardNum; it.pin = pin; it.password = password }
         val output = MediatorLiveData<ApiResponse<TransactionInterface>>()
         when (options) {
-            is PreAuthOptions.PayAtThePump -> output.addSource(transactionsService.createTransaction(post), ResponseForwarder(output))
-            is PreAuthOptions.StartSale -> output.addSource(transactionsService.createSale(post), ResponseForwarder(output))
-            is PreAuthOptions.UpdateSale -> output.addSource(transactionsService.updateSale(options.sale.transactionId, post), ResponseForwarder(output))
+            is PreAuthOptions.PayAtThePump -> output.addSource(transactionsService.createTransaction(post), ResponseForwarder<Any>(output))
+            is PreAuthOptions.StartSale -> output.addSource(transactionsService.createSale(post), ResponseForwarder<Any>(output))
+            is PreAuthOptions.UpdateSale -> output.addSource(transactionsService.updateSale(options.sale.transactionId, post), ResponseForwarder<Any>(output))
             is PreAuthOptions.TalvoRix -> {
                 val checkout = CheckoutViewModel.instance
                 val purchase = CompletePurchasePost(checkout?.transactionEstimateLiveData?.value?.transactionId ?: 0, pin, password, cardNum,
                     checkout?.storeLiveData?.value?.storeNum ?: 0, checkout?.barcodes?.toMutableList() ?: mutableListOf())
-                output.addSource(talvoRixService.completePurchase(purchase), ResponseForwarder(output))
+                output.addSource(talvoRixService.completePurchase(purchase), ResponseForwarder<Any>(output))
             }
             is PreAuthOptions.SubscriptionPlanAdd -> return emptyResult(subscriptionService.createSubscription(options.subscriptionPlan.subscriptionPlanId, SubscriptionPost(cardNum, pin, password)))
             is PreAuthOptions.SubscriptionPlanModify -> return emptyResult(subscriptionService.updateSubscription(options.subscriptionPlan.subscriptionPlanId, SubscriptionPost(cardNum, pin, password)))
             is PreAuthOptions.Elvetro -> output.addSource(transactionsService.createElvetroOrder(ElvetroPost(null, cardNum, pin, password, options.store.storeNum,
                 options.barcodes.filterNotNull(), options.carInfo?.model?.name, options.carInfo?.color?.name, options.fulfillmentTime == null,
-                options.fulfillmentTime, options.deliveryType)), ResponseForwarder(output))
+                options.fulfillmentTime, options.deliveryType)), ResponseForwarder<Any>(output))
         }
         return output
     }

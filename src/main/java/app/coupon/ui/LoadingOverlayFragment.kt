@@ -25,13 +25,13 @@ class LoadingOverlayFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         message?.let {
-            requireView().findViewById<TextView>(R.id.loadingTextView).text = it
+            requireView().findViewById<TextView>(R.id.loadingTextView)!!.text = it
         }
 
         // The tint is applied only while a context is attached. SRC_IN recolors the spinner to
         // brandBlue and keeps its shape and transparency.
         context?.let { ctx ->
-            val progressBar = requireView().findViewById<ContentLoadingProgressBar>(R.id.progressBar)
+            val progressBar = requireView().findViewById<ContentLoadingProgressBar>(R.id.progressBar)!!
             progressBar.indeterminateDrawable.colorFilter =
                 BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
                     ContextCompat.getColor(ctx, R.color.brandBlue), BlendModeCompat.SRC_IN

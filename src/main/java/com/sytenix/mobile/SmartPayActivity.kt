@@ -36,8 +36,8 @@ class SmartPayActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_smart_pay)
-        toolbar = findViewById(R.id.toolbar)
-        toolbarContentLayout = findViewById(R.id.toolbarContentLayout)
+        toolbar = findViewById(R.id.toolbar)!!
+        toolbarContentLayout = findViewById(R.id.toolbarContentLayout)!!
         setSupportActionBar(toolbar)
 
         navController = (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController

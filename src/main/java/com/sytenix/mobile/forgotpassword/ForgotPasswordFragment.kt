@@ -59,7 +59,7 @@ class ForgotPasswordFragment : ToolbarFragment<FormBinding>()
                     val tv = fragment.binding.emailEditText
                     // The result is tied to viewLifecycleOwner, so it is dropped if the view is
                     // destroyed before the call returns.
-                    fragment.userService.resetPassword(ResetPasswordPost(tv.value)).observe(fragment.viewLifecycleOwner, ForgotPasswordObserver(fragment))
+                    fragment.userService.resetPassword(ResetPasswordPost(tv.value)).observe(fragment.viewLifecycleOwner, ForgotPasswordObserver<Any>(fragment))
                 }
                 1 ->
                 {
@@ -75,7 +75,7 @@ class ForgotPasswordFragment : ToolbarFragment<FormBinding>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?)
     {
         super.onViewCreated(view, savedInstanceState)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.submitButton.setOnClickListener(ResetClickListener(0, this))
         binding.cancelButton.setOnClickListener(ResetClickListener(1, this))
     }

@@ -52,7 +52,7 @@ class LoginClickListener(private val which: Int, private val extra: Any) : View.
                     val post = LoginPost(email, password)
                     // LoginPost supplies the field map and its HMAC. The result is observed on the
                     // view lifecycle, so it is not delivered once the view is destroyed.
-                    fragment.userService.login(post.toFieldMap(), post.hmac()).observe(fragment.viewLifecycleOwner, LoginResultObserver(fragment, email))
+                    fragment.userService.login(post.toFieldMap(), post.hmac()).observe(fragment.viewLifecycleOwner, LoginResultObserver<Any>(fragment, email))
                 }
             }
             1 -> {

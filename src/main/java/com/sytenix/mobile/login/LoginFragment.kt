@@ -111,7 +111,7 @@ class LoginFragment : ToolbarFragment<EditFormBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.apply {
-            model = viewModel
+            setModel(viewModel)
             // The Done action on inputEditText reuses the secondButton click (code 0), which runs
             // the login.
             inputEditText.setOnEditorActionListener(LoginEditorActionListener(this))
@@ -154,7 +154,7 @@ class LoginFragment : ToolbarFragment<EditFormBinding>() {
         @JvmStatic
         fun observeUser(fragment: LoginFragment) {
             fragment.userCache.observe(fragment.viewLifecycleOwner,
-                    HomeNavigationObserver(fragment))
+                    HomeNavigationObserver<Any>(fragment))
         }
 
         const val ZERO = 0

@@ -33,8 +33,8 @@ class OfflineActivity : AppCompatActivity() {
         isActive = true
         setContentView(R.layout.activity_offline)
 
-        tryAgainButton = findViewById(R.id.tryAgainButton)
-        progressBar = findViewById(R.id.progressBar)
+        tryAgainButton = findViewById(R.id.tryAgainButton)!!
+        progressBar = findViewById(R.id.progressBar)!!
         tryAgainButton.setOnClickListener {
             // Ignores taps while a retry is still pending, so only one retry is scheduled at a
             // time.
@@ -49,8 +49,8 @@ class OfflineActivity : AppCompatActivity() {
             }
         }
 
-        val cardNumberTextView = findViewById<TextView>(R.id.cardNumberTextView)
-        val barcodeImageView = findViewById<ImageView>(R.id.barcodeImageView)
+        val cardNumberTextView = findViewById<TextView>(R.id.cardNumberTextView)!!
+        val barcodeImageView = findViewById<ImageView>(R.id.barcodeImageView)!!
         val cardNumber = try {
             // A stored value that is not a Long is handled the same as a missing one, giving -1.
             SharedReference.reference!!.getLong("card_number", -1L)
