@@ -60,7 +60,7 @@ public class AccountHeaderBinding extends AvatarHeaderBinding  {
         }
         this.avatarHeaderView.setTag(null);
         this.rootLayout.setTag(null);
-        this.actionButton.setTag(null);
+        this.paymentButton.setTag(null);
         this.refreshLayout.setTag(null);
         // Stores this binding as a tag on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
@@ -247,7 +247,7 @@ public class AccountHeaderBinding extends AvatarHeaderBinding  {
             // requireNonNull rejects a null FragmentRef before its fragment is handed to the image
             // loader.
             FragmentRef fragmentRef = mBindingComponent.getFragmentRef();
-            AppCompatImageButton button = this.actionButton;
+            AppCompatImageButton button = this.paymentButton;
             Objects.requireNonNull(fragmentRef);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "buttonImageView");
             // A null icon clears the button image, so the button does not keep an earlier card's

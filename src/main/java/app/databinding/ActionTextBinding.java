@@ -14,11 +14,11 @@ public abstract class ActionTextBinding extends ViewDataBinding {
     @NonNull
     public final Button actionButton;
     @NonNull
-    public final TextView detailTextView;
+    public final TextView listItemVelviLioEmptyTextView;
 
     public ActionTextBinding(Object bindingComponent, View root, int localFieldCount, Button actionButton, TextView detailTextView) {
         super(bindingComponent, root, localFieldCount);
         this.actionButton = actionButton;
-        this.detailTextView = detailTextView;
+        this.listItemVelviLioEmptyTextView = detailTextView;
     }
 }

@@ -15,9 +15,9 @@ public abstract class AnimationBaseBinding extends ViewDataBinding {
     @NonNull
     public final LottieAnimationView animationView;
     @NonNull
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView titleTextView;
     @NonNull
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView subtitleTextView;
     
     /**
      * All three views must be non-null.
@@ -25,7 +25,7 @@ public abstract class AnimationBaseBinding extends ViewDataBinding {
     public AnimationBaseBinding(@NonNull final Object _bindingComponent, @NonNull final View _root, final int _localFieldCount, final LottieAnimationView animationView, final AppCompatTextView titleText, final AppCompatTextView subtitleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.animationView = animationView;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.titleTextView = titleText;
+        this.subtitleTextView = subtitleText;
     }
 }

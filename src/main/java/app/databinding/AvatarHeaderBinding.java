@@ -23,7 +23,7 @@ public abstract class AvatarHeaderBinding extends ViewDataBinding {
   public final UserAvatarHeaderView avatarHeaderView;
 
   @NonNull
-  public final AppCompatImageButton actionButton;
+  public final AppCompatImageButton paymentButton;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -47,7 +47,7 @@ public abstract class AvatarHeaderBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarHeaderView = avatarHeaderView;
     this.rootLayout = rootLayout;
-    this.actionButton = actionButton;
+    this.paymentButton = actionButton;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
   }

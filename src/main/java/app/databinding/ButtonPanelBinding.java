@@ -13,8 +13,8 @@ public abstract class ButtonPanelBinding extends ViewDataBinding {
 
     public final AppCompatButton primaryButton;
     public final AppCompatButton secondaryButton;
-    public final AppCompatButton tertiaryButton;
-    public final AppCompatButton closeButton;
+    public final AppCompatButton emailButton;
+    public final AppCompatButton phoneButton;
 
     /**
      * The dividers and the three text views are accepted but not stored, so they are reachable
@@ -25,7 +25,7 @@ public abstract class ButtonPanelBinding extends ViewDataBinding {
 
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
-        this.tertiaryButton = tertiaryButton;
-        this.closeButton = closeButton;
+        this.emailButton = tertiaryButton;
+        this.phoneButton = closeButton;
     }
 }

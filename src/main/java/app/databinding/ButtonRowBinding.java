@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ButtonRowBinding extends ViewDataBinding {
 
-    public final AppCompatButton button;
-    public final AppCompatTextView titleText;
-    public final AppCompatTextView subtitleText;
+    public final AppCompatButton actionButton;
+    public final AppCompatTextView subtitleTextView;
+    public final AppCompatTextView titleTextView;
 
     /**
      * imageView is accepted but not stored. Only the button and the two text views are kept.
@@ -19,8 +19,8 @@ public abstract class ButtonRowBinding extends ViewDataBinding {
     public ButtonRowBinding(Object component, View view, int dirtyFlagId, AppCompatButton button, AppCompatImageView imageView, AppCompatTextView titleText, AppCompatTextView subtitleText) {
         super(component, view, dirtyFlagId);
 
-        this.button = button;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.actionButton = button;
+        this.subtitleTextView = titleText;
+        this.titleTextView = subtitleText;
     }
 }

@@ -1,9 +1,14 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.sytenix.mobile.R;
 
 /**
  * Three views, each set once by the constructor. byeTextView and infoTextView share a type, so
@@ -34,4 +39,8 @@ public abstract class ByeInfoDoneBinding extends ViewDataBinding {
 
     public static final int resourceId = 0;
 
+    public static ByeInfoDoneBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.coffee_subscription_unsubscribed_view, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

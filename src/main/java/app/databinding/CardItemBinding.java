@@ -1,11 +1,15 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytenix.mobile.R;
 import com.sytenix.mobile.objects.data.Card;
 
 /**
@@ -36,4 +40,8 @@ public abstract class CardItemBinding extends ViewDataBinding {
     public abstract void setCard(@Nullable Card card);
     public abstract void setSelected(boolean selected);
 
+    public static CardItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.payment_button, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

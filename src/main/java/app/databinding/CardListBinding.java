@@ -27,7 +27,7 @@ public abstract class CardListBinding extends ViewDataBinding {
 
   public final ConstraintLayout rootLayout;
 
-  public final AppCompatTextView titleTextView;
+  public final AppCompatTextView timeRemainingTextView;
 
   public MideRioViewModel mViewModel;
 
@@ -45,7 +45,7 @@ public abstract class CardListBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.secondaryButton = secondaryButton;
     this.rootLayout = rootLayout;
-    this.titleTextView = titleTextView;
+    this.timeRemainingTextView = titleTextView;
   }
 
   public abstract void setViewModel(MideRioViewModel viewModel);

@@ -15,9 +15,9 @@ import app.coupons.viewmodel.CouponListViewModel;
 @SuppressWarnings("unused")
 public abstract class CardListRefreshBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView itemRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
-    public final androidx.constraintlayout.widget.Group contentGroup;
+    public final androidx.constraintlayout.widget.Group noRewardsGroup;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
@@ -25,7 +25,7 @@ public abstract class CardListRefreshBinding extends ViewDataBinding {
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView titleTextView;
+    public final androidx.appcompat.widget.AppCompatTextView bannerTextView;
 
     public CouponListViewModel viewModel;
 
@@ -45,10 +45,10 @@ public abstract class CardListRefreshBinding extends ViewDataBinding {
         , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleTextView = titleTextView;
+        this.bannerTextView = titleTextView;
 
-        this.contentGroup = contentGroup;
-        this.itemRecyclerView = itemRecyclerView;
+        this.noRewardsGroup = contentGroup;
+        this.recyclerView = itemRecyclerView;
         this.contentLayout = contentLayout;
         this.refreshLayout = refreshLayout;
     }

@@ -17,7 +17,7 @@ import com.sytenix.mobile.objects.views.SavingsView;
 
 /**
  * Bit 1 means model changed and bit 2 means full refresh. Nothing inside CardListItem is observed
- * (x returns false and 0 slots go to super), so in this class only setModel or invalidateAll() starts a new
+ * (x returns false and 0 slots go to super), so in this class only setItem or invalidateAll() starts a new
  * pass. Changing card or selected in place needs one of them.
  */
 public class CardSavingsBindingImpl extends SavingsBinding {
@@ -48,7 +48,7 @@ public class CardSavingsBindingImpl extends SavingsBinding {
     }
 
     @Override
-    public void setModel(CardListItem cardListItem) {
+    public void setItem(CardListItem cardListItem) {
         this.model = cardListItem;
         synchronized (this) {
             this.dirtyFlags |= 1;

@@ -28,7 +28,7 @@ public class CartItemVariationBinding2 extends PriceBookItemBinding  {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.actionButton.setTag(null);
+        this.variationButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -101,10 +101,10 @@ public class CartItemVariationBinding2 extends PriceBookItemBinding  {
         // 0x5 is the listener (0x1) plus a full rebind (0x4). Changing only the variation leaves
         // the listener as it was.
         if ((dirtyFlags & 0x5L) != 0) {
-            this.actionButton.setOnClickListener(clickListener);
+            this.variationButton.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, variationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.variationButton, variationName);
         }
     }
 }

@@ -21,11 +21,11 @@ public abstract class CartListBaseBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView emptyTextView;
     @NonNull
-    public final AppCompatButton checkoutButton;
+    public final AppCompatButton termsButton;
     @NonNull
     public final ConstraintLayout contentLayout;
     @NonNull
-    public final RecyclerView itemsRecyclerView;
+    public final RecyclerView recyclerView;
     @NonNull
     public final AppCompatImageButton menuButton;
     @NonNull
@@ -48,8 +48,8 @@ public abstract class CartListBaseBinding extends ViewDataBinding {
         this.titleTextView = titleTextView;
         this.subtitleTextView = subtitleTextView;
         this.contentLayout = contentLayout;
-        this.itemsRecyclerView = itemsRecyclerView;
-        this.checkoutButton = checkoutButton;
+        this.recyclerView = itemsRecyclerView;
+        this.termsButton = checkoutButton;
         this.emptyTextView = emptyTextView;
     }
 

@@ -13,14 +13,14 @@ import com.sytenix.mobile.R;
 
 public abstract class CartToolbarBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatButton actionButton;
+    public final AppCompatButton cartButton;
     @NonNull
-    public final AppCompatTextView titleTextView;
+    public final AppCompatTextView quantityTextView;
 
     public CartToolbarBinding(Object bindingComponent, View root, int localFieldCount, AppCompatButton actionButton, AppCompatTextView titleTextView, Space space) {
         super(bindingComponent, root, localFieldCount);
-        this.actionButton = actionButton;
-        this.titleTextView = titleTextView;
+        this.cartButton = actionButton;
+        this.quantityTextView = titleTextView;
     }
 
     /**

@@ -9,14 +9,14 @@ import app.dormemex.HomeViewModel;
  */
 public abstract class CheckoutBinding extends androidx.databinding.ViewDataBinding {
     public HomeViewModel mViewModel;
-    public final androidx.appcompat.widget.AppCompatImageView iconView;
-    public final androidx.appcompat.widget.AppCompatTextView titleView;
+    public final androidx.appcompat.widget.AppCompatImageView barcodeImageView;
+    public final androidx.appcompat.widget.AppCompatTextView cardNumberTextView;
     public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
     public final com.sytenix.mobile.objects.views.PaymentButton paymentButton;
-    public final androidx.appcompat.widget.AppCompatButton submitButton;
+    public final androidx.appcompat.widget.AppCompatButton readyToPayButton;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    public final androidx.appcompat.widget.AppCompatTextView summaryView;
-    public final android.widget.LinearLayout footerLayout;
+    public final androidx.appcompat.widget.AppCompatTextView scanTextView;
+    public final android.widget.LinearLayout subscriptionLinearLayout;
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
     /**
      * Subclasses store ViewModel in mViewModel and schedule a rebind.
@@ -45,14 +45,14 @@ public abstract class CheckoutBinding extends androidx.databinding.ViewDataBindi
     ) {
         // The field count is the subclass's number of observed fields.
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconView = iconView;
-        this.titleView = titleView;
+        this.barcodeImageView = iconView;
+        this.cardNumberTextView = titleView;
         this.contentLayout = contentLayout;
         this.paymentButton = paymentButton;
-        this.submitButton = submitButton;
+        this.readyToPayButton = submitButton;
         this.recyclerView = recyclerView;
-        this.summaryView = summaryView;
-        this.footerLayout = footerLayout;
+        this.scanTextView = summaryView;
+        this.subscriptionLinearLayout = footerLayout;
         this.refreshLayout = refreshLayout;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
  * receives.
  */
 public abstract class CoffeeSubscriptionBinding extends androidx.databinding.ViewDataBinding {
-    public final com.sytenix.mobile.subscriptions.dalrirel.views.CoffeeSubscriptionConfirmUnsubscribeView confirmUnsubscribeView;
+    public final com.sytenix.mobile.subscriptions.dalrirel.views.CoffeeSubscriptionConfirmUnsubscribeView confirmView;
     public final com.sytenix.mobile.subscriptions.dalrirel.views.CoffeeSubscriptionCountdownView countdownView;
     public final com.sytenix.mobile.subscriptions.dalrirel.views.CoffeeSubscriptionErrorView errorView;
     public final com.sytenix.mobile.subscriptions.dalrirel.views.CoffeeSubscriptionFooterView footerView;
@@ -15,7 +15,7 @@ public abstract class CoffeeSubscriptionBinding extends androidx.databinding.Vie
     public final com.sytenix.mobile.subscriptions.dalrirel.views.CoffeeSubscriptionInfoView infoView;
     public final com.sytenix.mobile.objects.views.PaymentButton paymentButton;
     public final com.sytenix.mobile.subscriptions.dalrirel.views.CoffeeSubscriptionResubscribeView resubscribeView;
-    public final androidx.appcompat.widget.AppCompatTextView titleView;
+    public final androidx.appcompat.widget.AppCompatTextView titleTextView;
     public final com.sytenix.mobile.subscriptions.dalrirel.views.CoffeeSubscriptionUnsubscribedView unsubscribedView;
 
     /**
@@ -40,7 +40,7 @@ public abstract class CoffeeSubscriptionBinding extends androidx.databinding.Vie
     ) {
         // The field count is the subclass's number of observed fields.
         super(_bindingComponent, _root, _localFieldCount);
-        this.confirmUnsubscribeView = confirmUnsubscribeView;
+        this.confirmView = confirmUnsubscribeView;
         this.countdownView = countdownView;
         this.errorView = errorView;
         this.footerView = footerView;
@@ -49,7 +49,7 @@ public abstract class CoffeeSubscriptionBinding extends androidx.databinding.Vie
         this.infoView = infoView;
         this.paymentButton = paymentButton;
         this.resubscribeView = resubscribeView;
-        this.titleView = titleView;
+        this.titleTextView = titleView;
         this.unsubscribedView = unsubscribedView;
     }
 }

@@ -1,12 +1,17 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.sytenix.mobile.R;
 
 /**
  * Shared views for a confirmation screen with cancel and unsubscribe buttons. Subclasses pass them
@@ -38,5 +43,10 @@ public abstract class ConfirmationBaseBinding extends ViewDataBinding {
 
     static {
         layoutId = 0;
+    }
+
+    public static ConfirmationBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.coffee_subscription_confirm_unsubscribe_view, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }

@@ -34,7 +34,7 @@ public class ConsentFooterBinding extends CartListBaseBinding  {
         this.titleTextView.setTag(null);
         this.subtitleTextView.setTag(null);
         this.contentLayout.setTag(null);
-        this.itemsRecyclerView.setTag(null);
+        this.recyclerView.setTag(null);
         this.emptyTextView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -194,7 +194,7 @@ public class ConsentFooterBinding extends CartListBaseBinding  {
         }
         if ((dirtyFlags & 0x31L) != 0) {
             CommonUtilsKt.setVisible(this.subtitleTextView, viewModelHasNoCoupons);
-            CommonUtilsKt.setVisible(this.itemsRecyclerView, viewModelHasCouponsGetValue);
+            CommonUtilsKt.setVisible(this.recyclerView, viewModelHasCouponsGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyTextView, viewModelCouponNameGet);

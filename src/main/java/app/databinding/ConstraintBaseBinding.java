@@ -21,13 +21,13 @@ public abstract class ConstraintBaseBinding extends ViewDataBinding {
   public final AppCompatImageView iconImageView;
 
   @NonNull
-  public final AppCompatTextView titleTextView;
+  public final AppCompatTextView infoTextView;
 
   @NonNull
   public final AppCompatButton actionButton;
 
   @NonNull
-  public final AppCompatTextView subtitleTextView;
+  public final AppCompatTextView titleTextView;
 
   /**
    * The two image views share a type and the two text views share a type, so the compiler cannot
@@ -41,8 +41,8 @@ public abstract class ConstraintBaseBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.iconImageView = iconImageView;
-    this.titleTextView = titleTextView;
+    this.infoTextView = titleTextView;
     this.actionButton = actionButton;
-    this.subtitleTextView = subtitleTextView;
+    this.titleTextView = subtitleTextView;
   }
 }

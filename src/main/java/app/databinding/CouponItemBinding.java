@@ -26,7 +26,7 @@ public abstract class CouponItemBinding extends ViewDataBinding {
 
         this.couponImageView = couponImageView;
         this.container = container;
-        this.titleTextView = titleTextView;
+        this.subtitleTextView = titleTextView;
         this.descriptionTextView = descriptionTextView;
         this.expirationTextView = expirationTextView;
         this.codeTextView = codeTextView;
@@ -43,7 +43,7 @@ public abstract class CouponItemBinding extends ViewDataBinding {
     /**
      * The fields are declared in a different order from the constructor's text parameters.
      */
-    public final AppCompatTextView titleTextView;
+    public final AppCompatTextView subtitleTextView;
     public final AppCompatTextView expirationTextView;
     public final AppCompatTextView codeTextView;
     public final AppCompatTextView descriptionTextView;

@@ -15,14 +15,17 @@ import com.sytenix.mobile.objects.views.EWalletDollarAmountView;
 public abstract class EWalletAmountBindingBase extends ViewDataBinding {
 
     @NonNull
-    public final EWalletDollarAmountView amountView;
+    public final EWalletDollarAmountView dollarAmountView;
+
+    public final AppCompatTextView titleTextView;
     @NonNull
-    public final SwitchCompat toggleSwitch;
+    public final SwitchCompat onSwitch;
 
     public EWalletAmountBindingBase(Object obj, View view, int i, EWalletDollarAmountView eWalletDollarAmountView, SwitchCompat switchCompat, AppCompatTextView appCompatTextView2) {
         super(obj, view, i);
-        this.amountView = eWalletDollarAmountView;
-        this.toggleSwitch = switchCompat;
+        this.dollarAmountView = eWalletDollarAmountView;
+        this.onSwitch = switchCompat;
+        this.titleTextView = appCompatTextView2;
     }
 
 }

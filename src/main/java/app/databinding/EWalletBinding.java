@@ -18,7 +18,7 @@ public abstract class EWalletBinding extends ViewDataBinding {
    public final AppCompatButton firstButton;
    public final ConstraintLayout rootLayout;
    public final AppCompatButton secondButton;
-   public final AppCompatTextView titleTextView;
+   public final AppCompatTextView headerTextView;
    public final EWalletDollarAmountView amountView;
 
    /**
@@ -28,7 +28,7 @@ public abstract class EWalletBinding extends ViewDataBinding {
    public EWalletBinding(Object component, View view, int count, ConstraintLayout rootLayout, AppCompatTextView titleTextView, AppCompatButton firstButton, AppCompatButton secondButton, EWalletDollarAmountView amountView) {
       super(component, view, count);
       this.rootLayout = rootLayout;
-      this.titleTextView = titleTextView;
+      this.headerTextView = titleTextView;
       this.firstButton = firstButton;
       this.secondButton = secondButton;
       this.amountView = amountView;

@@ -14,7 +14,7 @@ import com.sytenix.mobile.objects.data.ElvetroCarColor;
 @SuppressWarnings("unused")
 public abstract class ElvetroCarColorBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView colorImageView;
+    public final androidx.appcompat.widget.AppCompatImageView imageView;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView nameTextView;
 
@@ -23,7 +23,7 @@ public abstract class ElvetroCarColorBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView nameTextView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.colorImageView = colorImageView;
+        this.imageView = colorImageView;
         this.nameTextView = nameTextView;
     }
 

@@ -19,10 +19,10 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class ElvetroCategoriesBindingBase extends ViewDataBinding {
 
-    public final Button cartButton;
-    public final RecyclerView recyclerView;
+    public final Button elvetroCategoriesCartButton;
+    public final RecyclerView elvetroCategoriesRecyclerView;
     public final ElvetroStoreHeaderView storeHeaderView;
-    public final SwipeRefreshLayout swipeRefreshLayout;
+    public final SwipeRefreshLayout elvetroCategoriesSwipeRefreshLayout;
     public final TabLayout tabLayout;
     public final TextView titleTextView;
 
@@ -32,10 +32,10 @@ public abstract class ElvetroCategoriesBindingBase extends ViewDataBinding {
      */
     public ElvetroCategoriesBindingBase(Object obj, View view, int i, Button button, RecyclerView recyclerView, ElvetroStoreHeaderView elvetroStoreHeaderView, SwipeRefreshLayout swipeRefreshLayout, TabLayout tabLayout, TextView textView) {
         super(obj, view, i);
-        this.cartButton = button;
-        this.recyclerView = recyclerView;
+        this.elvetroCategoriesCartButton = button;
+        this.elvetroCategoriesRecyclerView = recyclerView;
         this.storeHeaderView = elvetroStoreHeaderView;
-        this.swipeRefreshLayout = swipeRefreshLayout;
+        this.elvetroCategoriesSwipeRefreshLayout = swipeRefreshLayout;
         this.tabLayout = tabLayout;
         this.titleTextView = textView;
     }

@@ -19,10 +19,10 @@ public abstract class ElvetroCheckoutBaseBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final Button payButton;
+  public final Button elvetroCheckoutPayButton;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView elvetroCheckoutRecyclerView;
 
   @NonNull
   public final ElvetroStoreHeaderView storeHeaderView;
@@ -36,8 +36,8 @@ public abstract class ElvetroCheckoutBaseBinding extends ViewDataBinding {
       @NonNull RecyclerView recyclerView, @NonNull ElvetroStoreHeaderView storeHeaderView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.payButton = payButton;
-    this.recyclerView = recyclerView;
+    this.elvetroCheckoutPayButton = payButton;
+    this.elvetroCheckoutRecyclerView = recyclerView;
     this.storeHeaderView = storeHeaderView;
   }
 }

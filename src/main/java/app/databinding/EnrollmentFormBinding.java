@@ -11,41 +11,41 @@ import androidx.databinding.ViewDataBinding;
 public abstract class EnrollmentFormBinding extends ViewDataBinding {
   // views
   @NonNull
-  public final androidx.appcompat.widget.AppCompatEditText addressEditText;
+  public final androidx.appcompat.widget.AppCompatEditText accountNumberEditText;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageButton birthdayInfoButton;
+  public final androidx.appcompat.widget.AppCompatImageButton accountNumberInfoButton;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatTextView easyEnrollmentTextView;
+  public final androidx.appcompat.widget.AppCompatTextView achDescriptionTextView;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatEditText firstNameEditText;
+  public final androidx.appcompat.widget.AppCompatEditText driversLicenseEditText;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageButton scanButton;
+  public final androidx.appcompat.widget.AppCompatImageButton driversLicenseInfoButton;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatEditText lastNameEditText;
+  public final androidx.appcompat.widget.AppCompatEditText pinEditText;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageButton cityClearButton;
+  public final androidx.appcompat.widget.AppCompatImageButton pinInfoButton;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatEditText cityEditText;
+  public final androidx.appcompat.widget.AppCompatEditText routingNumberEditText;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageButton stateButton;
+  public final androidx.appcompat.widget.AppCompatImageButton routingNumberInfoButton;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatTextView enterManuallyTextView;
+  public final androidx.appcompat.widget.AppCompatTextView savingsTextView;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatEditText phoneEditText;
+  public final androidx.appcompat.widget.AppCompatEditText securityAnswerEditText;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageButton birthdayButton;
+  public final androidx.appcompat.widget.AppCompatImageButton securityAnswerInfoButton;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageButton registerButton;
+  public final androidx.appcompat.widget.AppCompatImageButton securityQuestionInfoButton;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatSpinner stateSpinner;
+  public final androidx.appcompat.widget.AppCompatSpinner securityQuestionSpinner;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatEditText zipEditText;
+  public final androidx.appcompat.widget.AppCompatEditText ssnEditText;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageButton zipClearButton;
+  public final androidx.appcompat.widget.AppCompatImageButton ssnInfoButton;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageButton genderButton;
+  public final androidx.appcompat.widget.AppCompatImageButton stateIssueInfoButton;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatSpinner genderSpinner;
+  public final androidx.appcompat.widget.AppCompatSpinner stateIssueSpinner;
   @NonNull
   public final androidx.appcompat.widget.AppCompatButton nextButton;
   @NonNull
@@ -60,25 +60,25 @@ public abstract class EnrollmentFormBinding extends ViewDataBinding {
     // from the field order. Three fields take a differently named argument: registerButton from
     // refreshButton, zipEditText from zipLabel and tcCheckbox from tcView.
     super(component, root, layout);
-      this.addressEditText = addressEditText;
-      this.birthdayInfoButton = birthdayInfoButton;
-      this.easyEnrollmentTextView = easyEnrollmentTextView;
+      this.accountNumberEditText = addressEditText;
+      this.accountNumberInfoButton = birthdayInfoButton;
+      this.achDescriptionTextView = easyEnrollmentTextView;
       this.nextButton = nextButton;
-      this.firstNameEditText = firstNameEditText;
-      this.scanButton = scanButton;
-      this.lastNameEditText = lastNameEditText;
-      this.cityClearButton = cityClearButton;
-      this.cityEditText = cityEditText;
-      this.stateButton = stateButton;
-      this.enterManuallyTextView = enterManuallyTextView;
-      this.phoneEditText = phoneEditText;
-      this.birthdayButton = birthdayButton;
-      this.registerButton = refreshButton;
-      this.stateSpinner = stateSpinner;
-      this.zipEditText = zipLabel;
-      this.zipClearButton = zipClearButton;
-      this.genderButton = genderButton;
-      this.genderSpinner = genderSpinner;
+      this.driversLicenseEditText = firstNameEditText;
+      this.driversLicenseInfoButton = scanButton;
+      this.pinEditText = lastNameEditText;
+      this.pinInfoButton = cityClearButton;
+      this.routingNumberEditText = cityEditText;
+      this.routingNumberInfoButton = stateButton;
+      this.savingsTextView = enterManuallyTextView;
+      this.securityAnswerEditText = phoneEditText;
+      this.securityAnswerInfoButton = birthdayButton;
+      this.securityQuestionInfoButton = refreshButton;
+      this.securityQuestionSpinner = stateSpinner;
+      this.ssnEditText = zipLabel;
+      this.ssnInfoButton = zipClearButton;
+      this.stateIssueInfoButton = genderButton;
+      this.stateIssueSpinner = genderSpinner;
       this.tcCheckbox = tcView;
 }
 

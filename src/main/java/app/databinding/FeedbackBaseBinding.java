@@ -1,12 +1,17 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.sytenix.mobile.R;
 
 /**
  * Base binding for the feedback layout. It holds the rating buttons, the yes/no response buttons,
@@ -38,5 +43,10 @@ public abstract class FeedbackBaseBinding extends ViewDataBinding {
       this.smileButton = smileButton;
       this.titleTextView = titleTextView;
       this.yesButton = yesButton;
+   }
+
+   public static FeedbackBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      return ViewDataBinding.inflateInternal(inflater, R.layout.feedback_view, root, attachToRoot,
+            DataBindingUtil.getDefaultComponent());
    }
 }

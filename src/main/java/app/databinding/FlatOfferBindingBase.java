@@ -18,7 +18,7 @@ public abstract class FlatOfferBindingBase extends ViewDataBinding {
 
     public final AppCompatTextView titleText;
     public final ProgressBar progressBar;
-    public final AppCompatTextView priceText;
+    public final AppCompatTextView progressTextView;
     public final SwitchCompat toggleSwitch;
     public final AppCompatTextView descriptionText;
     public final AppCompatTextView detailText;
@@ -38,7 +38,7 @@ public abstract class FlatOfferBindingBase extends ViewDataBinding {
         super(obj, view, i);
         this.titleText = appCompatTextView;
         this.progressBar = progressBar;
-        this.priceText = appCompatTextView2;
+        this.progressTextView = appCompatTextView2;
         this.toggleSwitch = switchCompat;
         this.descriptionText= appCompatTextView3;
         this.detailText = appCompatTextView4;

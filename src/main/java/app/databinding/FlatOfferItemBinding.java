@@ -36,7 +36,7 @@ public class FlatOfferItemBinding extends FlatOfferBindingBase {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.progressBar.setTag(null);
-        this.priceText.setTag(null);
+        this.progressTextView.setTag(null);
         this.toggleSwitch.setTag(null);
         this.descriptionText.setTag(null);
         this.detailText.setTag(null);
@@ -144,7 +144,7 @@ public class FlatOfferItemBinding extends FlatOfferBindingBase {
             // isSelected shows or hides the progress views. The switch's checked state comes only
             // from the offer.
             CommonUtilsKt.setVisible(this.progressBar, selected);
-            CommonUtilsKt.setVisible(this.priceText, selected);
+            CommonUtilsKt.setVisible(this.progressTextView, selected);
         }
         if (clickHandlerChanged) {
             // A click listener fires on user taps, not on the programmatic check above, so

@@ -10,7 +10,7 @@ import app.common.viewmodel.FlagPairViewModel;
  */
 public abstract class FormBinding extends androidx.databinding.ViewDataBinding {
     public FlagPairViewModel mViewModel;
-    public final androidx.appcompat.widget.AppCompatEditText editText;
+    public final androidx.appcompat.widget.AppCompatEditText emailEditText;
     public final androidx.appcompat.widget.AppCompatButton submitButton;
     public final androidx.core.widget.ContentLoadingProgressBar progressBar;
     public final androidx.appcompat.widget.AppCompatButton cancelButton;
@@ -37,7 +37,7 @@ public abstract class FormBinding extends androidx.databinding.ViewDataBinding {
     ) {
         // The field count is the subclass's number of observed fields.
         super(_bindingComponent, _root, _localFieldCount);
-        this.editText = editText;
+        this.emailEditText = editText;
         this.submitButton = submitButton;
         this.progressBar = progressBar;
         this.cancelButton = cancelButton;

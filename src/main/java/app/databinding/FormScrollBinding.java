@@ -7,11 +7,11 @@ import android.view.View;
  */
 public abstract class FormScrollBinding extends androidx.databinding.ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatButton submitButton;
-    public final androidx.appcompat.widget.AppCompatEditText firstInput;
-    public final androidx.appcompat.widget.AppCompatEditText secondInput;
+    public final androidx.appcompat.widget.AppCompatEditText dobEditText;
+    public final androidx.appcompat.widget.AppCompatEditText initialEditText;
     public final android.widget.ScrollView scrollView;
-    public final androidx.appcompat.widget.AppCompatTextView titleView;
-    public final androidx.appcompat.widget.AppCompatTextView messageView;
+    public final androidx.appcompat.widget.AppCompatTextView termsTextView;
+    public final androidx.appcompat.widget.AppCompatTextView titleTextView;
 
     /**
      * firstInput and secondInput share a type, as do titleView and messageView. Swapping either
@@ -28,10 +28,10 @@ public abstract class FormScrollBinding extends androidx.databinding.ViewDataBin
         // Every parameter is stored. The field count is the subclass's number of observed fields.
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitButton;
-        this.firstInput = firstInput;
-        this.secondInput = secondInput;
+        this.dobEditText = firstInput;
+        this.initialEditText = secondInput;
         this.scrollView = scrollView;
-        this.titleView = titleView;
-        this.messageView = messageView;
+        this.termsTextView = titleView;
+        this.titleTextView = messageView;
     }
 }

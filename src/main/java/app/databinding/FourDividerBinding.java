@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FourDividerBinding extends ViewDataBinding {
 
     @NonNull
-    public final View firstDivider;
+    public final View view1;
     @NonNull
-    public final View secondDivider;
+    public final View view2;
     @NonNull
-    public final View thirdDivider;
+    public final View view3;
     @NonNull
-    public final View fourthDivider;
+    public final View view4;
 
     /**
      * All four arguments share the View type, so the compiler cannot catch a swapped order; pass
@@ -25,9 +25,9 @@ public abstract class FourDividerBinding extends ViewDataBinding {
      */
     public FourDividerBinding(Object component, View root, int localFieldCount, View firstDivider, View secondDivider, View thirdDivider, View fourthDivider) {
         super(component, root, localFieldCount);
-        this.firstDivider = firstDivider;
-        this.secondDivider = secondDivider;
-        this.thirdDivider = thirdDivider;
-        this.fourthDivider = fourthDivider;
+        this.view1 = firstDivider;
+        this.view2 = secondDivider;
+        this.view3 = thirdDivider;
+        this.view4 = fourthDivider;
     }
 }

@@ -1,6 +1,13 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sytenix.mobile.R;
 
 /**
  * Holds leading and trailing icon and text views. A subclass supplies all four views, already
@@ -12,7 +19,7 @@ public abstract class IconTextBinding extends androidx.databinding.ViewDataBindi
 
     public final android.widget.ImageView leadingIcon;
 
-    public final android.widget.TextView leadingText;
+    public final android.widget.TextView elvetroStoreHeaderInfoTextView;
     public final android.widget.ImageView trailingIcon;
 
     public final android.widget.TextView trailingText;
@@ -25,9 +32,13 @@ public abstract class IconTextBinding extends androidx.databinding.ViewDataBindi
     ) {
         super(bindingComponent, root, localFieldCount);
         this.leadingIcon = leadingIcon;
-        this.leadingText = leadingText;
+        this.elvetroStoreHeaderInfoTextView = leadingText;
         this.trailingIcon = trailingIcon;
         this.trailingText = trailingText;
     }
 
+    public static IconTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.elvetro_store_header_view, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

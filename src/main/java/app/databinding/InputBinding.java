@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class InputBinding extends ViewDataBinding {
 
-    public final AppCompatEditText input;
-    public final AppCompatButton submitButton;
-    public final AppCompatTextView titleText;
+    public final AppCompatEditText codeEditText;
+    public final AppCompatButton doneButton;
+    public final AppCompatTextView errorTextView;
 
     /**
      * subtitleText and iconView are accepted but not stored.
@@ -24,8 +24,8 @@ public abstract class InputBinding extends ViewDataBinding {
     public InputBinding(Object component, View view, int dirtyFlagId, AppCompatEditText input, AppCompatButton submitButton, AppCompatTextView titleText, TextView subtitleText, AppCompatImageView iconView) {
         super(component, view, dirtyFlagId);
 
-        this.input = input;
-        this.submitButton = submitButton;
-        this.titleText = titleText;
+        this.codeEditText = input;
+        this.doneButton = submitButton;
+        this.errorTextView = titleText;
     }
 }

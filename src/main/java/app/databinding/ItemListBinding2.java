@@ -22,7 +22,7 @@ public abstract class ItemListBinding2 extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final Group group;
+  public final Group noMessagesGroup;
 
   @NonNull
   public final SwipeRefreshLayout refreshLayout;
@@ -37,7 +37,7 @@ public abstract class ItemListBinding2 extends ViewDataBinding {
       AppCompatImageView appCompatImageView2, Group group, AppCompatTextView appCompatTextView4,
       RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.group = group;
+    this.noMessagesGroup = group;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
   }

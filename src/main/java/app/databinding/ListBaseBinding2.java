@@ -16,9 +16,9 @@ public abstract class ListBaseBinding2 extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final TextView emptyText;
+    public final TextView storeAddressTextView;
     @NonNull
-    public final TextView countText;
+    public final TextView storeNumberTextView;
     
     /**
      * Subclasses pass views in this exact order.
@@ -26,7 +26,7 @@ public abstract class ListBaseBinding2 extends ViewDataBinding {
     public ListBaseBinding2(@NonNull final Object _bindingComponent, @NonNull final View _root, final int _localFieldCount, final Barrier headerBarrier, final RecyclerView recyclerView, final TextView emptyText, final TextView countText, final TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
-        this.emptyText = emptyText;
-        this.countText = countText;
+        this.storeAddressTextView = emptyText;
+        this.storeNumberTextView = countText;
     }
 }

@@ -50,7 +50,7 @@ public class LoginFormBinding extends FormBinding {
         , (AppCompatTextView) bindings[1]
         , (AppCompatTextView) bindings[5]
         );
-    this.editText.setTag(null);
+    this.emailEditText.setTag(null);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.submitButton.setTag(null);
@@ -212,7 +212,7 @@ public class LoginFormBinding extends FormBinding {
     boolean cancelButtonVisible = anyChangedAfter != 0 && notNavigateEventG ? notToastEventG : false;
     // 0xd leaves out the toast bit 0x2, because these four views depend on navigateEvent alone.
     if ((0xdL & dirtyFlags) != 0) {
-        CommonUtilsKt.setVisible(this.editText, notNavigateEventG);
+        CommonUtilsKt.setVisible(this.emailEditText, notNavigateEventG);
         CommonUtilsKt.setVisible(this.submitButton, viewModelNavigateEventG);
         CommonUtilsKt.setVisible(this.titleView, notNavigateEventG);
         CommonUtilsKt.setVisible(this.messageView, viewModelNavigateEventG);

@@ -48,9 +48,9 @@ public abstract class MapScreenBinding extends ViewDataBinding {
         this.container = container;
         this.statusTextView = statusTextView;
         this.actionButton = actionButton;
-        this.titleTextView = titleTextView;
-        this.contentLayout = contentLayout;
-        this.divider = divider;
+        this.gasPriceHintTextView = titleTextView;
+        this.gasPricesLinearLayout = contentLayout;
+        this.gasPricesSeparator = divider;
         this.subtitleTextView = subtitleTextView;
         this.mapView = mapView;
     }
@@ -70,9 +70,9 @@ public abstract class MapScreenBinding extends ViewDataBinding {
     public final ConstraintLayout container;
     public final TextView statusTextView;
     public final AppCompatButton actionButton;
-    public final AppCompatTextView titleTextView;
-    public final LinearLayoutCompat contentLayout;
-    public final View divider;
+    public final AppCompatTextView gasPriceHintTextView;
+    public final LinearLayoutCompat gasPricesLinearLayout;
+    public final View gasPricesSeparator;
     public final TextView subtitleTextView;
     public final MapView mapView;
 }

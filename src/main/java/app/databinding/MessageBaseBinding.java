@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class MessageBaseBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatTextView messageTextView;
+    public final AppCompatTextView titleTextView;
 
     public MessageBaseBinding(Object bindingComponent, View root, int localFieldCount, AppCompatTextView extraTextView, AppCompatImageView extraImageView, AppCompatTextView messageTextView) {
         super(bindingComponent, root, localFieldCount);
-        this.messageTextView = messageTextView;
+        this.titleTextView = messageTextView;
     }
 }

@@ -1,9 +1,14 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.sytenix.mobile.R;
 
 /**
  * Holds 24 views for an order summary. Each is final and set once by the constructor.
@@ -11,54 +16,54 @@ import androidx.databinding.ViewDataBinding;
 @SuppressWarnings("unused")
 public abstract class OrderSummaryBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView totalTextView;
+    public final androidx.appcompat.widget.AppCompatTextView day6TextView;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView taxTextView;
+    public final androidx.appcompat.widget.AppCompatTextView day7TextView;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView subtotalTextView;
+    public final androidx.appcompat.widget.AppCompatTextView time1TextView;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageButton removeButton;
+    public final androidx.appcompat.widget.AppCompatImageButton storeFavoriteButton;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView quantityTextView;
+    public final androidx.appcompat.widget.AppCompatTextView storeAddressTextView;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView priceTextView;
+    public final androidx.appcompat.widget.AppCompatTextView day4TextView;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView noteTextView;
+    public final androidx.appcompat.widget.AppCompatTextView time2TextView;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView nameTextView;
+    public final androidx.appcompat.widget.AppCompatTextView day5TextView;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat itemsLayout;
+    public final androidx.appcompat.widget.LinearLayoutCompat gasPricesLinearLayout;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat detailsLayout;
+    public final androidx.appcompat.widget.LinearLayoutCompat storeFeaturesLinearLayout;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView labelTextView;
+    public final androidx.appcompat.widget.AppCompatTextView storeTitleTextView;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView hoursTextView;
+    public final androidx.appcompat.widget.AppCompatTextView day2TextView;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatButton checkoutButton;
+    public final androidx.appcompat.widget.AppCompatButton storePhoneButton;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView feeTextView;
+    public final androidx.appcompat.widget.AppCompatTextView distanceAwayTextView;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView discountTextView;
+    public final androidx.appcompat.widget.AppCompatTextView time3TextView;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView addressTextView;
+    public final androidx.appcompat.widget.AppCompatTextView day1TextView;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView rewardTextView;
+    public final androidx.appcompat.widget.AppCompatTextView time6TextView;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageButton editButton;
+    public final androidx.appcompat.widget.AppCompatImageButton getDirectionsButton;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView phoneTextView;
+    public final androidx.appcompat.widget.AppCompatTextView day3TextView;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageButton deleteButton;
+    public final androidx.appcompat.widget.AppCompatImageButton storePhoneIconButton;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView footerTextView;
+    public final androidx.appcompat.widget.AppCompatTextView time7TextView;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView balanceTextView;
+    public final androidx.appcompat.widget.AppCompatTextView time4TextView;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView unitTextView;
+    public final androidx.appcompat.widget.AppCompatTextView storeClosedTextView;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView changeTextView;
+    public final androidx.appcompat.widget.AppCompatTextView time5TextView;
 
     public static final int resourceId = 0;
 
@@ -102,48 +107,45 @@ public abstract class OrderSummaryBinding extends ViewDataBinding {
         // Fields are assigned in parameter order, not declaration order. Being final, each gets
         // its only value here.
         super(_bindingComponent, _root, _localFieldCount);
-        this.addressTextView = addressTextView;
+        this.day1TextView = addressTextView;
 
 
-        this.hoursTextView = hoursTextView;
-        this.phoneTextView = phoneTextView;
-        this.priceTextView = priceTextView;
-        this.nameTextView = nameTextView;
-        this.totalTextView = totalTextView;
-        this.taxTextView = taxTextView;
-        this.feeTextView = feeTextView;
-
-
-
-
-
-
-
-
-        this.itemsLayout = itemsLayout;
-
-
-
-        this.editButton = editButton;
-        this.quantityTextView = quantityTextView;
-        this.unitTextView = unitTextView;
-
-
-
-        this.removeButton = removeButton;
-
-        this.detailsLayout = detailsLayout;
+        this.day2TextView = hoursTextView;
+        this.day3TextView = phoneTextView;
+        this.day4TextView = priceTextView;
+        this.day5TextView = nameTextView;
+        this.day6TextView = totalTextView;
+        this.day7TextView = taxTextView;
+        this.distanceAwayTextView = feeTextView;
 
 
 
 
 
 
-        this.checkoutButton = checkoutButton;
-        this.deleteButton = deleteButton;
+
+
+        this.gasPricesLinearLayout = itemsLayout;
 
 
 
+        this.getDirectionsButton = editButton;
+        this.storeAddressTextView = quantityTextView;
+        this.storeClosedTextView = unitTextView;
+
+
+
+        this.storeFavoriteButton = removeButton;
+
+        this.storeFeaturesLinearLayout = detailsLayout;
+
+
+
+
+
+
+        this.storePhoneButton = checkoutButton;
+        this.storePhoneIconButton = deleteButton;
 
 
 
@@ -153,19 +155,25 @@ public abstract class OrderSummaryBinding extends ViewDataBinding {
 
 
 
-        this.labelTextView = labelTextView;
-
-        this.subtotalTextView = subtotalTextView;
 
 
-        this.noteTextView = noteTextView;
-        this.discountTextView = discountTextView;
-        this.balanceTextView = balanceTextView;
-        this.changeTextView = changeTextView;
-        this.rewardTextView = rewardTextView;
 
-        this.footerTextView = footerTextView;
+        this.storeTitleTextView = labelTextView;
+
+        this.time1TextView = subtotalTextView;
+
+
+        this.time2TextView = noteTextView;
+        this.time3TextView = discountTextView;
+        this.time4TextView = balanceTextView;
+        this.time5TextView = changeTextView;
+        this.time6TextView = rewardTextView;
+
+        this.time7TextView = footerTextView;
     }
 
-
+    public static OrderSummaryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.store_details_view, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -15,16 +15,16 @@ import androidx.viewpager.widget.ViewPager;
  */
 public abstract class PagerBinding extends ViewDataBinding {
   @NonNull
-  public final ViewPager pager;
+  public final ViewPager viewPager;
 
   @NonNull
-  public final AppCompatTextView titleView;
+  public final AppCompatTextView welcomeTextView;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout constraintLayout;
 
   @NonNull
-  public final AppCompatImageView imageView;
+  public final AppCompatImageView welcomeImageView;
 
   /**
    * Arguments are positional: root, title, progress bar, pager, image, info text. Two of them
@@ -35,9 +35,9 @@ public abstract class PagerBinding extends ViewDataBinding {
       ContentLoadingProgressBar progressBar, ViewPager pager, AppCompatImageView imageView,
       AppCompatTextView infoTextView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.pager = pager;
-    this.imageView = imageView;
-    this.titleView = infoTextView;
+    this.constraintLayout = rootLayout;
+    this.viewPager = pager;
+    this.welcomeImageView = imageView;
+    this.welcomeTextView = infoTextView;
   }
 }

@@ -35,17 +35,17 @@ public abstract class PasswordFormBinding extends ViewDataBinding {
                                   final AppCompatTextView errorTextView) {
         super(bindingComponent, root, localFieldCount);
 
-        this.passwordEditText = passwordEditText;
+        this.confirmPasswordEditText = passwordEditText;
         // The stored names are shorter than the parameters: togglePasswordVisibilityButton becomes
         // togglePasswordButton, toggleConfirmPasswordVisibilityButton becomes toggleConfirmButton,
         // and clearEmailButton becomes clearButton.
         this.togglePasswordButton = togglePasswordVisibilityButton;
-        this.confirmPasswordEditText = confirmPasswordEditText;
+        this.emailEditText = confirmPasswordEditText;
         this.toggleConfirmButton = toggleConfirmPasswordVisibilityButton;
         this.submitButton = submitButton;
-        this.emailEditText = emailEditText;
+        this.passwordEditText = emailEditText;
         this.clearButton = clearEmailButton;
-        this.strengthMeter = strengthMeter;
+        this.passwordStrengthMeter = strengthMeter;
     }
 
     /**
@@ -54,12 +54,12 @@ public abstract class PasswordFormBinding extends ViewDataBinding {
     public RegistrationViewModel viewModel;
     public abstract void setViewModel(RegistrationViewModel viewModel);
 
-    public final AppCompatEditText passwordEditText;
-    public final AppCompatImageButton togglePasswordButton;
     public final AppCompatEditText confirmPasswordEditText;
+    public final AppCompatImageButton togglePasswordButton;
+    public final AppCompatEditText emailEditText;
     public final AppCompatImageButton toggleConfirmButton;
     public final AppCompatButton submitButton;
-    public final AppCompatEditText emailEditText;
+    public final AppCompatEditText passwordEditText;
     public final AppCompatImageButton clearButton;
-    public final PasswordStrengthMeter strengthMeter;
+    public final PasswordStrengthMeter passwordStrengthMeter;
 }

@@ -79,7 +79,7 @@ class PaymentCardItemBinding private constructor(
     }
 
     override fun setViewModel(viewModel: AddPaymentListItem?) {
-        this.viewModel = viewModel
+        this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
@@ -103,7 +103,7 @@ class PaymentCardItemBinding private constructor(
         var cardTypeName: String? = null
         var currentDirtyFlags: Long
 
-        val viewModelObserver: AddPaymentListItem? = viewModel
+        val viewModelObserver: AddPaymentListItem? = mViewModel
 
         // Snapshot and clear under the lock, so a change that arrives mid-bind sets fresh bits for
         // the next pass instead of being lost.

@@ -18,7 +18,7 @@ public abstract class PreAuthPasswordBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText passwordEditText;
+    public final androidx.appcompat.widget.AppCompatEditText preAuthPasswordEditText;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView enterPasswordTextView;
 
@@ -43,7 +43,7 @@ public abstract class PreAuthPasswordBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.passwordEditText = passwordEditText;
+        this.preAuthPasswordEditText = passwordEditText;
         this.enterPasswordTextView = enterPasswordTextView;
         this.progressBar = progressBar;
     }

@@ -1,12 +1,16 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytenix.mobile.R;
 import com.sytenix.mobile.objects.data.CartItemVariation;
 
 /**
@@ -16,7 +20,7 @@ public abstract class PriceBookItemBinding extends ViewDataBinding {
   public static final int UNSET = 0;
 
   @NonNull
-  public final AppCompatButton actionButton;
+  public final AppCompatButton variationButton;
 
   /**
    * variation and clickListener both stay null until their setters run.
@@ -28,7 +32,7 @@ public abstract class PriceBookItemBinding extends ViewDataBinding {
   public PriceBookItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton actionButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButton = actionButton;
+    this.variationButton = actionButton;
   }
 
   /**
@@ -37,4 +41,9 @@ public abstract class PriceBookItemBinding extends ViewDataBinding {
   public abstract void setVariation(@Nullable CartItemVariation variation);
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  public static PriceBookItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_self_checkout_item_details, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -14,17 +14,17 @@ import com.sytenix.mobile.objects.views.StepperControlView;
  * Base for a product detail screen with a stepper and a RecyclerView.
  */
 public abstract class ProductDetailBindingBase extends ViewDataBinding {
-  public final AppCompatButton actionButton;
+  public final AppCompatButton addToCartButton;
 
-  public final AppCompatTextView titleTextView;
+  public final AppCompatTextView priceTextView;
 
-  public final AppCompatImageView imageView;
+  public final AppCompatImageView productImageView;
 
   public final RecyclerView recyclerView;
 
   public final StepperControlView stepper;
 
-  public final AppCompatTextView subtitleTextView;
+  public final AppCompatTextView titleTextView;
 
   /**
    * Subclasses must supply views in exactly this parameter order.
@@ -34,11 +34,11 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
       AppCompatTextView titleTextView, AppCompatImageView imageView, RecyclerView recyclerView,
       StepperControlView stepper, AppCompatTextView subtitleTextView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButton = actionButton;
-    this.titleTextView = titleTextView;
-    this.imageView = imageView;
+    this.addToCartButton = actionButton;
+    this.priceTextView = titleTextView;
+    this.productImageView = imageView;
     this.recyclerView = recyclerView;
     this.stepper = stepper;
-    this.subtitleTextView = subtitleTextView;
+    this.titleTextView = subtitleTextView;
   }
 }

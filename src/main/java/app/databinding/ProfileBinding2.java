@@ -17,8 +17,8 @@ import com.sytenix.mobile.objects.views.UserAvatarListView;
  */
 public abstract class ProfileBinding2 extends ViewDataBinding {
 
-    public final AppCompatTextView nameText;
-    public final AppCompatTextView statusText;
+    public final AppCompatTextView availableBalanceTextView;
+    public final AppCompatTextView balanceTextView;
     public final AppCompatImageView avatarImage;
     public final AppCompatTextView dateText;
     public final View divider;
@@ -40,8 +40,8 @@ public abstract class ProfileBinding2 extends ViewDataBinding {
     public ProfileBinding2(Object component, View view, int dirtyFlagId, AppCompatTextView nameText, AppCompatTextView statusText, AppCompatImageView avatarImage, AppCompatTextView dateText, View divider, AppCompatButton editButton, AppCompatImageButton menuButton, AppCompatTextView countText, AppCompatButton shareButton, UserAvatarListView avatarList) {
         super(component, view, dirtyFlagId);
 
-        this.nameText = nameText;
-        this.statusText = statusText;
+        this.availableBalanceTextView = nameText;
+        this.balanceTextView = statusText;
         this.avatarImage = avatarImage;
         this.dateText = dateText;
         this.divider = divider;

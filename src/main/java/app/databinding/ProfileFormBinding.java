@@ -21,25 +21,25 @@ import app.editprofile.ProfileViewModel;
 public abstract class ProfileFormBinding extends ViewDataBinding {
 
     @NonNull
-    public final AppCompatEditText addressField;
+    public final AppCompatEditText addressEditText;
     @NonNull
-    public final AppCompatEditText birthdayField;
+    public final AppCompatEditText birthdayEditText;
     @NonNull
-    public final AppCompatEditText cityField;
+    public final AppCompatEditText cityEditText;
     @NonNull
-    public final AppCompatTextView emailLabel;
+    public final AppCompatTextView emailTextView;
     @NonNull
-    public final AppCompatEditText firstNameField;
+    public final AppCompatEditText firstNameEditText;
     @NonNull
-    public final AppCompatEditText lastNameField;
+    public final AppCompatEditText lastNameEditText;
     @NonNull
-    public final AppCompatEditText phoneField;
+    public final AppCompatEditText phoneEditText;
     @NonNull
     public final AppCompatButton saveButton;
     @NonNull
     public final AppCompatSpinner stateSpinner;
     @NonNull
-    public final AppCompatEditText zipField;
+    public final AppCompatEditText zipEditText;
 
     public abstract void setViewModel(@Nullable ProfileViewModel viewModel);
 
@@ -50,15 +50,15 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
      */
     public ProfileFormBinding(Object component, View root, int localFieldCount, AppCompatEditText addressField, AppCompatEditText birthdayField, AppCompatImageButton birthdayInfoButton, AppCompatEditText cityField, ConstraintLayout constraintLayout, AppCompatTextView emailLabel, AppCompatEditText firstNameField, AppCompatEditText lastNameField, AppCompatTextView mandatoryTextView, AppCompatEditText phoneField, AppCompatButton saveButton, AppCompatSpinner stateSpinner, AppCompatEditText zipField) {
         super(component, root, localFieldCount);
-        this.addressField = addressField;
-        this.birthdayField = birthdayField;
-        this.cityField = cityField;
-        this.emailLabel = emailLabel;
-        this.firstNameField = firstNameField;
-        this.lastNameField = lastNameField;
-        this.phoneField = phoneField;
+        this.addressEditText = addressField;
+        this.birthdayEditText = birthdayField;
+        this.cityEditText = cityField;
+        this.emailTextView = emailLabel;
+        this.firstNameEditText = firstNameField;
+        this.lastNameEditText = lastNameField;
+        this.phoneEditText = phoneField;
         this.saveButton = saveButton;
         this.stateSpinner = stateSpinner;
-        this.zipField = zipField;
+        this.zipEditText = zipField;
     }
 }

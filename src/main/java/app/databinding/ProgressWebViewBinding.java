@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
  * construction.
  */
 public abstract class ProgressWebViewBinding extends ViewDataBinding {
-   public final ProgressBar progressBar;
+   public final ProgressBar loadingIndicator;
    public final WebView webView;
 
    public ProgressWebViewBinding(Object component, View view, int count, ProgressBar progressBar, WebView webView) {
       super(component, view, count);
-      this.progressBar = progressBar;
+      this.loadingIndicator = progressBar;
       this.webView = webView;
    }
 }

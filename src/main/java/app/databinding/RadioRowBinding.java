@@ -14,25 +14,25 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class RadioRowBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView iconImage;
+    public final ImageView listItemVelviLioFavoriteImageView;
     @NonNull
     public final ImageButton actionButton;
     @NonNull
-    public final RadioButton selectRadio;
+    public final RadioButton listItemVelviLioRadioButton;
     @NonNull
-    public final TextView titleText;
+    public final TextView listItemVelviLioSubtitleTextView;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView listItemVelviLioTitleTextView;
     
     /**
      * Subclasses pass views in this exact order.
      */
     public RadioRowBinding(@NonNull final Object _bindingComponent, @NonNull final View _root, final int _localFieldCount, final ImageView iconImage, final ImageButton actionButton, final RadioButton selectRadio, final TextView titleText, final TextView subtitleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconImage = iconImage;
+        this.listItemVelviLioFavoriteImageView = iconImage;
         this.actionButton = actionButton;
-        this.selectRadio = selectRadio;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.listItemVelviLioRadioButton = selectRadio;
+        this.listItemVelviLioSubtitleTextView = titleText;
+        this.listItemVelviLioTitleTextView = subtitleText;
     }
 }

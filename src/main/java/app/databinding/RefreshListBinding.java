@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class RefreshListBinding extends ViewDataBinding {
   // views
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageButton backButton;
+  public final androidx.appcompat.widget.AppCompatImageButton clearEditTextButton;
   @NonNull
-  public final android.widget.TextView emptyTextView;
+  public final android.widget.TextView noTransactionsFoundTextView;
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView itemList;
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
   @NonNull
   public final androidx.appcompat.widget.AppCompatEditText searchEditText;
   @NonNull
-  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout;
 
   /**
    * Constructor.
@@ -25,11 +25,11 @@ public abstract class RefreshListBinding extends ViewDataBinding {
     // The types are mostly distinct, but AppCompatEditText is a TextView. An edit text passed as
     // emptyTextView therefore still compiles.
     super(component, root, layout);
-      this.backButton = backButton;
-      this.emptyTextView = emptyTextView;
-      this.itemList = itemList;
+      this.clearEditTextButton = backButton;
+      this.noTransactionsFoundTextView = emptyTextView;
+      this.recyclerView = itemList;
       this.searchEditText = searchEditText;
-      this.refreshLayout = refreshLayout;
+      this.swipeRefreshLayout = refreshLayout;
 }
 
 }

@@ -1,10 +1,15 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.sytenix.mobile.R;
 
 /**
  * Base binding for a reward badge. The constructor takes the badge image, the savings amount and
@@ -24,4 +29,8 @@ public abstract class RewardBadgeBinding extends ViewDataBinding {
     public final AppCompatTextView savingsAmountTextView;
     public final AppCompatTextView titleTextView;
 
+    public static RewardBadgeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.active_fuel_bonus_savings_view, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

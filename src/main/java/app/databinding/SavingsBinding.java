@@ -36,5 +36,5 @@ public abstract class SavingsBinding extends ViewDataBinding {
       this.savingsView = savingsView;
    }
 
-   public abstract void setModel(CardListItem model);
+   public abstract void setItem(CardListItem model);
 }

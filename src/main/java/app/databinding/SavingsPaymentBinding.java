@@ -28,16 +28,16 @@ public abstract class SavingsPaymentBinding extends ViewDataBinding {
     * here does not do that.
     */
    public final MapView mapView;
-   public final SavingsPaymentView paymentView;
-   public final RecyclerView paymentsRecyclerView;
+   public final SavingsPaymentView savingsPaymentButton;
+   public final RecyclerView recyclerView;
    public final AppCompatImageButton plusButton;
    public StoreSearchViewModel model;
    public final AppCompatButton firstButton;
    public final AppCompatButton secondButton;
    public final ConstraintLayout rootLayout;
    public final AppCompatImageButton minusButton;
-   public final AppCompatEditText amountEditText;
-   public final AppCompatEditText noteEditText;
+   public final AppCompatEditText locationEditText;
+   public final AppCompatEditText pumpNumberEditText;
 
    /**
     * Arguments are positional. minusButton and plusButton, firstButton and secondButton, and
@@ -51,12 +51,12 @@ public abstract class SavingsPaymentBinding extends ViewDataBinding {
       this.rootLayout = rootLayout;
       this.minusButton = minusButton;
       this.plusButton = plusButton;
-      this.amountEditText = amountEditText;
+      this.locationEditText = amountEditText;
       this.listLayout = listLayout;
       this.mapView = mapView;
-      this.noteEditText = noteEditText;
-      this.paymentsRecyclerView = paymentsRecyclerView;
-      this.paymentView = paymentView;
+      this.pumpNumberEditText = noteEditText;
+      this.recyclerView = paymentsRecyclerView;
+      this.savingsPaymentButton = paymentView;
    }
 
    public abstract void setModel(StoreSearchViewModel model);

@@ -62,7 +62,7 @@ public class SavingsPaymentBinding2 extends SavingsPaymentBinding {
         this.listLayout.setTag(null);
         this.mboundView4 = (androidx.core.widget.ContentLoadingProgressBar) bindings[4];
         this.mboundView4.setTag(null);
-        this.paymentsRecyclerView.setTag(null);
+        this.recyclerView.setTag(null);
         // Stores this binding on the root so it can be looked up from that view later.
         root.setTag(R.id.dataBinding, this);
         // Replaces the all-ones initial flags with flag 4 and schedules the first bind.
@@ -252,7 +252,7 @@ public class SavingsPaymentBinding2 extends SavingsPaymentBinding {
 
             CommonUtilsKt.setVisible(this.firstButton, androidxDatabindingViewDataBindingSafeUnBoxModelLoadingGet);
             CommonUtilsKt.setVisible(this.minusButton, modelLoadingGetModelLoadingGetBoolean0);
-            CommonUtilsKt.setVisible(this.paymentsRecyclerView, androidxDatabindingViewDataBindingSafeUnBoxModelLoadingGet);
+            CommonUtilsKt.setVisible(this.recyclerView, androidxDatabindingViewDataBindingSafeUnBoxModelLoadingGet);
         }
         // Same mask as the refreshing block, so the visibility int is always computed before use.
         if ((dirtyFlags & 0x19L) != 0) {

@@ -1,9 +1,13 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytenix.mobile.R;
 import com.sytenix.mobile.objects.views.PaymentButton;
 import com.sytenix.mobile.objects.views.SavingsView;
 
@@ -23,4 +27,8 @@ public abstract class SavingsPaymentBindingBase extends ViewDataBinding {
         this.savingsView = savingsView;
     }
 
+    public static SavingsPaymentBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.savings_payment_view, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -17,22 +17,22 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class SearchBaseBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatEditText searchInput;
+    public final AppCompatEditText editText;
     @NonNull
-    public final Group resultsGroup;
+    public final Group noMessagesGroup;
     @NonNull
-    public final RecyclerView resultsList;
+    public final RecyclerView recyclerView;
     @NonNull
-    public final AppCompatImageButton clearButton;
+    public final AppCompatImageButton sendButton;
     
     /**
      * The views are passed in this order: input, icon, group, empty text, list, clear button.
      */
     public SearchBaseBinding(@NonNull final Object _bindingComponent, @NonNull final View _root, final int _localFieldCount, final AppCompatEditText searchInput, final AppCompatImageView iconImageView, final Group resultsGroup, final AppCompatTextView emptyText, final RecyclerView resultsList, final AppCompatImageButton clearButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.searchInput = searchInput;
-        this.resultsGroup = resultsGroup;
-        this.resultsList = resultsList;
-        this.clearButton = clearButton;
+        this.editText = searchInput;
+        this.noMessagesGroup = resultsGroup;
+        this.recyclerView = resultsList;
+        this.sendButton = clearButton;
     }
 }

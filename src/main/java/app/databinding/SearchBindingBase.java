@@ -24,7 +24,7 @@ public abstract class SearchBindingBase extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView titleTextView;
     @NonNull
-    public final AppCompatEditText searchEditText;
+    public final AppCompatEditText preAuthPinHiddenPinEditText;
     @NonNull
     public final View separatorOne;
     @NonNull
@@ -45,7 +45,7 @@ public abstract class SearchBindingBase extends ViewDataBinding {
         this.rootLayout = constraintLayout;
         // The title takes the second text view argument, not the first.
         this.titleTextView = appCompatTextView2;
-        this.searchEditText = appCompatEditText;
+        this.preAuthPinHiddenPinEditText = appCompatEditText;
         this.separatorOne= view2;
         this.separatorTwo= view3;
         this.separatorThree= view4;

@@ -16,23 +16,23 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class SettingsBinding extends ViewDataBinding {
 
-  public final LinearLayout contentLayout;
+  public final LinearLayout emptyCartLayout;
 
-  public final AppCompatButton actionButton;
+  public final AppCompatButton payButton;
 
   public final RecyclerView recyclerView;
 
-  public final SwitchCompat toggleSwitch;
+  public final SwitchCompat subscriptionEnabledSwitch;
 
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout subscriptionLayout;
 
-  public final AppCompatTextView titleTextView;
+  public final AppCompatTextView subscriptionTextView;
 
-  public final AppCompatTextView subtitleTextView;
+  public final AppCompatTextView subtotalTextView;
 
-  public final AppCompatTextView infoTextView;
+  public final AppCompatTextView taxTextView;
 
-  public final AppCompatTextView footerTextView;
+  public final AppCompatTextView totalTextView;
 
   /**
    * The super call must come first. The view fields are then assigned once here and cannot change
@@ -45,14 +45,14 @@ public abstract class SettingsBinding extends ViewDataBinding {
       AppCompatTextView divider, AppCompatTextView infoTextView, AppCompatTextView labelTextView,
       AppCompatTextView footerTextView, AppCompatTextView icon) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentLayout = contentLayout;
-    this.actionButton = actionButton;
+    this.emptyCartLayout = contentLayout;
+    this.payButton = actionButton;
     this.recyclerView = recyclerView;
-    this.toggleSwitch = toggleSwitch;
-    this.rootLayout = rootLayout;
-    this.titleTextView = titleTextView;
-    this.subtitleTextView = subtitleTextView;
-    this.infoTextView = infoTextView;
-    this.footerTextView = footerTextView;
+    this.subscriptionEnabledSwitch = toggleSwitch;
+    this.subscriptionLayout = rootLayout;
+    this.subscriptionTextView = titleTextView;
+    this.subtotalTextView = subtitleTextView;
+    this.taxTextView = infoTextView;
+    this.totalTextView = footerTextView;
   }
 }

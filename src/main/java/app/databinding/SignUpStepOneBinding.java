@@ -60,14 +60,14 @@ public class SignUpStepOneBinding extends PasswordFormBinding {
         (AppCompatImageButton) bindings[2],
         (PasswordStrengthMeter) bindings[3],
         (AppCompatTextView) bindings[7]);
-    this.passwordEditText.setTag(null);
+    this.confirmPasswordEditText.setTag(null);
     this.togglePasswordButton.setTag(null);
     // rootLayout belongs to this class, so it is assigned only after super returns.
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.emailEditText.setTag(null);
+    this.passwordEditText.setTag(null);
     this.clearButton.setTag(null);
-    this.strengthMeter.setTag(null);
+    this.passwordStrengthMeter.setTag(null);
     view.setTag(R.id.dataBinding, this);
     synchronized (this) {
       dirtyFlags = 0x4L;
@@ -133,11 +133,11 @@ public class SignUpStepOneBinding extends PasswordFormBinding {
 
     // One flag drives all five views, so they always share the same visibility state.
     if ((dirtyFlags & 0x7L) != 0) {
-      CommonUtilsKt.setVisible(this.passwordEditText, viewModelPasswordEnabledGet);
+      CommonUtilsKt.setVisible(this.confirmPasswordEditText, viewModelPasswordEnabledGet);
       CommonUtilsKt.setVisible(this.togglePasswordButton, viewModelPasswordEnabledGet);
-      CommonUtilsKt.setVisible(this.emailEditText, viewModelPasswordEnabledGet);
+      CommonUtilsKt.setVisible(this.passwordEditText, viewModelPasswordEnabledGet);
       CommonUtilsKt.setVisible(this.clearButton, viewModelPasswordEnabledGet);
-      CommonUtilsKt.setVisible(this.strengthMeter, viewModelPasswordEnabledGet);
+      CommonUtilsKt.setVisible(this.passwordStrengthMeter, viewModelPasswordEnabledGet);
     }
   }
 

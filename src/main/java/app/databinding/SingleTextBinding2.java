@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SingleTextBinding2 extends ViewDataBinding {
   // views
   @NonNull
-  public final android.widget.TextView textView;
+  public final android.widget.TextView headerTextView;
 
   /**
    * Constructor.
@@ -16,7 +16,7 @@ public abstract class SingleTextBinding2 extends ViewDataBinding {
   public SingleTextBinding2(Object component, View root, int layout, @NonNull android.widget.TextView textView) {
     // textView is final and non-null, so it is assigned once here.
     super(component, root, layout);
-      this.textView = textView;
+      this.headerTextView = textView;
 }
 
 }

@@ -1,11 +1,16 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.sytenix.mobile.R;
 
 /**
  * Holds the three stepper buttons, which subclasses take from their layout.
@@ -16,7 +21,7 @@ public abstract class StepperBaseBinding extends ViewDataBinding {
     @NonNull
     public final Button incrementButton;
     @NonNull
-    public final Button quantityButton;
+    public final Button elvetroStepperControlQuantityButton;
     @LayoutRes
     public static final int layoutId;
 
@@ -27,10 +32,15 @@ public abstract class StepperBaseBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.decrementButton = decrementButton;
         this.incrementButton = incrementButton;
-        this.quantityButton = quantityButton;
+        this.elvetroStepperControlQuantityButton = quantityButton;
     }
 
     static {
         layoutId = 0;
+    }
+
+    public static StepperBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.elvetro_stepper_control_view, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }

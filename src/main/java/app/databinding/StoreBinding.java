@@ -61,7 +61,7 @@ public class StoreBinding extends StoreDetailBinding {
     }
 
     @Override // app.databinding.StoreDetailBinding
-    public void setClickHandler(View.OnClickListener clickHandler) {
+    public void setClickListener(View.OnClickListener clickHandler) {
         // Each setter sets only its own bit, so only its view is updated on the next pass.
         this.clickHandler = clickHandler;
         synchronized (this) {
@@ -72,7 +72,7 @@ public class StoreBinding extends StoreDetailBinding {
     }
 
     @Override // app.databinding.StoreDetailBinding
-    public void setTitle(String title) {
+    public void setDistanceStr(String title) {
         this.title = title;
         synchronized (this) {
             this.mDirtyFlags |= 2;
@@ -101,7 +101,7 @@ public class StoreBinding extends StoreDetailBinding {
         Store store = this.store;
         String titleText = this.title;
         View.OnClickListener clickListener = this.clickHandler;
-        // Example: after setTitle alone the flags are 2. Then 10 & 2 is nonzero, while 9 & 2 and
+        // Example: after setDistanceStr alone the flags are 2. Then 10 & 2 is nonzero, while 9 & 2 and
         // 12 & 2 are zero, so only the title is written.
         long storeLocation = 9 & bindingFlag2;
         long bindingFlag4 = bindingFlag2 & 12;

@@ -32,9 +32,9 @@ public abstract class StoreDetailBinding extends ViewDataBinding {
         this.addressText = addressText;
     }
 
-    public abstract void setTitle(String title);
+    public abstract void setDistanceStr(String title);
 
-    public abstract void setClickHandler(View.OnClickListener clickHandler);
+    public abstract void setClickListener(View.OnClickListener clickHandler);
 
     public abstract void setStore(Store store);
 }

@@ -55,7 +55,7 @@ public class StoreItemBinding2 extends StoreItemBindingBase {
         this.rootLayout = (ConstraintLayout) bindings[0];
 
         this.rootLayout.setTag(null);
-        this.subtitleTextView.setTag(null);
+        this.titleTextView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Starts with only 0x8 set, which every mask in g includes.
@@ -112,12 +112,12 @@ public class StoreItemBinding2 extends StoreItemBindingBase {
             this.rootLayout.setOnClickListener(favoriteListener);
         }
         if (storeDirtyFlags != 0) {
-            CommonUtilsKt.setStoreLocation(this.subtitleTextView, store);
+            CommonUtilsKt.setStoreLocation(this.titleTextView, store);
         }
     }
 
     @Override
-    public void setFirstClickListener(View.OnClickListener callListener) {
+    public void setGotoListener(View.OnClickListener callListener) {
         this.mFirstClickListener = callListener;
         synchronized (this) {
             dirtyFlags |= 0x2L;
@@ -126,7 +126,7 @@ public class StoreItemBinding2 extends StoreItemBindingBase {
         requestRebind();
     }
     @Override
-    public void setSecondClickListener(View.OnClickListener favoriteListener) {
+    public void setInfoListener(View.OnClickListener favoriteListener) {
         this.mSecondClickListener = favoriteListener;
         synchronized (this) {
             dirtyFlags |= 0x4L;

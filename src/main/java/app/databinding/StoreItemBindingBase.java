@@ -28,11 +28,11 @@ public abstract class StoreItemBindingBase extends ViewDataBinding {
 
   public final AppCompatImageButton secondButton;
 
-  public final AppCompatImageView imageView;
-
-  public final AppCompatTextView titleTextView;
+  public final AppCompatImageView storeIconImageView;
 
   public final AppCompatTextView subtitleTextView;
+
+  public final AppCompatTextView titleTextView;
 
   /**
    * Subclasses must pass views in exactly this parameter order.
@@ -44,14 +44,14 @@ public abstract class StoreItemBindingBase extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstButton = firstButton;
     this.secondButton = secondButton;
-    this.imageView = imageView;
-    this.titleTextView = titleTextView;
-    this.subtitleTextView = subtitleTextView;
+    this.storeIconImageView = imageView;
+    this.subtitleTextView = titleTextView;
+    this.titleTextView = subtitleTextView;
   }
 
-  public abstract void setFirstClickListener(View.OnClickListener firstClickListener);
+  public abstract void setGotoListener(View.OnClickListener firstClickListener);
 
-  public abstract void setSecondClickListener(View.OnClickListener secondClickListener);
+  public abstract void setInfoListener(View.OnClickListener secondClickListener);
 
   /**
    * The store is held as-is, and no copy is shown here.

@@ -14,13 +14,13 @@ import app.payments.PaymentMethodsViewModel;
 @SuppressWarnings("unused")
 public abstract class StoreListBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.appcompat.widget.AppCompatButton actionButton;
+    public final androidx.appcompat.widget.AppCompatButton addNewButton;
 
     /**
      * A ConstraintLayout Group sets the visibility of every view it references at once.
      */
     @NonNull
-    public final androidx.constraintlayout.widget.Group emptyGroup;
+    public final androidx.constraintlayout.widget.Group noPaymentMethodsGroup;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
@@ -37,8 +37,8 @@ public abstract class StoreListBinding extends ViewDataBinding {
         , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionButton = actionButton;
-        this.emptyGroup = emptyGroup;
+        this.addNewButton = actionButton;
+        this.noPaymentMethodsGroup = emptyGroup;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
     }

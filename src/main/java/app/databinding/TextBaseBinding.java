@@ -31,7 +31,7 @@ public abstract class TextBaseBinding extends ViewDataBinding {
     /**
      * The text values go through these setters. The fields alone do not mark the binding dirty.
      */
-    public abstract void setPrimaryText(@Nullable final String p0);
+    public abstract void setTitle(@Nullable final String p0);
     
-    public abstract void setSecondaryText(@Nullable final String p0);
+    public abstract void setImageUrl(@Nullable final String p0);
 }

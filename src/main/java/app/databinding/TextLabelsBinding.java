@@ -1,9 +1,14 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.sytenix.mobile.R;
 
 /**
  * Holds seven text views in a fixed order, from primary to septenary.
@@ -13,19 +18,19 @@ public abstract class TextLabelsBinding extends ViewDataBinding {
 
   // views
   @NonNull
-  public final androidx.appcompat.widget.AppCompatTextView primaryTextView;
+  public final androidx.appcompat.widget.AppCompatTextView infoTextView;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatTextView secondaryTextView;
+  public final androidx.appcompat.widget.AppCompatTextView purchaseDateInfoTextView;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatTextView tertiaryTextView;
+  public final androidx.appcompat.widget.AppCompatTextView purchaseDateTitleTextView;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatTextView quaternaryTextView;
+  public final androidx.appcompat.widget.AppCompatTextView renewalCostInfoTextView;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatTextView quinaryTextView;
+  public final androidx.appcompat.widget.AppCompatTextView renewalCostTitleTextView;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatTextView senaryTextView;
+  public final androidx.appcompat.widget.AppCompatTextView renewalDateInfoTextView;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatTextView septenaryTextView;
+  public final androidx.appcompat.widget.AppCompatTextView renewalDateTitleTextView;
 
   /**
    * Constructor.
@@ -34,13 +39,17 @@ public abstract class TextLabelsBinding extends ViewDataBinding {
     // All seven parameters share one type, so the compiler cannot catch a swapped pair. The
     // argument order alone decides which view lands in which field.
     super(component, root, layout);
-      this.primaryTextView = primaryTextView;
-      this.secondaryTextView = secondaryTextView;
-      this.tertiaryTextView = tertiaryTextView;
-      this.quaternaryTextView = quaternaryTextView;
-      this.quinaryTextView = quinaryTextView;
-      this.senaryTextView = senaryTextView;
-      this.septenaryTextView = septenaryTextView;
+      this.infoTextView = primaryTextView;
+      this.purchaseDateInfoTextView = secondaryTextView;
+      this.purchaseDateTitleTextView = tertiaryTextView;
+      this.renewalCostInfoTextView = quaternaryTextView;
+      this.renewalCostTitleTextView = quinaryTextView;
+      this.renewalDateInfoTextView = senaryTextView;
+      this.renewalDateTitleTextView = septenaryTextView;
 }
 
+  public static TextLabelsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.coffee_subscription_info_view, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -13,7 +13,7 @@ public abstract class TitleBinding2 extends ViewDataBinding {
   public static final int UNSET = 0;
 
   @NonNull
-  public final AppCompatTextView titleView;
+  public final AppCompatTextView titleTextView;
 
   /**
    * A plain View comes first, then the title view.
@@ -21,6 +21,6 @@ public abstract class TitleBinding2 extends ViewDataBinding {
   public TitleBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       View v, AppCompatTextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleView = titleView;
+    this.titleTextView = titleView;
   }
 }

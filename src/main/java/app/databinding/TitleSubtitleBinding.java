@@ -57,7 +57,7 @@ public class TitleSubtitleBinding extends TextBaseBinding {
     }
 
     @Override
-    public void setSecondaryText(@Nullable java.lang.String secondaryText) {
+    public void setImageUrl(@Nullable java.lang.String secondaryText) {
         this.secondaryText = secondaryText;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
@@ -67,7 +67,7 @@ public class TitleSubtitleBinding extends TextBaseBinding {
     }
 
     @Override
-    public void setPrimaryText(@Nullable java.lang.String primaryText) {
+    public void setTitle(@Nullable java.lang.String primaryText) {
         this.primaryText = primaryText;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;

@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ToggleBinding extends ViewDataBinding {
   @NonNull
-  public final SwitchCompat toggle;
+  public final SwitchCompat onSwitch;
 
   @NonNull
-  public final AppCompatTextView labelView;
+  public final AppCompatTextView infoTextView;
 
   @NonNull
-  public final AppCompatTextView valueView;
+  public final AppCompatTextView titleTextView;
 
   /**
    * The label comes first, then the toggle, then the value. Both text views share a type, so
@@ -27,8 +27,8 @@ public abstract class ToggleBinding extends ViewDataBinding {
   public ToggleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView labelView, SwitchCompat toggle, AppCompatTextView valueView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.labelView = labelView;
-    this.toggle = toggle;
-    this.valueView = valueView;
+    this.infoTextView = labelView;
+    this.onSwitch = toggle;
+    this.titleTextView = valueView;
   }
 }

@@ -13,29 +13,29 @@ public abstract class ToggleSettingsBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatButton submitButton;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatToggleButton firstToggleButton;
+  public final androidx.appcompat.widget.AppCompatToggleButton mapFuelFilterButton1;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatToggleButton secondToggleButton;
+  public final androidx.appcompat.widget.AppCompatToggleButton mapFuelFilterButton2;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatToggleButton thirdToggleButton;
+  public final androidx.appcompat.widget.AppCompatToggleButton mapFuelFilterButton3;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatToggleButton fourthToggleButton;
+  public final androidx.appcompat.widget.AppCompatToggleButton mapFuelFilterButton4;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatToggleButton fifthToggleButton;
+  public final androidx.appcompat.widget.AppCompatToggleButton mapHoursFilterButton1;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatToggleButton sixthToggleButton;
+  public final androidx.appcompat.widget.AppCompatToggleButton mapHoursFilterButton2;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatToggleButton seventhToggleButton;
+  public final androidx.appcompat.widget.AppCompatToggleButton mapProductsFilterButton1;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatToggleButton eighthToggleButton;
+  public final androidx.appcompat.widget.AppCompatToggleButton mapProductsFilterButton2;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatTextView titleTextView;
+  public final androidx.appcompat.widget.AppCompatTextView messagingOptInHeaderTextView;
   @NonNull
-  public final androidx.appcompat.widget.SwitchCompat firstSwitch;
+  public final androidx.appcompat.widget.SwitchCompat messagingOptInSwitch;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatTextView descriptionTextView;
+  public final androidx.appcompat.widget.AppCompatTextView touchIDHeaderTextView;
   @NonNull
-  public final androidx.appcompat.widget.SwitchCompat secondSwitch;
+  public final androidx.appcompat.widget.SwitchCompat touchIdSwitch;
 
   /**
    * Constructor.
@@ -47,18 +47,18 @@ public abstract class ToggleSettingsBinding extends ViewDataBinding {
     // callers must follow this order rather than the field order.
     super(component, root, layout);
       this.submitButton = submitButton;
-      this.firstToggleButton = firstToggleButton;
-      this.secondToggleButton = secondToggleButton;
-      this.thirdToggleButton = thirdToggleButton;
-      this.fourthToggleButton = fourthToggleButton;
-      this.fifthToggleButton = fifthToggleButton;
-      this.sixthToggleButton = sixthToggleButton;
-      this.seventhToggleButton = seventhToggleButton;
-      this.eighthToggleButton = eighthToggleButton;
-      this.titleTextView = titleTextView;
-      this.firstSwitch = firstSwitch;
-      this.descriptionTextView = descriptionTextView;
-      this.secondSwitch = secondSwitch;
+      this.mapFuelFilterButton1 = firstToggleButton;
+      this.mapFuelFilterButton2 = secondToggleButton;
+      this.mapFuelFilterButton3 = thirdToggleButton;
+      this.mapFuelFilterButton4 = fourthToggleButton;
+      this.mapHoursFilterButton1 = fifthToggleButton;
+      this.mapHoursFilterButton2 = sixthToggleButton;
+      this.mapProductsFilterButton1 = seventhToggleButton;
+      this.mapProductsFilterButton2 = eighthToggleButton;
+      this.messagingOptInHeaderTextView = titleTextView;
+      this.messagingOptInSwitch = firstSwitch;
+      this.touchIDHeaderTextView = descriptionTextView;
+      this.touchIdSwitch = secondSwitch;
 }
 
 }

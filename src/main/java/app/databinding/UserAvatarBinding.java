@@ -20,7 +20,7 @@ public abstract class UserAvatarBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView avatarImageView;
     @NonNull
-    public final AppCompatTextView nameTextView;
+    public final AppCompatTextView cardNameTextView;
     /**
      * Each string may be null, and the concrete binding must accept that.
      */
@@ -35,7 +35,7 @@ public abstract class UserAvatarBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.avatarHeaderView = avatarHeaderView;
         this.avatarImageView = avatarImageView;
-        this.nameTextView = nameTextView;
+        this.cardNameTextView = nameTextView;
     }
 
     public abstract void setAvatarUrl(@Nullable String rAvatarUrl);

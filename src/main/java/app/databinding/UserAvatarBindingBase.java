@@ -14,11 +14,11 @@ import com.sytenix.mobile.objects.views.UserAvatarView;
  */
 public abstract class UserAvatarBindingBase extends ViewDataBinding {
 
-    public final AppCompatTextView nameText;
-    public final AppCompatTextView subtitleText;
-    public final UserAvatarView avatarView;
-    public final AppCompatTextView statusText;
-    public final AppCompatTextView detailText;
+    public final AppCompatTextView leftSubtitleTextView;
+    public final AppCompatTextView leftTitleTextView;
+    public final UserAvatarView rightSubtitleAvatarView;
+    public final AppCompatTextView rightSubtitleTextView;
+    public final AppCompatTextView rightTitleTextView;
 
     /**
      * Public and mutable. Holds the listener last passed to setClickListener.
@@ -29,11 +29,11 @@ public abstract class UserAvatarBindingBase extends ViewDataBinding {
 
     public UserAvatarBindingBase(Object obj, View view, int i, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, UserAvatarView userAvatarView, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
         super(obj, view, i);
-        this.nameText = appCompatTextView;
-        this.subtitleText = appCompatTextView2;
-        this.avatarView = userAvatarView;
-        this.statusText = appCompatTextView3;
-        this.detailText = appCompatTextView4;
+        this.leftSubtitleTextView = appCompatTextView;
+        this.leftTitleTextView = appCompatTextView2;
+        this.rightSubtitleAvatarView = userAvatarView;
+        this.rightSubtitleTextView = appCompatTextView3;
+        this.rightTitleTextView = appCompatTextView4;
     }
 
     public abstract void setClickListener(@Nullable View.OnClickListener onClickListener);

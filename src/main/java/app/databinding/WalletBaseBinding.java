@@ -19,7 +19,7 @@ import com.sytenix.mobile.objects.views.EWalletDollarAmountView;
  */
 public abstract class WalletBaseBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatTextView amountText;
+    public final AppCompatTextView balanceTextView;
     @NonNull
     public final AppCompatButton primaryButton;
     @NonNull
@@ -39,7 +39,7 @@ public abstract class WalletBaseBinding extends ViewDataBinding {
      */
     public WalletBaseBinding(@NonNull final Object _bindingComponent, @NonNull final View _root, final int _localFieldCount, final AppCompatTextView amountText, final AppCompatButton primaryButton, final AppCompatButton secondaryButton, final AppCompatButton tertiaryButton, final AppCompatImageButton closeButton, final AppCompatTextView labelText, final EWalletDollarAmountView amountView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.amountText = amountText;
+        this.balanceTextView = amountText;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.tertiaryButton = tertiaryButton;

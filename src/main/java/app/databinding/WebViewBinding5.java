@@ -15,7 +15,7 @@ public abstract class WebViewBinding5 extends ViewDataBinding {
 
     public final AppCompatButton button;
     public final ContentLoadingProgressBar progressBar;
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView titleTextView;
     public final WebView webView;
 
     /**
@@ -26,7 +26,7 @@ public abstract class WebViewBinding5 extends ViewDataBinding {
 
         this.button = button;
         this.progressBar = progressBar;
-        this.titleText = titleText;
+        this.titleTextView = titleText;
         this.webView = webView;
     }
 }

@@ -41,7 +41,7 @@ public class WelcomeBinding2 extends PagerBinding  {
             , (AppCompatImageView) bindings[3]
             , (AppCompatTextView) bindings[2]
             );
-        this.rootLayout.setTag(null);
+        this.constraintLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -1,5 +1,6 @@
 package com.sytenix.mobile;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -70,7 +71,7 @@ import app.databinding.FlatOfferItemBinding;
 import app.databinding.HelpContactBinding;
 import app.databinding.HomeAdBinding;
 import app.databinding.HomeAdBinding2;
-import app.databinding.HomeFragmentBinding;
+import app.databinding.HomeFragmentBindingImpl;
 import app.databinding.ImageLabelBinding;
 import app.databinding.InviteBinding;
 import app.databinding.InviteBindingImpl;
@@ -1025,11 +1026,78 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
+   * Names of the BR ids that the bindings pass to notifyPropertyChanged; 0 stands for all
+   * properties.
+   */
+  private static final SparseArray<String> BR_NAMES = new SparseArray<String>();
+
+  static {
+    BR_NAMES.put(0, "_all");
+    BR_NAMES.put(1, "clickHandler");
+    BR_NAMES.put(2, "headerTitle");
+    BR_NAMES.put(3, "label");
+    BR_NAMES.put(4, "card");
+    BR_NAMES.put(5, "avatarUrl");
+    BR_NAMES.put(6, "cardType");
+    BR_NAMES.put(7, "item");
+    BR_NAMES.put(8, "clickListener");
+    BR_NAMES.put(9, "carColor");
+    BR_NAMES.put(10, "coupon");
+    BR_NAMES.put(11, "title");
+    BR_NAMES.put(12, "gotoListener");
+    BR_NAMES.put(13, "text");
+    BR_NAMES.put(15, "secondaryText");
+    BR_NAMES.put(16, "imageUrl");
+    BR_NAMES.put(18, "infoListener");
+    BR_NAMES.put(19, "selected");
+    BR_NAMES.put(22, "selected");
+    BR_NAMES.put(23, "viewModel");
+    BR_NAMES.put(26, "viewModel");
+    BR_NAMES.put(27, "car");
+    BR_NAMES.put(28, "headerSubtitle");
+    BR_NAMES.put(29, "offer");
+    BR_NAMES.put(30, "clickListener");
+    BR_NAMES.put(31, "item");
+    BR_NAMES.put(32, "position");
+    BR_NAMES.put(33, "clickListener");
+    BR_NAMES.put(34, "visible");
+    BR_NAMES.put(35, "checked");
+    BR_NAMES.put(36, "store");
+    BR_NAMES.put(37, "clickHandler");
+    BR_NAMES.put(38, "title");
+    BR_NAMES.put(39, "primaryText");
+    BR_NAMES.put(40, "touchListener");
+    BR_NAMES.put(41, "variation");
+    BR_NAMES.put(42, "viewModel");
+  }
+
+  /**
+   * The layout id for a root tag "layout/<name>_0" of a layout in INTERNAL_LAYOUT_ID_LOOKUP, else 0.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      int layoutId = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+      return INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 ? layoutId : 0;
+    } catch (NoSuchFieldException | IllegalAccessException e) {
+      return 0;
+    }
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    return BR_NAMES.get(id);
+  }
+
+  /**
    * Returns the mappers this one relies on, which here is only the androidx base-adapters mapper.
    * A new list is built on every call, sized 1 for its single entry.
    */
   @Override
-  public List<DataBinderMapper> getDataBinderMappers() {
+  public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
@@ -1312,7 +1380,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_HOMEFRAGMENT: {
             if ("layout/home_fragment_0".equals(tag)) {
-              return new HomeFragmentBinding(component, view);
+              return new HomeFragmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for home_fragment is invalid. Received: " + tag);
           }
