@@ -71,7 +71,7 @@ public final class TransactionRoutes {
             TransactionEstimate.PostBody body = call.body(TransactionEstimate.PostBody.class);
             int id = body.getTransactionNumber() != null && carts.containsKey(body.getTransactionNumber()) ? body.getTransactionNumber() : nextId++;
             carts.put(id, body);
-            return data(estimate(id, body.getStoreNumber(), body.getBarcodes(), null, null));
+            return data(estimate(id, body.getStoreNumber(), body.getBarcodes(), null));
         });
         server.route("POST", "transactions/purchase", this::purchase);
         server.route("POST", "transactions", this::startPump);
@@ -102,30 +102,29 @@ public final class TransactionRoutes {
     }
 
     /**
-     * Sums the items at catalogue prices; each reward in the wallet (or the given coupons) takes
-     * one item it applies to off, and active subscriptions pay for up to their quantity. The
-     * rewards used are added to used, when given.
+     * Sums the items at catalogue prices, leaving out barcodes the store doesn't sell (the cart
+     * then drops them). Barcodes of rewards in the wallet each take one item they apply to off,
+     * and active subscriptions pay for up to their quantity. The rewards used are added to used,
+     * when given.
      */
-    public TransactionEstimate estimate(int id, int storeNum, List<String> barcodes, List<String> couponIds, List<Coupon> used) {
+    public TransactionEstimate estimate(int id, int storeNum, List<String> barcodes, List<Coupon> used) {
         List<PriceBookItem> catalogue = server.stores.items(storeNum);
         TransactionEstimate estimate = new TransactionEstimate();
         List<PurchaseItem> items = new ArrayList<>();
+        List<Coupon> rewards = new ArrayList<>();
         for (String barcode : barcodes) {
-            CartItemVariation found = null;
-            for (PriceBookItem item : catalogue) {
-                for (CartItemVariation variation : item.getVariations()) {
-                    if (variation.getBarcode().equals(barcode)) found = variation;
-                }
+            for (Coupon coupon : server.coupons.coupons) {
+                if (barcode.equals(coupon.getBarcode()) && !rewards.contains(coupon)) rewards.add(coupon);
             }
-            if (found == null) throw new SmartPayServer.Failure(400, "Item " + barcode + " isn't sold at store " + storeNum + ".");
+            CartItemVariation found = variation(catalogue, barcode);
+            if (found == null) continue;
             items.add(new PurchaseItem(barcode, found.getPrice(), found.getTax()));
             estimate.setSubtotal(estimate.getSubtotal() + found.getPrice());
             estimate.setTax(estimate.getTax() + found.getTax());
         }
         List<PurchaseItem> unpaid = new ArrayList<>(items);
-        for (Coupon coupon : server.coupons.coupons) {
-            if (couponIds != null && !couponIds.contains(coupon.getCouponId())) continue;
-            PurchaseItem item = first(unpaid, coupon.getAppliesToBarcodes());
+        for (Coupon coupon : rewards) {
+            PurchaseItem item = first(catalogue, unpaid, coupon.getAppliesToBarcodes());
             if (item == null) continue;
             unpaid.remove(item);
             if (used != null) used.add(coupon);
@@ -136,7 +135,7 @@ public final class TransactionRoutes {
             if (!server.subscriptions.enabled(limit)) continue;
             PurchasePayment payment = new PurchasePayment();
             PurchaseItem item;
-            while (payment.getItemQuantity() < limit.getMaxQuantity() && (item = first(unpaid, limit.getAppliesToBarcodes())) != null) {
+            while (payment.getItemQuantity() < limit.getMaxQuantity() && (item = first(catalogue, unpaid, limit.getAppliesToBarcodes())) != null) {
                 unpaid.remove(item);
                 payment.setItemQuantity(payment.getItemQuantity() + 1);
                 payment.setPaymentAmount(payment.getPaymentAmount() + item.getPrice() + item.getTax());
@@ -156,20 +155,39 @@ public final class TransactionRoutes {
         return estimate;
     }
 
-    private static PurchaseItem first(List<PurchaseItem> items, List<String> barcodes) {
+    /** The variation with that barcode, or for an item's own barcode its default (else first) variation. */
+    private static CartItemVariation variation(List<PriceBookItem> catalogue, String barcode) {
+        for (PriceBookItem item : catalogue) {
+            for (CartItemVariation variation : item.getVariations()) {
+                if (variation.getBarcode().equals(barcode)) return variation;
+            }
+            if (item.getBarcode().equals(barcode) && !item.getVariations().isEmpty()) {
+                CartItemVariation chosen = item.getVariations().get(0);
+                for (CartItemVariation variation : item.getVariations()) if (variation.isDefault()) chosen = variation;
+                return chosen;
+            }
+        }
+        return null;
+    }
+
+    /** The first item that one of the barcodes names, itself or through its variation. */
+    private static PurchaseItem first(List<PriceBookItem> catalogue, List<PurchaseItem> items, List<String> barcodes) {
         for (PurchaseItem item : items) {
-            if (barcodes.contains(item.getBarcode())) return item;
+            if (barcodes.contains(item.getBarcode()) || barcodes.contains(variation(catalogue, item.getBarcode()).getBarcode())) return item;
         }
         return null;
     }
 
     /** A finished purchase: redeems the rewards, charges the card, keeps the history and earns one reward per $10. */
-    private Transaction finish(int id, int storeNum, long cardNumber, List<String> barcodes, List<String> couponIds, Object... more) {
+    private Transaction finish(int id, int storeNum, long cardNumber, List<String> barcodes, Object... more) {
         List<Coupon> used = new ArrayList<>();
-        TransactionEstimate estimate = estimate(id, storeNum, barcodes, couponIds, used);
+        TransactionEstimate estimate = estimate(id, storeNum, barcodes, used);
+        if (estimate.getItems().isEmpty()) throw new SmartPayServer.Failure(400, "None of these items are sold at store " + storeNum + ".");
         server.user.charge(cardNumber, estimate.getTotal());
         server.coupons.coupons.removeAll(used);
-        server.stores.ordered(storeNum, barcodes);
+        List<String> bought = new ArrayList<>();
+        for (PurchaseItem item : estimate.getItems()) bought.add(item.getBarcode());
+        server.stores.ordered(storeNum, bought);
         int rewards = estimate.getTotal() / 1000;
         Card card = server.user.card(cardNumber);
         Object[] fields = {"transactionId", id, "receiptNumber", String.format(Locale.US, "%04d-%06d", storeNum, id), "storeNum", storeNum,
@@ -200,7 +218,7 @@ public final class TransactionRoutes {
         if (!carts.containsKey(post.getTransactionNumber())) throw new SmartPayServer.Failure(404, "Cart " + post.getTransactionNumber() + " was never estimated.");
         if (post.getCardNum() == null) throw new SmartPayServer.Failure(400, "Choose a card.");
         server.user.authorize(post.getCardNum(), post.getPin(), post.getPassword());
-        Transaction done = finish(post.getTransactionNumber(), post.getStoreNum(), post.getCardNum(), post.getBarcodes(), null, "isTalvoRix", true, "status", "complete");
+        Transaction done = finish(post.getTransactionNumber(), post.getStoreNum(), post.getCardNum(), post.getBarcodes(), "isTalvoRix", true, "status", "complete");
         carts.remove(post.getTransactionNumber());
         return data(new CartTransactionPurchaseData(new Date(), done.getTransactionId(), post.getStoreNum(), done.getRewardsEarned(), done.getRewardImage()));
     }
@@ -268,7 +286,7 @@ public final class TransactionRoutes {
         if (slot != null && !pickups.add(slot)) throw new SmartPayServer.Failure(409, "That pickup time was just booked.");
         int id = post.getTransactionNumber() != null ? post.getTransactionNumber() : nextId++;
         String when = post.isASAP() ? "as soon as possible" : "at " + new SimpleDateFormat("h:mm a", Locale.US).format(post.getPickupTime());
-        return data(finish(id, store.getStoreNum(), post.getCardNum(), post.getItems(), null, "isElvetro", true, "carModel", post.getCarModel(),
+        return data(finish(id, store.getStoreNum(), post.getCardNum(), post.getItems(), "isElvetro", true, "carModel", post.getCarModel(),
                 "carColor", post.getCarColor(), "deliveryType", post.getDeliveryType(), "orderMessage", "Your order will be ready " + when + "."));
     }
 
@@ -279,8 +297,9 @@ public final class TransactionRoutes {
         if (t.getStatus() != null) return t;
         if (t.isElvetro()) return save(server.with(t, "status", "prepared", "updatedTime", now()));
         if (t.isInside()) {
-            return finish(id, t.getStoreNum(), cardOf.get(id), (List<String>) server.seed.get("tillBasket"), saleCoupons.getOrDefault(id, new ArrayList<>()),
-                    "isInside", true, "status", "complete");
+            List<String> basket = new ArrayList<>((List<String>) server.seed.get("tillBasket"));
+            for (String couponId : saleCoupons.getOrDefault(id, new ArrayList<>())) basket.add(server.coupons.coupon(couponId).getBarcode());
+            return finish(id, t.getStoreNum(), cardOf.get(id), basket, "isInside", true, "status", "complete");
         }
         if (t.getPumpNum() == null || t.getStoreNum() == null) return t;
         Card card = server.user.card(cardOf.get(id));

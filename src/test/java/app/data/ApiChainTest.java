@@ -9,12 +9,12 @@ import com.sytenix.mobile.objects.data.AuthMessage;
 import com.sytenix.mobile.objects.data.Card;
 import com.sytenix.mobile.objects.data.GenericMessage;
 import com.sytenix.mobile.objects.data.LoginPost;
-import com.sytenix.mobile.objects.data.TransactionEstimate;
+import com.sytenix.mobile.objects.data.Transaction;
+import com.sytenix.mobile.objects.data.TransactionPost;
 import com.sytenix.mobile.objects.data.User;
 import com.sytenix.mobile.objects.data.WalletReloadPost;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.data.api.TransactionsApi;
+import app.data.api.TransactionsService;
 import app.data.api.UserService;
 import app.filters.state.SharedReference;
 import app.repository.live.UserCardsLiveData;
@@ -99,9 +99,11 @@ public class ApiChainTest {
     @Test
     public void aServerErrorEndsInApiErrorResponseWithTheServersMessage() throws Exception {
         signIn();
-        TransactionEstimate.PostBody cart = new TransactionEstimate.PostBody(101, Arrays.asList("400011", "999999"), null, null, null, null);
-        ApiResponse<GenericMessage<TransactionEstimate>> estimate = StandIn.await(retrofit.create(TransactionsApi.class).estimateTransaction(cart));
-        assertTrue(estimate instanceof ApiErrorResponse);
-        assertEquals("Item 999999 isn't sold at store 101.", ((ApiErrorResponse<?>) estimate).getError().message);
+        TransactionPost pump = new TransactionPost();
+        pump.setCardNum(6036000000001111L);
+        pump.setPin(4321);
+        ApiResponse<GenericMessage<Transaction>> started = StandIn.await(retrofit.create(TransactionsService.class).createTransaction(pump));
+        assertTrue(started instanceof ApiErrorResponse);
+        assertEquals("The PIN is incorrect.", ((ApiErrorResponse<?>) started).getError().message);
     }
 }
