@@ -1,32 +1,49 @@
 package com.microsoft.windowsazure.messaging;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.UUID;
 
 /**
- * Stand-in for the Azure Notification Hubs client (com.microsoft.azure:notification-hubs-android-sdk,
- * which no registry serves). The push service itself can't be had: this keeps the device's one
- * registration (push handle and tags) and hands out its id, which is all the app reads.
+ * Stand-in for Azure Notification Hubs' NotificationHub (com.microsoft.azure:notification-hubs-android-sdk,
+ * served by no registry). It reaches no hub: a registration gets a new id and is kept, with its
+ * handle and tags, in this device's preferences under the hub's path, as the SDK keeps its own.
  */
 public class NotificationHub {
-    private final String hubPath;
-    private Registration registration;
+    private final String notificationHubPath;
+    private final SharedPreferences preferences;
 
     public NotificationHub(String notificationHubPath, String connectionString, Context context) {
-        this.hubPath = notificationHubPath;
+        if (notificationHubPath == null || connectionString == null || context == null) {
+            throw new IllegalArgumentException("notificationHubPath, connectionString and context are required");
+        }
+        this.notificationHubPath = notificationHubPath;
+        this.preferences = context.getSharedPreferences("NotificationHub", Context.MODE_PRIVATE);
     }
 
-    /** Registers the push handle with the tags, replacing an earlier registration. */
+    /** Registers the push handle with the given tags, replacing this hub's earlier registration. */
     public Registration register(String pnsHandle, String... tags) throws Exception {
-        String key = hubPath + "|" + pnsHandle + "|" + Arrays.toString(tags);
-        registration = new Registration(UUID.nameUUIDFromBytes(key.getBytes("UTF-8")).toString());
+        if (pnsHandle == null || pnsHandle.isEmpty()) {
+            throw new IllegalArgumentException("pnsHandle");
+        }
+        Registration registration = new Registration(UUID.randomUUID().toString());
+        preferences.edit()
+                .putString(notificationHubPath + ".registrationId", registration.getRegistrationId())
+                .putString(notificationHubPath + ".pnsHandle", pnsHandle)
+                .putStringSet(notificationHubPath + ".tags", new HashSet<>(Arrays.asList(tags)))
+                .apply();
         return registration;
     }
 
-    /** Drops the registration, so the device gets no more pushes. */
+    /** Removes this hub's registration, if there is one. */
     public void unregister() throws Exception {
-        registration = null;
+        preferences.edit()
+                .remove(notificationHubPath + ".registrationId")
+                .remove(notificationHubPath + ".pnsHandle")
+                .remove(notificationHubPath + ".tags")
+                .apply();
     }
 }

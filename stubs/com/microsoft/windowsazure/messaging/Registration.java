@@ -1,7 +1,7 @@
 package com.microsoft.windowsazure.messaging;
 
 /**
- * Stand-in for the Notification Hubs registration (see NotificationHub): the id the hub gave it.
+ * Stand-in for Azure Notification Hubs' Registration (see NotificationHub): one registration's id.
  */
 public class Registration {
     private final String registrationId;
