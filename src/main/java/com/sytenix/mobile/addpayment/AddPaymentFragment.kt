@@ -28,12 +28,13 @@ import com.sytenix.mobile.R
 import com.sytenix.mobile.objects.data.CardType
 import com.sytenix.mobile.objects.data.CardTypeId
 import com.sytenix.mobile.objects.data.User
+import javax.inject.Inject
 
 class AddPaymentFragment : ToolbarFragment<ItemListBinding>(), OnCardSelectedListener {
-    lateinit var vmFactory: ViewModelProvider.Factory
+    @Inject lateinit var vmFactory: ViewModelProvider.Factory
     lateinit var viewModel: EventViewModel
     lateinit var setPasswordResultViewModel: ResultViewModel
-    lateinit var userCache: UserLiveData
+    @Inject lateinit var userCache: UserLiveData
 
     // Card type to continue with once the password has been set
     private var pendingCardType: CardType? = null
@@ -45,7 +46,7 @@ class AddPaymentFragment : ToolbarFragment<ItemListBinding>(), OnCardSelectedLis
 
         // During enrollment the up arrow is hidden, matching the back handling below.
         if (navArgs.userEnrollment != null) {
-            (toolbarActivity)?.supportActionBar?.setDisplayHomeAsUpEnabled(false)
+            getToolbarActivity()?.supportActionBar?.setDisplayHomeAsUpEnabled(false)
         }
 
         (activity as? ComponentActivity)?.onBackPressedDispatcher?.addCallback(this, object : OnBackPressedCallback(true) {
@@ -88,7 +89,7 @@ class AddPaymentFragment : ToolbarFragment<ItemListBinding>(), OnCardSelectedLis
                 navigate(action)
             }
 
-            paymentAdapter.items = navArgs.registrationInfo.cardTypes.map { type ->
+            paymentAdapter.submitList(navArgs.registrationInfo.cardTypes.map { type ->
                 val summary: SpannableStringBuilder = SpannableStringBuilder()
 
                 val summaryText = context?.let { ctx ->
@@ -128,20 +129,20 @@ class AddPaymentFragment : ToolbarFragment<ItemListBinding>(), OnCardSelectedLis
                 } ?: SpannableString.valueOf(summary)
 
                 AddPaymentListItem(type, summaryText)
-            }
+            })
 
         }
     }
 
     override fun onCardSelected(type: CardType) {
         val action: NavDirections? = when (type.cardTypeId) {
-            CardTypeId.ACH -> {
+            CardTypeId.CheckingAccount -> {
                 // True only during enrollment, so the next screen knows to navigate up afterwards.
                 val shouldNavigateUp = navArgs.userEnrollment != null
                 AddPaymentFragmentDirections.actionAddPaymentFragmentToAddPaymentACHFragment(shouldNavigateUp, type,
                         navArgs.registrationInfo, navArgs.userEnrollment?.driversLicense, navArgs.userEnrollment?.driversLicenseState)
             }
-            CardTypeId.CreditCard, CardTypeId.CreditCardAutoReload -> {
+            CardTypeId.CreditCardNoReload, CardTypeId.CreditCardAutoReload -> {
                 // A password is required first only when the cached user is known to have none
                 if ((userCache.value as? ApiSuccessResponse<User>?)?.value?.hasPassword == false) {
                     // Kept so the same card flow resumes once a password has been set.
