@@ -11,7 +11,6 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -45,7 +44,7 @@ public final class LocationLiveData extends MutableLiveData<Location> {
         super();
         this.fusedClient = LocationServices.getFusedLocationProviderClient(context);
         this.errorLiveData = new MutableLiveData<>();
-        this.locationCallback = LazyKt.lazy(new LocationCallbackSupplier(this));
+        this.locationCallback = kotlin.LazyKt.lazy(new LocationCallbackSupplier(this));
     }
 
     /**

@@ -1,9 +1,8 @@
 package app.filters.state;
 
-import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
-public final class LocationUpdateCallback extends LocationCallback {
+public final class LocationUpdateCallback extends com.google.android.gms.location.LocationCallback {
     public final LocationLiveData owner;
 
     public LocationUpdateCallback(LocationLiveData owner) {
