@@ -306,7 +306,7 @@ class DormeMexFragment : ToolbarFragment<CheckoutBinding>(), DormeMexOffersAdapt
         viewModel.sale.value?.let { sale ->
             paymentInProgress = false
             transactionsService
-                .fetchTransaction(sale.transactionId)
+                .getTransaction(sale.transactionId)
                 .observe(viewLifecycleOwner, Observer { })
         }
     }

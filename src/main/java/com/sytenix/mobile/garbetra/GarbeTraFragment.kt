@@ -202,7 +202,7 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
             when (it) {
                 is ApiSuccessResponse -> {
                     // Only stores whose features include 1 or 2 are listed.
-                    viewModel.stores.value = it.body.stores.filter { s -> s.features.contains(1) || s.features.contains(2) }
+                    viewModel.stores.value = it.value.stores.filter { s -> s.features.contains(1) || s.features.contains(2) }
                 }
                 is ApiErrorResponse -> { CommonUtils.showError(this@GarbeTraFragment, getString(R.string.pay_at_pump_store_load_failed), it.error) }
             }

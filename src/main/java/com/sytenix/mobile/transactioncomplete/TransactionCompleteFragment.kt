@@ -90,7 +90,8 @@ class TransactionCompleteFragment : ToolbarFragment<FeedbackBinding>(), Feedback
 
         feedbackView.setListener(this)
 
-        val url = "https://appapi.example/transactions/${args.transaction.transactionId}/receipt"
+        // The base URL setting (smartpay.baseUrl) points the receipt at another server, as it does the API.
+        val url = "${System.getProperty("smartpay.baseUrl", "https://appapi.example").trimEnd('/')}/transactions/${args.transaction.transactionId}/receipt"
         // Without a context the receipt loads without the API headers.
         this.context?.let { context ->
             webView.loadUrl(url, ApiHeaders.buildHeaders(context, url))
