@@ -215,7 +215,7 @@ public class PreAuthPasswordBindingImpl extends PreAuthPasswordBinding {
                 }
 
                 // read viewModel.error.getValue().message
-                viewModelErrorMessage = viewModelErrorGetValue != null ? viewModelErrorGetValue.getMessage() : null;
+                viewModelErrorMessage = viewModelErrorGetValue != null ? viewModelErrorGetValue.message : null;
 
                 // read viewModelErrorMessageIsPresent ? View.VISIBLE : View.INVISIBLE
                 viewModelErrorMessageIsPresentViewVisibleViewInvisible = viewModelErrorMessageIsPresent ? android.view.View.VISIBLE : android.view.View.INVISIBLE;

@@ -183,7 +183,7 @@ public class PreAuthPinBinding extends SearchBindingBase {
                     // method reads them.
                     dirtyFlags = hasError ? dirtyFlags | 512 : dirtyFlags | 256;
                 }
-                errorMessage = smartPayError != null ? smartPayError.getMessage() : null;
+                errorMessage = smartPayError != null ? smartPayError.message : null;
                 // 0 is View.VISIBLE and 4 is View.INVISIBLE, so a hidden error still keeps its
                 // layout space.
                 errorVisibility = hasError ? 0 : 4;
