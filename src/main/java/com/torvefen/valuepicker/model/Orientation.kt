@@ -1,0 +1,6 @@
+package com.torvefen.valuepicker.model
+
+enum class Orientation {
+    VERTICAL,
+    HORIZONTAL
+}
