@@ -14,17 +14,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytenix.mobile.networking.SmartPayError;
 
-import h.j.a.f0;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 import app.session.ErrorDialogTask;
 
-import h0.a.a.a.c0;
-import h0.a.a.a.v0.e.q;
-import h0.a.a.a.v0.e.z.b;
-import h0.a.a.a.v0.m.f1;
-import h0.a.a.a.v0.m.n1.h_2;
-import h0.a.a.a.v0.m.n1.k;
-import h0.w.c.i;
-import h0.w.c.u;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.jvm.internal.KPropertyImpl;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -33,14 +35,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import m0.n.b.m;
-import m0.n.b.r;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.xmlpull.v1.XmlPullParser;
 
 public class CommonUtils {
 
-    public static StringBuilder newBuilderWithType(String prefix, k type, String suffix) {
+    public static StringBuilder newBuilderWithType(String prefix, SimpleTypeMarker type, String suffix) {
         return new StringBuilder().append(prefix).append(type).append(suffix);
     }
 
@@ -49,7 +54,7 @@ public class CommonUtils {
      * holds.
      */
     public static ArrayList checkedEmptyList(List list, String message) {
-        i.d(list, message);
+        Intrinsics.checkNotNullExpressionValue(list, message);
         return new ArrayList();
     }
 
@@ -57,16 +62,16 @@ public class CommonUtils {
      * key1 and key2 are only checked; the map always holds exactly one entry, key to value.
      */
     public static HashMap pairMap(String key1, String key2, String key, String value) {
-        i.e(key1, key2);
+        Intrinsics.checkNotNullParameter(key1, key2);
         HashMap map = new HashMap();
         map.put(key, value);
         return map;
     }
 
-    public static q mergeBuilders(q decorated1, q decorated2) {
-        q.c builder = q.y(decorated1);
-        builder.l(decorated2);
-        return builder.n();
+    public static ProtoBuf.Type mergeBuilders(ProtoBuf.Type decorated1, ProtoBuf.Type decorated2) {
+        ProtoBuf.Type.Builder builder = ProtoBuf.Type.newBuilder(decorated1);
+        builder.mergeFrom(decorated2);
+        return builder.buildPartial();
     }
 
     /**
@@ -77,16 +82,16 @@ public class CommonUtils {
         timeService.hideSoftInputFromWindow(view.getWindowToken(), flags);
     }
 
-    public static void checkArguments(r graph, String expression, r activity, String activityParam, SmartPayError timeline, String errorParam) {
-        i.d(graph, expression);
-        i.e(activity, activityParam);
-        i.e(timeline, errorParam);
+    public static void checkArguments(FragmentActivity graph, String expression, FragmentActivity activity, String activityParam, SmartPayError timeline, String errorParam) {
+        Intrinsics.checkNotNullExpressionValue(graph, expression);
+        Intrinsics.checkNotNullParameter(activity, activityParam);
+        Intrinsics.checkNotNullParameter(timeline, errorParam);
     }
 
     /**
      * runOnUiThread runs the task at once on the UI thread and posts it from any other thread.
      */
-    public static void postErrorToActivity(r activity, String message, SmartPayError error) {
+    public static void postErrorToActivity(FragmentActivity activity, String message, SmartPayError error) {
         activity.runOnUiThread(new ErrorDialogTask(activity, message, error));
     }
 
@@ -101,8 +106,8 @@ public class CommonUtils {
     }
 
     public static ViewDataBinding inflateBinding(ViewGroup view, int model, ViewGroup root, boolean attachToRoot, String token) {
-        ViewDataBinding binding = m0.l.f.b(LayoutInflater.from(view.getContext()), model, root, attachToRoot);
-        i.d(binding, token);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(view.getContext()), model, root, attachToRoot);
+        Intrinsics.checkNotNullExpressionValue(binding, token);
         return binding;
     }
 
@@ -139,33 +144,33 @@ public class CommonUtils {
      * and parcelable values from classs's loader would fail to load otherwise.
      */
     public static boolean bundleHasKey(Bundle time, String startIndex, Class classs, String key) {
-        i.e(time, startIndex);
+        Intrinsics.checkNotNullParameter(time, startIndex);
         time.setClassLoader(classs.getClassLoader());
         return time.containsKey(key);
     }
 
-    public static boolean isSimpleType(c0.a type) {
-        return f1.g(type.p().l().getType());
+    public static boolean isSimpleType(KPropertyImpl.Accessor type) {
+        return TypeUtils.isNullableType(type.getProperty().getDescriptor().getType());
     }
 
     /**
      * The Boolean is unboxed on return, so a null that reaches it throws NullPointerException.
      */
-    public static boolean requireBoolean(b.b_2 timeline, final int index, String preward) {
-        Boolean res = (timeline).d(index);
-        i.d(res, preward);
+    public static boolean requireBoolean(Flags.BooleanFlagField timeline, final int index, String preward) {
+        Boolean res = (timeline).get(index);
+        Intrinsics.checkNotNullExpressionValue(res, preward);
         return res;
     }
 
-    public static h.j.a.r adapterFor(Class clazz, String key, f0 comp, Class type, String key2, String resolveClass) {
-        h.j.a.r adapter = comp.d(type, h.h.b.b.J0(clazz, key), key2);
-        i.d(adapter, resolveClass);
+    public static JsonAdapter adapterFor(Class clazz, String key, Moshi comp, Class type, String key2, String resolveClass) {
+        JsonAdapter adapter = comp.adapter(type, Types.getFieldJsonQualifierAnnotations(clazz, key), key2);
+        Intrinsics.checkNotNullExpressionValue(adapter, resolveClass);
         return adapter;
     }
 
-    public static h.j.a.r adapterForType(Class clazz, String key, f0 apiService, ParameterizedType parameterizedType, String key2, String resolveClass) {
-        h.j.a.r adapter = apiService.d(parameterizedType, h.h.b.b.J0(clazz, key), key2);
-        i.d(adapter, resolveClass);
+    public static JsonAdapter adapterForType(Class clazz, String key, Moshi apiService, ParameterizedType parameterizedType, String key2, String resolveClass) {
+        JsonAdapter adapter = apiService.adapter(parameterizedType, Types.getFieldJsonQualifierAnnotations(clazz, key), key2);
+        Intrinsics.checkNotNullExpressionValue(adapter, resolveClass);
         return adapter;
     }
 
@@ -182,7 +187,7 @@ public class CommonUtils {
     }
 
     public static String appendViewDescription(RecyclerView email, StringBuilder builder) {
-        builder.append(email.A());
+        builder.append(" " + email + ", adapter:" + email.getAdapter() + ", layout:" + email.getLayoutManager() + ", context:" + email.getContext());
         return builder.toString();
     }
 
@@ -228,7 +233,7 @@ public class CommonUtils {
         return title + count;
     }
 
-    public static String concatWrapped(String title, m window, String suffix) {
+    public static String concatWrapped(String title, Fragment window, String suffix) {
         return title + window + suffix;
     }
 
@@ -255,12 +260,12 @@ public class CommonUtils {
     }
 
     public static Drawable getDrawableFor(View url, String message, int context) {
-        i.d(url, message);
-        Drawable drawable = m0.b.d.a.a.b((url).getContext(), context);
+        Intrinsics.checkNotNullExpressionValue(url, message);
+        Drawable drawable = AppCompatResources.getDrawable((url).getContext(), context);
         return drawable;
     }
 
-    public static String appendObjectAndString(StringBuilder builder, m window, String id) {
+    public static String appendObjectAndString(StringBuilder builder, Fragment window, String id) {
         builder.append(window);
         builder.append(id);
         return builder.toString();
@@ -278,13 +283,13 @@ public class CommonUtils {
         return url.toString();
     }
 
-    public static String appendKotlinClassName(h_2 book, StringBuilder builder) {
-        builder.append(u.a(book.getClass()));
+    public static String appendKotlinClassName(KotlinTypeMarker book, StringBuilder builder) {
+        builder.append(Reflection.getOrCreateKotlinClass(book.getClass()));
         return builder.toString();
     }
 
-    public static String appendTypeClassName(k timeline, StringBuilder builder) {
-        builder.append(u.a(timeline.getClass()));
+    public static String appendTypeClassName(SimpleTypeMarker timeline, StringBuilder builder) {
+        builder.append(Reflection.getOrCreateKotlinClass(timeline.getClass()));
         return builder.toString();
     }
 
@@ -319,16 +324,16 @@ public class CommonUtils {
     /**
      * os is only checked; the builder is created from oldItems.
      */
-    public static m0.b.c.h_2.a newDialogBuilder(Context os, String attraction, Context oldItems) {
-        i.d(os, attraction);
-        return new m0.b.c.h_2.a(oldItems);
+    public static AlertDialog.Builder newDialogBuilder(Context os, String attraction, Context oldItems) {
+        Intrinsics.checkNotNullExpressionValue(os, attraction);
+        return new AlertDialog.Builder(oldItems);
     }
 
     public static StringBuilder concatTriple(String item, String limitLocked, String limitArrived) {
         return new StringBuilder().append(item).append(limitLocked).append(limitArrived);
     }
 
-    public static StringBuilder appendWithNode(String keyword, h_2 low, String high) {
+    public static StringBuilder appendWithNode(String keyword, KotlinTypeMarker low, String high) {
         return new StringBuilder().append(keyword).append(low).append(high);
     }
 }
