@@ -6,7 +6,7 @@ import com.sytenix.mobile.objects.data.Card;
  * Both kinds, and so FIRST and SECOND, return the first argument cast to Card. The Long argument
  * is ignored.
  */
-public final class CardPairFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<Card, Long, Card> {
+public final class CardPairFunction extends kotlin.jvm.internal.Lambda<Card> implements kotlin.jvm.functions.Function2<Card, Long, Card> {
     public static final CardPairFunction FIRST = new CardPairFunction(0);
     public static final CardPairFunction SECOND = new CardPairFunction(1);
     public final int kind;
@@ -17,7 +17,7 @@ public final class CardPairFunction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object card, Object time) {
+    public final Card invoke(Card card, Long time) {
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {

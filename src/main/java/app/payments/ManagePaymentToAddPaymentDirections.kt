@@ -45,8 +45,7 @@ class ManagePaymentToAddPaymentDirections(
 
   override public fun equals(other: Any?): Boolean {
     if (this === other) return true
-    if (other == null || other::class.java != ManagePaymentToAddPaymentDirections::class.java) return
-        false
+    if (other == null || other::class.java != ManagePaymentToAddPaymentDirections::class.java) return false
 
     other as ManagePaymentToAddPaymentDirections
     // Two null newUser values compare equal here, which matches hashCode below.

@@ -35,8 +35,7 @@ class ManagePaymentToEditCardDirections(
   override public fun equals(other: Any?): Boolean {
     if (this === other) return true
     // Requires the exact class, so subclasses never compare equal.
-    if (other == null || other::class.java != ManagePaymentToEditCardDirections::class.java) return
-        false
+    if (other == null || other::class.java != ManagePaymentToEditCardDirections::class.java) return false
 
     other as ManagePaymentToEditCardDirections
     if (this.card != other.card) return false

@@ -15,11 +15,11 @@ import ui.appmsg.AppMsg;
  * Runs after a reload succeeds. It hides the loading indicator first, then builds the reload
  * success message, but only while the fragment still has an activity.
  */
-public final class ManagePaymentsReloadAction extends Lambda implements Function0<Unit> {
+public final class ManagePaymentsReloadAction extends Lambda<Unit> implements Function0<Unit> {
     public final ManagePaymentMethodsFragment owner;
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         this.owner.hideLoadingOverlay(null);
         final androidx.fragment.app.FragmentActivity activity = this.owner.getActivity();
         if (activity != null) {

@@ -11,7 +11,7 @@ import app.data.ApiSuccessResponse;
  * Error callback for the invites lookup. It is also called directly when there is no email. Login
  * is still persisted from the earlier success response, and the user continues to review.
  */
-public final class AuthErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<SmartPayError, kotlin.Unit> {
+public final class AuthErrorHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<SmartPayError, kotlin.Unit> {
     public final ApiResponse authResult;
     public final RegistrationStepTwoObserver owner;
 
@@ -22,7 +22,7 @@ public final class AuthErrorHandler extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public kotlin.Unit invoke(SmartPayError obj) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SmartPayError) obj, "it");
         RegistrationStepTwoFragment.persistLoginAndPromptBiometric(this.owner.fragment, (AuthMessage) ((ApiSuccessResponse) this.authResult).value, new StepTwoRetryAction(this));
         return kotlin.Unit.INSTANCE;

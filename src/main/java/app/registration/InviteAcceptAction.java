@@ -14,7 +14,7 @@ import java.util.Objects;
  * Runs once login is persisted. If the invite list yields an invite, that invite is opened;
  * otherwise the user goes to registration review.
  */
-public final class InviteAcceptAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class InviteAcceptAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final GenericMessage invites;
     public final InvitesLoadedHandler owner;
 
@@ -25,7 +25,7 @@ public final class InviteAcceptAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object invoke() {
+    public kotlin.Unit invoke() {
         InviteMessage inviteMessage = (InviteMessage) kotlin.collections.CollectionsKt.firstOrNull((List) this.invites.getData());
         // Only this single value is checked. A null result falls through to the review screen.
         if (inviteMessage != null) {

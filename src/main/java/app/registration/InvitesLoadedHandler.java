@@ -15,7 +15,7 @@ import java.util.List;
  * Success callback for the invites lookup. authResult must be an ApiSuccessResponse carrying an
  * AuthMessage, because it is cast without a check.
  */
-public final class InvitesLoadedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<GenericMessage<List<? extends InviteMessage>>, kotlin.Unit> {
+public final class InvitesLoadedHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<GenericMessage<List<? extends InviteMessage>>, kotlin.Unit> {
     public final ApiResponse authResult;
     public final RegistrationStepTwoObserver owner;
 
@@ -26,7 +26,7 @@ public final class InvitesLoadedHandler extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public kotlin.Unit invoke(GenericMessage<List<? extends InviteMessage>> obj) {
         GenericMessage genericMessage = (GenericMessage) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genericMessage, "invites");
         // The overlay is hidden before login is persisted. InviteAcceptAction then picks the next

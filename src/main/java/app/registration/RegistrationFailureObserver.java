@@ -53,7 +53,7 @@ public final class RegistrationFailureObserver<T> implements androidx.lifecycle.
             this.fragment.hideLoadingOverlay(null);
             // On error the user stays on this screen, and the error message is handed to the view
             // model's title.
-            this.fragment.viewModel.title.setValue(((ApiErrorResponse) apiResponse).error.getMessage());
+            this.fragment.viewModel.title.setValue(((ApiErrorResponse) apiResponse).error.message);
         }
     }
 }

@@ -40,7 +40,7 @@ public final class RegistrationStepOneResultObserver<T> implements androidx.life
             }
             CommonUtils.checkArguments(activity, "fragment.activity ?: return", activity, "activity", smartPayError, "error");
             // Errors that have no message are never shown to the user.
-            if (smartPayError.getMessage() != null) {
+            if (smartPayError.message != null) {
                 CommonUtils.postErrorToActivity(activity, null, smartPayError);
             }
         }

@@ -59,7 +59,7 @@ public final class RegistrationStepTwoObserver<T> implements androidx.lifecycle.
                 throw null;
             }
             // The title is set before navigating to the failure screen.
-            registrationViewModel.title.setValue(((ApiErrorResponse) apiResponse).error.getMessage());
+            registrationViewModel.title.setValue(((ApiErrorResponse) apiResponse).error.message);
             this.fragment.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.action_registrationStepTwoFragment_to_registrationFailureFragment));
         }
     }

@@ -19,8 +19,7 @@ class ActionAddPaymentDetailsFragmentToAddPaymentACHFragment(
     val driversLicense: String?,
     val licenseState: String?
 ) : NavDirections {
-  override val arguments: Bundle
-    get() {
+  override fun getArguments(): Bundle {
       val result = Bundle()
       result.putBoolean("isInEnrollment", this.isInEnrollment)
       // Parcelable is checked before Serializable, so a type implementing both goes in as
@@ -50,7 +49,7 @@ class ActionAddPaymentDetailsFragmentToAddPaymentACHFragment(
       return result
     }
 
-  override val actionId: Int = R.id.action_addPaymentDetailsFragment_to_addPaymentACHFragment
+  override fun getActionId(): Int = R.id.action_addPaymentDetailsFragment_to_addPaymentACHFragment
 
   /**
    * Two directions are equal only when all five arguments match.

@@ -15,8 +15,7 @@ class ActionAddPaymentDetailsFragmentToAddPaymentCreditCard(
     val isInEnrollment: Boolean,
     val cardType: CardType
 ) : NavDirections {
-  override val arguments: Bundle
-    get() {
+  override fun getArguments(): Bundle {
       val result = Bundle()
       result.putBoolean("isInEnrollment", this.isInEnrollment)
       // An enum CardType is Serializable, so it takes the second branch. A type that is neither
@@ -32,7 +31,7 @@ class ActionAddPaymentDetailsFragmentToAddPaymentCreditCard(
       return result
     }
 
-  override val actionId: Int = R.id.action_addPaymentDetailsFragment_to_addPaymentCreditCard
+  override fun getActionId(): Int = R.id.action_addPaymentDetailsFragment_to_addPaymentCreditCard
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

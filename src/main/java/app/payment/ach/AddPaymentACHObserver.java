@@ -60,7 +60,7 @@ public final class AddPaymentACHObserver<T> implements Observer<ApiResponse<T>> 
             if (activity != null) {
                 CommonUtils.checkArguments(activity, "fragment.activity ?: return", activity, "activity", error, "error");
                 // Only errors that carry a message are shown
-                if (error.getMessage() != null) {
+                if (error.message != null) {
                     CommonUtils.postErrorToActivity(activity, null, error);
                 }
             }

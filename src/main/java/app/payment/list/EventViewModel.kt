@@ -7,6 +7,6 @@ class EventViewModel : ViewModel() {
     /**
      * Created once per ViewModel, so it survives configuration changes.
      */
-    val events = m0.l.i(true)
+    val events = androidx.databinding.ObservableBoolean(true)
 
 }
