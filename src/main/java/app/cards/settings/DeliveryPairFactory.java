@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the delivery argument that ReadinessCheck reads. It holds no state, so the shared
  * instance is reused.
  */
-public final class DeliveryPairFactory extends Lambda implements Function2<DeliveryType, ElvetroCarInfo, Pair<? extends DeliveryType, ? extends ElvetroCarInfo>> {
+public final class DeliveryPairFactory extends Lambda<Pair<? extends DeliveryType, ? extends ElvetroCarInfo>> implements Function2<DeliveryType, ElvetroCarInfo, Pair<? extends DeliveryType, ? extends ElvetroCarInfo>> {
     public static final DeliveryPairFactory instance = new DeliveryPairFactory();
 
     public DeliveryPairFactory() {
@@ -19,7 +19,7 @@ public final class DeliveryPairFactory extends Lambda implements Function2<Deliv
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Object invoke(Object o, Object o1) {
+    public Pair<? extends DeliveryType, ? extends ElvetroCarInfo> invoke(DeliveryType o, ElvetroCarInfo o1) {
         DeliveryType deliveryType = (DeliveryType) o;
         ElvetroCarInfo elvetroCarInfo = (ElvetroCarInfo) o1;
         // Keep this order. ReadinessCheck reads first as the DeliveryType and second as the

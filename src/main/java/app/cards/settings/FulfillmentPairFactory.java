@@ -11,7 +11,7 @@ import java.util.Date;
 /**
  * Builds the fulfillment argument that ReadinessCheck reads, with no state of its own.
  */
-public final class FulfillmentPairFactory extends Lambda implements Function2<FulfillmentType, Date, Pair<? extends FulfillmentType, ? extends Date>> {
+public final class FulfillmentPairFactory extends Lambda<Pair<? extends FulfillmentType, ? extends Date>> implements Function2<FulfillmentType, Date, Pair<? extends FulfillmentType, ? extends Date>> {
     public static final FulfillmentPairFactory instance = new FulfillmentPairFactory();
 
     public FulfillmentPairFactory() {
@@ -19,7 +19,7 @@ public final class FulfillmentPairFactory extends Lambda implements Function2<Fu
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Object invoke(Object o, Object o1) {
+    public Pair<? extends FulfillmentType, ? extends Date> invoke(FulfillmentType o, Date o1) {
         FulfillmentType fulfillmentType = (FulfillmentType) o;
         Date date = (Date) o1;
         // Keep this order. ReadinessCheck reads first as the FulfillmentType and second as the Date. A null

@@ -14,7 +14,7 @@ import java.util.Date;
  * Combines the item count with the chosen delivery and fulfillment into one flag. It holds no
  * state, so the shared instance is reused.
  */
-public final class ReadinessCheck extends Lambda implements Function3<Integer, Pair<? extends DeliveryType, ? extends ElvetroCarInfo>, Pair<? extends FulfillmentType, ? extends Date>, Boolean> {
+public final class ReadinessCheck extends Lambda<Boolean> implements Function3<Integer, Pair<? extends DeliveryType, ? extends ElvetroCarInfo>, Pair<? extends FulfillmentType, ? extends Date>, Boolean> {
     public static final ReadinessCheck instance = new ReadinessCheck();
 
     public ReadinessCheck() {
@@ -23,7 +23,7 @@ public final class ReadinessCheck extends Lambda implements Function3<Integer, P
 
     // Ready when there are items, elvetro delivery has car info and a later fulfillment has a date
     @Override // kotlin.jvm.functions.Function3
-    public Object invoke(Object o, Object o1, Object o2) {
+    public Boolean invoke(Integer o, Pair<? extends DeliveryType, ? extends ElvetroCarInfo> o1, Pair<? extends FulfillmentType, ? extends Date> o2) {
         // Any other argument type fails here with ClassCastException.
         Integer num = (Integer) o;
         Pair pair = (Pair) o1;

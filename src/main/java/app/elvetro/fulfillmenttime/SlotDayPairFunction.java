@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class SlotDayPairFunction extends Lambda
+public final class SlotDayPairFunction extends Lambda<Pair<? extends Integer, ? extends ElvetroSlot>>
         implements Function2<Integer, ElvetroSlot, Pair<? extends Integer, ? extends ElvetroSlot>> {
     public static final SlotDayPairFunction INSTANCE = new SlotDayPairFunction();
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class BarcodeLimitFilter extends kotlin.jvm.internal.Lambda
-    implements kotlin.jvm.functions.Function2<List<? extends String>, List<kotlin.Pair<? extends SubscriptionLimit, ? extends Boolean>>, List<? extends kotlin.Pair<? extends SubscriptionLimit, ? extends Boolean>>> {
+    implements kotlin.jvm.functions.Function2 {
   public static final BarcodeLimitFilter INSTANCE = new BarcodeLimitFilter();
 
   public BarcodeLimitFilter() {

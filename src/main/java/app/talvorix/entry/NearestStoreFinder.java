@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns the nearest store paired with its distance, computed again by the same distanceMiles
  * used for sorting.
  */
-public final class NearestStoreFinder extends Lambda implements Function2<StoreData, Location, Pair<? extends Store, ? extends Float>> {
+public final class NearestStoreFinder extends Lambda<Pair<? extends Store, ? extends Float>> implements Function2<StoreData, Location, Pair<? extends Store, ? extends Float>> {
     public final StoreLocationViewModel owner;
 
     public NearestStoreFinder(StoreLocationViewModel nearestStoreSource) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared zero-argument function that does nothing and returns Unit; reuse INSTANCE.
  */
-public final class ReturnUnit extends Lambda implements Function0<Unit> {
+public final class ReturnUnit extends Lambda<Unit> implements Function0<Unit> {
     public static final ReturnUnit INSTANCE = new ReturnUnit();
 
     public ReturnUnit() {

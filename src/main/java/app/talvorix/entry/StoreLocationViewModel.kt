@@ -23,7 +23,7 @@ class StoreLocationViewModel : ViewModel() {
     // Distance in miles (1609.344 meters per mile).
     fun distanceMiles(store: Store, location: Location): Float{
         // distanceTo gives meters, so 3218.688 m / 1609.344 = 2.0 miles.
-        return (location.distanceTo(store.getLocation()) / 1609.344).toFloat()
+        return (location.distanceTo(store.getLocation()!!) / 1609.344).toFloat()
     }
 
     val distanceCalculator by lazy {
