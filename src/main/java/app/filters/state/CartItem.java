@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Lambda;
  * URL, quantity and default variation.
  */
 public class CartItem {
-    public final Lazy titleLiveData;
-    public final Lazy imageUrlLiveData;
+    private final Lazy titleLiveData;
+    private final Lazy imageUrlLiveData;
     public String barcode;
     public int maxQuantity;
     public String title;
@@ -28,8 +28,8 @@ public class CartItem {
     public boolean restricted;
     public List<CartItemVariation> variations;
     public String imageUrl;
-    public final Lazy quantityLiveData;
-    public final Lazy defaultVariationLiveData;
+    private final Lazy quantityLiveData;
+    private final Lazy defaultVariationLiveData;
 
     public CartItem(PriceBookItem priceBookItem) {
         super();
@@ -111,6 +111,10 @@ public class CartItem {
 
     public final MutableLiveData<CartItemVariation> getDefaultVariationLiveData() {
         return (MutableLiveData) this.defaultVariationLiveData.getValue();
+    }
+
+    public final MutableLiveData<String> getTitleLiveData() {
+        return (MutableLiveData) this.titleLiveData.getValue();
     }
 
     public final MutableLiveData<Integer> getQuantityLiveData() {
