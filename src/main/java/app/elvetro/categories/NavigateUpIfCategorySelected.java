@@ -5,9 +5,11 @@ import com.sytenix.mobile.elvetro.categories.ElvetroCategoriesFragment;
 
 import app.CommonUtilsKt;
 
-import h0.r;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateUpIfCategorySelected extends h0.w.c.j implements h0.w.b.a<r> {
+public final class NavigateUpIfCategorySelected extends Lambda<Unit> implements Function0<Unit> {
     public final StoreClickListener owner;
 
     public NavigateUpIfCategorySelected(final StoreClickListener owner) {
@@ -20,15 +22,15 @@ public final class NavigateUpIfCategorySelected extends h0.w.c.j implements h0.w
      * other than -1). With no nav controller nothing happens.
      */
     @Override
-    public final r c() {
+    public final Unit invoke() {
         final ElvetroCategoriesFragment fragment = this.owner.fragment;
         final int defaultTab = ElvetroCategoriesFragment.DEFAULT_TAB;
         if (fragment.getArgs().categoryId != -1) {
-            final m0.s.i findNavController = CommonUtilsKt.findNavController(this.owner.fragment);
+            final androidx.navigation.NavController findNavController = CommonUtilsKt.findNavController(this.owner.fragment);
             if (findNavController != null) {
-                findNavController.i(R.id.elvetroCategoriesFragmentRoot, false);
+                findNavController.popBackStack(R.id.elvetroCategoriesFragmentRoot, false);
             }
         }
-        return r.a;
+        return Unit.INSTANCE;
     }
 }

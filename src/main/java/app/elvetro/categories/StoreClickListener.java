@@ -7,7 +7,7 @@ import com.sytenix.mobile.objects.data.Store;
 
 import app.coupon.ui.BaseFragment;
 
-import m0.q.s;
+import androidx.lifecycle.Observer;
 
 /**
  * Store picker button. It stores the chosen store, resets navigation and reloads the current tab
@@ -24,10 +24,10 @@ public final class StoreClickListener implements DialogInterface.OnClickListener
 
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int n) {
-        this.fragment.getCartViewModel().selectedStore.l(this.store);
+        this.fragment.getCartViewModel().selectedStore.setValue(this.store);
         BaseFragment.resetNavigation$default(this.fragment, null, 1, null);
         final ElvetroCategoriesFragment fragment = this.fragment;
-        Integer selectedTab = ElvetroCategoriesFragment.access$getViewModel(fragment).selectedTab.d();
+        Integer selectedTab = ElvetroCategoriesFragment.access$getViewModel(fragment).selectedTab.getValue();
         // With no tab selected yet, tab 0 is loaded.
         if (selectedTab == null) {
             selectedTab = 0;
@@ -35,9 +35,9 @@ public final class StoreClickListener implements DialogInterface.OnClickListener
         fragment.loadTab(selectedTab);
         // The category check waits for a store change to arrive, so it runs after the new store is
         // in place.
-        this.fragment.getCartViewModel().getStoreChanges().e(this.fragment.b1(), new s() {
+        this.fragment.getCartViewModel().getStoreChanges().observe(this.fragment.getViewLifecycleOwner(), new Observer() {
             @Override
-            public void d(final Object o) {
+            public void onChanged(final Object o) {
                 StoreClickListener.this.fragment.hideLoadingOverlay(new NavigateUpIfCategorySelected(StoreClickListener.this));
             }
         });

@@ -3,19 +3,18 @@ package app.elvetro.fulfillmenttime;
 import com.sytenix.mobile.elvetro.fulfillmenttime.ElvetroFulfillmentTimeActivity;
 import com.sytenix.mobile.objects.data.ElvetroSlot;
 import com.torvefen.valuepicker.ValuePickerView;
+import com.torvefen.valuepicker.model.PickerItem;
 
-import m0.q.r;
-
-public final class SlotPickerListener implements ValuePickerView.a {
+public final class SlotPickerListener implements ValuePickerView.OnItemSelectedListener {
     public final ElvetroFulfillmentTimeActivity activity;
 
     @Override
-    public final void a(h.h.b.r.b item) {
+    public final void onItemSelected(PickerItem item) {
         // Only items carrying a ElvetroSlot update the selection; other or empty payloads keep
         // the previous slot.
-        Object slot = item.a();
+        Object slot = item.getValue();
         if (slot != null && slot instanceof ElvetroSlot) {
-            ((r) activity.selectedSlot).i(slot);
+            activity.getSelectedSlot().postValue((ElvetroSlot) slot);
         }
     }
 
