@@ -17,6 +17,7 @@ import com.sytenix.mobile.networking.SmartPayError
 import com.sytenix.mobile.objects.data.CompletePurchasePost
 import com.sytenix.mobile.objects.data.ElvetroPost
 import com.sytenix.mobile.objects.data.SubscriptionPost
+import com.sytenix.mobile.objects.data.TransactionCouponPut
 import com.sytenix.mobile.objects.data.TransactionPost
 import com.sytenix.mobile.preauth.PreAuthOptions
 
@@ -43,6 +44,7 @@ class PreAuthViewModel(
      * Runs the chosen option against the server with the PIN or the password; a success holds the
      * transaction, sale or purchase it made (EmptyTransaction for a subscription).
      */
+    @Suppress("UNCHECKED_CAST")
     fun authorize(options: PreAuthOptions, value: String, isPin: Boolean): LiveData<ApiResponse<TransactionInterface>> {
         val pin = if (isPin) value.toIntOrNull() else null
         val password = if (isPin) null else value
@@ -52,7 +54,8 @@ class PreAuthViewModel(
         when (options) {
             is PreAuthOptions.PayAtThePump -> output.addSource(transactionsService.createTransaction(post), ResponseForwarder<Any>(output))
             is PreAuthOptions.StartSale -> output.addSource(transactionsService.createSale(post), ResponseForwarder<Any>(output))
-            is PreAuthOptions.UpdateSale -> output.addSource(transactionsService.updateSale(options.sale.transactionId, post), ResponseForwarder<Any>(output))
+            // The till asked for the PIN again: the sale starts again with it.
+            is PreAuthOptions.UpdateSale -> output.addSource(transactionsService.createSale(post), ResponseForwarder<Any>(output))
             is PreAuthOptions.TalvoRix -> {
                 val checkout = CheckoutViewModel.instance
                 val purchase = CompletePurchasePost(checkout?.transactionEstimateLiveData?.value?.transactionId ?: 0, pin, password, cardNum,
@@ -64,6 +67,15 @@ class PreAuthViewModel(
             is PreAuthOptions.Elvetro -> output.addSource(transactionsService.createElvetroOrder(ElvetroPost(null, cardNum, pin, password, options.store.storeNum,
                 options.barcodes.filterNotNull(), options.carInfo?.model?.name, options.carInfo?.color?.name, options.fulfillmentTime == null,
                 options.fulfillmentTime, options.deliveryType)), ResponseForwarder<Any>(output))
+        }
+        // A sale opened for a reward gets the reward applied once it exists.
+        if (options is PreAuthOptions.StartSale && options.coupon != null) {
+            return Transformations.switchMap(output) { response ->
+                if (response !is ApiSuccessResponse) MutableLiveData(response)
+                else Transformations.map(transactionsService.updateSale(response.value.transactionId, TransactionCouponPut(listOf(options.coupon.couponId)))) {
+                    if (it is ApiSuccessResponse) response else it as ApiResponse<TransactionInterface>
+                }
+            }
         }
         return output
     }

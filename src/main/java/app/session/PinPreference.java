@@ -34,7 +34,7 @@ public final class PinPreference extends StoredPreference {
             }
             // A PIN still held by the old secure storage is moved into the secure store, then the old storage is wiped.
             String key = this.key;
-            SharedPreferences oldPreferences = SecureStorageProvider.f.get().getSharedPreferences("SecurePreferences", 0);
+            SharedPreferences oldPreferences = SecureStorageProvider.context.get().getSharedPreferences("SecurePreferences", 0);
             String value = null;
             String string = oldPreferences.getString(key, null);
             try {
@@ -61,7 +61,7 @@ public final class PinPreference extends StoredPreference {
                 }
                 // commit, not apply, so the old file is emptied before returning; later loads go
                 // to the secure store.
-                SecureStorageProvider.f.get().getSharedPreferences("SecurePreferences", 0).edit().clear().commit();
+                SecureStorageProvider.context.get().getSharedPreferences("SecurePreferences", 0).edit().clear().commit();
             } else {
                 SecurePreferences securePreferences = SharedReference.reference;
                 Intrinsics.checkNotNull(securePreferences);
