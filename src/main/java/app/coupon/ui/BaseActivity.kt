@@ -89,7 +89,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     /**
      * Removes the fragment with specified tag.
      */
-    protected fun removeFragmentByTag(tag: String): Boolean {
+    fun removeFragmentByTag(tag: String): Boolean {
         supportFragmentManager.findFragmentByTag(tag)?.let {
             removeFragment(it)
             return true

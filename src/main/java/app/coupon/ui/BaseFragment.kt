@@ -184,9 +184,9 @@ abstract class BaseFragment<bindingType : ViewDataBinding> : Fragment(), HasAndr
     /**
      * Navigates to a given fragment destination.
      */
-    protected fun navigate(directions: NavDirections) {
-        // With no NavController found, navigation silently does nothing.
-        findNavControllerOrNull()?.navigateSafely(directions)
+    fun navigate(directions: NavDirections?) {
+        // With no directions or no NavController found, navigation silently does nothing.
+        findNavControllerOrNull()?.navigateSafely(directions ?: return)
     }
 
     /**
