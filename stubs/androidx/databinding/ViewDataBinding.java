@@ -78,9 +78,9 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     /** Called when the observable registered under localFieldId changes; true asks for a rebind. */
     protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
-    /** Binds whatever is dirty now, on the calling thread. */
+    /** Binds whatever is dirty now, on the calling thread (an included binding through its container). */
     public void executePendingBindings() {
-        if (mContainingBinding != null) {
+        if (mContainingBinding != null && !mContainingBinding.mIsExecutingPendingBindings) {
             mContainingBinding.executePendingBindings();
             return;
         }

@@ -1043,10 +1043,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BR_NAMES.put(8, "clickListener");
     BR_NAMES.put(9, "carColor");
     BR_NAMES.put(10, "coupon");
-    BR_NAMES.put(11, "title");
+    BR_NAMES.put(11, "distanceStr");
     BR_NAMES.put(12, "gotoListener");
     BR_NAMES.put(13, "text");
-    BR_NAMES.put(15, "secondaryText");
+    BR_NAMES.put(15, "imageUrl");
     BR_NAMES.put(16, "imageUrl");
     BR_NAMES.put(18, "infoListener");
     BR_NAMES.put(19, "selected");
@@ -1065,7 +1065,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BR_NAMES.put(36, "store");
     BR_NAMES.put(37, "clickHandler");
     BR_NAMES.put(38, "title");
-    BR_NAMES.put(39, "primaryText");
+    BR_NAMES.put(39, "title");
     BR_NAMES.put(40, "touchListener");
     BR_NAMES.put(41, "variation");
     BR_NAMES.put(42, "viewModel");
