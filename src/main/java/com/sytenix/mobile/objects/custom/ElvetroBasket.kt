@@ -15,7 +15,7 @@ import androidx.savedstate.SavedStateRegistryOwner
 import app.data.ApiErrorResponse
 import app.data.ApiSuccessResponse
 import app.data.api.TransactionsApi
-import app.core.common.debounce
+import app.debounce
 import app.combine.CombinedLiveData
 import app.filters.state.CartTotalObserver
 import app.filters.state.CartTotalUpdater
