@@ -1,3 +1,5 @@
+@file:JvmName("CommonUtilsKt")
+
 package app
 
 import android.app.Activity
@@ -27,8 +29,8 @@ import app.livedata.LiveDataPostRunnable
 import app.livedata.LiveDataSetRunnable
 import app.livedata.PostRunnableTask
 import app.livedata.RetryObserver
-import app.livedata.SuccessObserver
-import app.livedata.TickRunnable
+import app.livedata.EventValueObserver
+import app.livedata.SetValueRunnable
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
@@ -39,6 +41,10 @@ import com.sytenix.mobile.objects.data.Store
 import com.sytenix.mobile.objects.views.UserAvatarHeaderView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.oned.Code128Writer
+import com.google.android.datatransport.runtime.retries.Function
+import com.google.android.datatransport.runtime.retries.Retries
+import com.google.android.datatransport.runtime.retries.RetryStrategy
+import androidx.navigation.fragment.NavHostFragment
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -118,7 +124,7 @@ inline fun <T> LiveData<T>.take(times: Int): MediatorLiveData<T> {
     return ret
 }
 
-inline fun <T> Fragment.weakValue(): WeakValue<T> = WeakValue<T>(this)
+inline fun <T : Any> Fragment.weakValue(): WeakValue<T> = WeakValue<T>(this)
 
 // turns an amount in cents into a "dollars.cents" string
 fun formatCents(cents: Int): String {
@@ -138,7 +144,7 @@ inline fun <T> LiveData<T>.debounce(time: Long): MediatorLiveData<T> {
 
 fun <X> LiveData<ApiResponse<X>>.mapSuccess(): LiveData<X> {
     val ret = MediatorLiveData<X>()
-    ret.addSource(this, SuccessObserver(ret))
+    ret.addSource(this, EventValueObserver<X>(ret))
     return ret
 }
 
@@ -177,37 +183,15 @@ fun interleave(first: String, second: String): String {
     return builder.toString()
 }
 
-@Suppress("UNCHECKED_CAST")
 fun <TInput, TResult, TException : Throwable> invokeWithRedirects(
     maxRedirects: Int,
     initialRequest: TInput,
-    backend: h.e.a.a.i.b<TInput, TResult, TException>,
-    retryStrategy: h.e.a.a.j.s.a<TInput, TResult>
+    backend: Function<TInput, TResult, TException>,
+    retryStrategy: RetryStrategy<TInput, TResult>
 ): TResult {
-    // Below one, a single plain call is made with no redirect handling.
-    if (maxRedirects < 1) {
-        return backend.a(initialRequest)
-    }
-    var remaining = maxRedirects
-    var currentRequest: TInput? = initialRequest
-    var response: TResult
-    // At most maxRedirects calls are made. With 3, the loop stops after the third call even if it
-    // still redirects, and that response is returned.
-    do {
-        response = backend.a(currentRequest as TInput)
-        val request = currentRequest as h.e.a.a.i.d.a
-        val httpResponse = response as h.e.a.a.i.d.b
-        val redirectTo = httpResponse.b
-        currentRequest = if (redirectTo != null) {
-            logDebug("CctTransportBackend", "Following redirect to: %s", redirectTo)
-            // The follow-up request uses the redirect target and keeps the previous request's b
-            // and c.
-            h.e.a.a.i.d.a(httpResponse.b, request.b, request.c) as TInput
-        } else {
-            null
-        }
-    } while (currentRequest != null && --remaining >= 1)
-    return response
+    // Below one, a single plain call is made with no redirect handling. At most maxRedirects calls
+    // are made, each next request coming from retryStrategy (null: the last response is returned).
+    return Retries.retry(maxRedirects, initialRequest, backend, retryStrategy)
 }
 
 fun String.toDate(): Date? {
@@ -317,7 +301,7 @@ inline fun setBackgroundColorValue(view: View, value: Int) {
 inline fun ticker(interval: Long): MutableLiveData<Long> {
     val ret = MutableLiveData<Long>()
     val handler = Handler(Looper.getMainLooper())
-    val tickTask = TickRunnable(ret, interval)
+    val tickTask = SetValueRunnable(ret, interval)
     // A period of Long.MAX_VALUE means the timer fires the task only once, after interval. ret
     // holds no value until then.
     Timer().schedule(PostRunnableTask(handler, tickTask, interval), interval, Long.MAX_VALUE)
@@ -361,3 +345,45 @@ fun Fragment.safeGetString(resId: Int, vararg args: Any?): String? {
     }
     return null
 }
+
+fun formatVersion(cents: Int): String = formatCents(cents)
+
+fun String.parseIsoDate(): Date? = toDate()
+
+fun String.parseDate(): Date? = toDate()
+
+fun String.createBarcodeBitmap(): Bitmap = barcodeBitmap()
+
+fun EditText.getTextValue(): String = value
+
+fun EditText.setTextValue(text: String) {
+    value = text
+}
+
+fun <T : Any> Fragment.createWeakValue(): WeakValue<T> = weakValue()
+
+fun getString(fragment: Fragment, resId: Int): String? = fragment.safeGetString(resId)
+
+fun getStringOrNull(fragment: Fragment, resId: Int): String? = fragment.safeGetString(resId)
+
+fun Fragment.formatString(resId: Int, vararg args: Any?): String? = safeGetString(resId, *args)
+
+fun Fragment.findNavControllerOrNull(): NavController? = safeFindNavController()
+
+fun Fragment.findNavController(): NavController? = safeFindNavController()
+
+fun getNavController(fragment: Fragment): NavController = NavHostFragment.findNavController(fragment)
+
+fun navigate(navController: NavController, directions: NavDirections) = navController.safeNavigate(directions)
+
+fun navigateTo(navController: NavController, directions: NavDirections) = navController.safeNavigate(directions)
+
+fun NavController.navigateSafely(directions: NavDirections) = safeNavigate(directions)
+
+/**
+ * Values for which shouldSkip is true are dropped.
+ */
+fun <T> LiveData<T>.filterLiveData(shouldSkip: (T) -> Boolean): MediatorLiveData<T> = skipWhile(shouldSkip)
+
+@JvmName("filterLiveDataOf")
+fun <T> filterLiveData(source: LiveData<T>, shouldSkip: (T) -> Boolean): MediatorLiveData<T> = source.skipWhile(shouldSkip)
