@@ -11,9 +11,9 @@ import com.sytenix.mobile.objects.data.CardTypeId
  * two companion instances exist.
  */
 class CardFilter private constructor(private val type: Int) :
-    Function<ApiResponse<*>?, Boolean> {
+    Function<ApiResponse<List<Card>>?, Boolean> {
 
-    override fun apply(input: ApiResponse<*>?): Boolean {
+    override fun apply(input: ApiResponse<List<Card>>?): Boolean {
         return when (type) {
             CHECKING_ACCOUNT -> {
                 val response = input as? ApiSuccessResponse<*>
@@ -35,10 +35,10 @@ class CardFilter private constructor(private val type: Int) :
     companion object {
         private const val CHECKING_ACCOUNT = 0
         private const val HAS_ACCOUNT = 1
-        val checkingAccountFilter: Function<ApiResponse<*>?, Boolean> = CardFilter(
+        val checkingAccountFilter: Function<ApiResponse<List<Card>>?, Boolean> = CardFilter(
             CHECKING_ACCOUNT
         )
-        val hasCardsFilter: Function<ApiResponse<*>?, Boolean> = CardFilter(
+        val hasCardsFilter: Function<ApiResponse<List<Card>>?, Boolean> = CardFilter(
             HAS_ACCOUNT
         )
     }

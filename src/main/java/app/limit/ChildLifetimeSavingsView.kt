@@ -18,9 +18,9 @@ class ChildLifetimeSavingsView(
     init {
         val inflater = LayoutInflater.from(context)
         inflater.inflate(R.layout.child_lifetime_savings_view, this, true)
-        savingsTextView = findViewById(R.id.savingsTextView)
-        nameTextView = findViewById(R.id.nameTextView)
-        avatarView = findViewById(R.id.avatarView)
+        savingsTextView = findViewById(R.id.savingsTextView)!!
+        nameTextView = findViewById(R.id.nameTextView)!!
+        avatarView = findViewById(R.id.avatarView)!!
     }
 
 }

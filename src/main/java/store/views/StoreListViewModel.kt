@@ -76,7 +76,7 @@ open class StoreListViewModel(
                 var itemsFilterApplied = false
     
                 if (filters.hoursFilter != HoursFilter.All) {
-                    openFilterSelected = store.isOpen
+                    openFilterSelected = store.isOpen()
                 }
     
                 fuelFilterApplied = when (filters.fuelFilter) {

@@ -83,7 +83,7 @@ class StoreDetailsView(context: Context, attributes: AttributeSet): ConstraintLa
         this.store = store
 
         titleTextView.text = context.getString(R.string.locations_details_title_format, banner.bannerName, store.storeNum)
-        closedTextView.visibility = if (store.isOpen) View.GONE else View.VISIBLE
+        closedTextView.visibility = if (store.isOpen()) View.GONE else View.VISIBLE
         if (isAuth) {
             favoriteButton.visibility = View.VISIBLE
             favoriteButton.setImageDrawable(AppCompatResources.getDrawable(context, when {

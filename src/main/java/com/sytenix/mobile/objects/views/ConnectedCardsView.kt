@@ -25,8 +25,8 @@ class ConnectedCardsView(
 
         orientation = LinearLayout.VERTICAL
 
-        titleTextView = findViewById(R.id.titleTextView)
-        recyclerView = findViewById(R.id.recyclerView)
+        titleTextView = findViewById(R.id.titleTextView)!!
+        recyclerView = findViewById(R.id.recyclerView)!!
 
         // The adapter is attached here, so the list always has an adapter, even before any cards
         // are submitted.

@@ -14,8 +14,8 @@ class UserAvatarHeaderView : LinearLayout {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         LayoutInflater.from(context).inflate(R.layout.user_avatar_header_view, this, true)
 
-        avatarView = findViewById(R.id.avatarView)
-        nameTextView = findViewById(R.id.nameTextView)
+        avatarView = findViewById(R.id.avatarView)!!
+        nameTextView = findViewById(R.id.nameTextView)!!
 
         // LinearLayout's constructor has already read the orientation from attrs. In a vertical
         // layout the name sits below the avatar, so its start margin is dropped.
