@@ -20,9 +20,11 @@ import app.data.api.UserService
 import app.repository.live.UserCardsLiveData
 import app.databinding.EnrollmentFormBinding
 import app.databinding.RegistrationHelpBinding
+import app.getTextValue
 import app.payment.ach.ActionAddPaymentACHFragmentToWebFragment
 import app.payment.ach.AddPaymentACHFragmentArgs
 import app.payment.ach.AddPaymentACHObserver
+import app.setTextValue
 import com.sytenix.mobile.R
 import com.sytenix.mobile.objects.data.CardPostACH
 import javax.inject.Inject
@@ -200,7 +202,7 @@ class AddPaymentACHFragment : ToolbarFragment<EnrollmentFormBinding>() {
         }
         //set driver's license
         args.driversLicense?.let {
-            driversLicenseEditText.setText(it)
+            driversLicenseEditText.setTextValue(it)
         }
         // Selects the first spinner entry equal to the passed state. If none matches, the spinner
         // keeps its current selection.
@@ -229,11 +231,11 @@ class AddPaymentACHFragment : ToolbarFragment<EnrollmentFormBinding>() {
                     // The PIN and driver's license are read as raw text. Surrounding spaces count
                     // toward the regex and length checks below.
                     val pin = it.pinEditText.text.toString()
-                    val routingNumber = it.routingNumberEditText.text.toString().trim()
-                    val accountNumber = it.accountNumberEditText.text.toString().trim()
+                    val routingNumber = it.routingNumberEditText.getTextValue()
+                    val accountNumber = it.accountNumberEditText.getTextValue()
                     val securityQuestion = it.securityQuestionSpinner.selectedItem.toString()
-                    val securityAnswer = it.securityAnswerEditText.text.toString().trim()
-                    val ssn = it.ssnEditText.text.toString().trim()
+                    val securityAnswer = it.securityAnswerEditText.getTextValue()
+                    val ssn = it.ssnEditText.getTextValue()
                     val driversLicense = it.driversLicenseEditText.text.toString()
                     val licenseState = it.stateIssueSpinner.selectedItem.toString()
                     val isCheckedtc = it.tcCheckbox.isChecked
