@@ -85,7 +85,7 @@ public final class UserRoutes {
         String email = enrollment.getEmail();
         if (email == null || !email.contains("@")) throw new SmartPayServer.Failure(400, "Please enter a valid email.");
         String known = passwords.get(email);
-        if (known != null && !known.equals(enrollment.getPassword())) {
+        if (known != null && !known.equals(enrollment.getPassword() == null ? "" : enrollment.getPassword())) {
             throw new SmartPayServer.Failure(409, "An account already exists for " + email + ".");
         }
         passwords.put(email, enrollment.getPassword() == null ? "" : enrollment.getPassword());
