@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sytenix.mobile.R;
 import com.sytenix.mobile.objects.data.Card;
 
-import app.databinding.ListItemPaymentMethodsBinding;
+import app.databinding.SavingsBinding;
 import ui.cards.CardListItem;
 import ui.diff.TransactionDiffCallback;
 
@@ -33,7 +33,7 @@ public final class PaymentMethodsAdapter extends ListAdapter<CardListItem, Payme
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        ListItemPaymentMethodsBinding binding = DataBindingUtil.inflate(inflater,
+        SavingsBinding binding = DataBindingUtil.inflate(inflater,
                 R.layout.list_item_payment_methods, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "ListItemPaymentMethodsBi\u2026rent, false\n            )");
         return new ViewHolder(binding);
@@ -62,9 +62,9 @@ public final class PaymentMethodsAdapter extends ListAdapter<CardListItem, Payme
     }
 
     public static final class ViewHolder extends RecyclerView.ViewHolder {
-        public final ListItemPaymentMethodsBinding binding;
+        public final SavingsBinding binding;
 
-        public ViewHolder(ListItemPaymentMethodsBinding binding) {
+        public ViewHolder(SavingsBinding binding) {
             // The holder's view is the same binding root that gets the click listener, so clicks on
             // this view select the card.
             super(binding.getRoot());

@@ -78,7 +78,7 @@ class AddPaymentFragment : ToolbarFragment<ItemListBinding>(), OnCardSelectedLis
         viewModel.events.set(navArgs.userEnrollment != null)
 
         with(binding) {
-            item = viewModel
+            setItem(viewModel)
 
             val paymentAdapter = AddPaymentAdapter(this@AddPaymentFragment)
             recyclerView.adapter = paymentAdapter

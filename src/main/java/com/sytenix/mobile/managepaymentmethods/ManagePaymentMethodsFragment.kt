@@ -85,7 +85,7 @@ class ManagePaymentMethodsFragment : ToolbarFragment<StoreListBinding>(), Manage
         super.onViewCreated(view, savedInstanceState)
 
         val bnd = binding
-        bnd.viewModel = viewModel
+        bnd.setViewModel(viewModel)
 
 
         val adapter = ManagePaymentMethodsAdapter(this)

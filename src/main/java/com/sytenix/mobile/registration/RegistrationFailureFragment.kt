@@ -64,7 +64,7 @@ class RegistrationFailureFragment : ToolbarFragment<DetailBaseBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         binding.actionButton.setOnClickListener {
             this.showLoadingOverlay(getString(R.string.register_loading))

@@ -16,7 +16,7 @@ import app.analytics.AnalyticsEvent
 import app.coupon.ui.ToolbarFragment
 import app.data.api.UserService
 import app.databinding.PasswordFormBinding
-import app.databinding.RegistrationHelpBinding
+import app.databinding.ProgressBindingBase as RegistrationHelpBinding
 import app.registration.RegistrationStepOneCancelListener
 import app.registration.RegistrationStepOneObserver
 import app.registration.RegistrationStepOneResultObserver
@@ -223,7 +223,7 @@ class RegistrationStepOneFragment : ToolbarFragment<PasswordFormBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = binding
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         emailEditText = binding.emailEditText
         passwordEditText = binding.passwordEditText
         confirmPasswordEditText = binding.confirmPasswordEditText

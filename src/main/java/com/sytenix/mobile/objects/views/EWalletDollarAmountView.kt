@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
-import app.databinding.EwalletDollarAmountViewBinding
+import app.databinding.ButtonsTextBinding as EwalletDollarAmountViewBinding
 import app.formatVersion
 import app.filters.state.RepeatingTouchListener
 import com.sytenix.mobile.R

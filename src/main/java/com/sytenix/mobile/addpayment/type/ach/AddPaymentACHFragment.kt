@@ -19,7 +19,7 @@ import app.coupon.ui.ToolbarFragment
 import app.data.api.UserService
 import app.repository.live.UserCardsLiveData
 import app.databinding.EnrollmentFormBinding
-import app.databinding.RegistrationHelpBinding
+import app.databinding.ProgressBindingBase as RegistrationHelpBinding
 import app.getTextValue
 import app.payment.ach.ActionAddPaymentACHFragmentToWebFragment
 import app.payment.ach.AddPaymentACHFragmentArgs
@@ -66,8 +66,8 @@ class AddPaymentACHFragment : ToolbarFragment<EnrollmentFormBinding>() {
             val dialogBuilder = AlertDialog.Builder(context)
             val dialogBinding =
                 RegistrationHelpBinding.inflate(it.layoutInflater, null, false)
-            dialogBinding.text = info.helpText
-            dialogBinding.visible = numeric
+            dialogBinding.setText(info.helpText)
+            dialogBinding.setVisible(numeric)
             dialogBuilder.setView(dialogBinding.root)
             dialogBuilder.setPositiveButton(R.string.ok, null)
             dialogBuilder.create().show()
