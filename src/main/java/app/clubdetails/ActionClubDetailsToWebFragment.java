@@ -6,14 +6,14 @@ import app.util.CommonUtils;
 
 import com.sytenix.mobile.R;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-import m0.s.l;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action carrying one url argument, which may be null.
  */
-public final class ActionClubDetailsToWebFragment implements l {
+public final class ActionClubDetailsToWebFragment implements NavDirections {
     public final String url;
 
     public ActionClubDetailsToWebFragment(String url) {
@@ -23,7 +23,7 @@ public final class ActionClubDetailsToWebFragment implements l {
     /**
      * The url is stored under the key "url" even when it is null.
      */
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("url", this.url);
         return bundle;
@@ -32,7 +32,7 @@ public final class ActionClubDetailsToWebFragment implements l {
     /**
      * Navigation action id from the generated resources.
      */
-    public int b() {
+    public int getActionId() {
         return R.id.action_clubDetailsFragment_to_webFragment;
     }
 
@@ -41,7 +41,7 @@ public final class ActionClubDetailsToWebFragment implements l {
             if (object instanceof ActionClubDetailsToWebFragment) {
                 Object thisUrl = this.url;
                 object = ((ActionClubDetailsToWebFragment)object).url;
-                return i.a(thisUrl, object);
+                return Intrinsics.areEqual(thisUrl, object);
             }
             return false;
         }

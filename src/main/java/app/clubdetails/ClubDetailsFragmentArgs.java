@@ -7,7 +7,7 @@ import app.util.CommonUtils;
 
 import com.sytenix.mobile.objects.data.FlatOffer;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -15,11 +15,11 @@ import java.io.Serializable;
  * Holds the single offer argument. fromBundle only builds it with a non-null offer.
  */
 public final class ClubDetailsFragmentArgs
-implements m0.s.d {
+implements androidx.navigation.NavArgs {
     public final FlatOffer offer;
 
     public ClubDetailsFragmentArgs(FlatOffer offer) {
-        i.e(offer, "offer");
+        Intrinsics.checkNotNullParameter(offer, "offer");
         this.offer = offer;
     }
 
@@ -28,7 +28,7 @@ implements m0.s.d {
      * UnsupportedOperationException when FlatOffer can be neither Parcelable nor Serializable.
      */
     public static final ClubDetailsFragmentArgs fromBundle(Bundle bundle) {
-        if (CommonUtils.containsArgument(bundle, "bundle", ClubDetailsFragmentArgs.class, "offer")) {
+        if (CommonUtils.bundleHasKey(bundle, "bundle", ClubDetailsFragmentArgs.class, "offer")) {
             // This runs before the read, so an unsupported FlatOffer type fails with a clear
             // message instead of failing at the cast.
             if (!(Parcelable.class.isAssignableFrom(FlatOffer.class) || Serializable.class.isAssignableFrom(FlatOffer.class))) {
@@ -47,7 +47,7 @@ implements m0.s.d {
         if (this != object) {
             if (object instanceof ClubDetailsFragmentArgs) {
                 ClubDetailsFragmentArgs clubDetailsFragmentArgs = (ClubDetailsFragmentArgs)object;
-                if (i.a(this.offer, clubDetailsFragmentArgs.offer)) {
+                if (Intrinsics.areEqual(this.offer, clubDetailsFragmentArgs.offer)) {
                     return true;
                 }
             }

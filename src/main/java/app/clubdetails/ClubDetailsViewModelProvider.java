@@ -1,7 +1,7 @@
 package app.clubdetails;
 
 public final class ClubDetailsViewModelProvider
-implements p0.a.a {
+implements javax.inject.Provider {
 
     /**
      * Returns a new OffersViewModel on every call; nothing is cached.

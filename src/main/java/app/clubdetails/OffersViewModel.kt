@@ -1,11 +1,11 @@
 package app.clubdetails
 
 import com.sytenix.mobile.objects.data.FlatOffer
-import m0.q.c0
-import m0.q.r
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 
-class OffersViewModel : c0() {
+class OffersViewModel : ViewModel() {
 
-    val offers = r<FlatOffer>()
+    val offers = MutableLiveData<FlatOffer>()
 
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytenix.mobile.R;
@@ -12,32 +12,32 @@ import com.sytenix.mobile.objects.data.FlatOffer;
 
 import app.databinding.FlatOfferBindingBase;
 
-import m0.t.b.y;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * List adapter for FlatOffer rows, diffed by OfferDiffCallback; clicks reach
  * listener.onOfferClicked.
  */
-public final class IxriBexAdapter extends y {
+public final class IxriBexAdapter extends ListAdapter<FlatOffer, RecyclerView.ViewHolder> {
     public final Listener listener;
 
     public interface Listener {
         void onOfferClicked(FlatOffer flatOffer);
     }
 
-    public static final class ViewHolder extends RecyclerView.b0 {
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
         public final FlatOfferBindingBase binding;
 
         public ViewHolder(FlatOfferBindingBase binding) {
-            super(binding.k);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
 
     @Override
-    public void f(RecyclerView.b0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        FlatOffer flatOffer = (FlatOffer) d.f.get(position);
+        FlatOffer flatOffer = getItem(position);
         FlatOffer flatOffer2 = flatOffer;
         // A new click listener on each bind, so a recycled row reports the offer it now shows.
         OfferSwitchListener offerSwitchListener = new OfferSwitchListener(this, flatOffer2);
@@ -63,15 +63,14 @@ public final class IxriBexAdapter extends y {
             textView.setText(sb.toString());
             viewHolder.binding.setChecked(true);
         }
-        viewHolder.binding.j();
+        viewHolder.binding.executePendingBindings();
     }
 
     @Override
-    public RecyclerView.b0 g(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        m0.l.d defaultComponent = m0.l.f.a;
         // Not attached to the parent, since RecyclerView attaches item views itself.
-        FlatOfferBindingBase flatOfferBindingBase = (FlatOfferBindingBase) ViewDataBinding.q(inflater, R.layout.list_item_manage_clubs, viewGroup, false, null);
+        FlatOfferBindingBase flatOfferBindingBase = (FlatOfferBindingBase) DataBindingUtil.inflate(inflater, R.layout.list_item_manage_clubs, viewGroup, false);
         return new ViewHolder(flatOfferBindingBase);
     }
 

@@ -4,7 +4,7 @@ package app.ixribex;
  * get builds a new OffersViewModel on every call; only this factory is shared, via
  * SingletonHolder.
  */
-public final class IxriBexAdapterFactory implements p0.a.a {
+public final class IxriBexAdapterFactory implements javax.inject.Provider {
     @Override
     public Object get() {
         return new OffersViewModel();

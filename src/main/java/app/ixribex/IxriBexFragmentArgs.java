@@ -7,7 +7,7 @@ import app.util.CommonUtils;
 /**
  * Navigation arguments for the manage clubs screen.
  */
-public final class IxriBexFragmentArgs implements m0.s.d {
+public final class IxriBexFragmentArgs implements androidx.navigation.NavArgs {
     public final boolean showAgeRestrictedOnly;
 
     public IxriBexFragmentArgs() {

@@ -4,11 +4,11 @@ import com.sytenix.mobile.objects.data.FlatOffer;
 
 import java.util.Objects;
 
-import m0.t.b.q;
+import androidx.recyclerview.widget.DiffUtil;
 
-public final class OfferDiffCallback extends q.e {
+public final class OfferDiffCallback extends DiffUtil.ItemCallback {
     @Override
-    public boolean a(Object obj, Object obj2) {
+    public boolean areContentsTheSame(Object obj, Object obj2) {
         FlatOffer flatOffer = (FlatOffer) obj;
         FlatOffer flatOffer2 = (FlatOffer) obj2;
         // Uses FlatOffer.equals, so any field change counts as different; two nulls match.
@@ -16,7 +16,7 @@ public final class OfferDiffCallback extends q.e {
     }
 
     @Override
-    public boolean b(Object obj, Object obj2) {
+    public boolean areItemsTheSame(Object obj, Object obj2) {
         FlatOffer flatOffer = (FlatOffer) obj;
         FlatOffer flatOffer2 = (FlatOffer) obj2;
         // Rows are matched by offer id alone.

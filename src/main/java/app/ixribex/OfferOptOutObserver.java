@@ -12,14 +12,14 @@ import ui.appmsg.AppMsg;
 
 import app.util.CommonUtils;
 
-import m0.n.b.r;
-import m0.q.s;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the response to an opt status change for one offer. The offer is updated only on
  * success.
  */
-public final class OfferOptOutObserver<T> implements s {
+public final class OfferOptOutObserver<T> implements Observer {
     public final IxriBexFragment fragment;
     public final FlatOffer offer;
     public final boolean optOut;
@@ -31,14 +31,14 @@ public final class OfferOptOutObserver<T> implements s {
     }
 
     @Override
-    public void d(Object obj) {
+    public void onChanged(Object obj) {
         ApiResponse apiResponse = (ApiResponse) obj;
         if (apiResponse instanceof ApiSuccessResponse) {
             String optOutMessage = this.offer.getOptOutMessage();
             // The message is shown only when optOut is false, the offer has a message and D0 gives
             // non-null. The status update below runs regardless.
             if (!this.optOut && optOutMessage != null) {
-                r activity = this.fragment.D0();
+                FragmentActivity activity = this.fragment.getActivity();
                 if (activity != null) {
                     AppMsg.make(activity, optOutMessage, AppMsg.INFO).show();
                 }
@@ -48,7 +48,7 @@ public final class OfferOptOutObserver<T> implements s {
         } else if (apiResponse instanceof ApiErrorResponse) {
             IxriBexFragment ixriBexFragment = this.fragment;
             SmartPayError smartPayError = ((ApiErrorResponse) apiResponse).error;
-            r errorActivity = ixriBexFragment.D0();
+            FragmentActivity errorActivity = ixriBexFragment.getActivity();
             if (errorActivity != null) {
                 CommonUtils.checkArguments(errorActivity, "fragment.activity ?: return", errorActivity, "activity", smartPayError, "error");
                 // Errors without a message are not posted, and a null D0 result drops the error

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.databinding.ActiveValmeNexSavingsViewBinding
+import app.databinding.RewardBadgeBinding
 import com.sytenix.mobile.objects.data.FlatOffer
 
 class ActiveValmeNexSavingsView(
@@ -17,7 +17,7 @@ class ActiveValmeNexSavingsView(
 
     init {
         val inflater = LayoutInflater.from(context)
-        val binding = ActiveValmeNexSavingsViewBinding.inflate(inflater, this, true)
+        val binding = RewardBadgeBinding.inflate(inflater, this, true)
         savingsAmountView = binding.savingsAmountTextView
         titleView = binding.titleTextView
     }

@@ -12,44 +12,44 @@ import com.sytenix.mobile.objects.data.GenericMessage;
 import com.sytenix.mobile.objects.data.Treasure;
 import com.sytenix.mobile.milavio.MilaVioFragment;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-import m0.q.s;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the redeem result. Success refreshes coupons and navigates to the redeemed screen, and
  * an error shows its message inline. Any other response type is ignored.
  */
-public final class MilaVioObserver<T> implements s {
+public final class MilaVioObserver<T> implements Observer {
     public final MilaVioFragment fragment;
 
     @Override
-    public void d(Object v) {
+    public void onChanged(Object v) {
         ApiResponse response = (ApiResponse) v;
         if (response instanceof ApiSuccessResponse) {
             NetworkBoundResource couponCache = fragment.couponCache;
             if (couponCache == null) {
-                i.k("couponCache");
+                Intrinsics.throwUninitializedPropertyAccessException("couponCache");
                 throw null;
             }
             // Redeeming changes coupon data, so the coupon cache is flagged with forceRefresh
             // before navigating away.
             couponCache.forceRefresh = true;
-            BaseFragment.hideLoading(fragment, null, 1, null);
+            fragment.hideLoadingOverlay(null);
             GenericMessage<Treasure> res = (GenericMessage<Treasure>) ((ApiSuccessResponse) response).value;
             Treasure treasure = res.getData();
-            i.e(treasure, "treasure");
+            Intrinsics.checkNotNullParameter(treasure, "treasure");
             ActionMilaVioToRedeemed action = new ActionMilaVioToRedeemed(treasure);
             fragment.navigate(action);
         } else if (response instanceof ApiErrorResponse) {
             TextView textView = fragment.errorTextView;
             if (textView == null)
-                i.k("errorTextView");
+                Intrinsics.throwUninitializedPropertyAccessException("errorTextView");
             textView.setText(((ApiErrorResponse) response).error.message);
 
             // Loading is hidden only for success or error. A response of any other type leaves it
             // showing.
-            BaseFragment.hideLoading(fragment, null, 1, null);
+            fragment.hideLoadingOverlay(null);
         }
     }
 

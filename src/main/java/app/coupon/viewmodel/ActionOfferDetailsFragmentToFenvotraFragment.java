@@ -4,16 +4,16 @@ import android.os.Bundle;
 
 import com.sytenix.mobile.R;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.CommonUtils;
 
-import m0.s.l;
+import androidx.navigation.NavDirections;
 
 /**
  * url may be null. It travels under the key "url", and a null url hashes to 0.
  */
-public final class ActionOfferDetailsFragmentToFenvotraFragment implements l {
+public final class ActionOfferDetailsFragmentToFenvotraFragment implements NavDirections {
     public final String url;
 
     public ActionOfferDetailsFragmentToFenvotraFragment(String str) {
@@ -22,7 +22,7 @@ public final class ActionOfferDetailsFragmentToFenvotraFragment implements l {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ActionOfferDetailsFragmentToFenvotraFragment) && i.a(this.url, ((ActionOfferDetailsFragmentToFenvotraFragment) obj).url));
+        return this == obj || ((obj instanceof ActionOfferDetailsFragmentToFenvotraFragment) && Intrinsics.areEqual(this.url, ((ActionOfferDetailsFragmentToFenvotraFragment) obj).url));
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ActionOfferDetailsFragmentToFenvotraFragment implements l {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_offerDetailsFragment_to_fenvotraFragment;
     }
 
@@ -43,7 +43,7 @@ public final class ActionOfferDetailsFragmentToFenvotraFragment implements l {
      * Builds a new bundle on each call.
      */
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("url", this.url);
         return bundle;
@@ -51,6 +51,6 @@ public final class ActionOfferDetailsFragmentToFenvotraFragment implements l {
 
     @Override
     public String toString() {
-        return CommonUtils.appendToString(CommonUtils.newBuilder("ActionOfferDetailsFragmentToFenvotraFragment(url="), this.url, ")");
+        return CommonUtils.appendTwo(CommonUtils.newBuilderFrom("ActionOfferDetailsFragmentToFenvotraFragment(url="), this.url, ")");
     }
 }

@@ -7,25 +7,25 @@ import com.sytenix.mobile.R;
 import com.sytenix.mobile.objects.data.Coupon;
 import com.sytenix.mobile.objects.data.Sale;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.Arrays;
 
 import app.util.CommonUtils;
 
-import m0.s.l;
+import androidx.navigation.NavDirections;
 
 /**
  * sale may be null; coupons is required. The hash is 31 times the sale hash plus
  * Arrays.hashCode(coupons), so a null sale with an empty array hashes to 1.
  */
-public final class ActionOfferDetailsFragmentToMideRioFragment implements l {
+public final class ActionOfferDetailsFragmentToMideRioFragment implements NavDirections {
     public final Sale sale;
     public final Coupon[] coupons;
 
     public ActionOfferDetailsFragmentToMideRioFragment(Sale sale, Coupon[] couponArr) {
-        i.e(couponArr, "coupons");
+        Intrinsics.checkNotNullParameter(couponArr, "coupons");
         this.sale = sale;
         this.coupons = couponArr;
     }
@@ -37,7 +37,7 @@ public final class ActionOfferDetailsFragmentToMideRioFragment implements l {
                 return false;
             }
             ActionOfferDetailsFragmentToMideRioFragment other = (ActionOfferDetailsFragmentToMideRioFragment) obj;
-            if (!i.a(this.sale, other.sale) || !i.a(this.coupons, other.coupons)) {
+            if (!Intrinsics.areEqual(this.sale, other.sale) || !Intrinsics.areEqual(this.coupons, other.coupons)) {
                 return false;
             }
         }
@@ -53,7 +53,7 @@ public final class ActionOfferDetailsFragmentToMideRioFragment implements l {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_offerDetailsFragment_to_mideRioFragment;
     }
 
@@ -62,7 +62,7 @@ public final class ActionOfferDetailsFragmentToMideRioFragment implements l {
      * neither, this throws here, not at construction.
      */
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (Parcelable.class.isAssignableFrom(Sale.class)) {
             bundle.putParcelable("sale", this.sale);
@@ -80,9 +80,9 @@ public final class ActionOfferDetailsFragmentToMideRioFragment implements l {
 
     @Override
     public String toString() {
-        StringBuilder builder = CommonUtils.newBuilder("ActionOfferDetailsFragmentToMideRioFragment(sale=");
+        StringBuilder builder = CommonUtils.newBuilderFrom("ActionOfferDetailsFragmentToMideRioFragment(sale=");
         builder.append(this.sale);
         builder.append(", coupons=");
-        return CommonUtils.appendToString(builder, Arrays.toString(this.coupons), ")");
+        return CommonUtils.appendTwo(builder, Arrays.toString(this.coupons), ")");
     }
 }

@@ -4,16 +4,16 @@ import android.os.Bundle;
 
 import com.sytenix.mobile.R;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.CommonUtils;
 
-import m0.s.l;
+import androidx.navigation.NavDirections;
 
 /**
  * url may be null. It travels under the key "url", and a null url hashes to 0.
  */
-public final class ActionOfferDetailsFragmentToWebFragment implements l {
+public final class ActionOfferDetailsFragmentToWebFragment implements NavDirections {
     public final String url;
 
     public ActionOfferDetailsFragmentToWebFragment(String str) {
@@ -22,7 +22,7 @@ public final class ActionOfferDetailsFragmentToWebFragment implements l {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ActionOfferDetailsFragmentToWebFragment) && i.a(this.url, ((ActionOfferDetailsFragmentToWebFragment) obj).url));
+        return this == obj || ((obj instanceof ActionOfferDetailsFragmentToWebFragment) && Intrinsics.areEqual(this.url, ((ActionOfferDetailsFragmentToWebFragment) obj).url));
     }
 
     @Override
@@ -35,12 +35,12 @@ public final class ActionOfferDetailsFragmentToWebFragment implements l {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_offerDetailsFragment_to_webFragment;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("url", this.url);
         return bundle;
@@ -48,6 +48,6 @@ public final class ActionOfferDetailsFragmentToWebFragment implements l {
 
     @Override
     public String toString() {
-        return CommonUtils.appendToString(CommonUtils.newBuilder("ActionOfferDetailsFragmentToWebFragment(url="), this.url, ")");
+        return CommonUtils.appendTwo(CommonUtils.newBuilderFrom("ActionOfferDetailsFragmentToWebFragment(url="), this.url, ")");
     }
 }

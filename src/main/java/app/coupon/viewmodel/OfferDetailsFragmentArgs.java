@@ -5,22 +5,22 @@ import android.os.Parcelable;
 
 import com.sytenix.mobile.objects.data.FlatOffer;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
 import app.util.CommonUtils;
 
-import m0.s.d;
+import androidx.navigation.NavArgs;
 
 /**
  * offer is required; equality and hash follow it alone.
  */
-public final class OfferDetailsFragmentArgs implements d {
+public final class OfferDetailsFragmentArgs implements NavArgs {
     public final FlatOffer offer;
 
     public OfferDetailsFragmentArgs(FlatOffer flatOffer) {
-        i.e(flatOffer, "offer");
+        Intrinsics.checkNotNullParameter(flatOffer, "offer");
         this.offer = flatOffer;
     }
 
@@ -29,7 +29,7 @@ public final class OfferDetailsFragmentArgs implements d {
      * UnsupportedOperationException when FlatOffer is neither Parcelable nor Serializable.
      */
     public static final OfferDetailsFragmentArgs fromBundle(Bundle bundle) {
-        if (!CommonUtils.containsArgument(bundle, "bundle", OfferDetailsFragmentArgs.class, "offer")) {
+        if (!CommonUtils.bundleHasKey(bundle, "bundle", OfferDetailsFragmentArgs.class, "offer")) {
             throw new IllegalArgumentException("Required argument \"offer\" is missing and does not have an android:defaultValue");
         }
         // This depends only on FlatOffer's type, not on the bundle, so it fails on every call or
@@ -46,7 +46,7 @@ public final class OfferDetailsFragmentArgs implements d {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof OfferDetailsFragmentArgs) && i.a(this.offer, ((OfferDetailsFragmentArgs) obj).offer));
+        return this == obj || ((obj instanceof OfferDetailsFragmentArgs) && Intrinsics.areEqual(this.offer, ((OfferDetailsFragmentArgs) obj).offer));
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class OfferDetailsFragmentArgs implements d {
 
     @Override
     public String toString() {
-        return CommonUtils.newBuilder("OfferDetailsFragmentArgs(offer=").append(this.offer).append(")").toString();
+        return CommonUtils.newBuilderFrom("OfferDetailsFragmentArgs(offer=").append(this.offer).append(")").toString();
     }
 }

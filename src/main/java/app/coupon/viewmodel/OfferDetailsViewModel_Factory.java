@@ -5,21 +5,21 @@ import app.repository.live.UserCardsLiveData;
 import app.repository.live.UserLiveData;
 
 /**
- * Each get() builds a new OfferDetailsViewModel. Argument order is user, user cards, coupons.
+ * Each get() builds a new CouponDetailViewModel. Argument order is user, user cards, coupons.
  */
-public final class OfferDetailsViewModel_Factory implements p0.a.a<OfferDetailsViewModel> {
-    public final p0.a.a<UserLiveData> userProvider;
-    public final p0.a.a<UserCardsLiveData> userCardsProvider;
-    public final p0.a.a<CouponsLiveData> couponsProvider;
+public final class OfferDetailsViewModel_Factory implements javax.inject.Provider<CouponDetailViewModel> {
+    public final javax.inject.Provider<UserLiveData> userProvider;
+    public final javax.inject.Provider<UserCardsLiveData> userCardsProvider;
+    public final javax.inject.Provider<CouponsLiveData> couponsProvider;
 
-    public OfferDetailsViewModel_Factory(p0.a.a<UserLiveData> userProvider, p0.a.a<UserCardsLiveData> userCardsProvider, p0.a.a<CouponsLiveData> couponsProvider) {
+    public OfferDetailsViewModel_Factory(javax.inject.Provider<UserLiveData> userProvider, javax.inject.Provider<UserCardsLiveData> userCardsProvider, javax.inject.Provider<CouponsLiveData> couponsProvider) {
         this.userProvider = userProvider;
         this.userCardsProvider = userCardsProvider;
         this.couponsProvider = couponsProvider;
     }
 
     @Override
-    public OfferDetailsViewModel get() {
-        return new OfferDetailsViewModel(this.userProvider.get(), this.userCardsProvider.get(), this.couponsProvider.get());
+    public CouponDetailViewModel get() {
+        return new CouponDetailViewModel(this.userProvider.get(), this.userCardsProvider.get(), this.couponsProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package app.coupons.viewmodel;
 
-import app.mobile.core.CommonUtils;
+import app.CommonUtilsKt;
 
 import com.sytenix.mobile.objects.data.Coupon;
 
@@ -21,7 +21,7 @@ public final class RewardsListItem {
     public final String getExpirationText() {
         String expirationDate = coupon.getExpirationDate();
         if (expirationDate != null) {
-            Date date = CommonUtils.parseIsoDate(expirationDate);
+            Date date = CommonUtilsKt.parseIsoDate(expirationDate);
             if (date != null) {
                 // 3 is DateFormat.SHORT, a locale-dependent numeric date.
                 DateFormat formatter = SimpleDateFormat.getDateInstance(3);

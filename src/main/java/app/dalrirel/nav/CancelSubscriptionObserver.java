@@ -7,7 +7,6 @@ import app.CommonUtilsKt;
 import app.data.ApiErrorResponse;
 import app.data.ApiResponse;
 import app.data.ApiSuccessResponse;
-import app.coupon.ui.BaseFragment;
 import app.util.CommonUtils;
 
 import com.sytenix.mobile.R;
@@ -32,13 +31,13 @@ public final class CancelSubscriptionObserver
   public void onChanged(Object paramObject)
   {
     ApiResponse response = (ApiResponse)paramObject;
-    BaseFragment.hideLoading(this.fragment, null, 1, null);
+    this.fragment.hideLoadingOverlay(null);
     if ((response instanceof ApiSuccessResponse))
     {
       // On success the home tile cache is flagged to refresh and the flow moves to the
       // JustUnsubscribed step.
       this.fragment.homeTileCache.forceRefresh = true;
-      CoffeeSubscriptionSettingsFragment.getViewModel(this.fragment).unsubscribeStep.l(SubscriptionStateViewModel.UnsubscribeStep.JustUnsubscribed);
+      this.fragment.viewModel.getUnsubscribeStep().setValue(SubscriptionStateViewModel.UnsubscribeStep.JustUnsubscribed);
     }
     else if ((response instanceof ApiErrorResponse))
     {
@@ -49,7 +48,7 @@ public final class CancelSubscriptionObserver
       FragmentActivity activity = this.fragment.getActivity();
       if (activity != null) {
         if (message != null || error.message != null) {
-          CommonUtils.showErrorDialog(activity, message, error);
+          CommonUtils.postErrorToActivity(activity, message, error);
         }
       }
     }

@@ -33,7 +33,7 @@ public final class CoffeeSubscriptionSettingsArgs
    */
   public static final CoffeeSubscriptionSettingsArgs fromBundle(Bundle paramBundle)
   {
-    if (!CommonUtils.hasArgument(paramBundle, "bundle", CoffeeSubscriptionSettingsArgs.class, "subscription")) {
+    if (!CommonUtils.bundleHasKey(paramBundle, "bundle", CoffeeSubscriptionSettingsArgs.class, "subscription")) {
       throw new IllegalArgumentException("Required argument \"subscription\" is missing and does not have an android:defaultValue");
     }
     // This is a guard on the declared type: Subscription must be Parcelable or Serializable for

@@ -1,7 +1,5 @@
 package app.dalrirel.nav;
 
-import app.coupon.ui.BaseFragment;
-
 import com.sytenix.mobile.subscriptions.dalrirel.CoffeeSubscriptionSettingsFragment;
 
 import kotlin.Unit;
@@ -9,16 +7,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument callback bound to a refresh action. Running it only hides the loading indicator on
- * that action's this$0.
+ * Zero-argument callback bound to the settings screen. Running it only hides that screen's loading
+ * indicator.
  */
 public final class RetryLoadAction
   extends Lambda
   implements Function0<Unit>
 {
-  public final CoffeeSubscriptionSettingsFragment.RefreshLimitAction parentFragment;
+  public final CoffeeSubscriptionSettingsFragment parentFragment;
   
-  public RetryLoadAction(CoffeeSubscriptionSettingsFragment.RefreshLimitAction paramRefreshAction)
+  public RetryLoadAction(CoffeeSubscriptionSettingsFragment paramRefreshAction)
   {
     super(0);
     this.parentFragment = paramRefreshAction;
@@ -27,7 +25,7 @@ public final class RetryLoadAction
   @Override
   public Unit invoke()
   {
-    BaseFragment.hideLoading(this.parentFragment.this$0, null, 1, null);
+    this.parentFragment.hideLoadingOverlay(null);
     return Unit.INSTANCE;
   }
 }

@@ -3,7 +3,6 @@ package app.dalrirel.nav;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.coupon.ui.BaseFragment;
 import app.util.CommonUtils;
 
 import com.sytenix.mobile.networking.SmartPayError;
@@ -21,9 +20,9 @@ public final class ShowErrorHandler
   extends Lambda
   implements Function1<SmartPayError, Unit>
 {
-  public final CoffeeSubscriptionSettingsFragment.RefreshLimitAction parentFragment;
+  public final CoffeeSubscriptionSettingsFragment parentFragment;
   
-  public ShowErrorHandler(CoffeeSubscriptionSettingsFragment.RefreshLimitAction paramRefreshAction)
+  public ShowErrorHandler(CoffeeSubscriptionSettingsFragment paramRefreshAction)
   {
     super(1);
     this.parentFragment = paramRefreshAction;
@@ -32,12 +31,12 @@ public final class ShowErrorHandler
   @Override
   public Unit invoke(SmartPayError paramSmartPayError)
   {
-    BaseFragment.hideLoading(this.parentFragment.this$0, null, 1, null);
-    Fragment fragment = this.parentFragment.this$0;
+    this.parentFragment.hideLoadingOverlay(null);
+    Fragment fragment = this.parentFragment;
     FragmentActivity activity = fragment.getActivity();
     if (activity != null) {
       if (paramSmartPayError.message != null) {
-        CommonUtils.showErrorDialog(activity, null, paramSmartPayError);
+        CommonUtils.postErrorToActivity(activity, null, paramSmartPayError);
       }
     }
     return Unit.INSTANCE;

@@ -54,17 +54,17 @@ public final class SubscriptionLimitObserver
         limit = (SubscriptionLimit)found;
         // The selected limit is re-read on every pass. When none is selected nothing can match, so
         // an empty or unmatched list leaves found null.
-        selected = CoffeeSubscriptionSettingsFragment.getViewModel(this.fragment).selectedLimit.d();
+        selected = this.fragment.viewModel.getSubscriptionLimit().getValue();
       } while (!(selected != null && selected.getSubscriptionPlanId() == limit.getSubscriptionPlanId()));
       SubscriptionLimit match = (SubscriptionLimit)found;
       if (match != null) {
         // The returned entry replaces the selected one before updateState runs.
-        CoffeeSubscriptionSettingsFragment.getViewModel(this.fragment).selectedLimit.l(match);
-        CoffeeSubscriptionSettingsFragment.getViewModel(this.fragment).updateState();
+        this.fragment.viewModel.getSubscriptionLimit().setValue(match);
+        this.fragment.viewModel.updateStep();
         this.onEmpty.invoke();
         return;
       }
-      this.onError.invoke(new SmartPayError(null, 1, null));
+      this.onError.invoke(new SmartPayError());
       return;
     }
     if ((response instanceof ApiErrorResponse)) {

@@ -11,31 +11,31 @@ class SubscriptionStateViewModel(cardCache: UserCardsLiveData) : DefaultCardView
     val subscription = MutableLiveData<Subscription>()
     val subscriptionLimit = MutableLiveData<SubscriptionLimit>()
 
-    val unsubscribeStep = MutableLiveData(UnsubscribeStep.Settings)
+    val unsubscribeStep = MutableLiveData(UnsubscribeStep.Subscribed)
 
     enum class UnsubscribeStep {
         ConfirmUnsubscribe,
         JustUnsubscribed,
-        Unsubscribed,
-        Settings,
-        Error
+        GoodToGo,
+        Subscribed,
+        AuthenticationFailed
     }
 
     /**
-     * Derives the step only from subscriptionLimit's status. PaymentDeclined gives Error and
-     * Terminated gives Unsubscribed. Any other status, or no limit yet, resets the step to
-     * Settings, overwriting ConfirmUnsubscribe or JustUnsubscribed.
+     * Derives the step only from subscriptionLimit's status. PaymentDeclined gives
+     * AuthenticationFailed and Terminated gives GoodToGo. Any other status, or no limit yet, resets
+     * the step to Subscribed, overwriting ConfirmUnsubscribe or JustUnsubscribed.
      */
     fun updateStep() {
-        var step = UnsubscribeStep.Settings
+        var step = UnsubscribeStep.Subscribed
         if (subscriptionLimit.value?.subscriptionStatusId
             == SubscriptionLimit.Status.PaymentDeclined
         ) {
-            step = UnsubscribeStep.Error
+            step = UnsubscribeStep.AuthenticationFailed
         } else if (subscriptionLimit.value?.subscriptionStatusId
             == SubscriptionLimit.Status.Terminated
         ) {
-            step = UnsubscribeStep.Unsubscribed
+            step = UnsubscribeStep.GoodToGo
         }
         unsubscribeStep.value = step
     }

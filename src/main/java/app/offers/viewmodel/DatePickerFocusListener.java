@@ -9,7 +9,7 @@ import com.sytenix.mobile.restrictedofferoptin.RestrictedOfferOptInFragment;
 
 import app.coupon.ui.DatePickerFragment;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -19,17 +19,17 @@ public final class DatePickerFocusListener implements View.OnFocusChangeListener
     
     public final void onFocusChange(View view, boolean hasFocus) {
         // Only the date field opens the picker, and only on gaining focus.
-        if (i.a(view, RestrictedOfferOptInFragment.getDobEditText(this.holder.fragment)) && hasFocus) {
+        if (Intrinsics.areEqual(view, this.holder.fragment.getDobEditText()) && hasFocus) {
             // The callback this triggers arrives with hasFocus false and skips both branches.
             view.clearFocus();
             DatePickerFragment datePickerFragment = new DatePickerFragment();
             Bundle bundle = new Bundle();
             // The picker starts from the field's current text and is given the field itself
             // through dateText.
-            bundle.putString("date", RestrictedOfferOptInFragment.getDobEditText(this.holder.fragment).getText().toString());
-            datePickerFragment.a2(bundle);
-            datePickerFragment.dateText = RestrictedOfferOptInFragment.getDobEditText(this.holder.fragment);
-            datePickerFragment.m2(this.holder.fragment.Q0(), "DatePickerFragment");
+            bundle.putString("date", this.holder.fragment.getDobEditText().getText().toString());
+            datePickerFragment.setArguments(bundle);
+            datePickerFragment.setDateText(this.holder.fragment.getDobEditText());
+            datePickerFragment.show(this.holder.fragment.getParentFragmentManager(), "DatePickerFragment");
         }
         
         if (hasFocus) {
@@ -37,19 +37,19 @@ public final class DatePickerFocusListener implements View.OnFocusChangeListener
             // ms. Each call makes a new executor.
             Executors.newSingleThreadScheduledExecutor().schedule(new Runnable() {
                 public final void run() {
-                    Activity activity = DatePickerFocusListener.this.holder.fragment.D0();
+                    Activity activity = DatePickerFocusListener.this.holder.fragment.getActivity();
                     if (activity != null) {
                         // Views are touched on the UI thread, not the executor's. With no
                         // activity, the scroll is skipped.
                         activity.runOnUiThread(new Runnable() {
                             public final void run() {
-                                View lastChild = RestrictedOfferOptInFragment.getScrollView(DatePickerFocusListener.this.holder.fragment).getChildAt(RestrictedOfferOptInFragment.getScrollView(DatePickerFocusListener.this.holder.fragment).getChildCount() - 1);
-                                int bottom = lastChild.getBottom() + RestrictedOfferOptInFragment.getScrollView(DatePickerFocusListener.this.holder.fragment).getPaddingBottom();
-                                int sy = RestrictedOfferOptInFragment.getScrollView(DatePickerFocusListener.this.holder.fragment).getScrollY();
+                                View lastChild = DatePickerFocusListener.this.holder.fragment.getScrollView().getChildAt(DatePickerFocusListener.this.holder.fragment.getScrollView().getChildCount() - 1);
+                                int bottom = lastChild.getBottom() + DatePickerFocusListener.this.holder.fragment.getScrollView().getPaddingBottom();
+                                int sy = DatePickerFocusListener.this.holder.fragment.getScrollView().getScrollY();
                                 // For example, bottom 2000, height 800 and scrollY 900 give a
                                 // delta of 300. At the end, delta is 0.
-                                int delta = bottom - (RestrictedOfferOptInFragment.getScrollView(DatePickerFocusListener.this.holder.fragment).getHeight() + sy);
-                                RestrictedOfferOptInFragment.getScrollView(DatePickerFocusListener.this.holder.fragment).smoothScrollBy(0, delta);
+                                int delta = bottom - (DatePickerFocusListener.this.holder.fragment.getScrollView().getHeight() + sy);
+                                DatePickerFocusListener.this.holder.fragment.getScrollView().smoothScrollBy(0, delta);
                             }
                         });
                     }

@@ -2,8 +2,8 @@ package app.offers.viewmodel;
 
 import app.repository.live.UserLiveData;
 
-public final class OfferViewModelProvider implements p0.a.a {
-    public final p0.a.a<UserLiveData> provider;
+public final class OfferViewModelProvider implements javax.inject.Provider {
+    public final javax.inject.Provider<UserLiveData> provider;
     
     public Object get() {
         // provider is asked again on every call, and each call builds a new DateFormatViewModel.
@@ -11,7 +11,7 @@ public final class OfferViewModelProvider implements p0.a.a {
         return new DateFormatViewModel(userCache);
     }
     
-    public OfferViewModelProvider(p0.a.a<UserLiveData> provider) {
+    public OfferViewModelProvider(javax.inject.Provider<UserLiveData> provider) {
         this.provider = provider;
     }
 }

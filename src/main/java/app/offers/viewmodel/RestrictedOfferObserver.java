@@ -8,22 +8,25 @@ import app.data.ApiResponse;
 import app.data.ApiSuccessResponse;
 import app.data.NetworkBoundResource;
 
-import h0.w.c.i;
+import app.util.CommonUtils;
 
-import m0.n.b.r;
-import m0.q.s;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Handles the result of the restricted offer opt-in request.
  */
-public final class RestrictedOfferObserver<T> implements s {
+public final class RestrictedOfferObserver<T> implements Observer {
 
 	public final RestrictedOfferOptInFragment fragment;
 
     /**
      * Responses that are neither success nor error change nothing.
      */
-    public void d(Object ignored) {
+    public void onChanged(Object ignored) {
         ApiResponse response = (ApiResponse) ignored;
         
         // If the server responded with a successful response...
@@ -33,63 +36,63 @@ public final class RestrictedOfferObserver<T> implements s {
             RestrictedOfferOptInFragment fragment = this.fragment;
             OfferResultViewModel resultViewModel = fragment.resultViewModel;
             if (resultViewModel != null) {
-                resultViewModel.result = true;
+                resultViewModel.setResult(true);
             } else {
-                i.k("resultViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("resultViewModel");
                 throw null;
             }
             NetworkBoundResource offerCache = fragment.offerCache;
             if (offerCache != null) {
                 offerCache.forceRefresh = true;
             } else {
-                i.k("offerCache");
+                Intrinsics.throwUninitializedPropertyAccessException("offerCache");
                 throw null;
             }
             NetworkBoundResource homeTileCache = fragment.homeTileCache;
             if (homeTileCache != null) {
                 homeTileCache.forceRefresh = true;
             } else {
-                i.k("homeTileCache");
+                Intrinsics.throwUninitializedPropertyAccessException("homeTileCache");
                 throw null;
             }
             NetworkBoundResource userCache = fragment.userCache;
             if (userCache != null) {
                 userCache.forceRefresh = true;
             } else {
-                i.k("userCache");
+                Intrinsics.throwUninitializedPropertyAccessException("userCache");
                 throw null;
             }
             NetworkBoundResource couponCache = fragment.couponCache;
             if (couponCache != null) {
                 couponCache.forceRefresh = true;
             } else {
-                i.k("couponCache");
+                Intrinsics.throwUninitializedPropertyAccessException("couponCache");
                 throw null;
             }
             // Runs only after result and all four forceRefresh flags are set.
-            m0.q.g0.a.k(this.fragment).h();
+            NavHostFragment.findNavController(this.fragment).popBackStack();
             
         // If the server responded with an error message then show it
         } else if (response instanceof ApiErrorResponse) {
             RestrictedOfferOptInFragment fragment = this.fragment;
             OfferResultViewModel resultViewModel = fragment.resultViewModel;
             if (resultViewModel != null) {
-                resultViewModel.result = false;
+                resultViewModel.setResult(false);
             } else {
-                i.k("resultViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("resultViewModel");
                 throw null;
             }
             // result is false even when no message is shown.
             SmartPayError error = ((ApiErrorResponse) response).error;
-            i.e(fragment, "fragment");
-            i.e(error, "error");
-            r activity = fragment.D0();
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
+            Intrinsics.checkNotNullParameter(error, "error");
+            FragmentActivity activity = fragment.getActivity();
             if (activity != null) {
                 // Called whenever the activity exists. G is reached only when error.message is not
                 // null, and with no activity nothing is shown.
-                h.c.a.a.a.F(activity, "fragment.activity ?: return", activity, "activity", error, "error");
+                CommonUtils.checkArguments(activity, "fragment.activity ?: return", activity, "activity", error, "error");
                 if (error.message != null) {
-                    h.c.a.a.a.G(activity, null, error);
+                    CommonUtils.postErrorToActivity(activity, null, error);
                 }
             }
         }

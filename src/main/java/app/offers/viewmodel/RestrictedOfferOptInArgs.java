@@ -5,15 +5,17 @@ import android.os.Parcelable;
 
 import com.sytenix.mobile.objects.data.FlatOffer;
 
-import h0.w.c.i;
+import app.util.CommonUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-public final class RestrictedOfferOptInArgs implements m0.s.d {
+public final class RestrictedOfferOptInArgs implements androidx.navigation.NavArgs {
     public final FlatOffer offer;
     
     public RestrictedOfferOptInArgs(FlatOffer offer) {
-        i.e(offer, "offer");
+        Intrinsics.checkNotNullParameter(offer, "offer");
         this.offer = offer;
     }
     
@@ -22,7 +24,7 @@ public final class RestrictedOfferOptInArgs implements m0.s.d {
 		Class<?> argClass = FlatOffer.class;
 		
 		// A failed check for "offer" throws IllegalArgumentException before any read.
-		if (!h.c.a.a.a.M(bundle, "bundle", thisClass, "offer")) {
+		if (!CommonUtils.bundleHasKey(bundle, "bundle", thisClass, "offer")) {
 			throw new IllegalArgumentException("Required argument \"offer\" is missing and does not have an android:defaultValue");
 		}
 		FlatOffer offer;
@@ -35,7 +37,7 @@ public final class RestrictedOfferOptInArgs implements m0.s.d {
 				throw new IllegalArgumentException("Argument \"offer\" is marked as non-null but was passed a null value.");
 			}
 		} else {
-			throw new UnsupportedOperationException(h.c.a.a.a.c(argClass, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+			throw new UnsupportedOperationException(CommonUtils.appendClassName(argClass, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
 		}
 
         return new RestrictedOfferOptInArgs(offer);
@@ -45,7 +47,7 @@ public final class RestrictedOfferOptInArgs implements m0.s.d {
         // Equal when it is the same instance or when i.a finds the offers equal.
         if (this != other) {
             if (other instanceof RestrictedOfferOptInArgs) {
-                if (i.a(this.offer, ((RestrictedOfferOptInArgs)other).offer)) {
+                if (Intrinsics.areEqual(this.offer, ((RestrictedOfferOptInArgs)other).offer)) {
                     return true;
                 }
             }
@@ -63,6 +65,6 @@ public final class RestrictedOfferOptInArgs implements m0.s.d {
     }
     
     public String toString() {
-        return h.c.a.a.a.u("RestrictedOfferOptInFragmentArgs(offer=").append(offer).append(")").toString();
+        return CommonUtils.newBuilderFrom("RestrictedOfferOptInFragmentArgs(offer=").append(offer).append(")").toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.offers.viewmodel;
 
-public final class ResultViewModelProvider implements p0.a.a {
+public final class ResultViewModelProvider implements javax.inject.Provider {
     
     public Object get() {
         // Every call builds a new OfferResultViewModel. INSTANCE shares only this provider.

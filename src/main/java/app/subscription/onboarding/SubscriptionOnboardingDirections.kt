@@ -36,8 +36,7 @@ class SubscriptionOnboardingDirections(
   override public fun equals(other: Any?): Boolean {
     if (this === other) return true
     // Requires the exact class, so a subclass instance never compares equal.
-    if (other == null || other::class.java != SubscriptionOnboardingDirections::class.java) return
-        false
+    if (other == null || other::class.java != SubscriptionOnboardingDirections::class.java) return false
 
     other as SubscriptionOnboardingDirections
     if (this.subscription != other.subscription) return false

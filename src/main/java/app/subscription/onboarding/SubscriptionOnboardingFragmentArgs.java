@@ -7,16 +7,16 @@ import app.util.CommonUtils;
 
 import com.sytenix.mobile.objects.data.Subscription;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import m0.s.d;
+import androidx.navigation.NavArgs;
 
 /**
 * Safe Args class for SubscriptionOnboardingFragment
 */
-public final class SubscriptionOnboardingFragmentArgs implements d {
+public final class SubscriptionOnboardingFragmentArgs implements NavArgs {
     /**
      * The only argument for this destination. The constructor requires it, and fromBundle never
      * builds an instance with it null.
@@ -24,7 +24,7 @@ public final class SubscriptionOnboardingFragmentArgs implements d {
     public final Subscription subscription;
 
     public SubscriptionOnboardingFragmentArgs(final Subscription subscription) {
-        i.e(subscription, "subscription");
+        Intrinsics.checkNotNullParameter(subscription, "subscription");
         this.subscription = subscription;
     }
 
@@ -34,7 +34,7 @@ public final class SubscriptionOnboardingFragmentArgs implements d {
      * UnsupportedOperationException if Subscription is neither Parcelable nor Serializable.
      */
     public static final SubscriptionOnboardingFragmentArgs fromBundle(final Bundle bundle) {
-        final boolean containsKey = CommonUtils.containsArgument(bundle, "bundle", SubscriptionOnboardingFragmentArgs.class, "subscription");
+        final boolean containsKey = CommonUtils.bundleHasKey(bundle, "bundle", SubscriptionOnboardingFragmentArgs.class, "subscription");
         if (containsKey) {
             // This checks the class, not the stored value, so every call gets the same result.
             if (!(Parcelable.class.isAssignableFrom(Subscription.class) || Serializable.class.isAssignableFrom(Subscription.class))) {
@@ -62,7 +62,7 @@ public final class SubscriptionOnboardingFragmentArgs implements d {
         } else if (!(o instanceof SubscriptionOnboardingFragmentArgs)) {
             return false;
         } else {
-            if (i.a(this.subscription, ((SubscriptionOnboardingFragmentArgs)o).subscription)) {
+            if (Intrinsics.areEqual(this.subscription, ((SubscriptionOnboardingFragmentArgs)o).subscription)) {
                 return true;
             } else {
                 return false;

@@ -9,7 +9,7 @@ import com.sytenix.mobile.objects.data.SubscriptionPlan;
 import com.sytenix.mobile.preauth.PreAuthOptions;
 import com.sytenix.mobile.subscriptions.termsconditions.SubscriptionTermsConditionsFragment;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Positive-button handler. It starts pre-authorization to add the given plan, using the card
@@ -24,15 +24,15 @@ public final class ConfirmPlanClickListener implements DialogInterface.OnClickLi
         final DefaultCardViewModel termsViewModel = this.fragment.termsViewModel;
         // The view model must be assigned before the dialog can be clicked. Otherwise this throws.
         if (termsViewModel == null) {
-            i.k("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        final Card card = termsViewModel.selectedCard.d();
+        final Card card = termsViewModel.getSelectedCard().getValue();
         // With no card selected, the click does nothing and gives the user no feedback.
         if (card != null) {
-            i.d(card, "viewModel.selectedCard.v\u2026 return@setPositiveButton");
+            Intrinsics.checkNotNullExpressionValue(card, "viewModel.selectedCard.v\u2026 return@setPositiveButton");
             final PreAuthOptions.SubscriptionPlanAdd subscriptionPlanAdd = new PreAuthOptions.SubscriptionPlanAdd(card, this.plan);
-            this.fragment.preAuthLauncher.a(subscriptionPlanAdd, null);
+            this.fragment.getPreAuthLauncher().launch(subscriptionPlanAdd);
         }
     }
 

@@ -7,16 +7,16 @@ import app.util.CommonUtils;
 
 import com.sytenix.mobile.objects.data.Subscription;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import m0.s.d;
+import androidx.navigation.NavArgs;
 
 /**
 * Safe Args class for SubscriptionTermsConditionsFragment
 */
-public final class SubscriptionTermsConditionsFragmentArgs implements d {
+public final class SubscriptionTermsConditionsFragmentArgs implements NavArgs {
     /**
      * The single required argument. Construction rejects a missing value, and fromBundle rejects a
      * stored null.
@@ -24,7 +24,7 @@ public final class SubscriptionTermsConditionsFragmentArgs implements d {
     public final Subscription subscription;
 
     public SubscriptionTermsConditionsFragmentArgs(final Subscription subscription) {
-        i.e(subscription, "subscription");
+        Intrinsics.checkNotNullParameter(subscription, "subscription");
         this.subscription = subscription;
     }
 
@@ -34,7 +34,7 @@ public final class SubscriptionTermsConditionsFragmentArgs implements d {
      * neither Parcelable nor Serializable throws UnsupportedOperationException.
      */
     public static final SubscriptionTermsConditionsFragmentArgs fromBundle(final Bundle bundle) {
-        final boolean containsKey = CommonUtils.containsArgument(bundle, "bundle", SubscriptionTermsConditionsFragmentArgs.class, "subscription");
+        final boolean containsKey = CommonUtils.bundleHasKey(bundle, "bundle", SubscriptionTermsConditionsFragmentArgs.class, "subscription");
         if (containsKey) {
             // The test is on the class, not the value, so its result never changes between calls.
             if (!(Parcelable.class.isAssignableFrom(Subscription.class) || Serializable.class.isAssignableFrom(Subscription.class))) {
@@ -62,7 +62,7 @@ public final class SubscriptionTermsConditionsFragmentArgs implements d {
         } else if (!(o instanceof SubscriptionTermsConditionsFragmentArgs)) {
             return false;
         } else {
-            if (i.a(this.subscription, ((SubscriptionTermsConditionsFragmentArgs)o).subscription)) {
+            if (Intrinsics.areEqual(this.subscription, ((SubscriptionTermsConditionsFragmentArgs)o).subscription)) {
                 return true;
             } else {
                 return false;

@@ -13,24 +13,24 @@ import com.sytenix.mobile.objects.data.Subscription;
 import com.sytenix.mobile.objects.data.SubscriptionLimit;
 import com.sytenix.mobile.subscriptions.termsconditions.SubscriptionTermsConditionsFragment;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
-import m0.n.b.m;
-import m0.n.b.r;
-import m0.q.s;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the subscription limits response for the terms screen. On success with a matching limit,
  * it navigates on with that limit. Otherwise it posts the sign-up failure message to the hosting
  * activity.
  */
-public final class SubscriptionTermsObserver<T> implements s {
+public final class SubscriptionTermsObserver<T> implements Observer {
     public final SubscriptionTermsConditionsFragment fragment;
 
     @Override
-    public void d(final Object o) {
+    public void onChanged(final Object o) {
         final ApiResponse t = (ApiResponse) o;
         if (t instanceof ApiSuccessResponse) {
             // Look for the limit that belongs to the subscription shown in this fragment.
@@ -51,19 +51,19 @@ public final class SubscriptionTermsObserver<T> implements s {
             }
             if (limit != null) {
                 final Subscription subscription = this.fragment.getArgs().subscription;
-                i.e(subscription, "subscription");
-                i.e(limit, "limit");
+                Intrinsics.checkNotNullParameter(subscription, "subscription");
+                Intrinsics.checkNotNullParameter(limit, "limit");
                 SubscriptionTermsDirections subscriptionTermsDirections = new SubscriptionTermsDirections(subscription, limit);
                 this.fragment.navigate(subscriptionTermsDirections);
             } else {
                 final SubscriptionTermsConditionsFragment fragment = this.fragment;
                 // A missing limit counts as a failure even though the call succeeded. It uses a
                 // generic error and the same message as a server error.
-                final SmartPayError error = new SmartPayError(null, 1, null);
-                final String message = CommonUtilsKt.getString((m)this.fragment, R.string.subscription_tc_signup_failed);
-                i.e(fragment, "fragment");
-                i.e(error, "error");
-                r activity = fragment.D0();
+                final SmartPayError error = new SmartPayError();
+                final String message = CommonUtilsKt.getString(this.fragment, R.string.subscription_tc_signup_failed);
+                Intrinsics.checkNotNullParameter(fragment, "fragment");
+                Intrinsics.checkNotNullParameter(error, "error");
+                FragmentActivity activity = fragment.getActivity();
                 // A fragment that has no activity shows no error at all.
                 if (activity != null) {
                     CommonUtils.checkArguments(activity, "fragment.activity ?: return", activity, "activity", error, "error");
@@ -74,12 +74,12 @@ public final class SubscriptionTermsObserver<T> implements s {
                 }
             }
         } else if (t instanceof ApiErrorResponse) {
-            final m fragment2 = (m)this.fragment;
+            final Fragment fragment2 = this.fragment;
             final SmartPayError errorResponse = ((ApiErrorResponse)t).error;
             final String message2 = CommonUtilsKt.getString(fragment2, R.string.subscription_tc_signup_failed);
-            i.e(fragment2, "fragment");
-            i.e(errorResponse, "error");
-            r activity2 = fragment2.D0();
+            Intrinsics.checkNotNullParameter(fragment2, "fragment");
+            Intrinsics.checkNotNullParameter(errorResponse, "error");
+            FragmentActivity activity2 = fragment2.getActivity();
             if (activity2 != null) {
                 CommonUtils.checkArguments(activity2, "fragment.activity ?: return", activity2, "activity", errorResponse, "error");
                 if (message2 != null || errorResponse.message != null) {

@@ -10,9 +10,10 @@ import app.analytics.AnalyticsEvent
 import app.coupon.ui.ToolbarFragment
 import app.clubdetails.ActionClubDetailsToWebFragment
 import app.clubdetails.ClubDetailsFragmentArgs
-import app.clubdetails.ClubDetailsViewModel
+import app.clubdetails.OffersViewModel
 import app.databinding.OfferBaseBinding
 import com.sytenix.mobile.R
+import javax.inject.Inject
 
 class ClubDetailsFragment : ToolbarFragment<OfferBaseBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -38,7 +39,7 @@ class ClubDetailsFragment : ToolbarFragment<OfferBaseBinding>() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        viewModel = ViewModelProvider(this, vmFactory).get(ClubDetailsViewModel::class.java)
+        viewModel = ViewModelProvider(this, vmFactory).get(OffersViewModel::class.java)
         // Set in onAttach so the offer is in place before the binding gets the view model.
         viewModel.offers.value = navArgs.offer
     }
@@ -53,8 +54,9 @@ class ClubDetailsFragment : ToolbarFragment<OfferBaseBinding>() {
     override fun getLayoutId() = R.layout.club_details_fragment
     override fun getAnalyticsEvent() = AnalyticsEvent.ClubDetailsVisited
 
+    @Inject
     lateinit var vmFactory: ViewModelProvider.Factory
 
     private val navArgs: ClubDetailsFragmentArgs by navArgs()
-    lateinit var viewModel: ClubDetailsViewModel
+    lateinit var viewModel: OffersViewModel
 }

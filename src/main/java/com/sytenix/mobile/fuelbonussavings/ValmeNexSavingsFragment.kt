@@ -75,7 +75,7 @@ class ValmeNexSavingsFragment : ToolbarFragment<RefreshListBaseBinding>(), Valme
             if (response is ApiSuccessResponse)
             {
                 // Only bonus offers are kept. Every toggle resets to false on each new response.
-                viewModel.offers.value = response.body.filter { it.isBonusOffer }.map { Pair(it, false) }
+                viewModel.offers.value = response.value.filter { it.isBonusOffer }.map { Pair(it, false) }
             }
             else if (response is ApiErrorResponse)
             {

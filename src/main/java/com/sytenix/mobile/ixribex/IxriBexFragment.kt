@@ -15,8 +15,8 @@ import app.repository.live.FlatOffersLiveData
 import app.repository.live.HomeTilesLiveData
 import app.databinding.SwipeListBinding
 import app.ixribex.IxriBexFragmentArgs
-import app.ixribex.IxriBexListAdapter
-import app.ixribex.IxriBexViewModel
+import app.ixribex.IxriBexAdapter
+import app.ixribex.OffersViewModel
 import app.ixribex.OfferOptOutObserver
 import app.util.CommonUtils
 import app.weakValue
@@ -25,7 +25,7 @@ import com.sytenix.mobile.objects.data.FlatOffer
 import com.sytenix.mobile.objects.data.FlatOfferPut
 import javax.inject.Inject
 
-class IxriBexFragment : ToolbarFragment<SwipeListBinding>(), IxriBexListAdapter.Listener {
+class IxriBexFragment : ToolbarFragment<SwipeListBinding>(), IxriBexAdapter.Listener {
 
     @Inject
     lateinit var vmFactory: ViewModelProvider.Factory
@@ -39,11 +39,11 @@ class IxriBexFragment : ToolbarFragment<SwipeListBinding>(), IxriBexListAdapter.
     @Inject
     lateinit var rewardsService: CouponsApi
 
-    lateinit var viewModel: IxriBexViewModel
+    lateinit var viewModel: OffersViewModel
 
     private val argsViewModel: IxriBexFragmentArgs by navArgs()
 
-    private var adapter: IxriBexListAdapter by weakValue(this)
+    private var adapter: IxriBexAdapter by weakValue<IxriBexAdapter>()
 
     override fun getLayoutId() = R.layout.manage_clubs_fragment
     override fun getAnalyticsEvent(): AnalyticsEvent? = null
@@ -59,7 +59,7 @@ class IxriBexFragment : ToolbarFragment<SwipeListBinding>(), IxriBexListAdapter.
 
         binding.viewModel = viewModel
 
-        adapter = IxriBexListAdapter(this)
+        adapter = IxriBexAdapter(this)
         binding.recyclerView.adapter = adapter
         binding.lifecycleOwner = viewLifecycleOwner
         binding.refreshLayout.setColorSchemeResources(R.color.brandBlue)
@@ -73,12 +73,12 @@ class IxriBexFragment : ToolbarFragment<SwipeListBinding>(), IxriBexListAdapter.
             when (response) {
                 is ApiSuccessResponse -> viewModel.offers.value = response.value
                     .filter { it -> !it.isBonusOffer && (if (argsViewModel.showAgeRestrictedOnly) it.isRestricted else !it.isRestricted) }
-                is ApiErrorResponse -> activity?.let { CommonUtils.postErrorToActivity(it, response.error) }
+                is ApiErrorResponse -> activity?.let { CommonUtils.postErrorToActivity(it, null, response.error) }
             }
         }
 
         viewModel.offers.observe(viewLifecycleOwner) {
-            adapter.setItems(it)
+            adapter.submitList(it)
         }
     }
 
@@ -86,7 +86,7 @@ class IxriBexFragment : ToolbarFragment<SwipeListBinding>(), IxriBexListAdapter.
         super.onAttach(context)
         // The view model is created here so that it exists before onViewCreated binds it; selected
         // mirrors the argument that picks restricted or unrestricted offers.
-        viewModel = ViewModelProvider(this, vmFactory).get(IxriBexViewModel::class.java)
+        viewModel = ViewModelProvider(this, vmFactory).get(OffersViewModel::class.java)
         viewModel.selected = argsViewModel.showAgeRestrictedOnly
     }
 
@@ -109,9 +109,9 @@ class IxriBexFragment : ToolbarFragment<SwipeListBinding>(), IxriBexListAdapter.
             rewardsService.updateOffer(
                 offer.offerTypeId,
                 FlatOfferPut(
-                    opIn = opt,
-                    firstName = "",
-                    lastName = ""
+                    optStatus = opt,
+                    signName = "",
+                    signDOB = ""
                 )
             ).observe(viewLifecycleOwner, OfferOptOutObserver(this, offer, opt))
         }

@@ -17,13 +17,14 @@ import app.getTextValue
 import app.milavio.MilaVioObserver
 import com.sytenix.mobile.R
 import com.sytenix.mobile.objects.data.TreasurePost
+import javax.inject.Inject
 
 class MilaVioFragment : ToolbarFragment<InputBinding>() {
     companion object {
         const val unsetCode = 0
     }
-    lateinit var defaultService: HomeApi
-    lateinit var secondaryService: CouponsLiveData
+    @Inject lateinit var defaultService: HomeApi
+    @Inject lateinit var couponCache: CouponsLiveData
     lateinit var codeEditText: EditText
     lateinit var errorTextView: TextView
 

@@ -27,6 +27,7 @@ import com.sytenix.mobile.R
 import com.sytenix.mobile.objects.data.Coupon
 import com.sytenix.mobile.objects.data.Sale
 import com.sytenix.mobile.preauth.PreAuthOptions
+import javax.inject.Inject
 
 /**
  * Shows the coupons of an offer and lets the user select, confirm and redeem them.
@@ -35,6 +36,7 @@ class OfferDetailsFragment : ToolbarFragment<CartListBaseBinding>(),
     RewardsAdapter.RewardsListener,
     RewardConfirmDialogFragment.RewardConfirmListener {
 
+    @Inject
     lateinit var vmFactory: ViewModelProvider.Factory
     lateinit var viewModel: CouponDetailViewModel
     private val navArgs: OfferDetailsFragmentArgs by navArgs()
@@ -155,7 +157,7 @@ class OfferDetailsFragment : ToolbarFragment<CartListBaseBinding>(),
             this.coupon = coupon
             // This tag must match the one used in onConfirmed, onDeclined, the back handler and
             // onDestroyView to remove the overlay.
-            this@OfferDetailsFragment.toolbarActivity?.replaceFragment(this, "RewardConfirmOverlayFragment")
+            this@OfferDetailsFragment.getToolbarActivity()?.replaceFragment(this, "RewardConfirmOverlayFragment")
         }
         // The toolbar content stays hidden while the overlay is shown. Every path that removes the
         // overlay shows it again.
@@ -166,7 +168,7 @@ class OfferDetailsFragment : ToolbarFragment<CartListBaseBinding>(),
         val coupon = listItem.coupon
 
         // If no coupons are loaded yet, there is nothing to toggle.
-        val coupons = viewModel.couponsForOffer.value ?: return
+        val coupons = viewModel.couponsForOffer.value?.toMutableList() ?: return
 
         // Coupons are matched by couponInstanceId, and the clicked coupon is expected to be in the
         // list.
@@ -186,7 +188,7 @@ class OfferDetailsFragment : ToolbarFragment<CartListBaseBinding>(),
      * redeem rewards screen when no card is selected.
      */
     override fun onConfirmed(coupon: Coupon) {
-        toolbarActivity?.removeFragmentByTag("RewardConfirmOverlayFragment")
+        getToolbarActivity()?.removeFragmentByTag("RewardConfirmOverlayFragment")
         showToolbarContent()
 
         val card = viewModel.selectedCard.value
@@ -210,7 +212,7 @@ class OfferDetailsFragment : ToolbarFragment<CartListBaseBinding>(),
      * Hide the dialog fragment.
      */
     override fun onDeclined() {
-        toolbarActivity?.removeFragmentByTag("RewardConfirmOverlayFragment")
+        getToolbarActivity()?.removeFragmentByTag("RewardConfirmOverlayFragment")
         showToolbarContent()
     }
 
@@ -219,7 +221,7 @@ class OfferDetailsFragment : ToolbarFragment<CartListBaseBinding>(),
     override fun onStart() {
         super.onStart()
         // Runs on every start, so returning to the screen can refresh coupons.
-        viewModel.couponCache.refreshIfStale()
+        viewModel.couponCache.refreshIfStale(false)
 
         // Because the callback is tied to this fragment, it is active only while the fragment is
         // started and is removed on destroy.
@@ -227,7 +229,7 @@ class OfferDetailsFragment : ToolbarFragment<CartListBaseBinding>(),
             override fun handleOnBackPressed() {
                 // False means no overlay was open, so back navigates up. True, or a missing
                 // toolbarActivity, only restores the toolbar content.
-                if (toolbarActivity?.removeFragmentByTag("RewardConfirmOverlayFragment") == false) {
+                if (getToolbarActivity()?.removeFragmentByTag("RewardConfirmOverlayFragment") == false) {
                     findNavController().navigateUp()
                 } else {
                     showToolbarContent()
@@ -242,7 +244,7 @@ class OfferDetailsFragment : ToolbarFragment<CartListBaseBinding>(),
 
     override fun onDestroyView() {
         // The overlay is removed before the view goes away, so it does not outlive this screen.
-        toolbarActivity?.removeFragmentByTag("RewardConfirmOverlayFragment")
+        getToolbarActivity()?.removeFragmentByTag("RewardConfirmOverlayFragment")
         super.onDestroyView()
     }
 }

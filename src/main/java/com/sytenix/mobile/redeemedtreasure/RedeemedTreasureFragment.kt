@@ -39,13 +39,13 @@ class RedeemedTreasureFragment : ToolbarFragment<AnimationBaseBinding>() {
             binding.animationView.addAnimatorListener(object: Animator.AnimatorListener {
                 // Only the end callback reveals the texts; start, repeat and cancel leave them as
                 // they are.
-                override fun onAnimationEnd(animator: Animator?) {
+                override fun onAnimationEnd(animator: Animator) {
                     binding.titleTextView.visibility = View.VISIBLE
                     binding.subtitleTextView.visibility = View.VISIBLE
                 }
-                override fun onAnimationCancel(p0: Animator?) {}
-                override fun onAnimationRepeat(p0: Animator?) {}
-                override fun onAnimationStart(p0: Animator?) {}
+                override fun onAnimationCancel(p0: Animator) {}
+                override fun onAnimationRepeat(p0: Animator) {}
+                override fun onAnimationStart(p0: Animator) {}
             })
         }
 

@@ -15,8 +15,7 @@ import app.data.ApiSuccessResponse
 import app.data.api.CouponsApi
 import app.databinding.FormScrollBinding
 import app.getTextValue
-import app.offers.RestrictedOfferOptInViewModel
-import app.offers.viewmodel.DatePickerFocusListener
+import app.offers.viewmodel.DateFormatViewModel
 import app.offers.viewmodel.OfferResultViewModel
 import app.offers.viewmodel.RestrictedOfferObserver
 import app.offers.viewmodel.RestrictedOfferOptInArgs
@@ -37,13 +36,13 @@ class RestrictedOfferOptInFragment : ToolbarFragment<FormScrollBinding>() {
     @Inject lateinit var vmFactory: ViewModelProvider.Factory
     @field:Inject lateinit var rewardsService: CouponsApi
 
-    lateinit var flatOffersLiveData: FlatOffersLiveData
-    lateinit var homeTilesLiveData: HomeTilesLiveData
-    lateinit var userLiveData: UserLiveData
-    lateinit var couponsLiveData: CouponsLiveData
+    @Inject lateinit var offerCache: FlatOffersLiveData
+    @Inject lateinit var homeTileCache: HomeTilesLiveData
+    @Inject lateinit var userCache: UserLiveData
+    @Inject lateinit var couponCache: CouponsLiveData
 
-    lateinit var viewModel: RestrictedOfferOptInViewModel
-    lateinit var optInViewModel: OfferResultViewModel
+    lateinit var viewModel: DateFormatViewModel
+    lateinit var resultViewModel: OfferResultViewModel
     lateinit var dobEditText: EditText
     lateinit var initialsEditText: EditText
     lateinit var scrollView: ScrollView
@@ -127,7 +126,7 @@ class RestrictedOfferOptInFragment : ToolbarFragment<FormScrollBinding>() {
                             if (dob != null) {
                                 // If the user cache holds no success response or no birthdate, the
                                 // check fails and submission stops with the mismatch message.
-                                val birthdate = (viewModel.userCache.value as? ApiSuccessResponse<User>)?.data?.birthdate
+                                val birthdate = (viewModel.userCache.value as? ApiSuccessResponse<User>)?.value?.birthdate
                                 if (birthdate != null) {
                                     // Matching YEAR and DAY_OF_YEAR means the same calendar day in
                                     // the default time zone, whatever the time of day.
@@ -174,24 +173,23 @@ class RestrictedOfferOptInFragment : ToolbarFragment<FormScrollBinding>() {
                     )
 
                     // Each tap starts a new call, and its observer is bound to the view lifecycle.
-                    rewardsService.d(args.offer.offerTypeId, offer).observe(viewLifecycleOwner, RestrictedOfferObserver(this@RestrictedOfferOptInFragment))
+                    rewardsService.updateOffer(args.offer.offerTypeId, offer).observe(viewLifecycleOwner, RestrictedOfferObserver(this@RestrictedOfferOptInFragment))
                 }
             }
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.restricted_offer_opt_in_fragment
+    override fun getLayoutId() = R.layout.restricted_offer_opt_in_fragment
 
-    override fun analyticsEvent(): AnalyticsEvent? = null
+    override fun getAnalyticsEvent(): AnalyticsEvent? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        viewModel = ViewModelProvider(this, vmFactory).get(RestrictedOfferOptInViewModel::class.java)
+        viewModel = ViewModelProvider(this, vmFactory).get(DateFormatViewModel::class.java)
         // This model is scoped to the activity, so the offer set here is visible to other
         // fragments in the same activity.
-        optInViewModel = ViewModelProvider(requireActivity(), vmFactory).get(OfferResultViewModel::class.java)
-        optInViewModel.offer = args.offer
+        resultViewModel = ViewModelProvider(requireActivity(), vmFactory).get(OfferResultViewModel::class.java)
+        resultViewModel.offer = args.offer
     }
 
     fun showErrorDialog(message: String) {
@@ -210,5 +208,5 @@ class RestrictedOfferOptInFragment : ToolbarFragment<FormScrollBinding>() {
     /**
      * Both fields share one listener instance. It is lazy because it needs the fragment itself.
      */
-    private val focusListener: View.OnFocusChangeListener by lazy { DatePickerFocusListener(this) }
+    private val focusListener: View.OnFocusChangeListener by lazy(FocusListenerProvider(this))
 }

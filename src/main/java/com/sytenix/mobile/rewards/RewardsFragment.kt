@@ -13,7 +13,7 @@ import app.coupons.viewmodel.CouponListViewModel
 import app.coupons.viewmodel.RewardsAdapter
 import app.coupons.viewmodel.RewardsListItem
 import app.coupons.viewmodel.RewardsToRedeemAction
-import app.databinding.RewardsFragmentBinding
+import app.databinding.CardListRefreshBinding
 import app.preauth.PreAuthContract
 import app.preauth.PreAuthResult
 import app.preauth.PreAuthResult.PreAuthSuccess
@@ -27,7 +27,7 @@ import com.sytenix.mobile.objects.data.Sale
 import com.sytenix.mobile.preauth.PreAuthOptions
 import javax.inject.Inject
 
-class RewardsFragment : ToolbarFragment<RewardsFragmentBinding>(), RewardsAdapter.RewardsListener, RewardConfirmDialogFragment.RewardConfirmListener {
+class RewardsFragment : ToolbarFragment<CardListRefreshBinding>(), RewardsAdapter.RewardsListener, RewardConfirmDialogFragment.RewardConfirmListener {
 
     companion object {
         const val initialIndex = 0
@@ -62,7 +62,7 @@ class RewardsFragment : ToolbarFragment<RewardsFragmentBinding>(), RewardsAdapte
             }
         }
 
-    override val analyticsEvent = AnalyticsEvent.RewardsScreenVisited
+    override fun getAnalyticsEvent() = AnalyticsEvent.RewardsScreenVisited
 
     override fun getLayoutId(): Int = R.layout.rewards_fragment
 
@@ -73,7 +73,7 @@ class RewardsFragment : ToolbarFragment<RewardsFragmentBinding>(), RewardsAdapte
 
    override fun onRedeemClicked(listItem: RewardsListItem) {
         // .first keeps a reference to which coupon in the list was tapped
-        val coupon = listItem.first
+        val coupon = listItem.coupon
 
         // A fresh copy is edited and reassigned so the observer gets a new list rather than a
         // mutated one.
@@ -143,12 +143,12 @@ class RewardsFragment : ToolbarFragment<RewardsFragmentBinding>(), RewardsAdapte
                     }
                     viewModel.coupons.value = items
                 }
-                is ApiErrorResponse -> CommonUtils.postExceptionToActivity(this@RewardsFragment, response.error)
+                is ApiErrorResponse -> activity?.let { CommonUtils.postErrorToActivity(it, null, response.error) }
             }
         }
 
         viewModel.coupons.observe(viewLifecycleOwner) { coupons ->
-            adapter.setItems(coupons.map{ RewardsListItem(it.first, it.second)})
+            adapter.submitList(coupons.map{ RewardsListItem(it.first, it.second)})
             val position = initialIndex
             binding.noRewardsGroup.visibility = if(coupons.isNotEmpty()) View.GONE else View.VISIBLE
             // INVISIBLE keeps the banner's space in the layout, unlike GONE.
@@ -157,9 +157,9 @@ class RewardsFragment : ToolbarFragment<RewardsFragmentBinding>(), RewardsAdapte
     }
 
     override fun onDetailsClicked(listItem: RewardsListItem) {
-        // Restored by onConfirmed, onDismissed or the back handler.
+        // Restored by onConfirmed, onDeclined or the back handler.
         hideToolbarContent()
-        val coupon = listItem.first
+        val coupon = listItem.coupon
         val renderFragment = RewardConfirmDialogFragment().apply {
             listener = this@RewardsFragment
             this.coupon = coupon
@@ -169,7 +169,7 @@ class RewardsFragment : ToolbarFragment<RewardsFragmentBinding>(), RewardsAdapte
         getToolbarActivity()?.replaceFragment(renderFragment, "RewardConfirmOverlayFragment")
     }
 
-    override fun onDismissed() {
+    override fun onDeclined() {
         getToolbarActivity()?.removeFragmentByTag("RewardConfirmOverlayFragment")
         showToolbarContent()
     }

@@ -13,12 +13,12 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.analytics.AnalyticsEvent
 import app.coupon.ui.ToolbarFragment
-import app.dalrirel.nav.ActionEmptyLimit
-import app.dalrirel.nav.ActionLimitError
 import app.dalrirel.nav.CancelSubscriptionObserver
 import app.dalrirel.nav.CoffeeSubscriptionSettingsArgs
 import app.dalrirel.nav.EmptyUnitAction
 import app.dalrirel.nav.IgnoreErrorHandler
+import app.dalrirel.nav.RetryLoadAction
+import app.dalrirel.nav.ShowErrorHandler
 import app.dalrirel.nav.SubscriptionLimitObserver
 import app.dalrirel.nav.SubscriptionStateViewModel
 import app.dalrirel.nav.SubscriptionStateViewModel.UnsubscribeStep
@@ -37,6 +37,7 @@ import app.repository.live.UserCardsLiveData
 import app.combine.CombinedLiveData
 import com.bumptech.glide.Glide
 import com.sytenix.mobile.R
+import com.sytenix.mobile.networking.SmartPayError
 import com.sytenix.mobile.objects.data.SubscriptionLimit
 import com.sytenix.mobile.preauth.PreAuthOptions
 import com.sytenix.mobile.subscriptions.dalrirel.views.CoffeeSubscriptionConfirmUnsubscribeView
@@ -94,8 +95,8 @@ class CoffeeSubscriptionSettingsFragment :
                             homeTileCache.forceRefresh = true
                             showLoadingOverlay(getString(R.string.coffee_subscription_updating_limit_msg))
                             refreshSubscriptionLimit(
-                                ActionEmptyLimit(this@CoffeeSubscriptionSettingsFragment),
-                                ActionLimitError(this@CoffeeSubscriptionSettingsFragment)
+                                RetryLoadAction(this@CoffeeSubscriptionSettingsFragment),
+                                ShowErrorHandler(this@CoffeeSubscriptionSettingsFragment)
                             )
                         }
                     }
@@ -396,7 +397,7 @@ class CoffeeSubscriptionSettingsFragment :
                 viewModel.subscriptionLimit.value = viewModel.subscriptionLimit.value
                 // Refresh errors are ignored here, so a failed fetch leaves the locally updated
                 // limit in place.
-                refreshSubscriptionLimit(EmptyUnitAction, IgnoreErrorHandler)
+                refreshSubscriptionLimit(EmptyUnitAction.INSTANCE, IgnoreErrorHandler.INSTANCE)
                 // reset the view
                 getString(R.string.ready_now)
             }
@@ -439,7 +440,7 @@ class CoffeeSubscriptionSettingsFragment :
      */
     private fun refreshSubscriptionLimit(
         onSuccess: () -> Unit,
-        onError: (Throwable?) -> Unit
+        onError: (SmartPayError) -> Unit
     ) {
         // skip the cache so the limit is fetched again
         subscriptionLimitCache.forceRefresh = true

@@ -15,8 +15,7 @@ import com.sytenix.mobile.R
 class SubscriptionOnboardingFragment : ToolbarFragment<ConstraintBaseBinding>() {
 
     override fun getAnalyticsEvent(): AnalyticsEvent = AnalyticsEvent.SubscriptionSignUpVisited
-    override val layoutId: Int
-        get() = R.layout.subscription_onboarding_fragment
+    override fun getLayoutId() = R.layout.subscription_onboarding_fragment
 
     private val args by navArgs<SubscriptionOnboardingFragmentArgs>()
 

@@ -26,19 +26,23 @@ import app.subscription.terms.SubscriptionTermsViewModel
 import com.sytenix.mobile.R
 import com.sytenix.mobile.preauth.PreAuthOptions
 import java.text.NumberFormat
+import javax.inject.Inject
 
 class SubscriptionTermsConditionsFragment : ToolbarFragment<WebViewBinding5>() {
 
     override fun getAnalyticsEvent(): AnalyticsEvent = AnalyticsEvent.SubscriptionTermsConditionsVisited
-    override val layoutId: Int
-        get() = R.layout.subscription_terms_conditions_fragment
+    override fun getLayoutId() = R.layout.subscription_terms_conditions_fragment
 
+    @Inject
     lateinit var vmFactory: ViewModelProvider.Factory
 
+    @Inject
     lateinit var subscriptionService: SubscriptionsApi
 
+    @Inject
     lateinit var homeTileCache: HomeTilesLiveData
 
+    @Inject
     lateinit var subscriptionLimitCache: SubscriptionLimitsLiveData
 
     lateinit var termsViewModel: SubscriptionTermsViewModel
@@ -73,7 +77,7 @@ class SubscriptionTermsConditionsFragment : ToolbarFragment<WebViewBinding5>() {
         termsViewModel = ViewModelProvider(this, vmFactory)[SubscriptionTermsViewModel::class.java]
     }
 
-    private val args by navArgs<SubscriptionTermsConditionsFragmentArgs>()
+    val args by navArgs<SubscriptionTermsConditionsFragmentArgs>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -95,7 +99,7 @@ class SubscriptionTermsConditionsFragment : ToolbarFragment<WebViewBinding5>() {
                     val dialogBuilder = AlertDialog.Builder(context)
                     dialogBuilder.setTitle(title)
                     dialogBuilder.setMessage(message)
-                    dialogBuilder.setNegativeButton(R.string.cancel, NoOpClickListener.instance)
+                    dialogBuilder.setNegativeButton(R.string.cancel, NoOpClickListener.INSTANCE)
                     dialogBuilder.setPositiveButton(R.string.subscribe, ConfirmPlanClickListener(this, plan))
                     dialogBuilder.create().show()
                 }
