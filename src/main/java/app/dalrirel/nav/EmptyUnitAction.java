@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that does nothing. The shared INSTANCE holds no state.
  */
 public final class EmptyUnitAction
-  extends Lambda
+  extends Lambda<Unit>
   implements Function0<Unit>
 {
   public static final EmptyUnitAction INSTANCE = new EmptyUnitAction();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * no state.
  */
 public final class IgnoreErrorHandler
-  extends Lambda
+  extends Lambda<Unit>
   implements Function1<SmartPayError, Unit>
 {
   public static final IgnoreErrorHandler INSTANCE = new IgnoreErrorHandler();

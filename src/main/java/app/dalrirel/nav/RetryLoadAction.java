@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * indicator.
  */
 public final class RetryLoadAction
-  extends Lambda
+  extends Lambda<Unit>
   implements Function0<Unit>
 {
   public final CoffeeSubscriptionSettingsFragment parentFragment;

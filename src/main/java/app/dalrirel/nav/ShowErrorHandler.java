@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * has an activity and the error carries a message; otherwise the error is dropped.
  */
 public final class ShowErrorHandler
-  extends Lambda
+  extends Lambda<Unit>
   implements Function1<SmartPayError, Unit>
 {
   public final CoffeeSubscriptionSettingsFragment parentFragment;
