@@ -33,7 +33,10 @@ public final class SubscriptionRoutes {
         server.route("POST", "user/subscriptions/*", this::subscribe);
         server.route("PUT", "user/subscriptions/*", this::changeCard);
         server.route("DELETE", "user/subscriptions/*", call -> {
-            limits.remove(limit(call.param(0)));
+            SubscriptionLimit limit = limit(call.param(0));
+            // A cancelled subscription is terminated: it lasts until its paid month ends and may be taken up again.
+            limits.set(limits.indexOf(limit), server.with(limit, "subscriptionStatusId", SubscriptionLimit.Status.Terminated.getValue(),
+                    "status", "Terminated", "autoRenew", false));
             return message("Unsubscribed.");
         });
         server.route("GET", "user/subscriptions/*/enable", call -> data(enabled(limit(call.param(0)))));
