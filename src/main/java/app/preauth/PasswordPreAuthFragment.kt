@@ -62,7 +62,7 @@ class PasswordPreAuthFragment : PreAuthBaseFragment<PreAuthPasswordBinding>() {
             }
         }
 
-        binding.setViewModel(viewModel)
+        binding.viewModel = viewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -144,8 +144,8 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
             // Top padding covers only the status bar; bottom padding covers all system bars,
             // including the navigation bar.
-            val topPadding: Int = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top
-            val bottomPadding: Int = insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom
+            val topPadding: Int = insets.systemWindowInsetTop
+            val bottomPadding: Int = insets.systemWindowInsetBottom
             view.setPadding(
                     view.paddingLeft,
                     topPadding,

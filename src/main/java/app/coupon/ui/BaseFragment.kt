@@ -34,7 +34,7 @@ abstract class BaseFragment<bindingType : ViewDataBinding> : Fragment(), HasAndr
     /**
      * Delegate implementation for the binding property.
      */
-    protected val bindingDelegate: WeakValue = createWeakValue()
+    protected val bindingDelegate: WeakValue<bindingType> = createWeakValue()
 
     /**
      * The fragment's data binding.
