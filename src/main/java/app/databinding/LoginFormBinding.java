@@ -146,7 +146,7 @@ public class LoginFormBinding extends FormBinding {
       androidx.databinding.ObservableBoolean viewModelNavigateEvent;
       // read viewModel.navigateEvent
       if (viewModel != null) {
-        viewModelNavigateEvent = viewModel.navigateEvent;
+        viewModelNavigateEvent = viewModel.getNavigateEvent();
       } else {
         viewModelNavigateEvent = null;
       }
@@ -172,7 +172,7 @@ public class LoginFormBinding extends FormBinding {
       if ((dirtyFlags & 0xeL) != 0) {
         // read viewModel.toastEvent
         if (viewModel != null) {
-          viewModelToastEvent = viewModel.toastEvent;
+          viewModelToastEvent = viewModel.getToastEvent();
         } else {
           viewModelToastEvent = null;
         }
@@ -197,7 +197,7 @@ public class LoginFormBinding extends FormBinding {
     // 0x21, and 0x21 & 0xe is 0, so toast was skipped above and is read here.
     if ((0x20L & dirtyFlags) != 0) {
       if (viewModel != null) {
-        viewModelToastEvent = viewModel.toastEvent;
+        viewModelToastEvent = viewModel.getToastEvent();
       }
       updateRegistration(1, viewModelToastEvent);
       if (viewModelToastEvent != null) {

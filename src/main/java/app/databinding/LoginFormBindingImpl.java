@@ -116,7 +116,7 @@ public class LoginFormBindingImpl extends EditFormBinding {
                     // Only the object returned by getValue() is observed at index 0, not the login
                     // holder itself. If getValue() later returns a different object, that object
                     // is picked up only on a pass with bit 4 or 8.
-                    loginData = (androidx.lifecycle.MutableLiveData) toolbarTitleViewModel.login.getValue();
+                    loginData = (androidx.lifecycle.MutableLiveData) toolbarTitleViewModel.getLoginTitle().getValue();
                 } else {
                     loginData = null;
                 }
@@ -134,7 +134,7 @@ public class LoginFormBindingImpl extends EditFormBinding {
                 if (toolbarTitleViewModel != null) {
                     // Same rule as for login: the object from version.getValue() is observed at
                     // index 1.
-                    versionData = (androidx.lifecycle.MutableLiveData) toolbarTitleViewModel.version.getValue();
+                    versionData = (androidx.lifecycle.MutableLiveData) toolbarTitleViewModel.getVersionTitle().getValue();
                 } else {
                     versionData = null;
                 }

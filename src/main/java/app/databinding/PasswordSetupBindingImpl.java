@@ -54,7 +54,7 @@ public class PasswordSetupBindingImpl extends PasswordFormBinding2  {
             // With a null model there is nowhere to store the text, so the edit is dropped.
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
-                modelFirstInput = model.firstInput;
+                modelFirstInput = model.getFirstInput();
                 // != compares references, so an equal string held in a different object still
                 // counts as a change and is written.
                 if (modelFirstInput != null && myFirstInputValue != modelFirstInput.get()) {
@@ -78,7 +78,7 @@ public class PasswordSetupBindingImpl extends PasswordFormBinding2  {
 
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
-                modelSecondInput = model.secondInput;
+                modelSecondInput = model.getSecondInput();
                 // This uses the same rule as passwordWatcher: it writes only when the reference
                 // differs.
                 if (modelSecondInput != null && mySecondInputValue != modelSecondInput.get()) {
@@ -172,7 +172,7 @@ public class PasswordSetupBindingImpl extends PasswordFormBinding2  {
                 // 0x19 = fieldsMatch (0x1) | model (0x8) | invalidate all (0x10).
                 if ((dirtyFlags & 0x19L) != 0) {
                     if (model != null) {
-                            modelFieldsMatchIsMatched1 = model.fieldsMatch;
+                            modelFieldsMatchIsMatched1 = model.getFieldsMatch();
                     }
                     // The indices 0, 1 and 2 used here match the cases in onFieldChange(), which routes each
                     // index to its own flag.
@@ -185,7 +185,7 @@ public class PasswordSetupBindingImpl extends PasswordFormBinding2  {
                 // 0x1a = firstInput (0x2) | model (0x8) | invalidate all (0x10).
                 if ((dirtyFlags & 0x1aL) != 0) {
                     if (model != null) {
-                            modelFirstInput = model.firstInput;
+                            modelFirstInput = model.getFirstInput();
                     }
                     updateRegistration(1, modelFirstInput);
                     if (modelFirstInput != null) {
@@ -196,7 +196,7 @@ public class PasswordSetupBindingImpl extends PasswordFormBinding2  {
                 // 0x1c = secondInput (0x4) | model (0x8) | invalidate all (0x10).
                 if ((dirtyFlags & 0x1cL) != 0) {
                     if (model != null) {
-                            modelSecondInput = model.secondInput;
+                            modelSecondInput = model.getSecondInput();
                     }
                     updateRegistration(2, modelSecondInput);
                     if (modelSecondInput != null) {

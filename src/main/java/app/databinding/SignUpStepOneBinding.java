@@ -121,7 +121,7 @@ public class SignUpStepOneBinding extends PasswordFormBinding {
     // visibilities.
     if ((dirtyFlags & 0x7L) != 0) {
       if (viewModel != null) {
-        viewModelPasswordEnabled = viewModel.passwordEnabled;
+        viewModelPasswordEnabled = viewModel.getPasswordEnabled();
       }
       updateRegistration(0, viewModelPasswordEnabled);
 

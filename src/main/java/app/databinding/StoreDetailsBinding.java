@@ -158,7 +158,7 @@ public class StoreDetailsBinding extends MapScreenBinding {
       if (viewModel != null)
         viewModelHomeStore =
             androidx.lifecycle.Transformations.map(
-                viewModel.homeStore,
+                viewModel.getHomeStore(),
                 new StoreBannerNameFunction<>(viewModel));
       else viewModelHomeStore = null;
       updateLiveDataRegistration(0, viewModelHomeStore);
@@ -170,7 +170,7 @@ public class StoreDetailsBinding extends MapScreenBinding {
       if (viewModel != null)
         viewModelHomeStoreTypeDescription =
             androidx.lifecycle.Transformations.map(
-                viewModel.homeStore,
+                viewModel.getHomeStore(),
                 new StoreDetailsTextFunction<>(viewModel));
       else viewModelHomeStoreTypeDescription = null;
       updateLiveDataRegistration(1, viewModelHomeStoreTypeDescription);
