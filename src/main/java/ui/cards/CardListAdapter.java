@@ -11,15 +11,13 @@ import com.sytenix.mobile.objects.data.Card;
 
 import app.databinding.ContentBinding;
 
-import h0.w.c.i;
+import androidx.recyclerview.widget.ListAdapter;
 
-import m0.l.d;
-import m0.l.f;
-import m0.t.b.y;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.diff.TransactionDiffCallback;
 
-public final class CardListAdapter extends y<CardListItem, CardListAdapter.CardViewHolder> {
+public final class CardListAdapter extends ListAdapter<CardListItem, CardListAdapter.CardViewHolder> {
 	public OnCardClickListener listener;
 
     public CardListAdapter() {
@@ -28,28 +26,25 @@ public final class CardListAdapter extends y<CardListItem, CardListAdapter.CardV
     }
 
     @Override
-    public void f(CardViewHolder holder, int position) {
-        i.e(holder, "holder");
-        CardListItem card = d.f.get(position);
-        i.d(card, "getItem(position)");
-        i.e(card, "item");
+    public void onBindViewHolder(CardViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        CardListItem card = getItem(position);
+        Intrinsics.checkNotNullExpressionValue(card, "getItem(position)");
+        Intrinsics.checkNotNullParameter(card, "item");
         holder.binding.setViewModel(card);
         // A new click listener is made on each bind and holds the listener current at that time,
         // so setting listener later affects only rows bound afterwards.
-        holder.binding.k.setOnClickListener(new CardClickListener(listener, card));
-        holder.binding.j();
+        holder.binding.getRoot().setOnClickListener(new CardClickListener(listener, card));
+        holder.binding.executePendingBindings();
     }
 
     @Override
-    public CardViewHolder g(ViewGroup parent, int viewType) {
-        i.e(parent, "parent");
+    public CardViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         final LayoutInflater from = LayoutInflater.from(parent.getContext());
-        // unused reads of binding statics
-        int bindingConstant = ContentBinding.E;
-        d bindingComponent = f.a;
         // Not attached to the parent here, since the RecyclerView adds the row itself.
         final ContentBinding binding = (ContentBinding) ViewDataBinding.inflateInternal(from, R.layout.list_item_connected_card, parent, false, null);
-        i.d(binding, "ListItemConnectedCardBin….context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "ListItemConnectedCardBin….context), parent, false)");
         return new CardViewHolder(binding);
     }
 
@@ -61,9 +56,9 @@ public final class CardListAdapter extends y<CardListItem, CardListAdapter.CardV
         public final ContentBinding binding;
 
         public CardViewHolder(ContentBinding binding) {
-            // The binding's root view k is the row view and also the click target set in f().
-            super(binding.k);
-            i.e(binding, "binding");
+            // The binding's root view is the row view and also the click target set in onBindViewHolder().
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

@@ -4,7 +4,7 @@ import com.sytenix.mobile.objects.data.Card;
 
 import app.util.CommonUtils;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardListItem {
 
@@ -13,7 +13,7 @@ public final class CardListItem {
 
 	public CardListItem(Card card, boolean isSelected) {
 		super();
-		i.e(card, "card");
+		Intrinsics.checkNotNullParameter(card, "card");
 		this.card = card;
 		this.isSelected = isSelected;
 	}
@@ -43,7 +43,7 @@ public final class CardListItem {
 			if(o instanceof CardListItem) {
 				CardListItem other = (CardListItem)o;
 				// Equal only when both card and selection match, the same fields the hash uses.
-				if(i.a(this.card, other.card) && this.isSelected == other.isSelected) {
+				if(Intrinsics.areEqual(this.card, other.card) && this.isSelected == other.isSelected) {
 					return true;
 				}
 			}

@@ -2,23 +2,23 @@ package ui.diff;
 
 import com.sytenix.mobile.objects.data.CardType;
 
-import h0.w.c.i;
+import androidx.recyclerview.widget.DiffUtil;
 
-import m0.t.b.q;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CardTypeDiffCallback extends q.e<CardType> {
+public final class CardTypeDiffCallback extends DiffUtil.ItemCallback<CardType> {
     @Override
-    public boolean a(CardType oldItem, CardType newItem) {
-        i.e(oldItem, "oldItem");
-        i.e(newItem, "newItem");
+    public boolean areContentsTheSame(CardType oldItem, CardType newItem) {
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Contents are compared on the whole card type object.
-        return i.a(oldItem, newItem);
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
-    public boolean b(CardType oldItem, CardType newItem) {
-        i.e(oldItem, "oldItem");
-        i.e(newItem, "newItem");
+    public boolean areItemsTheSame(CardType oldItem, CardType newItem) {
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Two card types are the same item when their card type ids are equal.
         return oldItem.getCardTypeId() == newItem.getCardTypeId();
     }

@@ -4,7 +4,7 @@ import com.sytenix.mobile.objects.data.Transaction;
 
 import app.util.CommonUtils;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewTransactionObject  {
 
@@ -12,7 +12,7 @@ public final class ViewTransactionObject  {
 
 	public ViewTransactionObject(Transaction transaction) {
 		super();
-		i.e(transaction, "transaction");
+		Intrinsics.checkNotNullParameter(transaction, "transaction");
 		this.transaction = transaction;
 	}
 
@@ -31,11 +31,11 @@ public final class ViewTransactionObject  {
 	@Override
 	public boolean equals(Object o) {
 		// The same instance is always equal; otherwise only another ViewTransactionObject whose
-		// transaction passes i.a is equal.
+		// transaction passes Intrinsics.areEqual is equal.
 		if(this != o) {
 			if(o instanceof ViewTransactionObject) {
 				ViewTransactionObject other = (ViewTransactionObject)o;
-				if(i.a(this.transaction, other.transaction)) {
+				if(Intrinsics.areEqual(this.transaction, other.transaction)) {
 					return true;
 				}
 			}

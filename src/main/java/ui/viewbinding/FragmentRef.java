@@ -1,18 +1,18 @@
 package ui.viewbinding;
 
-import h0.w.c.i;
+import androidx.fragment.app.Fragment;
 
-import m0.n.b.m;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the fragment given to the delegate; the reference never changes.
  */
 public final class FragmentRef {
-	public final m fragment;
+	public final Fragment fragment;
 
-	public FragmentRef(m fragment) {
+	public FragmentRef(Fragment fragment) {
 		super();
-		i.e(fragment, "fragment");
+		Intrinsics.checkNotNullParameter(fragment, "fragment");
 		this.fragment = fragment;
 	}
 }

@@ -1,21 +1,21 @@
 package ui.viewbinding;
 
-import h0.w.c.i;
+import androidx.databinding.DataBindingComponent;
+import androidx.fragment.app.Fragment;
 
-import m0.l.e;
-import m0.n.b.m;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FragmentViewBindingDelegate implements e {
+public final class FragmentViewBindingDelegate implements DataBindingComponent {
 	public final FragmentRef holder;
 
-	public FragmentViewBindingDelegate(m fragment) {
+	public FragmentViewBindingDelegate(Fragment fragment) {
 		super();
-		i.e(fragment, "fragment");
+		Intrinsics.checkNotNullParameter(fragment, "fragment");
 		holder = new FragmentRef(fragment);
 	}
 
 	@Override
-	public FragmentRef a() {
+	public FragmentRef getFragmentRef() {
 		return this.holder;
 	}
 }

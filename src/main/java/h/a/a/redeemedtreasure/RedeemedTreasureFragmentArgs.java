@@ -21,13 +21,13 @@ public final class RedeemedTreasureFragmentArgs implements NavArgs {
     public final Treasure treasure;
 
     public RedeemedTreasureFragmentArgs(Treasure treasure) {
-        Intrinsics.e(treasure, "treasure");
+        Intrinsics.checkNotNullParameter(treasure, "treasure");
         this.treasure = treasure;
     }
 
     public static final RedeemedTreasureFragmentArgs fromBundle(Bundle bundle) {
         // The key must be present, because the argument has no default value to fall back on.
-        if (!CommonUtils.bundleContains(bundle, "bundle", RedeemedTreasureFragmentArgs.class, "treasure")) {
+        if (!CommonUtils.bundleHasKey(bundle, "bundle", RedeemedTreasureFragmentArgs.class, "treasure")) {
             throw new IllegalArgumentException("Required argument \"treasure\" is missing and does not have an android:defaultValue");
         } else if (!Parcelable.class.isAssignableFrom(Treasure.class) && !Serializable.class.isAssignableFrom(Treasure.class)) {
             throw new UnsupportedOperationException(CommonUtils.appendClassName(Treasure.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
@@ -54,6 +54,6 @@ public final class RedeemedTreasureFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return CommonUtils.newBuilder("RedeemedTreasureFragmentArgs(treasure=").append(this.treasure).append(")").toString();
+        return CommonUtils.newBuilderFrom("RedeemedTreasureFragmentArgs(treasure=").append(this.treasure).append(")").toString();
     }
 }
