@@ -1,7 +1,6 @@
 package com.jalbefen
 
 import android.content.Context
-import android.content.SharedPreferences
 import com.securepreferences.SecurePreferences
 
 object SpSecurePreferences {
@@ -47,11 +46,11 @@ object SpSecurePreferences {
     }
 
     fun clearValue(key: String) {
-        (preferences!! as SharedPreferences).edit().remove(key).apply()
+        preferences!!.edit().remove(key).apply()
     }
 
     fun clearAllValues() {
-        (preferences!! as SharedPreferences).edit().clear().apply()
+        preferences!!.edit().clear().apply()
     }
 
 }
