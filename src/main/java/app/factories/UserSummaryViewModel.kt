@@ -11,7 +11,7 @@ class UserSummaryViewModel(userCache: UserLiveData) : ViewModel() {
     /**
      * Each field below is recomputed from user whenever user emits.
      */
-    val user: LiveData<User?> = userCache.mapSuccess()
+    val user: LiveData<User> = userCache.mapSuccess()
     /**
      * The five mappers are shared stateless instances, and each reads one String field of User.
      */

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ActionSheetBinding;
+import app.databinding.ElvetroTileBindingBase;
 import app.databinding.ClickTouchBinding;
 import app.databinding.ImageBaseBinding;
 import app.databinding.ImageButtonBinding;
@@ -176,8 +176,8 @@ public final class HomeTilesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 tileItemBinding.setClickListener(new TileClickListener(onHomeTileClickListener, tileViewModel.tile));
                 tileItemBinding.setTouchListener((View.OnTouchListener) touchListenerRef.element);
                 tileItemBinding.setTileViewModel(tileViewModel);
-            } else if (viewDataBinding instanceof ActionSheetBinding) {
-                ActionSheetBinding actionSheetBinding = (ActionSheetBinding) viewDataBinding;
+            } else if (viewDataBinding instanceof ElvetroTileBindingBase) {
+                ElvetroTileBindingBase actionSheetBinding = (ElvetroTileBindingBase) viewDataBinding;
                 actionSheetBinding.setClickListener(new TileClickListener(onHomeTileClickListener, tileViewModel.tile));
                 actionSheetBinding.setTouchListener((View.OnTouchListener) touchListenerRef.element);
                 actionSheetBinding.setViewModel(tileViewModel);

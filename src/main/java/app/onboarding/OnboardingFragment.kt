@@ -5,10 +5,10 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.analytics.AnalyticsEvent
 import app.coupon.ui.ToolbarFragment
-import app.databinding.PagerLayoutBinding
+import app.databinding.ViewPagerBindingBase
 import com.sytenix.mobile.R
 
-class OnboardingFragment : ToolbarFragment<PagerLayoutBinding>(), OnboardingPagerAdapter.OnboardingListener {
+class OnboardingFragment : ToolbarFragment<ViewPagerBindingBase>(), OnboardingPagerAdapter.OnboardingListener {
 
     /**
      * Toolbar content starts hidden; onResume shows it on every resume.

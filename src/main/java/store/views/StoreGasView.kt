@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import app.databinding.StoreDetailsGasViewBinding
+import app.databinding.LabelsBinding
 
 class StoreGasView(context: Context) : ConstraintLayout(context) {
 
@@ -17,7 +17,7 @@ class StoreGasView(context: Context) : ConstraintLayout(context) {
         val inflater = LayoutInflater.from(context)
         // Attaching to this view makes the inflated layout its children, so the bound views live
         // inside it.
-        val binding: StoreDetailsGasViewBinding = StoreDetailsGasViewBinding.inflate(
+        val binding: LabelsBinding = LabelsBinding.inflate(
             inflater, this, true
         )
         priceTextView = binding.priceTextView

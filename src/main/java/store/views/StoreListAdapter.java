@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sytenix.mobile.R;
 import com.sytenix.mobile.objects.data.Store;
 
-import app.databinding.StoreDetailBinding2;
+import app.databinding.StoreItemBindingBase;
 import app.garbetra.StoreDiffCallback;
 import app.util.CommonUtils;
 
@@ -65,15 +65,15 @@ public final class StoreListAdapter extends ListAdapter {
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       // Passing false leaves attaching the row to the RecyclerView.
-      return new StoreListAdapter.StoreViewHolder((StoreDetailBinding2) CommonUtils.inflateBinding(parent,
+      return new StoreListAdapter.StoreViewHolder((StoreItemBindingBase) CommonUtils.inflateBinding(parent,
             R.layout.list_item_stores, parent, false,
             "DataBindingUtil.inflate(\u2026rent, false\n            )"));
    }
 
    public static final class StoreViewHolder extends RecyclerView.ViewHolder {
-      public final StoreDetailBinding2 binding;
+      public final StoreItemBindingBase binding;
 
-      public StoreViewHolder(StoreDetailBinding2 binding) {
+      public StoreViewHolder(StoreItemBindingBase binding) {
          super(binding.getRoot());
          this.binding = binding;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageButton
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.analytics.Weekday
-import app.databinding.StoreDetailsViewBinding
+import app.databinding.OrderSummaryBinding
 import store.views.FeatureTextView
 import store.views.StoreGasView
 import com.sytenix.mobile.R
@@ -26,7 +26,7 @@ import com.sytenix.mobile.objects.data.StoreFeature
  * view be inflated from XML.
  */
 class StoreDetailsView(context: Context, attributes: AttributeSet): ConstraintLayout(context, attributes) {
-    private val binding: StoreDetailsViewBinding = StoreDetailsViewBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding: OrderSummaryBinding = OrderSummaryBinding.inflate(LayoutInflater.from(context), this, true)
 
     interface StoreDetailsListener {
         fun onFavoriteClick(store: Store)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.databinding.PaymentButtonBinding
+import app.databinding.CardItemBinding
 import app.formatVersion
 import com.sytenix.mobile.objects.data.Card
 import com.sytenix.mobile.objects.data.CardTypeId
@@ -13,14 +13,14 @@ class PaymentButton(
     context: Context,
     attrs: AttributeSet?) : ConstraintLayout(context, attrs)
 {
-    val binding: PaymentButtonBinding
+    val binding: CardItemBinding
 
 
     init
     {
         val inflater: LayoutInflater = LayoutInflater.from(context)
 
-        binding = PaymentButtonBinding.inflate(inflater, this, true)
+        binding = CardItemBinding.inflate(inflater, this, true)
     }
 
 

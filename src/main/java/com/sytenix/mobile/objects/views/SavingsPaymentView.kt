@@ -4,21 +4,21 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import app.databinding.SavingsPaymentViewBinding
+import app.databinding.SavingsPaymentBindingBase
 import com.sytenix.mobile.objects.data.Card
 
 class SavingsPaymentView(
     context: Context,
     attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
-    val binding : SavingsPaymentViewBinding
+    val binding : SavingsPaymentBindingBase
 
 
     init {
 
         val inflater = LayoutInflater.from(context)
 
-        binding = SavingsPaymentViewBinding.inflate(inflater, this, true)
+        binding = SavingsPaymentBindingBase.inflate(inflater, this, true)
     }
 
 

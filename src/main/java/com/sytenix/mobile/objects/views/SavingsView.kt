@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import app.databinding.SavingsViewBinding
+import app.databinding.ImageTextBaseBinding
 import com.sytenix.mobile.R
 
 class SavingsView(
@@ -24,7 +24,7 @@ class SavingsView(
 
         val inflater: LayoutInflater = LayoutInflater.from(context)
 
-        val binding = SavingsViewBinding.inflate(inflater, this, true)
+        val binding = ImageTextBaseBinding.inflate(inflater, this, true)
 
         badgeImageView = binding.badgeImageView
         savingsAmountTextView = binding.savingsAmountTextView

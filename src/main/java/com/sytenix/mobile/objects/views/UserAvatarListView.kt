@@ -7,13 +7,13 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import app.databinding.UserAvatarListViewBinding
+import app.databinding.AvatarGroupBinding
 import com.sytenix.mobile.objects.data.ChildAccount
 
 class UserAvatarListView : ConstraintLayout {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        val binding = UserAvatarListViewBinding.inflate(LayoutInflater.from(context), this, true)
+        val binding = AvatarGroupBinding.inflate(LayoutInflater.from(context), this, true)
         avatarView1 = binding.avatarView1
         avatarView2 = binding.avatarView2
         avatarView3 = binding.avatarView3
