@@ -5,14 +5,14 @@ import com.sytenix.mobile.objects.data.ElvetroSlot;
 
 import app.util.CommonUtils;
 
-public final class PickupLabelFunction<I, O> implements androidx.arch.core.util.Function {
+public final class PickupLabelFunction<I, O> implements androidx.arch.core.util.Function<kotlin.Pair<? extends Integer, ? extends ElvetroSlot>, String> {
     public final ElvetroFulfillmentTimeActivity activity;
 
     /**
      * Expects a pair holding day index first and slot second; either one null gives the Update label.
      */
     @Override
-    public Object apply(Object o) {
+    public String apply(kotlin.Pair<? extends Integer, ? extends ElvetroSlot> o) {
         kotlin.Pair input = (kotlin.Pair) o;
         Integer day = (Integer) input.getFirst();
         ElvetroSlot slot = (ElvetroSlot) input.getSecond();

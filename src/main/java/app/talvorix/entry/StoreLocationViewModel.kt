@@ -27,6 +27,6 @@ class StoreLocationViewModel : ViewModel() {
     }
 
     val distanceCalculator by lazy {
-        CombinedLiveData(storeData, location, NearestStoreFinder(this))
+        CombinedLiveData<StoreData?, Location?, Pair<Store, Float>?>(storeData, location, NearestStoreFinder(this))
     }
 }

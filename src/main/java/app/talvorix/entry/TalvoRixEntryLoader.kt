@@ -9,7 +9,7 @@ import com.sytenix.mobile.objects.data.GenericMessage
 import com.sytenix.mobile.objects.data.PriceBookItem
 
 class TalvoRixEntryLoader(
-    private val observer: ProductsLoadObserver,
+    private val observer: ProductsLoadObserver<*>,
     private val response: ApiResponse<*>
 ) : () -> Unit {
     override fun invoke() {
@@ -38,7 +38,7 @@ class TalvoRixEntryLoader(
                 observer.fragment.settingsCache
             )
             observer.fragment.navigate(
-                ActionTalvoRixEntryFragmentToFeaturedProducts(products = data.toTypedArray())
+                ActionTalvoRixEntryFragmentToFeaturedProducts(data.toTypedArray())
             )
         }
     }

@@ -83,9 +83,9 @@ class ElvetroActivity : BaseActivity() {
         // Only the graph's start destination is top-level; the fallback never handles navigate up
         appBarConfiguration = AppBarConfiguration(navController.graph)
 
-        toolbar = findViewById(R.id.activity_elvetro_toolbar)
+        toolbar = findViewById(R.id.activity_elvetro_toolbar)!!
         toolbar.setLogo(R.drawable.ic_sp_home_rewards_logo)
-        toolbarContentLayout = findViewById(R.id.activity_elvetro_toolbar_content_layout)
+        toolbarContentLayout = findViewById(R.id.activity_elvetro_toolbar_content_layout)!!
         // This must precede setupActionBarWithNavController, which works on the support action
         // bar.
         setSupportActionBar(toolbar)

@@ -30,9 +30,9 @@ import app.data.api.CouponsApi
 import app.data.api.StoresApi
 import app.databinding.CartToolbarBinding
 import app.databinding.ElvetroCategoriesBindingBase
-import app.client.core.findNavControllerOrNull
-import app.client.core.formatPrice
-import app.client.core.mapSuccess
+import app.findNavControllerOrNull
+import app.formatVersion
+import app.mapSuccess
 import app.offers.viewmodel.OfferResultViewModel
 import app.velvilio.VelviLioContract
 import app.velvilio.VelviLioOptions
@@ -168,8 +168,8 @@ class ElvetroCategoriesFragment : ElvetroBaseFragment<ElvetroCategoriesBindingBa
         // restored only for 0 and above.
         val storeNumber = localPreferences?.getInt("elvetro_store_num", -1)
         if (storeNumber != null && storeNumber > -1) {
-            storeDataCache.refreshIfStale()
-            mapSuccess(storeDataCache).observe(
+            storeDataCache.refreshIfStale(false)
+            storeDataCache.mapSuccess().observe(
                 viewLifecycleOwner
             ) { storeData ->
                 if (basket.store.value == null) {
@@ -183,8 +183,8 @@ class ElvetroCategoriesFragment : ElvetroBaseFragment<ElvetroCategoriesBindingBa
                         // The basket flag limits the automatic store selector to one launch when
                         // the saved store is missing from the store list, even though onResume
                         // runs repeatedly.
-                        if(!elvetroActivity.velviLioShown){
-                            elvetroActivity.velviLioShown = true
+                        if(!getElvetroActivity().velviLioShown){
+                            getElvetroActivity().velviLioShown = true
                             velviLioLauncher.launch(null)
                         }
                     }
@@ -248,7 +248,7 @@ class ElvetroCategoriesFragment : ElvetroBaseFragment<ElvetroCategoriesBindingBa
         basket.estimate.observe(viewLifecycleOwner) {
             // With no estimate yet, the button shows a total of 0.
             val t = it?.total ?: 0
-            cartButton.text = "$" + t.formatPrice()
+            cartButton.text = "$" + formatVersion(t)
         }
 
         basket.itemCount.observe(viewLifecycleOwner) {
@@ -314,7 +314,7 @@ class ElvetroCategoriesFragment : ElvetroBaseFragment<ElvetroCategoriesBindingBa
                 navigate(action)
             }
             showLoadingOverlay("Verifying opt-in status")
-            rewardsService.getOffers().observe(viewLifecycleOwner, OfferStatusObserver(this,
+            rewardsService.getOffers().observe(viewLifecycleOwner, OfferStatusObserver<Any>(this,
                 it, onVerified))
         } ?: run {
             val categoryId = category.categoryId

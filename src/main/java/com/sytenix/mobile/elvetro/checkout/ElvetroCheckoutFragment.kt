@@ -231,9 +231,9 @@ class ElvetroCheckoutFragment : ElvetroBaseFragment<ElvetroCheckoutBaseBinding>(
         )
         // Each source is debounced by 250 ms, so a burst of basket changes rebuilds the list once.
         CombinedLiveData2(
-            debounce(items, 250),
-            debounce(delivery, 250),
-            debounce(fulfillment, 250)
+            items.debounce(250),
+            delivery.debounce(250),
+            fulfillment.debounce(250)
         ) { items, delivery, fulfillment ->
             val itemList = items?.first ?: emptyList()
             val itemEstimate = items?.second

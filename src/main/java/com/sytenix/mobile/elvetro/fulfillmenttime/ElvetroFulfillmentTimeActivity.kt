@@ -69,45 +69,45 @@ class ElvetroFulfillmentTimeActivity : BaseActivity() {
 			"Today\n${dateFormat.format(Date())}",
 			"Tomorrow\n${dateFormat.format(calendar.time)}"
 		))
-		slotExceptionMessageTextView = findViewById(R.id.elvetro_fulfillment_time_slot_exception_message_text_view)
-		dayToggle = findViewById(R.id.elvetro_fulfillment_time_day_toggle)
+		slotExceptionMessageTextView = findViewById(R.id.elvetro_fulfillment_time_slot_exception_message_text_view)!!
+		dayToggle = findViewById(R.id.elvetro_fulfillment_time_day_toggle)!!
 		dayToggle.check(R.id.elvetro_fulfillment_time_today_segment)
-		todaySegment = findViewById<MaterialButton>(R.id.elvetro_fulfillment_time_today_segment).apply {
+		todaySegment = findViewById<MaterialButton>(R.id.elvetro_fulfillment_time_today_segment)!!.apply {
 			maxLines = 2
 			// The number tells the shared listener which button was tapped: 0 today, 1 tomorrow, 2
 			// update, 3 ASAP, 4 cancel.
 			setOnClickListener(FulfillmentTimeClickListener(0, this@ElvetroFulfillmentTimeActivity))
 		}
-		tomorrowSegment = findViewById<MaterialButton>(R.id.elvetro_fulfillment_time_tomorrow_segment).apply {
+		tomorrowSegment = findViewById<MaterialButton>(R.id.elvetro_fulfillment_time_tomorrow_segment)!!.apply {
 			maxLines = 2
 			setOnClickListener(FulfillmentTimeClickListener(1, this@ElvetroFulfillmentTimeActivity))
 		}
-		valuePicker = findViewById<ValuePickerView>(R.id.elvetro_fulfillment_time_value_picker).apply {
+		valuePicker = findViewById<ValuePickerView>(R.id.elvetro_fulfillment_time_value_picker)!!.apply {
 			setOnItemSelectedListener(SlotPickerListener(this@ElvetroFulfillmentTimeActivity))
 		}
-		updateButton = findViewById<Button>(R.id.elvetro_fulfillment_time_update_button).apply {
+		updateButton = findViewById<Button>(R.id.elvetro_fulfillment_time_update_button)!!.apply {
 			setOnClickListener(FulfillmentTimeClickListener(2, this@ElvetroFulfillmentTimeActivity))
 		}
-		findViewById<Button>(R.id.elvetro_fulfillment_time_asap_button).apply {
+		findViewById<Button>(R.id.elvetro_fulfillment_time_asap_button)!!.apply {
 			setOnClickListener(FulfillmentTimeClickListener(3, this@ElvetroFulfillmentTimeActivity))
 		}
-		findViewById<Button>(R.id.elvetro_fulfillment_time_cancel_button).apply {
+		findViewById<Button>(R.id.elvetro_fulfillment_time_cancel_button)!!.apply {
 			setOnClickListener(FulfillmentTimeClickListener(4, this@ElvetroFulfillmentTimeActivity))
 		}
 		// LiveData delivers values only once the activity is started. The labels and day index set
 		// above reach the observers after onCreate, when every view is already assigned.
 		segmentLabels.observe(this, SegmentLabelsObserver(this))
 		// This re-runs on each day change. With the index starting at 0, today's slots show first.
-		val selectedDaySlots: LiveData<List<ElvetroSlot>> = Transformations.map(selectedDayIndex, DaySlotsFunction(this))
+		val selectedDaySlots: LiveData<List<ElvetroSlot>> = Transformations.map(selectedDayIndex, DaySlotsFunction<Any, Any>(this))
 		selectedDaySlots.observe(this, TimeSlotsObserver(this))
 		// The label is recomputed when either the day or the slot changes, because it depends on
 		// both.
-		val pickupButtonTextLiveData: LiveData<String> = Transformations.map(CombinedLiveData(selectedDayIndex, selectedSlot, SlotDayPairFunction), PickupLabelFunction(this))
+		val pickupButtonTextLiveData: LiveData<String> = Transformations.map(CombinedLiveData(selectedDayIndex, selectedSlot, SlotDayPairFunction.INSTANCE), PickupLabelFunction<Any, Any>(this))
 		pickupButtonTextLiveData.observe(this, ElvetroTimeTextObserver(0, this))
 		// The button state follows only the selected slot, which starts as null.
-		val pickupButtonEnabledLiveData: LiveData<Boolean> = Transformations.map(selectedSlot, SlotAvailabilityFunction)
+		val pickupButtonEnabledLiveData: LiveData<Boolean> = Transformations.map(selectedSlot, SlotAvailabilityFunction.INSTANCE)
 		pickupButtonEnabledLiveData.observe(this, PickupButtonObserver(this))
-		val slotErrorLiveData: LiveData<String?> = Transformations.map(selectedSlot, SlotErrorFunction)
+		val slotErrorLiveData: LiveData<String?> = Transformations.map(selectedSlot, SlotErrorFunction.INSTANCE)
 		slotErrorLiveData.observe(this, ElvetroTimeTextObserver(1, this))
 	}
 

@@ -136,7 +136,7 @@ class ElvetroItemDetailsFragment :
             basket.estimate.observe(viewLifecycleOwner) {
                 // A null estimate leaves the previous total on the button.
                 if (it != null) {
-                    cartButton.text = StringBuilder().append("$").append(it.total.formatVersion()).toString()
+                    cartButton.text = StringBuilder().append("$").append(formatVersion(it.total)).toString()
                 }
             }
 
@@ -172,7 +172,7 @@ class ElvetroItemDetailsFragment :
      * The toolbar views must be assigned before super.onCreateView, because the observers set up
      * in onViewCreated write to cartButton and quantityTextView.
      */
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         val toolbarViewBinding = CartToolbarBinding.inflate(inflater)
         customToolbarView = toolbarViewBinding.root

@@ -56,19 +56,19 @@ class ElvetroVehicleDetailsActivity : BaseActivity(), VehicleOptionsAdapter.Opti
         colorState.value = vehicleInfo?.color
         modelState.value = vehicleInfo?.model
 
-        val recycler = findViewById<RecyclerView>(R.id.elvetro_vehicle_details_recycler_view)
+        val recycler = findViewById<RecyclerView>(R.id.elvetro_vehicle_details_recycler_view)!!
         recycler.adapter = vehicleAdapter
         recycler.layoutManager = StaggeredGridLayoutManager(4, RecyclerView.VERTICAL)
 
-        findViewById<ImageButton>(R.id.elvetro_vehicle_details_close_button).setOnClickListener(ElvetroVehicleDetailsClickListener(0, this))
+        findViewById<ImageButton>(R.id.elvetro_vehicle_details_close_button)!!.setOnClickListener(ElvetroVehicleDetailsClickListener(0, this))
         // Update returns the chosen pair only when both color and model are chosen.
-        findViewById<Button>(R.id.elvetro_vehicle_details_update_button).setOnClickListener(ElvetroVehicleDetailsClickListener(1, this))
+        findViewById<Button>(R.id.elvetro_vehicle_details_update_button)!!.setOnClickListener(ElvetroVehicleDetailsClickListener(1, this))
 
         // The vehicle list is rebuilt whenever options, model or color changes.
-        CombinedLiveData2(optionsState, modelState, colorState, VehicleListBuilder(this)).observe(this, VehicleListObserver(this))
+        CombinedLiveData2(optionsState, modelState, colorState, VehicleListBuilder(this)).observe(this, VehicleListObserver<Any>(this))
 
         // transactionsService must be assigned before this point, or reading it throws
         // UninitializedPropertyAccessException.
-        transactionsService.getResults().observe(this, VehicleResultObserver(this))
+        transactionsService.getResults().observe(this, VehicleResultObserver<Any>(this))
     }
 }

@@ -44,21 +44,21 @@ class VerifyAgeFragment : ElvetroBaseFragment<DatePickerBinding>() {
         val month = calendar.get(Calendar.MONTH)
         val day = calendar.get(Calendar.DAY_OF_MONTH)
 
-        requireView().findViewById<android.widget.DatePicker>(R.id.verify_age_date_picker)
+        requireView().findViewById<android.widget.DatePicker>(R.id.verify_age_date_picker)!!
                 .init(year, month, day) { _, year1, monthOfYear, dayOfMonth ->
                     calendar[year1, monthOfYear] = dayOfMonth
-                    requireView().findViewById<AppCompatButton>(R.id.verify_age_submit_button).isEnabled =
+                    requireView().findViewById<AppCompatButton>(R.id.verify_age_submit_button)!!.isEnabled =
                             viewModel.isSameDayAsBirthdate(calendar.time)
                 }
         // The calendar is reused after init has read it. The picker is bounded from 1 January 1800
         // to 1 January 2100.
         calendar[1800, 0] = 1
-        requireView().findViewById<android.widget.DatePicker>(R.id.verify_age_date_picker).minDate = calendar.timeInMillis
+        requireView().findViewById<android.widget.DatePicker>(R.id.verify_age_date_picker)!!.minDate = calendar.timeInMillis
         calendar[2100, 0] = 1
-        requireView().findViewById<android.widget.DatePicker>(R.id.verify_age_date_picker).maxDate = calendar.timeInMillis
-        requireView().findViewById<AppCompatButton>(R.id.verify_age_submit_button).setOnClickListener(object : View.OnClickListener {
+        requireView().findViewById<android.widget.DatePicker>(R.id.verify_age_date_picker)!!.maxDate = calendar.timeInMillis
+        requireView().findViewById<AppCompatButton>(R.id.verify_age_submit_button)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                val datePicker = requireView().findViewById<android.widget.DatePicker>(R.id.verify_age_date_picker)
+                val datePicker = requireView().findViewById<android.widget.DatePicker>(R.id.verify_age_date_picker)!!
                 // Re-read from the picker: if the date was never changed, the calendar still holds
                 // the 2100 bound.
                 calendar[datePicker.year, datePicker.month] = datePicker.dayOfMonth
@@ -80,7 +80,7 @@ class VerifyAgeFragment : ElvetroBaseFragment<DatePickerBinding>() {
             }
         })
         // Stays disabled until a picked date matches, because the initial date is never checked.
-        requireView().findViewById<AppCompatButton>(R.id.verify_age_submit_button).isEnabled = false
+        requireView().findViewById<AppCompatButton>(R.id.verify_age_submit_button)!!.isEnabled = false
     }
 
     override fun getLayoutId(): Int {

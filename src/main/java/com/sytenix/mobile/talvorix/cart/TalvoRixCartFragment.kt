@@ -18,6 +18,7 @@ import app.filters.combine.CombinedLiveData
 import app.filters.state.CartItem
 import app.filters.state.CheckoutViewModel
 import app.formatVersion
+import app.util.postErrorToActivity
 import app.preauth.PreAuthContract
 import app.preauth.PreAuthResult.PreAuthDismissed
 import app.preauth.PreAuthResult.PreAuthSuccess
@@ -176,9 +177,9 @@ class TalvoRixCartFragment : ToolbarFragment<SettingsBinding>(), CartAdapter.Car
 
         // With no estimate yet, all three amounts show 0.
         viewModel.checkoutRepository.transactionEstimateLiveData.observe(viewLifecycleOwner) {
-            subtotalTextView.text = (it?.subtotal ?: 0).formatVersion()
-            taxTextView.text = (it?.tax ?: 0).formatVersion()
-            totalTextView.text = (it?.total ?: 0).formatVersion()
+            subtotalTextView.text = formatVersion(it?.subtotal ?: 0)
+            taxTextView.text = formatVersion(it?.tax ?: 0)
+            totalTextView.text = formatVersion(it?.total ?: 0)
         }
 
         viewModel.isEnabled.observe(viewLifecycleOwner) { payNowButton.isEnabled = it }

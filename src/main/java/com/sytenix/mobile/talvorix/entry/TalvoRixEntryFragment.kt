@@ -138,7 +138,7 @@ class TalvoRixEntryFragment : ToolbarFragment<ButtonRowBinding>(), LifecycleObse
                     // This is false when the user data has not loaded successfully.
                     val showSubscriptions = (userCache.value as? ApiSuccessResponse<User>)?.value?.settings?.showSubscriptions ?: false
                     talvoRixService.getStoreItems(store.storeNum)
-                        .observe(viewLifecycleOwner, ProductsLoadObserver(this, store, showSubscriptions))
+                        .observe(viewLifecycleOwner, ProductsLoadObserver<Any>(this, store, showSubscriptions))
                 } else {
                     // Loading is set to false so the observer dismisses the progress dialog and
                     // hands it this dialog as the cancel argument.
@@ -267,14 +267,14 @@ class TalvoRixEntryFragment : ToolbarFragment<ButtonRowBinding>(), LifecycleObse
                         // set the background color
                         layout.setBackgroundResource(R.color.brandBlue)
                         // get reference to text view
-                        (layout.findViewById(android.R.id.message) as TextView).apply {
+                        (layout.findViewById<TextView>(android.R.id.message)!!).apply {
                             // set the text
                             text = message
                         }
                         // set appmsg properties and show
                         appMsg.view = layout
-                        appMsg.duration = 3000
-                        appMsg.floating = true
+                        appMsg.durationMs = 3000
+                        appMsg.isAdded = true
                         appMsg.show()
                     }
                 }

@@ -71,7 +71,7 @@ class TalvoRixFeaturedProductsFragment :
             override fun onChanged(transactionEstimate: TransactionEstimate?) {
                 // A null estimate keeps the previous button text.
                 transactionEstimate?.let {
-                    cartButton.text = "\$" + it.total.formatVersion
+                    cartButton.text = "\$" + formatVersion(it.total)
                 }
             }
         })

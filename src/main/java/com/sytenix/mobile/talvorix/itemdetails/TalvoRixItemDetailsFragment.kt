@@ -155,7 +155,7 @@ class TalvoRixItemDetailsFragment : ToolbarFragment<ProductDetailBindingBase>(),
         viewModel = PriceBookItemViewModel(args.product)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         // The toolbar is inflated and its views are stored before super.onCreateView, so
         // toolbarContentView is already set when the base class builds the layout, and cartButton
@@ -186,7 +186,7 @@ class TalvoRixItemDetailsFragment : ToolbarFragment<ProductDetailBindingBase>(),
                 0 -> parent.addToCartButton.isEnabled = `object` as Boolean
                 // The max-quantity error shows only when the combined flag is false; true hides
                 // it.
-                1 -> parent.view!!.findViewById<AppCompatTextView>(R.id.maxQuantityErrorTextView)
+                1 -> parent.view!!.findViewById<AppCompatTextView>(R.id.maxQuantityErrorTextView)!!
                         .visibility = if (`object` as Boolean) View.GONE else View.VISIBLE
             }
         }
