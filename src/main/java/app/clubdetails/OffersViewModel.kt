@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 class OffersViewModel : ViewModel() {
 
+    @JvmField
     val offers = MutableLiveData<FlatOffer>()
 
 }

@@ -20,7 +20,9 @@ class CouponDetailViewModel(
 ) : DefaultCardViewModel(cardCache) {
 
     val offer = MutableLiveData<FlatOffer>()
+    @JvmField
     val couponName = Transformations.map(offer, OfferFieldMapper.NAME)
+    @JvmField
     val couponDescription = Transformations.map(offer, OfferFieldMapper.DESCRIPTION)
     val couponCache = couponCache
 
@@ -29,6 +31,7 @@ class CouponDetailViewModel(
      * redemption URL allow it. AndCombiner counts a null input, such as a missing setting, as
      * false. distinctUntilChanged drops repeated equal values before they reach the combiner.
      */
+    @JvmField
     val canShowWebView = CombinedLiveData(
         Transformations.distinctUntilChanged(
             Transformations.map(
@@ -49,6 +52,7 @@ class CouponDetailViewModel(
         CouponsForOfferFunction
     )
 
+    @JvmField
     val hasCoupons = Transformations.map(couponsForOffer, HasCouponsMapper)
 
     object TobaccoWebViewMapper : Function<User, Boolean?> {
