@@ -21,6 +21,6 @@ public final class ErrorDialogTask implements Runnable {
     public final void run() {
         // The explicit message wins; when it is null, error.message is shown, so error must be
         // non-null then.
-        AppMsg.makeText(this.$activity, this.$message == null ? this.$error.message : this.$message, AppMsg.ALERT).show();
+        AppMsg.make(this.$activity, this.$message == null ? this.$error.message : this.$message, AppMsg.ALERT).show();
     }
 }
