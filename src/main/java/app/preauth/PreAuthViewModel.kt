@@ -27,10 +27,10 @@ class PreAuthViewModel(
     val talvoRixService: TransactionsApi
 ) : ViewModel() {
 
-    val input = MutableLiveData("")
-    val isProcessing = MutableLiveData(false)
-    val isLocked = MutableLiveData(false)
-    val error = MutableLiveData<SmartPayError>()
+    @JvmField val input = MutableLiveData("")
+    @JvmField val isProcessing = MutableLiveData(false)
+    @JvmField val isLocked = MutableLiveData(false)
+    @JvmField val error = MutableLiveData<SmartPayError>()
 
     fun updateInput(value: String) {
         if (isLocked.value == true) {
