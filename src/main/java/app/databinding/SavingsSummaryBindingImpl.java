@@ -168,14 +168,14 @@ public class SavingsSummaryBindingImpl extends ProfileBinding {
         // their masks miss, so no view is handed that null.
         if ((flags & 127) != 0) {
             if ((flags & 97) != 0) {
-                LiveData<String> firstNameData = userSummaryViewModel != null ? userSummaryViewModel.firstName : null;
+                LiveData<String> firstNameData = userSummaryViewModel != null ? userSummaryViewModel.getFirstName() : null;
                 updateLiveDataRegistration(0, firstNameData);
                 firstName = firstNameData != null ? firstNameData.getValue() : null;
             } else {
                 firstName = null;
             }
             if ((flags & 98) != 0) {
-                LiveData<String> cardData = userSummaryViewModel != null ? userSummaryViewModel.card : null;
+                LiveData<String> cardData = userSummaryViewModel != null ? userSummaryViewModel.getColor() : null;
                 updateLiveDataRegistration(1, cardData);
                 card = cardData != null ? cardData.getValue() : null;
             } else {
@@ -185,21 +185,21 @@ public class SavingsSummaryBindingImpl extends ProfileBinding {
             // case the visibility call is skipped by the same mask, 96.
             hasModel = (flags & 96) != 0 && userSummaryViewModel != null;
             if ((flags & 100) != 0) {
-                LiveData<String> fuelSavingsData = userSummaryViewModel != null ? userSummaryViewModel.fuelSavings : null;
+                LiveData<String> fuelSavingsData = userSummaryViewModel != null ? userSummaryViewModel.getFuelSavings() : null;
                 updateLiveDataRegistration(2, fuelSavingsData);
                 fuelSavings = fuelSavingsData != null ? fuelSavingsData.getValue() : null;
             } else {
                 fuelSavings = null;
             }
             if ((flags & 104) != 0) {
-                LiveData<String> itemSavingsData = userSummaryViewModel != null ? userSummaryViewModel.itemSavings : null;
+                LiveData<String> itemSavingsData = userSummaryViewModel != null ? userSummaryViewModel.getItemSavings() : null;
                 updateLiveDataRegistration(3, itemSavingsData);
                 itemSavings = itemSavingsData != null ? itemSavingsData.getValue() : null;
             } else {
                 itemSavings = null;
             }
             if ((flags & 112) != 0) {
-                LiveData<String> lifetimeSavingsData = userSummaryViewModel != null ? userSummaryViewModel.lifetimeSavings : null;
+                LiveData<String> lifetimeSavingsData = userSummaryViewModel != null ? userSummaryViewModel.getLifetimeSavings() : null;
                 updateLiveDataRegistration(4, lifetimeSavingsData);
                 lifetimeSavings = lifetimeSavingsData != null ? lifetimeSavingsData.getValue() : null;
             } else {
@@ -217,13 +217,13 @@ public class SavingsSummaryBindingImpl extends ProfileBinding {
             CommonUtilsKt.setUserName(this.avatarView, firstName);
         }
         if ((flags & 104) != 0) {
-            CommonUtilsKt.setHeaderSavings(this.avatarView, itemSavings);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTextView, itemSavings);
         }
         if ((flags & 96) != 0) {
             CommonUtilsKt.setVisible(this.avatarView, hasModel);
         }
         if ((flags & 98) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTextView, card);
+            CommonUtilsKt.setAvatarColor(this.avatarView, card);
         }
         if ((flags & 112) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailTextView, lifetimeSavings);
