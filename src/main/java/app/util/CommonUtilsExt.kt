@@ -3,8 +3,9 @@ package app.util
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import app.data.ApiResponse
-import app.mapSuccess as mapApiSuccess
+import app.livedata.EventValueObserver
 import com.sytenix.mobile.networking.SmartPayError
 
 /**
@@ -17,4 +18,11 @@ fun postErrorToActivity(fragment: Fragment, error: SmartPayError) {
     fragment.activity?.postErrorToActivity(error = error)
 }
 
-fun <X> LiveData<ApiResponse<X>>.mapSuccess(): LiveData<X> = mapApiSuccess()
+/**
+ * Only the values of successful responses go on.
+ */
+fun <X> LiveData<ApiResponse<X>>.mapSuccess(): LiveData<X> {
+    val ret = MediatorLiveData<X>()
+    ret.addSource(this, EventValueObserver<X>(ret))
+    return ret
+}

@@ -70,6 +70,11 @@ public class AppMsg
         return appMsg;
     }
 
+    public static AppMsg makeText(Activity activity, CharSequence text, Style style)
+    {
+        return make(activity, text, style);
+    }
+
     /**
      * Removes this message through {@link AppMsgManager}.
      */
