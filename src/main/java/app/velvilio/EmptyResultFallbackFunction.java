@@ -6,7 +6,7 @@ import java.util.List;
  * Passes the list through, except that an empty list with a message becomes a single EmptyItem
  * carrying that message.
  */
-public final class EmptyResultFallbackFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<List<? extends VelviLioItem.StoreItem>, String, List<? extends VelviLioItem>> {
+public final class EmptyResultFallbackFunction extends kotlin.jvm.internal.Lambda<List<? extends VelviLioItem>> implements kotlin.jvm.functions.Function2<List<? extends VelviLioItem.StoreItem>, String, List<? extends VelviLioItem>> {
     public static final EmptyResultFallbackFunction INSTANCE = new EmptyResultFallbackFunction();
 
     public EmptyResultFallbackFunction() {

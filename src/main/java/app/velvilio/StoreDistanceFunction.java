@@ -14,7 +14,7 @@ import unnamed.StoreComparator;
  * Pairs each store with its distance in miles from the user, then sorts the pairs. A null store
  * list gives null.
  */
-public final class StoreDistanceFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<Location, List<? extends Store>, List<? extends kotlin.Pair<? extends Store, ? extends Double>>> {
+public final class StoreDistanceFunction extends kotlin.jvm.internal.Lambda<List<? extends kotlin.Pair<? extends Store, ? extends Double>>> implements kotlin.jvm.functions.Function2<Location, List<? extends Store>, List<? extends kotlin.Pair<? extends Store, ? extends Double>>> {
     public final VelviLioActivity activity;
 
     public StoreDistanceFunction(VelviLioActivity velviLioActivity) {

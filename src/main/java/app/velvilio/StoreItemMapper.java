@@ -9,7 +9,7 @@ import java.util.List;
  * Builds list items from store/distance pairs, flagging as selected every store whose number
  * equals the selected store's.
  */
-public final class StoreItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<Store, List<? extends kotlin.Pair<? extends Store, ? extends Double>>, List<? extends VelviLioItem.StoreItem>> {
+public final class StoreItemMapper extends kotlin.jvm.internal.Lambda<List<? extends VelviLioItem.StoreItem>> implements kotlin.jvm.functions.Function2<Store, List<? extends kotlin.Pair<? extends Store, ? extends Double>>, List<? extends VelviLioItem.StoreItem>> {
     public static final StoreItemMapper INSTANCE = new StoreItemMapper();
 
     public StoreItemMapper() {

@@ -10,7 +10,7 @@ import java.util.List;
  * Keeps the store list and the location together, and either may be null. It holds no state, so
  * one shared INSTANCE serves every call.
  */
-public final class StoreLocationPairFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<List<? extends Store>, Location, kotlin.Pair<? extends List<? extends Store>, ? extends Location>> {
+public final class StoreLocationPairFunction extends kotlin.jvm.internal.Lambda<kotlin.Pair<? extends List<? extends Store>, ? extends Location>> implements kotlin.jvm.functions.Function2<List<? extends Store>, Location, kotlin.Pair<? extends List<? extends Store>, ? extends Location>> {
     public static final StoreLocationPairFunction INSTANCE = new StoreLocationPairFunction();
 
     public StoreLocationPairFunction() {

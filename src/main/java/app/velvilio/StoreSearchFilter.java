@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
  * Filters stores by the search text. Null text counts as empty and a null list as no stores; empty
  * text returns every store.
  */
-public final class StoreSearchFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<String, List<? extends Store>, List<? extends Store>> {
+public final class StoreSearchFilter extends kotlin.jvm.internal.Lambda<List<? extends Store>> implements kotlin.jvm.functions.Function2<String, List<? extends Store>, List<? extends Store>> {
     public static final StoreSearchFilter INSTANCE = new StoreSearchFilter();
 
     public StoreSearchFilter() {
@@ -51,15 +51,15 @@ public final class StoreSearchFilter extends kotlin.jvm.internal.Lambda implemen
                     // Drops the leading '#', so "#12a" becomes "12a".
                     str2 = str2.subSequence(1, str2.length()).toString();
                 }
-                h0.w.c.i.e("[^0-9]", "pattern");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter("[^0-9]", "pattern");
                 Pattern digitPattern = Pattern.compile("[^0-9]");
-                h0.w.c.i.d(digitPattern, "Pattern.compile(pattern)");
-                h0.w.c.i.e(digitPattern, "nativePattern");
-                h0.w.c.i.e(str2, "input");
-                h0.w.c.i.e("", "replacement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digitPattern, "Pattern.compile(pattern)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(digitPattern, "nativePattern");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "input");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter("", "replacement");
                 // Keeps digits only, so "12a" becomes "12" and matches store 12.
                 String digits = digitPattern.matcher(str2).replaceAll("");
-                h0.w.c.i.d(digits, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                 Integer storeNumber = kotlin.text.StringsKt.toIntOrNull(digits);
                 arrayList = new ArrayList();
                 for (Object obj : list2) {
@@ -72,22 +72,22 @@ public final class StoreSearchFilter extends kotlin.jvm.internal.Lambda implemen
                 }
             } else {
                 Locale locale = Locale.getDefault();
-                h0.w.c.i.d(locale, "Locale.getDefault()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "Locale.getDefault()");
                 // Upper-casing both sides makes the match case-insensitive under the default
                 // locale.
                 String upperCase = str2.toUpperCase(locale);
-                h0.w.c.i.d(upperCase, "(this as java.lang.String).toUpperCase(locale)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "(this as java.lang.String).toUpperCase(locale)");
                 String punctuation = "[.,?!'\";:-]";
-                h0.w.c.i.e(punctuation, "pattern");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(punctuation, "pattern");
                 Pattern compile = Pattern.compile(punctuation);
-                h0.w.c.i.d(compile, "Pattern.compile(pattern)");
-                h0.w.c.i.e(compile, "nativePattern");
-                h0.w.c.i.e(upperCase, "input");
-                h0.w.c.i.e("", "replacement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "Pattern.compile(pattern)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(compile, "nativePattern");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upperCase, "input");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter("", "replacement");
                 // Only the query loses punctuation. Address text is compared as stored,
                 // upper-cased.
                 String query = compile.matcher(upperCase).replaceAll("");
-                h0.w.c.i.d(query, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(query, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj2 : list2) {
                     Store store = (Store) obj2;
@@ -96,27 +96,27 @@ public final class StoreSearchFilter extends kotlin.jvm.internal.Lambda implemen
                     String upperState = null;
                     if (streetAddress != null) {
                         Locale locale2 = Locale.getDefault();
-                        h0.w.c.i.d(locale2, "Locale.getDefault()");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale2, "Locale.getDefault()");
                         String upperCase2 = streetAddress.toUpperCase(locale2);
-                        h0.w.c.i.d(upperCase2, "(this as java.lang.String).toUpperCase(locale)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase2, "(this as java.lang.String).toUpperCase(locale)");
                         streetAddress = upperCase2;
                     }
                     addressParts[0] = streetAddress;
                     String city = store.getCity();
                     if (city != null) {
                         Locale locale3 = Locale.getDefault();
-                        h0.w.c.i.d(locale3, "Locale.getDefault()");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale3, "Locale.getDefault()");
                         String upperCase3 = city.toUpperCase(locale3);
-                        h0.w.c.i.d(upperCase3, "(this as java.lang.String).toUpperCase(locale)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase3, "(this as java.lang.String).toUpperCase(locale)");
                         city = upperCase3;
                     }
                     addressParts[1] = city;
                     String state = store.getState();
                     if (state != null) {
                         Locale locale4 = Locale.getDefault();
-                        h0.w.c.i.d(locale4, "Locale.getDefault()");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale4, "Locale.getDefault()");
                         String upperCase4 = state.toUpperCase(locale4);
-                        h0.w.c.i.d(upperCase4, "(this as java.lang.String).toUpperCase(locale)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase4, "(this as java.lang.String).toUpperCase(locale)");
                         upperState = upperCase4;
                     }
                     addressParts[2] = upperState;
@@ -131,7 +131,7 @@ public final class StoreSearchFilter extends kotlin.jvm.internal.Lambda implemen
                     }
                     // Street, city and state, separated by spaces, are tested against the query; a
                     // store is kept when the test passes.
-                    if (kotlin.text.StringsKt.contains(kotlin.collections.CollectionsKt.joinToString$default(nonNullParts, " ", null, null, 0, null, null, 62, null), query, false)) {
+                    if (kotlin.text.StringsKt.contains(kotlin.collections.CollectionsKt.joinToString(nonNullParts, " ", "", "", -1, "...", null), query, false)) {
                         arrayList2.add(obj2);
                     }
                 }

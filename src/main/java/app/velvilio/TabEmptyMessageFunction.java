@@ -6,7 +6,7 @@ import com.sytenix.mobile.velvilio.VelviLioActivity;
 /**
  * Picks the empty-tab text. Any bool other than FALSE, or tab 0, gives no message.
  */
-public final class TabEmptyMessageFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<Boolean, Integer, String> {
+public final class TabEmptyMessageFunction extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function2<Boolean, Integer, String> {
     public final VelviLioActivity activity;
 
     public TabEmptyMessageFunction(VelviLioActivity velviLioActivity) {
