@@ -26,8 +26,8 @@ class DriversLicenseScanActivity : PDF417ScanActivity() {
         if (resultHandled) {
             return
         }
-        findViewById<ImageView>(R.id.greenCheckImageView).visibility = View.VISIBLE
-        findViewById<TextView>(R.id.informationTextView).apply {
+        findViewById<ImageView>(R.id.greenCheckImageView)?.visibility = View.VISIBLE
+        findViewById<TextView>(R.id.informationTextView)?.apply {
             text = getString(R.string.success)
             setTextColor(ContextCompat.getColor(this@DriversLicenseScanActivity, R.color.brandGreen))
         }
