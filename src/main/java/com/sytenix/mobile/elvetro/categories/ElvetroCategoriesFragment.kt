@@ -198,7 +198,7 @@ class ElvetroCategoriesFragment : ElvetroBaseFragment<ElvetroCategoriesBindingBa
 
         val listAdapter = CategoryListAdapter(this)
         binding.let {
-            it.viewModel = viewModel
+            it.setViewModel(viewModel)
             it.elvetroCategoriesRecyclerView.apply {
                 layoutManager = GridLayoutManager(this@ElvetroCategoriesFragment.context, 2)
                 adapter = listAdapter

@@ -96,19 +96,19 @@ class ElvetroFulfillmentTimeActivity : BaseActivity() {
 		}
 		// LiveData delivers values only once the activity is started. The labels and day index set
 		// above reach the observers after onCreate, when every view is already assigned.
-		segmentLabels.observe(this, SegmentLabelsObserver(this))
+		segmentLabels.observe(this, SegmentLabelsObserver<Any>(this))
 		// This re-runs on each day change. With the index starting at 0, today's slots show first.
 		val selectedDaySlots: LiveData<List<ElvetroSlot>> = Transformations.map(selectedDayIndex, DaySlotsFunction<Any, Any>(this))
-		selectedDaySlots.observe(this, TimeSlotsObserver(this))
+		selectedDaySlots.observe(this, TimeSlotsObserver<Any>(this))
 		// The label is recomputed when either the day or the slot changes, because it depends on
 		// both.
 		val pickupButtonTextLiveData: LiveData<String> = Transformations.map(CombinedLiveData(selectedDayIndex, selectedSlot, SlotDayPairFunction.INSTANCE), PickupLabelFunction<Any, Any>(this))
-		pickupButtonTextLiveData.observe(this, ElvetroTimeTextObserver(0, this))
+		pickupButtonTextLiveData.observe(this, ElvetroTimeTextObserver<Any>(0, this))
 		// The button state follows only the selected slot, which starts as null.
 		val pickupButtonEnabledLiveData: LiveData<Boolean> = Transformations.map(selectedSlot, SlotAvailabilityFunction.INSTANCE)
-		pickupButtonEnabledLiveData.observe(this, PickupButtonObserver(this))
+		pickupButtonEnabledLiveData.observe(this, PickupButtonObserver<Any>(this))
 		val slotErrorLiveData: LiveData<String?> = Transformations.map(selectedSlot, SlotErrorFunction.INSTANCE)
-		slotErrorLiveData.observe(this, ElvetroTimeTextObserver(1, this))
+		slotErrorLiveData.observe(this, ElvetroTimeTextObserver<Any>(1, this))
 	}
 
 	override fun getLayoutId() = R.id.elvetro_fulfillment_time_root_constraint_layout
