@@ -11,14 +11,14 @@ import java.util.Iterator;
 import java.util.List;
 
 // Keeps only the offers that have an external redemption URL
-public final class ExternalOfferFilter<I, O> implements Function {
+public final class ExternalOfferFilter<I, O> implements Function<List<FlatOffer>, List<FlatOffer>> {
     /**
      * The filter is stateless, so one shared instance serves every use.
      */
-    public static final ExternalOfferFilter INSTANCE = new ExternalOfferFilter<>();
+    public static final ExternalOfferFilter<Object, Object> INSTANCE = new ExternalOfferFilter<>();
 
     @Override
-    public Object apply(Object obj) {
+    public List<FlatOffer> apply(List<FlatOffer> obj) {
         List list = (List) obj;
         ArrayList checkedEmptyList = CommonUtils.checkedEmptyList(list, "offers");
         Iterator it = list.iterator();

@@ -66,7 +66,7 @@ class HomeViewModel(
         when (it) {
             // When the flag is false, returning null detaches the offer source, so this list gets
             // no further updates while the flag stays off.
-            true -> Transformations.map(offerCache.mapSuccess(), ExternalOfferFilter)
+            true -> Transformations.map(offerCache.mapSuccess(), ExternalOfferFilter.INSTANCE)
             else -> null
         }
     }

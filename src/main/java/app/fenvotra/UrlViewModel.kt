@@ -9,7 +9,7 @@ import app.repository.live.UserCardsLiveData
 class UrlViewModel(
     cardCache: UserCardsLiveData,
 ) : DefaultCardViewModel(
-    initialStoreCache = cardCache
+    cardCache = cardCache
 ) {
 
     var lastUrlVisited = MutableLiveData<String>()

@@ -11,7 +11,7 @@ import java.util.Date;
 
 import androidx.lifecycle.Observer;
 
-public final class SubscriptionLimitObserver implements Observer {
+public final class SubscriptionLimitObserver implements Observer<Long> {
     public final SubscriptionStatusView owner;
 
     public SubscriptionLimitObserver(SubscriptionStatusView owner) {
@@ -22,8 +22,8 @@ public final class SubscriptionLimitObserver implements Observer {
      * Each call recomputes the status from the current clock, not from the value passed in.
      */
     @Override
-    public void onChanged(Object o) {
-        Long now = (Long) o;
+    public void onChanged(Long o) {
+        Long now = o;
         SubscriptionLimit lim = owner.getSubscriptionLimit();
         if (lim != null) {
             Date next = lim.getNextAvailable();
@@ -34,7 +34,7 @@ public final class SubscriptionLimitObserver implements Observer {
                 TextView statusText = owner.getStatusTextView();
                 String text;
                 if (nextSeconds > 0) {
-                    text = CommonUtils.newBuilderFrom("Next: ").append(CommonUtilsKt.formatTimeRelativeToNow(next, 0, 1)).toString();
+                    text = CommonUtils.newBuilderFrom("Next: ").append(CommonUtilsKt.formatTimeRelativeToNow(next, 2)).toString();
                 } else {
                     // At 0 the text shows Active but nothing fires. The listener only fires once a
                     // full second has passed, and the observer then passes itself to

@@ -24,27 +24,27 @@ class TransactionSearchFilter(
             }
 
             else -> {
-                val lQuery = query.lowercase(Locale.getDefault())
+                val lQuery = query.toLowerCase(Locale.getDefault())
 
                 // Get any brand query matches
                 var results = owner.transactions.value
                     ?.filter {
                         val brandType = it.titleType.split("-")
                             .first()
-                            .lowercase(Locale.getDefault())
+                            .toLowerCase(Locale.getDefault())
                         // The last character of the brand prefix is dropped before the suffix
                         // match. For example, "abcd-x" gives "abc", so "bc" matches. max(0, …)
                         // keeps an empty brand from throwing.
                         brandType
                             .substring(0, max(0, brandType.length - 1))
                             .endsWith(lQuery) ||
-                            it.titleType.lowercase(Locale.getDefault()) == lQuery
+                            it.titleType.toLowerCase(Locale.getDefault()) == lQuery
                     } ?: emptyList()
 
                 if (results.isEmpty()) {
                     val modifiedQuery = lQuery
                         .replace(" ", "")
-                        .lowercase(Locale.getDefault())
+                        .toLowerCase(Locale.getDefault())
                     // If no brand matches, look for store num matches
                     val storeResults = owner.transactions.value
                         ?.filter {
@@ -86,7 +86,7 @@ class TransactionSearchFilter(
                                     date != null && dateFormats
                                         .any { dateFormat ->
                                             SimpleDateFormat(dateFormat, Locale.US).format(date)
-                                                .lowercase(Locale.getDefault()) == lQuery.split(" ")
+                                                .toLowerCase(Locale.getDefault()) == lQuery.split(" ")
                                                 .map { subQuery ->
                                                     when {
                                                         // Ordinal suffixes are stripped, so "jan 3rd"

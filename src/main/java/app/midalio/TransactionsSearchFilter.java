@@ -22,7 +22,7 @@ public final class TransactionsSearchFilter {
     /**
      * Built on first access; combines the transactions and the search query through a filter.
      */
-    public final Lazy combinedData = LazyKt.lazy(new CombinedDataSupplier());
+    public final Lazy<CombinedLiveData<List<Transaction>, String, List<? extends Transaction>>> combinedData = LazyKt.lazy(new CombinedDataSupplier());
     public final MutableLiveData<String> searchQuery = new MutableLiveData<>("");
     public final MutableLiveData<List<Transaction>> transactions = new MutableLiveData<>(new ArrayList());
 

@@ -24,7 +24,7 @@ class TransactionsViewModel(
     var canLoadMore = true
 
     val storesByNum = Transformations.map(
-        mapSuccess(storeDataCache)
+        storeDataCache.mapSuccess()
     ) { storeData ->
         val map = hashMapOf<Int, Store>()
         // A later store with the same number replaces an earlier one.
@@ -55,7 +55,7 @@ class TransactionsViewModel(
     val hasResults = lazy {
         Transformations.map(
             transactionsByQuery,
-            LoadMoreMapper(this)
+            LoadMoreMapper<Any, Any>(this)
         )
     }
 

@@ -18,7 +18,7 @@ class MideRioViewModel(
     cardCache: UserCardsLiveData,
     userCache: UserLiveData,
     offerCache: FlatOffersLiveData
-) : DefaultCardViewModel(cardsCache = cardCache) {
+) : DefaultCardViewModel(cardCache = cardCache) {
 
     val sale = MutableLiveData<Sale>()
     val coupons = MutableLiveData<List<Coupon>>(listOf())

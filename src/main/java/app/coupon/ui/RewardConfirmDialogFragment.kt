@@ -27,7 +27,7 @@ class RewardConfirmDialogFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireView().findViewById<TextView>(R.id.couponNameTextView).text = coupon.name
+        requireView().findViewById<TextView>(R.id.couponNameTextView)?.text = coupon.name
 
         val endDate = coupon.expirationDate
         // A missing disclaimer becomes an empty string, so the text can begin with " EXP ".
@@ -42,19 +42,19 @@ class RewardConfirmDialogFragment : Fragment() {
             couponDetailText += expirationDateText
         }
 
-        requireView().findViewById<TextView>(R.id.couponDetailsTextView).text = couponDetailText
-        requireView().findViewById<TextView>(R.id.redeemptionDetailsTextView).text =
+        requireView().findViewById<TextView>(R.id.couponDetailsTextView)?.text = couponDetailText
+        requireView().findViewById<TextView>(R.id.redeemptionDetailsTextView)?.text =
             coupon.rewardConfirmationText
 
         // clicking the background view behind the dialog declines
-        requireView().findViewById<View>(R.id.rewardConfirmOverlayRoot).setOnClickListener {
+        requireView().findViewById<View>(R.id.rewardConfirmOverlayRoot)?.setOnClickListener {
             listener?.onDeclined()
         }
 
-        requireView().findViewById<AppCompatButton>(R.id.yesButton).setOnClickListener {
+        requireView().findViewById<AppCompatButton>(R.id.yesButton)?.setOnClickListener {
             listener?.onConfirmed(coupon)
         }
-        requireView().findViewById<AppCompatButton>(R.id.noButton).setOnClickListener {
+        requireView().findViewById<AppCompatButton>(R.id.noButton)?.setOnClickListener {
             listener?.onDeclined()
         }
     }

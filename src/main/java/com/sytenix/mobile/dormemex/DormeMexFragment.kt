@@ -180,7 +180,7 @@ class DormeMexFragment : ToolbarFragment<CheckoutBinding>(), DormeMexOffersAdapt
                     if (response is ApiSuccessResponse<*>) {
                         // On success, the card cache is observed and force-refreshed. The loading
                         // overlay stays up here and is only hidden on the error branch below.
-                        viewModel.cardCache.observe(viewLifecycleOwner, PaymentStateObserver(PaymentOwner(this@DormeMexFragment)))
+                        viewModel.cardCache.observe(viewLifecycleOwner, PaymentStateObserver<Any>(PaymentOwner(this@DormeMexFragment)))
                         viewModel.cardCache.refreshIfStale(true)
                     } else if (response is ApiErrorResponse<Any?>) {
                         // The error is posted only when it carries a message, but the overlay is
@@ -198,7 +198,7 @@ class DormeMexFragment : ToolbarFragment<CheckoutBinding>(), DormeMexOffersAdapt
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         subscriptionLayout = binding.subscriptionLinearLayout
 
         toolbarContentView = binding.paymentButton
@@ -257,7 +257,7 @@ class DormeMexFragment : ToolbarFragment<CheckoutBinding>(), DormeMexOffersAdapt
 
         viewModel.sale.observe(viewLifecycleOwner, Observer { sale ->
             binding.cardNumberTextView.text = sale.cardNumber
-            binding.barcodeImageView.setImageBitmap(createBarcodeBitmap(sale.cardNumber))
+            binding.barcodeImageView.setImageBitmap(sale.cardNumber.createBarcodeBitmap())
         })
 
         viewModel.subscriptionLimits.observe(viewLifecycleOwner, Observer { limits ->

@@ -32,7 +32,7 @@ import app.data.ApiSuccessResponse
 import app.data.api.TransactionsService
 import app.data.api.UserService
 import app.databinding.SavingsPaymentBinding
-import app.core.common.getTextValue
+import app.getTextValue
 import app.garbetra.ActionGarbeTraToPaymentMethods
 import app.garbetra.GarbeTraCardsObserver
 import app.garbetra.GarbeTraClickListener
@@ -46,7 +46,7 @@ import app.garbetra.StoreSelectDialogListener
 import app.garbetra.StoreSelectionCallback
 import app.preauth.PreAuthContract
 import app.preauth.PreAuthResult
-import app.core.common.setTextValue
+import app.setTextValue
 import app.coupon.ui.ToolbarFragment
 import ui.appmsg.AppMsg
 import app.filters.state.LocationLiveData
@@ -158,7 +158,7 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
         }
 
         viewModel.searching.value = search
-        userCache.observe(viewLifecycleOwner, GarbeTraStateObserver(this))
+        userCache.observe(viewLifecycleOwner, GarbeTraStateObserver<Any>(this))
 
         locationManager.apply { if (!updatesRequested) startUpdates() }
     }
@@ -196,7 +196,7 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.model = viewModel
+        binding.setModel(viewModel)
 
         storeDataCache.observe(viewLifecycleOwner) {
             when (it) {
@@ -204,7 +204,7 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
                     // Only stores whose features include 1 or 2 are listed.
                     viewModel.stores.value = it.value.stores.filter { s -> s.features.contains(1) || s.features.contains(2) }
                 }
-                is ApiErrorResponse -> { CommonUtils.showError(this@GarbeTraFragment, getString(R.string.pay_at_pump_store_load_failed), it.error) }
+                is ApiErrorResponse -> { activity?.let { a -> CommonUtils.postErrorToActivity(a, getString(R.string.pay_at_pump_store_load_failed), it.error) } }
             }
         }
 
@@ -234,7 +234,7 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
                     viewModel.refreshing.value = true
                     // Each change of selected store reloads the cards for that store number, with
                     // processing shown until the observer finishes.
-                    userService.getCards(storeNum).observe(viewLifecycleOwner, GarbeTraCardsObserver(this@GarbeTraFragment))
+                    userService.getCards(storeNum).observe(viewLifecycleOwner, GarbeTraCardsObserver<Any>(this@GarbeTraFragment))
                 }
             }
         }
@@ -418,7 +418,7 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
         viewModel.refreshing.value = true
         // Failures while starting the request are ignored
         try {
-            transactionsService.updateTransaction(trans.transactionId, upd).observe(viewLifecycleOwner, GarbeTraTransactionObserver(this, trans))
+            transactionsService.updateTransaction(trans.transactionId, upd).observe(viewLifecycleOwner, GarbeTraTransactionObserver<Any>(this, trans))
         } catch (e: Throwable) {
         }
     }
@@ -513,7 +513,7 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
                         val view = (_activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(R.layout.app_msg, null)
                         val toast = AppMsg(_activity)
                         view.setBackgroundResource(R.color.brandRed)
-                        view.findViewById<TextView>(android.R.id.message).text = message
+                        view.findViewById<TextView>(android.R.id.message)?.text = message
                         toast.view = view
                         toast.durationMs = 3000
                         toast.isAdded = true

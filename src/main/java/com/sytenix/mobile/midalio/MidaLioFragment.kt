@@ -74,7 +74,7 @@ class MidaLioFragment : ToolbarFragment<RefreshListBinding>(), MidaLioAdapter.Li
                     }
                 }
                 // A footer row is shown only when the last request says more data can be fetched.
-                if (viewModel.lastRequest?.canFetchMoreData == true) {
+                if (viewModel.lastRequest?.getCanFetchMoreData() == true) {
                     viewTypes.add(TransactionListItem.FooterItem())
                 }
                 viewTypes
@@ -134,7 +134,7 @@ class MidaLioFragment : ToolbarFragment<RefreshListBinding>(), MidaLioAdapter.Li
             // fetches.
             viewModel.canLoadMore = false
             transactionsService.fetchTransactionsPage(nextUrl)
-                .observe(viewLifecycleOwner, MidaLioObserver(this))
+                .observe(viewLifecycleOwner, MidaLioObserver<Any>(this))
         }
     }
 
@@ -158,7 +158,7 @@ class MidaLioFragment : ToolbarFragment<RefreshListBinding>(), MidaLioAdapter.Li
                     val error = result.error
                     // Failures are shown through the activity with a load-failed message.
                     CommonUtils.postErrorToActivity(
-                        this,
+                        requireActivity(),
                         getString(R.string.transaction_history_load_failed),
                         error
                     )

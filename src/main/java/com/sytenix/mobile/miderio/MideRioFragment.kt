@@ -121,7 +121,7 @@ class MideRioFragment : ToolbarFragment<CardListBinding>() {
             val owner = viewLifecycleOwner
             rewardsService.updateCoupons(
                 CouponsPut(CouponPut.StateEnum.DONE, args.coupons.map { it.couponId }))
-                .observe(owner, NoOpCouponObserver)
+                .observe(owner, NoOpCouponObserver.INSTANCE)
         } catch (e: Throwable) {}
 
         val navController = findNavControllerOrNull() ?: return
@@ -146,9 +146,9 @@ class MideRioFragment : ToolbarFragment<CardListBinding>() {
 
         rewardsService.updateCoupons(
                 CouponsPut(CouponPut.StateEnum.PRESENTED, args.coupons.map { it.couponId }))
-                .observe(viewLifecycleOwner, NoOpBarcodeObserver)
+                .observe(viewLifecycleOwner, NoOpBarcodeObserver.INSTANCE)
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         val adapter = MideRioAdapter()
         binding.recyclerView.adapter = adapter

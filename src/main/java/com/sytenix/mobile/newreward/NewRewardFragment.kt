@@ -78,6 +78,6 @@ class NewRewardFragment : ToolbarFragment<ConfettiBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // This relies on viewModel having been set in onAttach, which always runs before this.
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 }

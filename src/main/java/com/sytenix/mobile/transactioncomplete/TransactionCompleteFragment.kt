@@ -88,7 +88,7 @@ class TransactionCompleteFragment : ToolbarFragment<FeedbackBinding>(), Feedback
             javaScriptCanOpenWindowsAutomatically = true
         }
 
-        feedbackView.setListener(this)
+        feedbackView.listener = this
 
         // The base URL setting (smartpay.baseUrl) points the receipt at another server, as it does the API.
         val url = "${System.getProperty("smartpay.baseUrl", "https://appapi.example").trimEnd('/')}/transactions/${args.transaction.transactionId}/receipt"
@@ -135,7 +135,7 @@ class TransactionCompleteFragment : ToolbarFragment<FeedbackBinding>(), Feedback
                 showLoadingOverlay(getString(R.string.transaction_complete_download_receipt))
                 transactionsService
                         .getReceipt(args.transaction.transactionId)
-                        .observe(viewLifecycleOwner, TransactionCompleteObserver(this))
+                        .observe(viewLifecycleOwner, TransactionCompleteObserver<Any>(this))
                 true
             }
             else -> false
