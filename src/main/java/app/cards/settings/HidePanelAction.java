@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Navigates back to the elvetro categories screen
-public final class HidePanelAction extends Lambda implements Function0<Unit> {
+public final class HidePanelAction extends Lambda<Unit> implements Function0<Unit> {
     /**
      * The fragment to navigate from is reached through outer.listener.
      */

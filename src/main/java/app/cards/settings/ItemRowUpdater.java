@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Redraws one basket row from the current quantity: title, price, and both button states. The
  * quantity is read again each time, so it reflects any change made since bind.
  */
-public final class ItemRowUpdater extends Lambda implements Function0<Unit> {
+public final class ItemRowUpdater extends Lambda<Unit> implements Function0<Unit> {
     public final ElvetroBasketItem basketItem;
     public final CheckoutAdapter.CheckoutViewHolder holder;
     public final String variationName;

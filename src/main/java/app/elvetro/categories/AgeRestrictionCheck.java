@@ -29,7 +29,7 @@ import java.util.Iterator;
  * runs, if there is one. Not opted in: a dialog asks for opt-in. Offer type absent, or request
  * failed: an error is reported.
  */
-public final class AgeRestrictionCheck extends Lambda implements Function0<Unit> {
+public final class AgeRestrictionCheck extends Lambda<Unit> implements Function0<Unit> {
     public final OfferStatusObserver observer;
     public final ApiResponse result;
 

@@ -14,7 +14,7 @@ import java.text.NumberFormat;
  * Formats quantity times variation price as currency in the default locale; a null quantity or
  * variation gives zero.
  */
-public final class CurrencyFormatter extends Lambda implements Function2<Integer, CartItemVariation, String> {
+public final class CurrencyFormatter extends Lambda<String> implements Function2<Integer, CartItemVariation, String> {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

@@ -16,7 +16,7 @@ import java.util.List;
  * Returns true only when a positive quantity of a chosen variation, added to what the basket
  * already holds for this product, stays within the product's max quantity.
  */
-public final class MaxQuantityValidator extends Lambda implements Function2<Integer, CartItemVariation, Boolean> {
+public final class MaxQuantityValidator extends Lambda<Boolean> implements Function2<Integer, CartItemVariation, Boolean> {
     public final ElvetroItemDetailsFragment owner;
 
     public MaxQuantityValidator(ElvetroItemDetailsFragment itemDetailsHost2) {

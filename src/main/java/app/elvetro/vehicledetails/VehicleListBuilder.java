@@ -17,7 +17,7 @@ import java.util.List;
  * Builds the flat picker list: a color header with every color, then a model header with every
  * model. Both headers always appear, even when options or either list is null.
  */
-public final class VehicleListBuilder extends Lambda implements Function3<ElvetroOptions, ElvetroCarModel, ElvetroCarColor, List<VehicleListItem>> {
+public final class VehicleListBuilder extends Lambda<List<VehicleListItem>> implements Function3<ElvetroOptions, ElvetroCarModel, ElvetroCarColor, List<VehicleListItem>> {
 
     public final ElvetroVehicleDetailsActivity activity;
 

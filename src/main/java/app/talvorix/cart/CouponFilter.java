@@ -13,12 +13,12 @@ import java.util.List;
 import java.util.Objects;
 
 public final class CouponFilter
-        extends Lambda implements Function2<List<? extends Coupon>, List<? extends String>, List<? extends Coupon>> {
+        extends Lambda<List<? extends Coupon>> implements Function2<List<? extends Coupon>, List<? extends String>, List<? extends Coupon>> {
     public final TalvoRixCartViewModel owner;
 
     // Keeps the coupons that apply to at least one of the given barcodes
     @Override
-    public List invoke(Object first, Object second) {
+    public List invoke(List<? extends Coupon> first, List<? extends String> second) {
         Iterable coupons = (List) first;
         List barcodes = (List) second;
         TalvoRixCartViewModel viewModel = this.owner;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the dialog for a user farther than allowed; distance is only shown in the message text.
  */
-public final class DistanceExceededDialog extends Lambda implements Function0<Unit> {
+public final class DistanceExceededDialog extends Lambda<Unit> implements Function0<Unit> {
     public final float distance;
     public final TalvoRixEntryFragment fragment;
 

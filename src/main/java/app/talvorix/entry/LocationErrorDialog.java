@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shows a new alert for a failed location lookup each time it is invoked, then returns Unit.
  */
-public final class LocationErrorDialog extends Lambda implements Function0<Unit> {
+public final class LocationErrorDialog extends Lambda<Unit> implements Function0<Unit> {
     public final Context context;
     public final Throwable error;
     public final TalvoRixEntryFragment fragment;
