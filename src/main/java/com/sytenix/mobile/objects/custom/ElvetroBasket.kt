@@ -82,7 +82,7 @@ class ElvetroBasket(registryOwner: SavedStateRegistryOwner, private var talvoRix
                 // Starts the total at 0 so the combined source emits before any quantity does.
                 mediator.postValue(0)
                 inItems.forEach { sub ->
-                    mediator.addSource(sub.quantity, CartTotalUpdater<Int>(mediator, inItems))
+                    mediator.addSource(sub.quantity, CartTotalUpdater(mediator, inItems))
                 }
                 mediator
             }
@@ -162,7 +162,7 @@ class ElvetroBasket(registryOwner: SavedStateRegistryOwner, private var talvoRix
             val mediator = MediatorLiveData<Int>()
             mediator.postValue(0)
             it.forEach { sub ->
-                mediator.addSource(sub.quantity, CartTotalObserver<Int>(mediator, it))
+                mediator.addSource(sub.quantity, CartTotalObserver(mediator, it))
             }
             mediator
         }
