@@ -83,7 +83,7 @@ public class CardSavingsBindingImpl extends SavingsBinding {
             // A null model counts as unselected, with no card.
             if (cardListItem != null) {
                 card = cardListItem.card;
-                selected = cardListItem.selected;
+                selected = cardListItem.isSelected;
             } else {
                 card = null;
                 selected = false;
