@@ -24,16 +24,17 @@ class HomeViewModel(
     private var cardCache: UserCardsLiveData
 ) : DefaultCardViewModel(cardCache) {
 
-    val homeAd: LiveData<HomeAd> = mapSuccess(homeAdCache)
+    val homeAd: LiveData<HomeAd> = homeAdCache.mapSuccess()
     /**
      * Driven only by refresh(); true while a tile load is pending.
      */
     val loading = MediatorLiveData<Boolean>()
 
-    val homeTiles: LiveData<List<HomeTile>> = mapSuccess(homeTileCache)
+    val homeTiles: LiveData<List<HomeTile>> = homeTileCache.mapSuccess()
     var tileItems: MutableList<TileViewModel> = mutableListOf()
 
-    val user: LiveData<User?> = mapSuccess(userCache)
+    @Suppress("UNCHECKED_CAST")
+    val user: LiveData<User?> = userCache.mapSuccess() as LiveData<User?>
 
     var pendingFlag: ObservableBoolean = ObservableBoolean(false)
 
