@@ -16,7 +16,6 @@ import java.util.List;
 
 import org.junit.Test;
 
-import app.data.ApiErrorResponse;
 import app.data.ApiSuccessResponse;
 import app.di.module.MoshiProvider;
 import app.di.module.NetworkModule;
