@@ -7,7 +7,7 @@ import java.util.List;
  * Recomputes the total quantity of all items on every notification; the changed value itself is
  * not used. A null quantity counts as 0, so quantities 2, null and 3 give 5.
  */
-public final class CartTotalObserver<T> implements androidx.lifecycle.Observer {
+public final class CartTotalObserver implements androidx.lifecycle.Observer {
 
     public final List items;
     public final androidx.lifecycle.MediatorLiveData total;

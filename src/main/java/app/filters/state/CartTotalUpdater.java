@@ -7,7 +7,7 @@ import java.util.List;
  * Same sum as CartTotalObserver. On any change all item quantities are added again, null counting
  * as 0, and the total is written to quantityLiveData. Example: 1, 4 and null give 5.
  */
-public final class CartTotalUpdater<T> implements androidx.lifecycle.Observer {
+public final class CartTotalUpdater implements androidx.lifecycle.Observer {
 
     public final List items;
     public final androidx.lifecycle.MediatorLiveData quantityLiveData;
