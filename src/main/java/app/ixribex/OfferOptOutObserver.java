@@ -19,7 +19,7 @@ import androidx.lifecycle.Observer;
  * Handles the response to an opt status change for one offer. The offer is updated only on
  * success.
  */
-public final class OfferOptOutObserver<T> implements Observer {
+public final class OfferOptOutObserver implements Observer {
     public final IxriBexFragment fragment;
     public final FlatOffer offer;
     public final boolean optOut;

@@ -20,7 +20,7 @@ import androidx.lifecycle.Observer;
  * Handles the redeem result. Success refreshes coupons and navigates to the redeemed screen, and
  * an error shows its message inline. Any other response type is ignored.
  */
-public final class MilaVioObserver<T> implements Observer {
+public final class MilaVioObserver implements Observer {
     public final MilaVioFragment fragment;
 
     @Override

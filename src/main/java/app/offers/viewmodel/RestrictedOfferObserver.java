@@ -19,7 +19,7 @@ import androidx.navigation.fragment.NavHostFragment;
 /**
  * Handles the result of the restricted offer opt-in request.
  */
-public final class RestrictedOfferObserver<T> implements Observer {
+public final class RestrictedOfferObserver implements Observer {
 
 	public final RestrictedOfferOptInFragment fragment;
 

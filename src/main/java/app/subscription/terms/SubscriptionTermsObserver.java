@@ -26,7 +26,7 @@ import androidx.lifecycle.Observer;
  * it navigates on with that limit. Otherwise it posts the sign-up failure message to the hosting
  * activity.
  */
-public final class SubscriptionTermsObserver<T> implements Observer {
+public final class SubscriptionTermsObserver implements Observer {
     public final SubscriptionTermsConditionsFragment fragment;
 
     @Override

@@ -57,7 +57,7 @@ class IxriBexFragment : ToolbarFragment<SwipeListBinding>(), IxriBexAdapter.List
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         adapter = IxriBexAdapter(this)
         binding.recyclerView.adapter = adapter

@@ -338,7 +338,7 @@ class CoffeeSubscriptionSettingsFragment :
             val date = limit.previousBillDate
             val purchaseDateInfoTextView =
                 infoView.findViewById<AppCompatTextView>(R.id.purchaseDateInfoTextView)
-            purchaseDateInfoTextView.text =
+            purchaseDateInfoTextView?.text =
                 date?.let(dateFormat::format) ?: getString(R.string.na)
             infoView.renewalDateTitleTextView.text =
                 if (limit.subscriptionStatusId == SubscriptionLimit.Status.Terminated) {
@@ -366,14 +366,14 @@ class CoffeeSubscriptionSettingsFragment :
 
         viewModel.selectedCard.observe(viewLifecycleOwner) { card ->
             if (card != null) {
-                binding.paymentButton.card = card
+                binding.paymentButton.setCard(card)
             }
         }
 
         // This ticks once a second only while the quota is used up (maxQuantity <= 0) and a
         // nextAvailable time is known. Otherwise the source is null, so nothing is emitted and the
         // countdown stops updating.
-        val isWaitingSubscriptionLimit: LiveData<SubscriptionLimit?> = Transformations.switchMap(
+        val isWaitingSubscriptionLimit: LiveData<SubscriptionLimit> = Transformations.switchMap(
             viewModel.subscriptionLimit
         ) { limit ->
             if (limit.maxQuantity <= 0 && limit.nextAvailable != null) {
@@ -388,7 +388,7 @@ class CoffeeSubscriptionSettingsFragment :
         Transformations.map(isWaitingSubscriptionLimit) { subLimit ->
             val nextAvailable = subLimit.nextAvailable
             if (nextAvailable != null && nextAvailable.after(Date())) {
-                formatTimeRelativeToNow(nextAvailable)
+                nextAvailable.formatTimeRelativeToNow()
             } else {
                 // update the subscription limit to request a refresh
                 viewModel.subscriptionLimit.value?.updateQuantity()
@@ -407,7 +407,7 @@ class CoffeeSubscriptionSettingsFragment :
             }
         }
 
-        (isWaitingSubscriptionLimit as LiveData<SubscriptionLimit?>)
+        (isWaitingSubscriptionLimit as LiveData<SubscriptionLimit>)
             .observe(viewLifecycleOwner) { subscriptionLimit ->
                 binding.run {
 
@@ -416,7 +416,7 @@ class CoffeeSubscriptionSettingsFragment :
                     // with nextAvailable 600 s away gives 3000 of 3600. Each timestamp is cut to
                     // whole seconds before subtracting.
                     countdownView.progressBar.max =
-                        max(1, subscriptionLimit.limitIntervalSeconds).toInt()
+                        max(1, subscriptionLimit.getLimitIntervalSeconds()).toInt()
 
                     val nextAvailable = subscriptionLimit.nextAvailable
 
@@ -424,11 +424,11 @@ class CoffeeSubscriptionSettingsFragment :
                     if (nextAvailable != null) {
                         val now = Date()
                         countdownView.progressBar.progress =
-                            max(1, subscriptionLimit.limitIntervalSeconds).toInt() -
+                            max(1, subscriptionLimit.getLimitIntervalSeconds()).toInt() -
                                     (nextAvailable.time / 1000 - now.time / 1000).toInt()
                     } else {
                         countdownView.progressBar.progress =
-                            max(1, subscriptionLimit.limitIntervalSeconds).toInt()
+                            max(1, subscriptionLimit.getLimitIntervalSeconds()).toInt()
                     }
 
                 }

@@ -6,14 +6,14 @@ import android.view.LayoutInflater
 import android.widget.Button
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.databinding.CoffeeSubscriptionErrorViewBinding
+import app.databinding.FailedPaymentBinding
 
 /**
  * Exposes the failure message and manage-payments button. The caller supplies the text and the
  * click handling.
  */
 class CoffeeSubscriptionErrorView(context: Context, attributeSet: AttributeSet): ConstraintLayout(context, attributeSet) {
-    private val binding: CoffeeSubscriptionErrorViewBinding = CoffeeSubscriptionErrorViewBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding: FailedPaymentBinding = FailedPaymentBinding.inflate(LayoutInflater.from(context), this, true)
 
     val failedTextView: TextView = binding.failedTextView
     val managePaymentsButton: Button = binding.managePaymentsButton

@@ -5,14 +5,14 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.databinding.CoffeeSubscriptionInfoViewBinding
+import app.databinding.TextLabelsBinding
 
 /**
  * Exposes an info line plus title/value pairs for purchase date, renewal date and renewal cost.
  * All of them are populated by the caller.
  */
 class CoffeeSubscriptionInfoView(context: Context, attributeSet: AttributeSet): ConstraintLayout(context, attributeSet) {
-    private val binding: CoffeeSubscriptionInfoViewBinding = CoffeeSubscriptionInfoViewBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding: TextLabelsBinding = TextLabelsBinding.inflate(LayoutInflater.from(context), this, true)
 
     val infoTextView: TextView = binding.infoTextView
 
