@@ -34,7 +34,7 @@ abstract class BaseFragment<bindingType : ViewDataBinding> : Fragment(), HasAndr
     /**
      * Delegate implementation for the binding property.
      */
-    protected val bindingDelegate: WeakValue = createWeakValue()
+    protected val bindingDelegate: WeakValue<bindingType> = createWeakValue()
 
     /**
      * The fragment's data binding.
@@ -184,9 +184,9 @@ abstract class BaseFragment<bindingType : ViewDataBinding> : Fragment(), HasAndr
     /**
      * Navigates to a given fragment destination.
      */
-    protected fun navigate(directions: NavDirections) {
-        // With no NavController found, navigation silently does nothing.
-        findNavControllerOrNull()?.navigateSafely(directions)
+    fun navigate(directions: NavDirections?) {
+        // With no directions or no NavController found, navigation silently does nothing.
+        findNavControllerOrNull()?.navigateSafely(directions ?: return)
     }
 
     /**
