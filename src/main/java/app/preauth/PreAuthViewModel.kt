@@ -27,7 +27,7 @@ class PreAuthViewModel(
     val talvoRixService: TransactionsApi
 ) : ViewModel() {
 
-    @JvmField val input = MutableLiveData("")
+    @JvmField val pendingInput = MutableLiveData("")
     @JvmField val isProcessing = MutableLiveData(false)
     @JvmField val isLocked = MutableLiveData(false)
     @JvmField val error = MutableLiveData<SmartPayError>()
@@ -37,7 +37,7 @@ class PreAuthViewModel(
             return
         }
 
-        input.setValue(value)
+        pendingInput.setValue(value)
     }
 
     /**

@@ -62,7 +62,7 @@ class PreAuthActivity : BaseActivity(), PreAuthHost, AuthListener {
 
     /** Sends the entered PIN or password; called by the fragments when the input is complete. */
     fun submit() {
-        val value = viewModel.input.value
+        val value = viewModel.pendingInput.value
         if (value.isNullOrEmpty() || viewModel.isProcessing.value == true) return
         viewModel.isProcessing.value = true
         viewModel.isLocked.value = true
