@@ -13,6 +13,8 @@ import android.app.Application;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.test.espresso.idling.CountingIdlingResource;
+import app.common.viewmodel.FlagPairViewModel;
+import app.common.viewmodel.ForgotPasswordViewModelFactory;
 import app.coupon.ui.BaseFragment;
 import app.data.api.AccountsApi;
 import app.data.api.CouponsApi;
@@ -58,6 +60,10 @@ import app.di.module.ViewModelFactoryProvider;
 import app.filters.state.LocationLiveData;
 import app.login.ToolbarTitleViewModel;
 import app.offers.viewmodel.DateFormatViewModel;
+import app.password.MatchingFieldsViewModel;
+import app.password.ResultViewModel;
+import app.password.ResultViewModelProvider;
+import app.password.SecondViewModelProvider;
 import app.registration.RegistrationViewModel;
 import app.repository.live.AccountsLiveData;
 import app.repository.live.CouponsLiveData;
@@ -906,11 +912,14 @@ public final class AppComponent implements AndroidInjector {
         userLiveDataProvider = DoubleCheck.provider(new UserRepositoryProvider(networkModule, userServiceProvider));
         userCardsLiveDataProvider = DoubleCheck.provider(new UserRepositoryBProvider(networkModule, userServiceProvider));
         // Each ViewModel class mapped to the provider that creates it; read by the ViewModel factory.
-        viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(22)
+        viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(27)
                 .put(ToolbarTitleViewModel.class, () -> new ToolbarTitleViewModel(contextProvider.get()))
                 .put(DateFormatViewModel.class, () -> new DateFormatViewModel(userLiveDataProvider.get()))
                 .put(RegistrationViewModel.class, () -> new RegistrationViewModel(contextProvider.get(), moshiProvider.get()))
                 .put(BirthdateCheckViewModel.class, () -> new BirthdateCheckViewModel(userLiveDataProvider.get()))
+                .put(FlagPairViewModel.class, ForgotPasswordViewModelFactory.InstanceHolder.INSTANCE)
+                .put(MatchingFieldsViewModel.class, SecondViewModelProvider.InstanceHolder.INSTANCE)
+                .put(ResultViewModel.class, ResultViewModelProvider.InstanceHolder.INSTANCE)
                 .build();
         // Must follow the map, which in turn must follow every ViewModel provider it holds.
         viewModelFactoryProvider = DoubleCheck.provider(new ViewModelFactoryProvider(viewModelMapProvider));
