@@ -29,7 +29,7 @@ class PaymentMethodsViewModel(
      * Starts as a new, empty ArrayList for each model, so nothing is selected when the screen
      * opens.
      */
-    val selectedCards: MutableLiveData<List<Card>> = MutableLiveData(ArrayList())
+    val selectedCards: MutableLiveData<MutableList<Card>> = MutableLiveData(ArrayList())
     /**
      * Unwraps accounts through mapSuccess and keeps only their child account list, using one
      * shared, stateless mapper.
@@ -37,7 +37,7 @@ class PaymentMethodsViewModel(
     val childAccounts: LiveData<List<ChildAccount>> =
         Transformations.map(accountsCache.mapSuccess(), ChildAccountsMapper.instance)
     val registrationInfo: LiveData<RegistrationInfo> = registrationInfoCache.mapSuccess()
-    val processing: MutableLiveData<Boolean> = MutableLiveData(false)
+    @JvmField val processing: MutableLiveData<Boolean> = MutableLiveData(false)
 
     private class ChildAccountsMapper : Function<Accounts, List<ChildAccount>> {
         override fun apply(input: Accounts): List<ChildAccount> {

@@ -69,7 +69,7 @@ class RegistrationFailureFragment : ToolbarFragment<DetailBaseBinding>() {
         binding.actionButton.setOnClickListener {
             this.showLoadingOverlay(getString(R.string.register_loading))
             val call = userService.submitEnrollment(viewModel.enrollment)
-            call.observe(viewLifecycleOwner, RegistrationFailureObserver(this))
+            call.observe(viewLifecycleOwner, RegistrationFailureObserver<Any>(this))
         }
     }
 

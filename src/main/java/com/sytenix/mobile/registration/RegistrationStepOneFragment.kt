@@ -81,7 +81,7 @@ class RegistrationStepOneFragment : ToolbarFragment<PasswordFormBinding>() {
             // The observer is bound to the view lifecycle, so a result that arrives after the view
             // is destroyed is not delivered.
             userService.fetchRegistrationInfo().observe(getViewLifecycleOwner(),
-                RegistrationStepOneObserver(this)
+                RegistrationStepOneObserver<Any>(this)
             )
         }
     }
@@ -170,7 +170,7 @@ class RegistrationStepOneFragment : ToolbarFragment<PasswordFormBinding>() {
                         fragment.showLoadingOverlay(fragment.getString(R.string.register_step1_loading))
                         fragment.userService.submitEnrollment(vm.enrollment)
                             .observe(fragment.viewLifecycleOwner,
-                                RegistrationStepOneResultObserver(
+                                RegistrationStepOneResultObserver<Any>(
                                     fragment
                                 )
                             )

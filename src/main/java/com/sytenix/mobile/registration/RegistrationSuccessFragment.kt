@@ -48,6 +48,6 @@ class RegistrationSuccessFragment : ToolbarFragment<LottieButtonBinding>() {
 
     init {
         // Set in init so the flag is in place before the base class builds the view.
-        setShowsToolbarContent(false)
+        showsToolbarContent = false
     }
 }

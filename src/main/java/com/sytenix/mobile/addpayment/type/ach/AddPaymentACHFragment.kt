@@ -198,7 +198,7 @@ class AddPaymentACHFragment : ToolbarFragment<EnrollmentFormBinding>() {
                 )
             }
             tcCheckbox.text = SpannableString.valueOf(spannable)
-            continueButton.setOnClickListener(PaymentClickHandler(0, this@AddPaymentACHFragment))
+            nextButton.setOnClickListener(PaymentClickHandler(0, this@AddPaymentACHFragment))
         }
         //set driver's license
         args.driversLicense?.let {
