@@ -304,7 +304,7 @@ public final class CheckoutAdapter extends ListAdapter {
                 Button button = ((TwoButtonBinding2) holder.binding).firstButton;
                 Intrinsics.checkNotNullExpressionValue(button, "binding.listItemElvetro…eckoutItemDecrementButton");
                 // A null quantity counts as 0, which leaves decrement disabled.
-                Integer num = basketItem.quantity.d();
+                Integer num = basketItem.quantity.getValue();
                 if(num == null) num = 0;
                 button.setEnabled(Intrinsics.compare(num.intValue(), 0) > 0);
 
