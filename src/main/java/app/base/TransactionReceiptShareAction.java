@@ -34,7 +34,7 @@ import okhttp3.ResponseBody;
  * Runs once the loading overlay is hidden. It turns the receipt response into a share chooser. If
  * no share intent could be built, it posts a download error to the activity instead.
  */
-public final class TransactionReceiptShareAction extends Lambda implements Function0<Unit> {
+public final class TransactionReceiptShareAction extends Lambda<Unit> implements Function0<Unit> {
     public final TransactionCompleteObserver $listener;
     public final ApiResponse $result;
 
@@ -96,7 +96,7 @@ public final class TransactionReceiptShareAction extends Lambda implements Funct
                 // A success response whose image could not be saved or shared carries no error, so
                 // a default one is created here.
                 if (error == null) {
-                    error = new SmartPayError(null, 1, null);
+                    error = new SmartPayError();
                 }
                 String w = CommonUtilsKt.getStringOrNull(this.$listener.fragment, R.string.transaction_complete_download_failed);
                 Intrinsics.checkNotNullParameter(fragment3, "fragment");

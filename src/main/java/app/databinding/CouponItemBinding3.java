@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.CommonUtilsKt;
-import app.miderio.CouponItem;
+import app.miderio.RedeemListItem.CouponItem;
 
 import com.sytenix.mobile.R;
 import com.sytenix.mobile.objects.data.Coupon;

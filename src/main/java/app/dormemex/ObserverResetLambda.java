@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that clears paymentInProgress, so the next SalePollTask tick may check
  * the transaction again.
  */
-public final class ObserverResetLambda extends Lambda implements Function0<Unit> {
+public final class ObserverResetLambda extends Lambda<Unit> implements Function0<Unit> {
     public final PaymentStateObserver observer;
 
     public ObserverResetLambda(PaymentStateObserver paymentStateObserver) {

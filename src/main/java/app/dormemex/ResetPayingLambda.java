@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that clears the fragment's paymentInProgress through its PaymentOwner,
  * which lets polling resume once invoked.
  */
-public final class ResetPayingLambda extends Lambda implements Function0<Unit> {
+public final class ResetPayingLambda extends Lambda<Unit> implements Function0<Unit> {
     public final DormeMexFragment.PaymentOwner owner;
 
     public ResetPayingLambda(DormeMexFragment.PaymentOwner paymentOwner) {

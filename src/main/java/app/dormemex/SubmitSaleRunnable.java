@@ -75,7 +75,7 @@ public final class SubmitSaleRunnable implements Runnable {
                     // prompt can still follow.
                     if (((Transaction) ((GenericMessage) apiSuccessResponse.value).getData()).getErrorMessage() != null) {
                         DormeMexFragment dormeMexFragment = SubmitSaleRunnable.this.fragment;
-                        SmartPayError smartPayError = new SmartPayError(null, 1, null);
+                        SmartPayError smartPayError = new SmartPayError();
                         String errorMessage = ((Transaction) ((GenericMessage) apiSuccessResponse.value).getData()).getErrorMessage();
                         Intrinsics.checkNotNullParameter(dormeMexFragment, "fragment");
                         Intrinsics.checkNotNullParameter(smartPayError, "error");

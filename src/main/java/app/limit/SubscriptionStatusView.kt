@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.databinding.SubscriptionStatusViewBinding
+import app.databinding.DualTextBinding
 import app.ticker
 import com.sytenix.mobile.objects.data.SubscriptionLimit
 import androidx.lifecycle.MutableLiveData
@@ -29,7 +29,7 @@ class SubscriptionStatusView(
 
     init {
         val inflater = LayoutInflater.from(context)
-        val binding = SubscriptionStatusViewBinding.inflate(inflater, this, true)
+        val binding = DualTextBinding.inflate(inflater, this, true)
         nameTextView = binding.nameTextView
         statusTextView = binding.statusTextView
 

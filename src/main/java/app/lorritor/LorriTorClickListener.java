@@ -2,15 +2,15 @@ package app.lorritor;
 
 import android.view.View;
 
-import app.databinding.LorriTorFragmentBinding;
+import app.databinding.EWalletBinding;
 
 /**
  * Handles secondButton. It requests the close, then reports the amount.
  */
 public final class LorriTorClickListener implements View.OnClickListener {
-	public final LorriTorFragmentBinding binding;
+	public final EWalletBinding binding;
 	public final LorriTorFragment fragment;
-	public LorriTorClickListener(LorriTorFragmentBinding binding, LorriTorFragment fragment) {
+	public LorriTorClickListener(EWalletBinding binding, LorriTorFragment fragment) {
 		this.binding = binding;
 		this.fragment = fragment;
 	}

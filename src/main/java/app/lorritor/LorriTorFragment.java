@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.sytenix.mobile.objects.data.Settings;
 
-import app.databinding.LorriTorFragmentBinding;
+import app.databinding.EWalletBinding;
 import com.squareup.moshi.Moshi;
 
 /**
@@ -44,7 +44,7 @@ public final class LorriTorFragment extends Fragment {
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		final LorriTorFragmentBinding binding = (LorriTorFragmentBinding) ViewDataBinding.inflateInternal(getLayoutInflater(),
+		final EWalletBinding binding = (EWalletBinding) ViewDataBinding.inflateInternal(getLayoutInflater(),
 				com.sytenix.mobile.R.layout.reload_prompt_fragment, container, false, null);
 		
 		final Context context = getContext();

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.CommonUtilsKt;
-import app.databinding.ListItemPastTransactionBinding;
-import app.databinding.ListItemPastTransactionFooterBinding;
-import app.databinding.ListItemPastTransactionHeaderBinding;
+import app.databinding.UserAvatarBindingBase;
+import app.databinding.ProgressBaseBinding2;
+import app.databinding.TitleBinding2;
 
 import com.sytenix.mobile.R;
 
@@ -71,8 +71,8 @@ public final class MidaLioAdapter extends ListAdapter<TransactionListItem, MidaL
         // A listener is made for every row, but only purchase rows attach it.
         TransactionClickListener transactionClickListener = new TransactionClickListener(this, currentList);
         ViewDataBinding viewDataBinding = transactionViewHolder2.binding;
-        if ((viewDataBinding instanceof ListItemPastTransactionBinding) && (currentList instanceof TransactionListItem.PurchaseItem)) {
-            ListItemPastTransactionBinding binding = (ListItemPastTransactionBinding) viewDataBinding;
+        if ((viewDataBinding instanceof UserAvatarBindingBase) && (currentList instanceof TransactionListItem.PurchaseItem)) {
+            UserAvatarBindingBase binding = (UserAvatarBindingBase) viewDataBinding;
             TransactionListItem.PurchaseItem purchaseItem = (TransactionListItem.PurchaseItem) currentList;
             // Without a store, the title falls back to the brand string.
             if (purchaseItem.store != null) {
@@ -154,8 +154,8 @@ public final class MidaLioAdapter extends ListAdapter<TransactionListItem, MidaL
             binding.rightSubtitleAvatarView.setText(StringsKt.take(customerName, 1));
             binding.rightSubtitleTextView.setText(customerName);
             binding.setClickListener(transactionClickListener);
-        } else if ((viewDataBinding instanceof ListItemPastTransactionHeaderBinding) && (currentList instanceof TransactionListItem.HeaderItem)) {
-            ((ListItemPastTransactionHeaderBinding) viewDataBinding).titleTextView.setText(((TransactionListItem.HeaderItem) currentList).title);
+        } else if ((viewDataBinding instanceof TitleBinding2) && (currentList instanceof TransactionListItem.HeaderItem)) {
+            ((TitleBinding2) viewDataBinding).titleTextView.setText(((TransactionListItem.HeaderItem) currentList).title);
         }
         // Runs on every bind of the footer, so each time it scrolls into view or is rebound,
         // another page is requested.
@@ -169,13 +169,13 @@ public final class MidaLioAdapter extends ListAdapter<TransactionListItem, MidaL
         ViewDataBinding viewDataBinding;
         if (i == R.layout.list_item_past_transaction_header) {
             LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-            viewDataBinding = (ListItemPastTransactionHeaderBinding) DataBindingUtil.inflate(from, R.layout.list_item_past_transaction_header, viewGroup, false);
+            viewDataBinding = (TitleBinding2) DataBindingUtil.inflate(from, R.layout.list_item_past_transaction_header, viewGroup, false);
         } else if (i == R.layout.list_item_past_transaction) {
             LayoutInflater from2 = LayoutInflater.from(viewGroup.getContext());
-            viewDataBinding = (ListItemPastTransactionBinding) DataBindingUtil.inflate(from2, R.layout.list_item_past_transaction, viewGroup, false);
+            viewDataBinding = (UserAvatarBindingBase) DataBindingUtil.inflate(from2, R.layout.list_item_past_transaction, viewGroup, false);
         } else {
             LayoutInflater from3 = LayoutInflater.from(viewGroup.getContext());
-            viewDataBinding = (ListItemPastTransactionFooterBinding) DataBindingUtil.inflate(from3, R.layout.list_item_past_transaction_footer, viewGroup, false);
+            viewDataBinding = (ProgressBaseBinding2) DataBindingUtil.inflate(from3, R.layout.list_item_past_transaction_footer, viewGroup, false);
         }
         return new TransactionViewHolder(viewDataBinding);
     }

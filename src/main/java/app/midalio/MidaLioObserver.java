@@ -24,7 +24,7 @@ public final class MidaLioObserver<T> implements Observer<ApiResponse> {
         ApiResponse apiResponse2 = apiResponse;
         // Reset on every response, error included, so another page can be requested after a
         // failure.
-        MidaLioFragment.viewModelOf(this.fragment).canLoadMore = true;
+        MidaLioFragment.viewModelOf(this.fragment).setCanLoadMore(true);
         if (apiResponse2 instanceof ApiSuccessResponse) {
             MidaLioFragment.viewModelOf(this.fragment).updateTransactions((PaginatedRequest) ((ApiSuccessResponse) apiResponse2).value, false);
         }

@@ -26,7 +26,7 @@ public final class TransactionsSearchFilter {
     public final MutableLiveData<String> searchQuery = new MutableLiveData<>("");
     public final MutableLiveData<List<Transaction>> transactions = new MutableLiveData<>(new ArrayList());
 
-    public final class CombinedDataSupplier extends Lambda implements Function0<CombinedLiveData<List<Transaction>, String, List<? extends Transaction>>> {
+    public final class CombinedDataSupplier extends Lambda<CombinedLiveData<List<Transaction>, String, List<? extends Transaction>>> implements Function0<CombinedLiveData<List<Transaction>, String, List<? extends Transaction>>> {
         public CombinedDataSupplier() {
             super(0);
         }

@@ -96,18 +96,18 @@ class DormeMexFragment : ToolbarFragment<CheckoutBinding>(), DormeMexOffersAdapt
 
     override fun onPause() {
         super.onPause()
-        toolbarActivity?.removeFragmentByTag("RewardConfirmOverlayFragment")
+        getToolbarActivity()?.removeFragmentByTag("RewardConfirmOverlayFragment")
         // The timer runs its task on its own thread. It is cancelled and cleared here, and a new
         // one is created on each resume.
         refreshTimer?.cancel()
         refreshTimer = null
         // This pairs with increaseBrightness in onResume.
-        toolbarActivity?.releaseBrightness()
+        getToolbarActivity()?.releaseBrightness()
     }
 
     override fun onCouponClicked(coupon: Coupon) {
         hideToolbarContent()
-        toolbarActivity?.replaceFragment(
+        getToolbarActivity()?.replaceFragment(
             RewardConfirmDialogFragment().apply {
                 listener = this@DormeMexFragment
                 this.coupon = coupon
@@ -122,7 +122,7 @@ class DormeMexFragment : ToolbarFragment<CheckoutBinding>(), DormeMexOffersAdapt
             override fun handleOnBackPressed() {
                 // Back first closes the reward overlay if one is present. Only when none was
                 // removed does it run the exit check.
-                if (toolbarActivity?.removeFragmentByTag("RewardConfirmOverlayFragment") == false) {
+                if (getToolbarActivity()?.removeFragmentByTag("RewardConfirmOverlayFragment") == false) {
                     checkPaymentAndExit()
                 }
                 else {
@@ -135,7 +135,7 @@ class DormeMexFragment : ToolbarFragment<CheckoutBinding>(), DormeMexOffersAdapt
         refreshTimer = Timer().apply {
             schedule(SalePollTask(this@DormeMexFragment), 10*1000, 10*1000)
         }
-        toolbarActivity?.increaseBrightness()
+        getToolbarActivity()?.increaseBrightness()
         // False here; pull-to-refresh passes true.
         viewModel.refresh(false)
 
@@ -150,7 +150,7 @@ class DormeMexFragment : ToolbarFragment<CheckoutBinding>(), DormeMexOffersAdapt
     override fun onConfirmed(coupon: Coupon) {
         // Without a current sale, the confirmation is ignored and the overlay stays open.
         viewModel.sale.value?.let { sale ->
-            toolbarActivity?.removeFragmentByTag("RewardConfirmOverlayFragment")
+            getToolbarActivity()?.removeFragmentByTag("RewardConfirmOverlayFragment")
             showToolbarContent()
             navigate(
                 ActionDormeMexFragmentToMideRioFragment(
@@ -160,7 +160,7 @@ class DormeMexFragment : ToolbarFragment<CheckoutBinding>(), DormeMexOffersAdapt
     }
 
     override fun onDeclined() {
-        toolbarActivity?.removeFragmentByTag("RewardConfirmOverlayFragment")
+        getToolbarActivity()?.removeFragmentByTag("RewardConfirmOverlayFragment")
         showToolbarContent()
     }
 

@@ -458,7 +458,7 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
         messageToast?.remove()
 
         // Restore the toolbar logo
-        toolbarActivity?.toolbar?.let { it.setLogo(R.drawable.ic_sp_home_rewards_logo) }
+        getToolbarActivity()?.toolbar?.let { it.setLogo(R.drawable.ic_sp_home_rewards_logo) }
     }
 
     override fun onResume() {
@@ -483,7 +483,7 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
         mapView.onResume()
 
         // Hide the toolbar logo
-        toolbarActivity?.toolbar?.let { it.setLogo(null) }
+        getToolbarActivity()?.toolbar?.let { it.setLogo(null) }
     }
 
     override fun onNavigateUp(): Boolean {

@@ -62,7 +62,7 @@ class MideRioFragment : ToolbarFragment<CardListBinding>() {
         super.onPause()
         countdownTimer?.cancel()
         countdownTimer = null
-        toolbarActivity?.releaseBrightness()
+        getToolbarActivity()?.releaseBrightness()
     }
 
     override fun onResume() {
@@ -110,7 +110,7 @@ class MideRioFragment : ToolbarFragment<CardListBinding>() {
             })
         }
 
-        toolbarActivity?.increaseBrightness()
+        getToolbarActivity()?.increaseBrightness()
     }
 
     private fun finishRedeem() {

@@ -21,7 +21,7 @@ import app.data.api.TransactionsService
 import app.repository.live.CouponsLiveData
 import app.repository.live.FlatOffersLiveData
 import app.repository.live.UserLiveData
-import app.mobile.core.databinding.FeedbackBinding
+import app.databinding.FeedbackBinding2
 import app.filters.state.AppReviewManager
 import app.session.ApiHeaders
 import app.coupon.ui.SupportEmailIntent
@@ -34,7 +34,7 @@ import com.microsoft.appcenter.analytics.Analytics
 import com.squareup.moshi.Moshi
 import javax.inject.Inject
 
-class TransactionCompleteFragment : ToolbarFragment<FeedbackBinding>(), FeedbackView.FeedbackListener {
+class TransactionCompleteFragment : ToolbarFragment<FeedbackBinding2>(), FeedbackView.FeedbackListener {
 
     @Inject lateinit var vmFactory: ViewModelProvider.Factory
     @Inject lateinit var transactionsService: TransactionsService
@@ -100,9 +100,9 @@ class TransactionCompleteFragment : ToolbarFragment<FeedbackBinding>(), Feedback
         if (args.isPastTransaction) {
             // Feedback is only offered right after a purchase, not when viewing an older receipt.
             feedbackView.visibility = View.GONE
-            toolbarActivity?.setTitle(R.string.receipt)
+            getToolbarActivity()?.setTitle(R.string.receipt)
         } else {
-            toolbarActivity?.setTitle(R.string.transaction_complete)
+            getToolbarActivity()?.setTitle(R.string.transaction_complete)
         }
 
         val earnedReward = args.transaction.earnedNewReward
@@ -119,7 +119,7 @@ class TransactionCompleteFragment : ToolbarFragment<FeedbackBinding>(), Feedback
 
     override fun onNavigateUp(): Boolean {
         // Clears the title set in onViewCreated before leaving this screen.
-        toolbarActivity?.setTitle(null)
+        getToolbarActivity()?.setTitle(null)
         return false
     }
 
@@ -175,7 +175,7 @@ class TransactionCompleteFragment : ToolbarFragment<FeedbackBinding>(), Feedback
             // sees the new value.
             val positiveTransactions = reviewManager.positiveTransactionCount() + 1
             reviewManager.preferences.edit().putInt("number_of_positive_transactions", positiveTransactions).apply()
-            reviewManager.showReviewIfEligible(toolbarActivity, AppReviewManager.ReviewTrigger.PositiveTransactions)
+            reviewManager.showReviewIfEligible(getToolbarActivity(), AppReviewManager.ReviewTrigger.PositiveTransactions)
         }
     }
 

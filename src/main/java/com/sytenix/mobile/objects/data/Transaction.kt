@@ -83,4 +83,14 @@ data class Transaction(
     override val earnedNewReward: Boolean get() = rewardsEarned >= 1
 
     override val newRewardImageUrl: String? get() = rewardImage
+
+    /** What was bought, as the purchase history's search matches it. */
+    val titleType: String get() = when {
+        hasFuel -> "gas"
+        isElvetro -> "order ahead"
+        isTalvoRix -> "talvorix"
+        isSubscriptionBill -> "subscription"
+        isWalletReload -> "reload"
+        else -> "store"
+    }
 }

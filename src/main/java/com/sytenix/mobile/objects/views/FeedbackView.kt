@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.databinding.FeedbackViewBinding
+import app.databinding.FeedbackBaseBinding
 
 class FeedbackView(
     context: Context,
@@ -35,7 +35,7 @@ class FeedbackView(
         val inflater = LayoutInflater.from(context)
 
         // inflate and bind
-        val binding = FeedbackViewBinding.inflate(inflater, this, true)
+        val binding = FeedbackBaseBinding.inflate(inflater, this, true)
 
         // references
         feedbackButtonsLayout = binding.feedbackButtonsLayout
