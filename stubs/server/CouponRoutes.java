@@ -41,8 +41,20 @@ public final class CouponRoutes {
             log.add((Map<String, String>) server.moshi.adapter(Map.class).fromJson(call.body));
             return message(log.size() + " pages logged.");
         });
-        server.route("GET", "offers", call -> data(offers));
+        server.route("GET", "offers", call -> data(partnerPages()));
+        server.route("GET", "partners/*", call -> new SmartPayServer.Raw("text/html", ("<html><body><h1>Partner offer " + call.param(0)
+                + "</h1><p>Show this page at the register.</p></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8)));
         server.route("PUT", "offers/*", this::opt);
+    }
+
+    /** Offers whose partner page is given relative to this server get its full address. */
+    private List<FlatOffer> partnerPages() {
+        List<FlatOffer> served = new ArrayList<>();
+        for (FlatOffer offer : offers) {
+            String url = offer.getExternalRedemptionURL();
+            served.add(url != null && !url.contains("://") ? server.with(offer, "externalRedemptionURL", server.baseUrl() + url) : offer);
+        }
+        return served;
     }
 
     public Coupon coupon(String couponId) {

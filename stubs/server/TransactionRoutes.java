@@ -299,6 +299,15 @@ public final class TransactionRoutes {
         if (t.isInside()) {
             List<String> basket = new ArrayList<>((List<String>) server.seed.get("tillBasket"));
             for (String couponId : saleCoupons.getOrDefault(id, new ArrayList<>())) basket.add(server.coupons.coupon(couponId).getBarcode());
+            int due = estimate(id, t.getStoreNum(), basket, null).getTotal();
+            Card wallet = server.user.card(cardOf.get(id));
+            if (wallet.getCanReload() && wallet.getAvailableBalance() < due) {
+                // A short e-wallet holds the sale and asks for a reload of at least the minimum, in whole dollars.
+                int least = ((Number) ((Map<String, Object>) server.seed.get("settings")).get("minReloadAmount")).intValue();
+                int reload = Math.max(least, (due - wallet.getAvailableBalance() + 99) / 100 * 100);
+                return save(server.with(t, "lorriTor", "Your e-wallet is " + money(due - wallet.getAvailableBalance()) + " short for this purchase.",
+                        "lorriTorAmount", reload, "updatedTime", now()));
+            }
             return finish(id, t.getStoreNum(), cardOf.get(id), basket, "isInside", true, "status", "complete");
         }
         if (t.getPumpNum() == null || t.getStoreNum() == null) return t;
@@ -348,7 +357,7 @@ public final class TransactionRoutes {
     private Object feedback(SmartPayServer.Call call) throws IOException {
         Transaction transaction = transaction(call.param(0));
         int rating = call.body(FeedbackPost.class).getRating();
-        if (rating < 1 || rating > 3) throw new SmartPayServer.Failure(400, "Rate from 1 to 3.");
+        if (rating < 0 || rating > 2) throw new SmartPayServer.Failure(400, "Rate from 0 to 2.");
         if (transaction.getStatus() != Transaction.StatusEnum.COMPLETE) throw new SmartPayServer.Failure(400, "Only a finished purchase can be rated.");
         save(server.with(transaction, "feedbackComplete", true));
         return message("Thanks for rating purchase " + transaction.getReceiptNumber() + ".");
