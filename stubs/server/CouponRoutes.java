@@ -85,6 +85,8 @@ public final class CouponRoutes {
             if (!birthdate.equals(put.getSignDOB()) || user.getBirthdate().after(adult.getTime())) {
                 throw new SmartPayServer.Failure(403, "You must be 21 or older to join " + offer.getName() + ".");
             }
+            // A verified adult may open restricted offers' own redemption pages.
+            if (user.getSettings() != null) user.getSettings().setShowTobaccoWebView(true);
         }
         if (offer.getOptStatus() != put.getOptStatus()) {
             FlatOffer changed = server.with(offer, "optStatus", put.getOptStatus(), "activeCount", offer.getActiveCount() + (put.getOptStatus() ? 1 : -1));
