@@ -11,12 +11,12 @@ import app.repository.live.UserLiveData
 import com.sytenix.mobile.objects.data.Accounts
 import com.sytenix.mobile.objects.data.User
 
-class AccountsViewModel(private val accountsService: AccountsApi,
+class AccountsViewModel(val accountsService: AccountsApi,
                         private val accountsCache: AccountsLiveData,
                         userCache: UserLiveData) : ViewModel() {
-    val refreshing = MutableLiveData(false)
+    @JvmField val refreshing = MutableLiveData(false)
 
-    val user: LiveData<User> = userCache.mapSuccess()
+    @JvmField val user: LiveData<User> = userCache.mapSuccess()
 
     /**
      * Every cache emission clears the refreshing flag before mapSuccess sees it, and this runs

@@ -6,39 +6,39 @@ import com.sytenix.mobile.R;
 
 import app.util.CommonUtils;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-import m0.s.l;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to a child's account details. The email travels under the "childEmail" key,
  * which must match the destination's argument name.
  */
-public final class ActionManageUsersFragmentToChildAccountDetailsFragment implements l {
+public final class ActionManageUsersFragmentToChildAccountDetailsFragment implements NavDirections {
     public final String childEmail;
 
     public ActionManageUsersFragmentToChildAccountDetailsFragment(String str) {
         // A null email is rejected at construction, so a() never stores null.
-        i.e(str, "childEmail");
+        Intrinsics.checkNotNullParameter(str, "childEmail");
         this.childEmail = str;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("childEmail", this.childEmail);
         return bundle;
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_manageUsersFragment_to_childAccountDetailsFragment;
     }
 
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ActionManageUsersFragmentToChildAccountDetailsFragment) && i.a(this.childEmail, ((ActionManageUsersFragmentToChildAccountDetailsFragment) obj).childEmail);
+            return (obj instanceof ActionManageUsersFragmentToChildAccountDetailsFragment) && Intrinsics.areEqual(this.childEmail, ((ActionManageUsersFragmentToChildAccountDetailsFragment) obj).childEmail);
         }
         return true;
     }
@@ -53,6 +53,6 @@ public final class ActionManageUsersFragmentToChildAccountDetailsFragment implem
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("ActionManageUsersFragmentToChildAccountDetailsFragment(childEmail=");
-        return CommonUtils.finishWithString(sb, this.childEmail, ")");
+        return CommonUtils.appendTwo(sb, this.childEmail, ")");
     }
 }

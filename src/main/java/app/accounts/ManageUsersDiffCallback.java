@@ -1,25 +1,25 @@
 package app.accounts;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-import m0.t.b.q;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Both checks use the same comparison by wrapped object. Any change to a child or invite therefore
  * counts as a different item.
  */
-public final class ManageUsersDiffCallback extends q.e {
+public final class ManageUsersDiffCallback extends DiffUtil.ItemCallback<ManageUsersItem> {
     @Override
-    public boolean a(Object obj, Object obj2) {
+    public boolean areContentsTheSame(ManageUsersItem obj, ManageUsersItem obj2) {
         ManageUsersItem manageUsersItem = (ManageUsersItem) obj;
         ManageUsersItem manageUsersItem2 = (ManageUsersItem) obj2;
-        i.e(manageUsersItem, "oldItem");
-        i.e(manageUsersItem2, "newItem");
+        Intrinsics.checkNotNullParameter(manageUsersItem, "oldItem");
+        Intrinsics.checkNotNullParameter(manageUsersItem2, "newItem");
         if ((manageUsersItem instanceof ManageUsersItem.Child) && (manageUsersItem2 instanceof ManageUsersItem.Child)) {
-            return i.a(((ManageUsersItem.Child) manageUsersItem).child, ((ManageUsersItem.Child) manageUsersItem2).child);
+            return Intrinsics.areEqual(((ManageUsersItem.Child) manageUsersItem).child, ((ManageUsersItem.Child) manageUsersItem2).child);
         }
         if ((manageUsersItem instanceof ManageUsersItem.Invite) && (manageUsersItem2 instanceof ManageUsersItem.Invite)) {
-            return i.a(((ManageUsersItem.Invite) manageUsersItem).invite, ((ManageUsersItem.Invite) manageUsersItem2).invite);
+            return Intrinsics.areEqual(((ManageUsersItem.Invite) manageUsersItem).invite, ((ManageUsersItem.Invite) manageUsersItem2).invite);
         }
         // Headers carry no data, so all headers match each other.
         if ((manageUsersItem instanceof ManageUsersItem.Header) && (manageUsersItem2 instanceof ManageUsersItem.Header)) {
@@ -30,16 +30,16 @@ public final class ManageUsersDiffCallback extends q.e {
     }
 
     @Override
-    public boolean b(Object obj, Object obj2) {
+    public boolean areItemsTheSame(ManageUsersItem obj, ManageUsersItem obj2) {
         ManageUsersItem manageUsersItem = (ManageUsersItem) obj;
         ManageUsersItem manageUsersItem2 = (ManageUsersItem) obj2;
-        i.e(manageUsersItem, "oldItem");
-        i.e(manageUsersItem2, "newItem");
+        Intrinsics.checkNotNullParameter(manageUsersItem, "oldItem");
+        Intrinsics.checkNotNullParameter(manageUsersItem2, "newItem");
         if ((manageUsersItem instanceof ManageUsersItem.Child) && (manageUsersItem2 instanceof ManageUsersItem.Child)) {
-            return i.a(((ManageUsersItem.Child) manageUsersItem).child, ((ManageUsersItem.Child) manageUsersItem2).child);
+            return Intrinsics.areEqual(((ManageUsersItem.Child) manageUsersItem).child, ((ManageUsersItem.Child) manageUsersItem2).child);
         }
         if ((manageUsersItem instanceof ManageUsersItem.Invite) && (manageUsersItem2 instanceof ManageUsersItem.Invite)) {
-            return i.a(((ManageUsersItem.Invite) manageUsersItem).invite, ((ManageUsersItem.Invite) manageUsersItem2).invite);
+            return Intrinsics.areEqual(((ManageUsersItem.Invite) manageUsersItem).invite, ((ManageUsersItem.Invite) manageUsersItem2).invite);
         }
         if ((manageUsersItem instanceof ManageUsersItem.Header) && (manageUsersItem2 instanceof ManageUsersItem.Header)) {
             return true;

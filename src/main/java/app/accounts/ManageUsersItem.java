@@ -5,7 +5,7 @@ import app.util.CommonUtils;
 import com.sytenix.mobile.objects.data.AccountInvite;
 import com.sytenix.mobile.objects.data.ChildAccount;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row kinds for the manage-users list. Child and Invite compare equal by their wrapped object.
@@ -18,14 +18,14 @@ public class ManageUsersItem {
         public Child(ChildAccount childAccount) {
             super();
             // A null child is rejected, so the diff callback never compares null children.
-            i.e(childAccount, "child");
+            Intrinsics.checkNotNullParameter(childAccount, "child");
             this.child = childAccount;
         }
 
         @Override
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof Child) && i.a(this.child, ((Child) obj).child);
+                return (obj instanceof Child) && Intrinsics.areEqual(this.child, ((Child) obj).child);
             }
             return true;
         }
@@ -41,7 +41,7 @@ public class ManageUsersItem {
 
         @Override
         public String toString() {
-            return CommonUtils.builderOf("Child(child=").append(this.child).append(")").toString();
+            return CommonUtils.newBuilderFrom("Child(child=").append(this.child).append(")").toString();
         }
     }
 
@@ -59,14 +59,14 @@ public class ManageUsersItem {
             super();
             // A null invite is rejected, so the avatar and name lines always have an invite to
             // read.
-            i.e(accountInvite, "invite");
+            Intrinsics.checkNotNullParameter(accountInvite, "invite");
             this.invite = accountInvite;
         }
 
         @Override
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof Invite) && i.a(this.invite, ((Invite) obj).invite);
+                return (obj instanceof Invite) && Intrinsics.areEqual(this.invite, ((Invite) obj).invite);
             }
             return true;
         }
@@ -82,7 +82,7 @@ public class ManageUsersItem {
 
         @Override
         public String toString() {
-            StringBuilder sb = CommonUtils.builderOf("Invite(invite=");
+            StringBuilder sb = CommonUtils.newBuilderFrom("Invite(invite=");
             sb.append(this.invite);
             sb.append(")");
             return sb.toString();

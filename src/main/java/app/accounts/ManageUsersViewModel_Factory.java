@@ -8,12 +8,12 @@ import app.repository.live.UserLiveData;
  * Each get() builds a new ManageUsersViewModel. Dependencies are taken from their providers in
  * constructor order.
  */
-public final class ManageUsersViewModel_Factory implements p0.a.a {
-    public final p0.a.a<AccountsApi> repositoryProvider;
-    public final p0.a.a<AccountsLiveData> accountProvider;
-    public final p0.a.a<UserLiveData> useCaseProvider;
+public final class ManageUsersViewModel_Factory implements javax.inject.Provider {
+    public final javax.inject.Provider<AccountsApi> repositoryProvider;
+    public final javax.inject.Provider<AccountsLiveData> accountProvider;
+    public final javax.inject.Provider<UserLiveData> useCaseProvider;
 
-    public ManageUsersViewModel_Factory(p0.a.a<AccountsApi> aVar, p0.a.a<AccountsLiveData> aVar2, p0.a.a<UserLiveData> aVar3) {
+    public ManageUsersViewModel_Factory(javax.inject.Provider<AccountsApi> aVar, javax.inject.Provider<AccountsLiveData> aVar2, javax.inject.Provider<UserLiveData> aVar3) {
         this.repositoryProvider = aVar;
         this.accountProvider = aVar2;
         this.useCaseProvider = aVar3;
@@ -26,6 +26,6 @@ public final class ManageUsersViewModel_Factory implements p0.a.a {
         AccountsApi accountsApi = this.repositoryProvider.get();
         AccountsLiveData accountsLiveData = this.accountProvider.get();
         UserLiveData userLiveData = this.useCaseProvider.get();
-        return new ManageUsersViewModel(accountsApi, accountsLiveData, userLiveData);
+        return new AccountsViewModel(accountsApi, accountsLiveData, userLiveData);
     }
 }

@@ -12,9 +12,9 @@ import com.sytenix.mobile.objects.data.Card
 import com.sytenix.mobile.objects.data.SharedCard
 
 class CardSelectionViewModel(
-    private val cardCache: UserCardsLiveData,
-    private val accountsCache: AccountsLiveData,
-    private val accountsService: AccountsApi) : ViewModel() {
+    val cardCache: UserCardsLiveData,
+    val accountsCache: AccountsLiveData,
+    val accountsService: AccountsApi) : ViewModel() {
     /**
      * This is a plain property, not LiveData, so changing it does not recompute isCardVisible
      * until one of the three sources emits.

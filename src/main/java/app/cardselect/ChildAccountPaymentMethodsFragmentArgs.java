@@ -7,21 +7,21 @@ import com.sytenix.mobile.objects.data.SharedCard;
 
 import app.util.CommonUtils;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import m0.s.d;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the child-account payment-methods screen. Unlike PaymentMethodsFragmentArgs,
  * fromBundle never yields a null childCard.
  */
-public final class ChildAccountPaymentMethodsFragmentArgs implements d {
+public final class ChildAccountPaymentMethodsFragmentArgs implements NavArgs {
     public final SharedCard childCard;
 
     public ChildAccountPaymentMethodsFragmentArgs(SharedCard childCard) {
-        i.e(childCard, "childCard");
+        Intrinsics.checkNotNullParameter(childCard, "childCard");
         this.childCard = childCard;
     }
 
@@ -69,7 +69,7 @@ public final class ChildAccountPaymentMethodsFragmentArgs implements d {
         if (this != obj) {
             boolean equal = false;
             if (obj instanceof ChildAccountPaymentMethodsFragmentArgs) {
-                boolean hasEqualCard = i.a(this.childCard, ((ChildAccountPaymentMethodsFragmentArgs) obj).childCard);
+                boolean hasEqualCard = Intrinsics.areEqual(this.childCard, ((ChildAccountPaymentMethodsFragmentArgs) obj).childCard);
                 if (hasEqualCard) equal = true;
             }
             return equal;

@@ -4,7 +4,7 @@ import app.data.api.AccountsApi;
 import app.repository.live.AccountsLiveData;
 import app.repository.live.UserCardsLiveData;
 
-import p0.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new CardSelectionViewModel. The cards repository, accounts cache and

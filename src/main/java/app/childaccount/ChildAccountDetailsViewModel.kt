@@ -18,14 +18,14 @@ import com.sytenix.mobile.objects.data.SharedCard
  * Lookup works in three steps: child email, then the child account in the accounts cache, then its
  * first card, then that card's limits.
  */
-class ChildAccountDetailsViewModel(private val accountsCache: AccountsLiveData, private val accountsService: AccountsApi, private val userService: UserService) : ViewModel() {
+class ChildAccountDetailsViewModel(val accountsCache: AccountsLiveData, val accountsService: AccountsApi, val userService: UserService) : ViewModel() {
     val childEmail = MutableLiveData<String?>(null)
-    val childAccount: LiveData<ChildAccount?> =
+    @JvmField val childAccount: LiveData<ChildAccount?> =
         CombinedLiveData(Transformations.distinctUntilChanged(childEmail), accountsCache.mapSuccess(), ChildAccountByEmail.FIND_BY_EMAIL)
 
-    val primaryCard: LiveData<SharedCard?> = Transformations.map(childAccount, FirstCardOfAccount.firstCardMapper)
+    @JvmField val primaryCard: LiveData<SharedCard?> = Transformations.map(childAccount, FirstCardOfAccount.firstCardMapper)
 
-    val refreshing = MutableLiveData(false)
+    @JvmField val refreshing = MutableLiveData(false)
 
     val accountLimits = MediatorLiveData<AccountLimits>()
 

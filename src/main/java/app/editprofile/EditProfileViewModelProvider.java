@@ -3,7 +3,7 @@ package app.editprofile;
 /**
  * Each get() returns a new ProfileViewModel, and InstanceHolder provides one shared provider.
  */
-public final class EditProfileViewModelProvider implements p0.a.a {
+public final class EditProfileViewModelProvider implements javax.inject.Provider {
     @Override
     public Object get() {
         return new ProfileViewModel();

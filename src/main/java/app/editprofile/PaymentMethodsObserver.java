@@ -11,33 +11,33 @@ import com.sytenix.mobile.objects.data.Card;
 import com.sytenix.mobile.objects.data.CardTypeId;
 import com.sytenix.mobile.objects.data.GenericMessage;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import m0.q.s;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the payment-method fetch started by ProfileObserver and decides whether the last name
  * field stays editable.
  */
-public final class PaymentMethodsObserver<T> implements s {
+public final class PaymentMethodsObserver implements Observer {
     public final EditProfileFragment fragment;
 
     @Override
-    public void d(Object v) {
+    public void onChanged(Object v) {
         ApiResponse response = (ApiResponse) v;
         // Loading is cleared for every response, including types that are neither success nor
         // error.
-        EditProfileFragment.getViewModel(fragment).loading.e(false);
+        fragment.getViewModel().loading.set(false);
 
         if (response instanceof ApiSuccessResponse) {
             EditText lastNameEditText = fragment.lastNameEditText;
             if (lastNameEditText == null) {
-                i.k("lastNameEditText");
+                Intrinsics.throwUninitializedPropertyAccessException("lastNameEditText");
             }
 
             // Assumes the data is an Iterable of Card. Any other element type fails the cast with
@@ -64,7 +64,7 @@ public final class PaymentMethodsObserver<T> implements s {
         } else if (response instanceof ApiErrorResponse) {
             // Errors are only logged, and the field keeps whatever enabled state it already had.
             String message = "Unable to fetch payment methods: " + ((ApiErrorResponse) response).error;
-            w0.a.a.b(message);
+            timber.log.Timber.e(message);
         }
     }
 

@@ -10,78 +10,78 @@ import com.sytenix.mobile.networking.SmartPayError;
 import com.sytenix.mobile.objects.data.GenericMessage;
 import com.sytenix.mobile.objects.data.UserProfile;
 
-import h.j.a.f0;
+import com.squareup.moshi.Moshi;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-import m0.q.r;
-import m0.q.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the profile load. Success publishes the profile plus an editable copy, then chains the
  * payment-method fetch. An error resets both to blank profiles and reports the error.
  */
-public final class ProfileObserver<T> implements s {
+public final class ProfileObserver implements Observer {
     public final EditProfileFragment fragment;
 
     @Override
-    public void d(Object v) {
+    public void onChanged(Object v) {
         try {
             ApiResponse response = (ApiResponse) v;
             // Loading is cleared first, but the success path turns it back on for the chained
             // request.
-            EditProfileFragment.getViewModel(fragment).loading.e(false);
+            fragment.getViewModel().loading.set(false);
 
             if (response instanceof ApiSuccessResponse) {
                 ApiSuccessResponse success = (ApiSuccessResponse) response;
-                EditProfileFragment.getViewModel(fragment).profile
-                    .l((UserProfile) ((GenericMessage) success.value).getData());
-                r<UserProfile> pendingProfile = EditProfileFragment.getViewModel(fragment).pendingProfile;
+                fragment.getViewModel().profile
+                    .setValue((UserProfile) ((GenericMessage) success.value).getData());
+                MutableLiveData<UserProfile> pendingProfile = fragment.getViewModel().pendingProfile;
                 // pendingProfile gets its own copy, so edits to it leave the published profile
                 // untouched.
                 UserProfile data = (UserProfile) ((GenericMessage) success.value).getData();
-                f0 moshi = fragment.moshi;
+                Moshi moshi = fragment.moshi;
 
                 if (moshi == null) {
-                    i.k("moshi");
+                    Intrinsics.throwUninitializedPropertyAccessException("moshi");
                     throw null;
                 }
 
-                h.j.a.r<UserProfile> adapter = moshi.a(UserProfile.class);
+                com.squareup.moshi.JsonAdapter<UserProfile> adapter = moshi.adapter(UserProfile.class);
                 // Round-trips the profile through JSON to get an independent copy for editing
                 Object copy = adapter.fromJson(adapter.toJson(data));
-                i.c(copy);
-                pendingProfile.l((UserProfile) copy);
+                Intrinsics.checkNotNull(copy);
+                pendingProfile.setValue((UserProfile) copy);
                 ProfileViewModel viewModel = fragment.viewModel;
                 if (viewModel == null)
-                    i.k("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 
                 // Loading is turned back on for the payment-method request, and
                 // PaymentMethodsObserver clears it again.
-                viewModel.loading.e(true);
+                viewModel.loading.set(true);
                 UserService userService = fragment.userService;
                 if (userService == null) {
-                    i.k("userService");
+                    Intrinsics.throwUninitializedPropertyAccessException("userService");
                     throw null;
                 }
 
-                userService.getPaymentMethods().e(fragment.b1(), new PaymentMethodsObserver<>(fragment));
+                userService.getPaymentMethods().observe(fragment.getViewLifecycleOwner(), new PaymentMethodsObserver(fragment));
             } else if (response instanceof ApiErrorResponse) {
                 // On error, profile and pendingProfile each get a separate new UserProfile with
                 // every field argument null, rather than keeping stale values.
-                EditProfileFragment.getViewModel(fragment).profile
-                    .l(new UserProfile(null, null, null, null, null, null, null, null, null, 511, null));
-                EditProfileFragment.getViewModel(fragment).pendingProfile
-                    .l(new UserProfile(null, null, null, null, null, null, null, null, null, 511, null));
+                fragment.getViewModel().profile
+                    .setValue(new UserProfile());
+                fragment.getViewModel().pendingProfile
+                    .setValue(new UserProfile());
                 SmartPayError error = ((ApiErrorResponse) response).error;
-                m0.n.b.r activity = fragment.D0();
+                androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                 // Without an activity, nothing about the error is shown.
                 if (activity != null) {
-                    h.c.a.a.a.F(activity, "fragment.activity ?: return", activity, "activity", error, "error");
-                    // h.c.a.a.a.G runs only when the error carries a message, while F runs either
+                    app.util.CommonUtils.checkArguments(activity, "fragment.activity ?: return", activity, "activity", error, "error");
+                    // postErrorToActivity runs only when the error carries a message, while checkArguments runs either
                     // way.
                     if (error.message != null) {
-                        h.c.a.a.a.G(activity, null, error);
+                        app.util.CommonUtils.postErrorToActivity(activity, null, error);
                     }
                 }
             }

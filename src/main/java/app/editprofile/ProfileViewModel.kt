@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModel
 import com.sytenix.mobile.objects.data.UserProfile
 
 class ProfileViewModel: ViewModel() {
-    val loading = ObservableBoolean(false)
+    @JvmField val loading = ObservableBoolean(false)
     /**
      * Both start null, so observers must handle the absent state before a profile is loaded or
      * staged.
      */
-    val profile = MutableLiveData<UserProfile?>(null)
-    val pendingProfile = MutableLiveData<UserProfile?>(null)
+    @JvmField val profile = MutableLiveData<UserProfile?>(null)
+    @JvmField val pendingProfile = MutableLiveData<UserProfile?>(null)
 }

@@ -5,20 +5,20 @@ import app.data.ApiResponse;
 
 import com.sytenix.mobile.editprofile.EditProfileFragment;
 
-import m0.q.s;
+import androidx.lifecycle.Observer;
 
 /**
- * Ends the save flow by hiding loading and calling h() on m0.q.g0.a.k(fragment) for any response,
+ * Ends the save flow by hiding loading and calling popBackStack() on findNavController(fragment) for any response,
  * success or error alike.
  */
-public final class SaveCompleteObserver<T> implements s {
+public final class SaveCompleteObserver implements Observer {
     public final EditProfileFragment fragment;
 
     @Override
-    public void d(Object v) {
+    public void onChanged(Object v) {
         ApiResponse response = (ApiResponse) v;
-        BaseFragment.hideLoading(fragment, null, 1, null);
-        m0.q.g0.a.k(fragment).h();
+        fragment.hideLoadingOverlay(null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
     }
 
     public SaveCompleteObserver(EditProfileFragment fragment) {

@@ -9,44 +9,44 @@ import app.data.NetworkBoundResource;
 import com.sytenix.mobile.editprofile.EditProfileFragment;
 import com.sytenix.mobile.networking.SmartPayError;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-import m0.n.b.r;
-import m0.q.l;
-import m0.q.s;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the profile save. Success forces a user cache refresh and waits for it, and an error
  * hides loading and reports the error.
  */
-public final class UserCacheObserver<T> implements s {
+public final class UserCacheObserver implements Observer {
     public final EditProfileFragment fragment;
 
     @Override
-    public void d(Object v) {
+    public void onChanged(Object v) {
         ApiResponse response = (ApiResponse) v;
         if (response instanceof ApiSuccessResponse) {
             NetworkBoundResource userCache = fragment.userCache;
             if (userCache == null) {
-                i.k("userCache");
+                Intrinsics.throwUninitializedPropertyAccessException("userCache");
                 throw null;
             }
-            // The flag is set before e() attaches SaveCompleteObserver, so it is already in place
+            // The flag is set before observe() attaches SaveCompleteObserver, so it is already in place
             // when observation begins.
             userCache.forceRefresh = true;
-            l owner = fragment.b1();
-            i.d(owner, "viewLifecycleOwner");
-            userCache.e(owner, new SaveCompleteObserver<>(fragment));
+            LifecycleOwner owner = fragment.getViewLifecycleOwner();
+            Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
+            userCache.observe(owner, new SaveCompleteObserver(fragment));
         } else if (response instanceof ApiErrorResponse) {
             // Only the error path hides loading here. On success it stays visible until
             // SaveCompleteObserver runs.
-            BaseFragment.hideLoading(fragment, null, 1, null);
+            fragment.hideLoadingOverlay(null);
             SmartPayError error = ((ApiErrorResponse) response).error;
-            r activity = fragment.D0();
+            FragmentActivity activity = fragment.getActivity();
             if (activity != null) {
-                h.c.a.a.a.F(activity, "fragment.activity ?: return", activity, "activity", error, "error");
+                app.util.CommonUtils.checkArguments(activity, "fragment.activity ?: return", activity, "activity", error, "error");
                 if (error.message != null) {
-                    h.c.a.a.a.G(activity, null, error);
+                    app.util.CommonUtils.postErrorToActivity(activity, null, error);
                 }
             }
         }

@@ -7,7 +7,7 @@ import com.sytenix.mobile.objects.data.InviteMessage
 /**
  * pendingState starts false and is observable so data-bound views refresh when it flips.
  */
-class InviteViewModel(val invite: InviteMessage) : ViewModel()
+class InviteViewModel(@JvmField val invite: InviteMessage) : ViewModel()
 {
-    val pendingState = ObservableBoolean(false)
+    @JvmField val pendingState = ObservableBoolean(false)
 }

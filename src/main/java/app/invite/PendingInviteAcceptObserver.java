@@ -8,42 +8,42 @@ import app.data.ApiResponse;
 import app.data.NetworkBoundResource;
 import app.util.CommonUtils;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-import m0.n.b.r;
-import m0.q.s;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the response to accepting an invite. Every response type, success or error, ends with
- * h() on the fragment.
+ * popBackStack() on the fragment.
  */
-public final class PendingInviteAcceptObserver<T> implements s {
+public final class PendingInviteAcceptObserver implements Observer {
     public final PendingInviteFragment fragment;
     @Override
-    public void d(Object obj) {
+    public void onChanged(Object obj) {
         ApiResponse it = (ApiResponse) obj;
         PendingInviteFragment pendingInviteFragment = this.fragment;
         ResultViewModel resultViewModel = pendingInviteFragment.resultViewModel;
         if (resultViewModel != null) {
             // Set before the response type is checked, so result is TRUE even when the response is
             // an ApiErrorResponse.
-            resultViewModel.result = Boolean.TRUE;
+            resultViewModel.setResult(Boolean.TRUE);
             NetworkBoundResource cardCache = pendingInviteFragment.cardCache;
             if (cardCache != null) {
                 cardCache.forceRefresh = true;
                 InviteViewModel inviteViewModel = pendingInviteFragment.viewModel;
                 if (inviteViewModel != null) {
                     // pendingState is cleared before any error is posted and before navigation.
-                    inviteViewModel.pendingState.e(false);
+                    inviteViewModel.pendingState.set(false);
                     if (it instanceof ApiErrorResponse) {
                         SmartPayError error = ((ApiErrorResponse) it).error;
 
-                        i.e(pendingInviteFragment, "fragment");
-                        i.e(error, "error");
-                        r it2 = pendingInviteFragment.D0();
+                        Intrinsics.checkNotNullParameter(pendingInviteFragment, "fragment");
+                        Intrinsics.checkNotNullParameter(error, "error");
+                        FragmentActivity it2 = pendingInviteFragment.getActivity();
 
                         if (it2 != null) {
-                            CommonUtils.requireActivityAndError(it2, "fragment.activity ?: return", it2, "activity", error, "error");
+                            CommonUtils.checkArguments(it2, "fragment.activity ?: return", it2, "activity", error, "error");
                             // Only errors carrying a message are shown, and only while D0() is not
                             // null.
                             if (error.message != null) {
@@ -53,19 +53,19 @@ public final class PendingInviteAcceptObserver<T> implements s {
                     }
 
                     // Runs for every response type, after any error has been posted.
-                    m0.q.g0.a.k(this.fragment).h();
+                    androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).popBackStack();
                 } else {
                     // Fields are checked in the order resultViewModel, cardCache, viewModel. A
                     // later null still throws after the earlier fields were already changed.
-                    i.k("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             } else {
-                i.k("cardCache");
+                Intrinsics.throwUninitializedPropertyAccessException("cardCache");
                 throw null;
             }
         } else {
-            i.k("resultViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("resultViewModel");
             throw null;
         }
     }

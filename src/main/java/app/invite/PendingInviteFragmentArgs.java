@@ -7,21 +7,21 @@ import com.sytenix.mobile.objects.data.InviteMessage;
 
 import app.util.CommonUtils;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import m0.s.d;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the pending-invite screen. The invite key is required, and fromBundle never yields
  * a null invite.
  */
-public final class PendingInviteFragmentArgs implements d {
+public final class PendingInviteFragmentArgs implements NavArgs {
     public final InviteMessage invite;
 
     public PendingInviteFragmentArgs(InviteMessage invite2) {
-        i.e(invite2, "invite");
+        Intrinsics.checkNotNullParameter(invite2, "invite");
         this.invite = invite2;
     }
 
@@ -69,7 +69,7 @@ public final class PendingInviteFragmentArgs implements d {
         if (this != obj) {
             boolean equal = false;
             if (obj instanceof PendingInviteFragmentArgs) {
-                boolean hasEqualInvite = i.a(this.invite, ((PendingInviteFragmentArgs) obj).invite);
+                boolean hasEqualInvite = Intrinsics.areEqual(this.invite, ((PendingInviteFragmentArgs) obj).invite);
                 if (hasEqualInvite) {
                     equal = true;
                 }

@@ -1,11 +1,11 @@
 package app.invite;
 
-import p0.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new ResultViewModel. INSTANCE shares the provider, not the model.
  */
-public final class PendingInviteProvider implements a {
+public final class PendingInviteProvider implements Provider {
     @Override
     public Object get() {
         return new ResultViewModel();

@@ -2,21 +2,21 @@ package app.invite;
 
 import com.sytenix.mobile.objects.data.InviteMessage;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-import m0.q.c0;
-import m0.q.d0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class PendingInviteViewModelFactory extends d0.d {
+public final class PendingInviteViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     public final InviteMessage invite;
     public PendingInviteViewModelFactory(InviteMessage invite2) {
-        i.e(invite2, "invite");
+        Intrinsics.checkNotNullParameter(invite2, "invite");
         this.invite = invite2;
     }
 
     @Override
-    public <T extends c0> T a(Class<T> modelClass) {
-        i.e(modelClass, "modelClass");
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // modelClass does not choose the type. An InviteViewModel with the stored invite is always
         // built, so the cast to T holds only when that class is requested.
         return (T) new InviteViewModel(this.invite);

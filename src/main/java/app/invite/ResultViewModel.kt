@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModel
 import com.sytenix.mobile.interfaces.ResultViewModelInterface
 
 /**
- * Keeps a Boolean result but exposes it as Any? to satisfy ResultViewModelInterface.
+ * Keeps a Boolean result for ResultViewModelInterface.
  */
 class ResultViewModel : ViewModel(),
-    ResultViewModelInterface
+    ResultViewModelInterface<Boolean>
 {
     private var storedResult: Boolean? = null
 
-    override var result: Any?
+    override var result: Boolean?
         set(value)
         {
             storedResult = null
@@ -22,7 +22,7 @@ class ResultViewModel : ViewModel(),
             return storedResult
         }
 
-    override fun consume(l: (Any?) -> Unit)
+    override fun consume(l: ((Boolean) -> Unit)?)
     {
         super.consume(l)
     }

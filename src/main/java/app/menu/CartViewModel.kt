@@ -10,7 +10,7 @@ import app.repository.live.UserCardsLiveData
 import app.repository.live.UserLiveData
 import com.sytenix.mobile.objects.data.User
 
-class CartViewModel(userCache: UserLiveData, cardCache: UserCardsLiveData) : ViewModel() {
+class WalletViewModel(userCache: UserLiveData, cardCache: UserCardsLiveData) : ViewModel() {
     val user: LiveData<User> = userCache.mapSuccess()
 
     /**
@@ -23,7 +23,7 @@ class CartViewModel(userCache: UserLiveData, cardCache: UserCardsLiveData) : Vie
     /**
      * Built on first access, so each ViewModel gets its own MutableLiveData.
      */
-    val appVersion by lazy(AppVersionProvider)
+    @JvmField val appVersion = lazy(AppVersionProvider)
 
     private object NonEmptyListMapper : (List<*>) -> Boolean {
         override fun invoke(input: List<*>) = input.isNotEmpty()

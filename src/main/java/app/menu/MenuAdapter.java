@@ -14,37 +14,37 @@ import app.databinding.LabelBinding;
 import app.databinding.StringBinding;
 import app.util.CommonUtils;
 
-import m0.t.b.y;
+import androidx.recyclerview.widget.ListAdapter;
 
-public final class MenuAdapter extends y {
+public final class MenuAdapter extends ListAdapter<MenuListItem, RecyclerView.ViewHolder> {
     public final MenuItemListener menuClickListener;
 
     public MenuAdapter(MenuItemListener menuItemListener) {
         super(new MenuItemDiffCallback());
-        h0.w.c.i.e(menuItemListener, "menuClickListener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuItemListener, "menuClickListener");
         this.menuClickListener = menuItemListener;
     }
 
-    @Override // m0.t.b.y
-    public int e(int i) {
-        MenuListItem menuListItem = (MenuListItem) d.f.get(i);
+    @Override // androidx.recyclerview.widget.ListAdapter
+    public int getItemViewType(int i) {
+        MenuListItem menuListItem = getItem(i);
         boolean z = menuListItem instanceof MenuListItem.MenuHeaderRow;
         int i2 = R.layout.list_item_menu;
         int i3 = z ? R.layout.list_item_menu_section_header : menuListItem instanceof MenuListItem.MenuRow ? ((MenuListItem.MenuRow) menuListItem).type.ordinal() != 0 ? R.layout.list_item_menu : R.layout.list_item_menu_header : menuListItem instanceof MenuListItem.MenuFooterRow ? R.layout.list_item_menu_footer : i2;
         return i3;
     }
 
-    @Override // m0.t.b.y
-    public RecyclerView.b0 g(ViewGroup viewGroup, int i) {
-        h0.w.c.i.e(viewGroup, "parent");
+    @Override // androidx.recyclerview.widget.ListAdapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new MenuViewHolder(CommonUtils.inflateBinding(viewGroup, i, viewGroup, false, "DataBindingUtil.inflate(\u2026rent, false\n            )"));
     }
 
-    @Override // m0.t.b.y
-    public void f(RecyclerView.b0 b0Var, int i) {
+    @Override // androidx.recyclerview.widget.ListAdapter
+    public void onBindViewHolder(RecyclerView.ViewHolder b0Var, int i) {
         MenuViewHolder menuViewHolder = (MenuViewHolder) b0Var;
-        h0.w.c.i.e(menuViewHolder, "holder");
-        MenuListItem menuListItem = (MenuListItem) d.f.get(i);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuViewHolder, "holder");
+        MenuListItem menuListItem = getItem(i);
         if (menuListItem instanceof MenuListItem.MenuRow) {
             MenuListItem.MenuRow menuRow = (MenuListItem.MenuRow) menuListItem;
             menuViewHolder.bind(new MenuItemClickListener(this, menuRow), menuRow.title, null);
@@ -55,13 +55,13 @@ public final class MenuAdapter extends y {
         }
     }
 
-    public static final class MenuViewHolder extends RecyclerView.b0 {
+    public static final class MenuViewHolder extends RecyclerView.ViewHolder {
         public static final int viewType = 0;
         public final ViewDataBinding binding;
 
         public MenuViewHolder(ViewDataBinding viewDataBinding) {
-            super(viewDataBinding.k);
-            h0.w.c.i.e(viewDataBinding, "binding");
+            super(viewDataBinding.getRoot());
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewDataBinding, "binding");
             this.binding = viewDataBinding;
         }
 
@@ -77,7 +77,7 @@ public final class MenuAdapter extends y {
             } else if (viewDataBinding instanceof ImageUrlBinding) {
                 ((ImageUrlBinding) viewDataBinding).setImageUrl(str2);
             }
-            this.binding.j();
+            this.binding.executePendingBindings();
         }
     }
 }

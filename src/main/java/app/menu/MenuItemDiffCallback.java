@@ -2,41 +2,41 @@ package app.menu;
 
 import com.sytenix.mobile.menu.MenuFragment;
 
-import m0.t.b.q;
+import androidx.recyclerview.widget.DiffUtil;
 
-public final class MenuItemDiffCallback extends q.e {
-    @Override // m0.t.b.q.e
-    public boolean a(Object obj, Object obj2) {
+public final class MenuItemDiffCallback extends DiffUtil.ItemCallback<MenuListItem> {
+    @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
+    public boolean areContentsTheSame(MenuListItem obj, MenuListItem obj2) {
         MenuListItem oldItem = (MenuListItem) obj;
         MenuListItem newItem = (MenuListItem) obj2;
-        h0.w.c.i.e(oldItem, "oldItem");
-        h0.w.c.i.e(newItem, "newItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
         if ((oldItem instanceof MenuListItem.MenuHeaderRow) && (newItem instanceof MenuListItem.MenuHeaderRow)) {
-            return h0.w.c.i.a(((MenuListItem.MenuHeaderRow) oldItem).title, ((MenuListItem.MenuHeaderRow) newItem).title);
+            return kotlin.jvm.internal.Intrinsics.areEqual(((MenuListItem.MenuHeaderRow) oldItem).title, ((MenuListItem.MenuHeaderRow) newItem).title);
         }
         if ((oldItem instanceof MenuListItem.MenuRow) && (newItem instanceof MenuListItem.MenuRow)) {
             MenuListItem.MenuRow menuRow = (MenuListItem.MenuRow) oldItem;
             MenuFragment.MenuItemType menuItemType = menuRow.type;
             MenuListItem.MenuRow menuRow2 = (MenuListItem.MenuRow) newItem;
-            if (menuItemType != menuRow2.type || !h0.w.c.i.a(menuRow.title, menuRow2.title)) {
+            if (menuItemType != menuRow2.type || !kotlin.jvm.internal.Intrinsics.areEqual(menuRow.title, menuRow2.title)) {
                 return false;
             }
             return true;
         } else if (!(oldItem instanceof MenuListItem.MenuFooterRow) || !(newItem instanceof MenuListItem.MenuFooterRow)) {
             return false;
         } else {
-            return h0.w.c.i.a(((MenuListItem.MenuFooterRow) oldItem).imageUrl, ((MenuListItem.MenuFooterRow) newItem).imageUrl);
+            return kotlin.jvm.internal.Intrinsics.areEqual(((MenuListItem.MenuFooterRow) oldItem).imageUrl, ((MenuListItem.MenuFooterRow) newItem).imageUrl);
         }
     }
 
-    @Override // m0.t.b.q.e
-    public boolean b(Object obj, Object obj2) {
+    @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
+    public boolean areItemsTheSame(MenuListItem obj, MenuListItem obj2) {
         MenuListItem oldItem = (MenuListItem) obj;
         MenuListItem newItem = (MenuListItem) obj2;
-        h0.w.c.i.e(oldItem, "oldItem");
-        h0.w.c.i.e(newItem, "newItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
         if ((oldItem instanceof MenuListItem.MenuHeaderRow) && (newItem instanceof MenuListItem.MenuHeaderRow)) {
-            return h0.w.c.i.a(((MenuListItem.MenuHeaderRow) oldItem).title, ((MenuListItem.MenuHeaderRow) newItem).title);
+            return kotlin.jvm.internal.Intrinsics.areEqual(((MenuListItem.MenuHeaderRow) oldItem).title, ((MenuListItem.MenuHeaderRow) newItem).title);
         }
         if ((oldItem instanceof MenuListItem.MenuRow) && (newItem instanceof MenuListItem.MenuRow)) {
             if (((MenuListItem.MenuRow) oldItem).type != ((MenuListItem.MenuRow) newItem).type) {
@@ -46,7 +46,7 @@ public final class MenuItemDiffCallback extends q.e {
         } else if (!(oldItem instanceof MenuListItem.MenuFooterRow) || !(newItem instanceof MenuListItem.MenuFooterRow)) {
             return false;
         } else {
-            return h0.w.c.i.a(((MenuListItem.MenuFooterRow) oldItem).imageUrl, ((MenuListItem.MenuFooterRow) newItem).imageUrl);
+            return kotlin.jvm.internal.Intrinsics.areEqual(((MenuListItem.MenuFooterRow) oldItem).imageUrl, ((MenuListItem.MenuFooterRow) newItem).imageUrl);
         }
     }
 }

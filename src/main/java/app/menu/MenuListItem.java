@@ -20,7 +20,7 @@ public class MenuListItem {
             }
             if (obj instanceof MenuHeaderRow) {
                 MenuHeaderRow menuHeaderRow = (MenuHeaderRow) obj;
-                if (h0.w.c.i.a(this.title, menuHeaderRow.title)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.title, menuHeaderRow.title)) {
                     return true;
                 }
                 return false;
@@ -48,7 +48,7 @@ public class MenuListItem {
         public final String title;
 
         public MenuRow(MenuFragment.MenuItemType menuItemType, String str) {
-            h0.w.c.i.e(menuItemType, "type");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuItemType, "type");
             this.type = menuItemType;
             this.title = str;
         }
@@ -60,7 +60,7 @@ public class MenuListItem {
             }
             if (obj instanceof MenuRow) {
                 MenuRow menuRow = (MenuRow) obj;
-                if (!h0.w.c.i.a(this.type, menuRow.type) || !h0.w.c.i.a(this.title, menuRow.title)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, menuRow.type) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, menuRow.title)) {
                     return false;
                 }
                 return true;
@@ -100,7 +100,7 @@ public class MenuListItem {
             }
             if (obj instanceof MenuFooterRow) {
                 MenuFooterRow menuFooterRow = (MenuFooterRow) obj;
-                if (h0.w.c.i.a(this.imageUrl, menuFooterRow.imageUrl)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, menuFooterRow.imageUrl)) {
                     return true;
                 }
                 return false;

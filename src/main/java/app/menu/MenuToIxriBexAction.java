@@ -6,13 +6,13 @@ import com.sytenix.mobile.R;
 
 import app.util.CommonUtils;
 
-import m0.s.l;
+import androidx.navigation.NavDirections;
 
-public final class MenuToIxriBexAction implements l {
+public final class MenuToIxriBexAction implements NavDirections {
     public final boolean showAgeRestrictedOnly;
 
-    @Override // m0.s.l
-    public int b() {
+    @Override // androidx.navigation.NavDirections
+    public int getActionId() {
         return R.id.action_menuFragment_to_ixriBexFragment;
     }
 
@@ -24,8 +24,8 @@ public final class MenuToIxriBexAction implements l {
         this.showAgeRestrictedOnly = z;
     }
 
-    @Override // m0.s.l
-    public Bundle a() {
+    @Override // androidx.navigation.NavDirections
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("showAgeRestricedOnly", this.showAgeRestrictedOnly);
         return bundle;

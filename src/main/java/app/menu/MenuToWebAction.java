@@ -6,13 +6,13 @@ import com.sytenix.mobile.R;
 
 import app.util.CommonUtils;
 
-import m0.s.l;
+import androidx.navigation.NavDirections;
 
-public final class MenuToWebAction implements l {
+public final class MenuToWebAction implements NavDirections {
     public final String url;
 
-    @Override // m0.s.l
-    public int b() {
+    @Override // androidx.navigation.NavDirections
+    public int getActionId() {
         return R.id.action_menuFragment_to_webFragment;
     }
 
@@ -20,8 +20,8 @@ public final class MenuToWebAction implements l {
         this.url = str;
     }
 
-    @Override // m0.s.l
-    public Bundle a() {
+    @Override // androidx.navigation.NavDirections
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("url", this.url);
         return bundle;
@@ -34,7 +34,7 @@ public final class MenuToWebAction implements l {
         }
         if (obj instanceof MenuToWebAction) {
             MenuToWebAction menuToWebAction = (MenuToWebAction) obj;
-            if (h0.w.c.i.a(this.url, menuToWebAction.url)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.url, menuToWebAction.url)) {
                 return true;
             }
             return false;

@@ -17,7 +17,7 @@ import com.sytenix.mobile.networking.SmartPayError;
  * Reacts to the invite request result: on success it marks the accounts cache for refresh and
  * opens the invite sent screen, and on error it shows the error.
  */
-public final class InviteChildObserver<T> implements Observer<ApiResponse> {
+public final class InviteChildObserver implements Observer<ApiResponse> {
 
     public final InviteChildFragment fragment;
 
@@ -30,10 +30,10 @@ public final class InviteChildObserver<T> implements Observer<ApiResponse> {
         ApiResponse apiResponse2 = apiResponse;
         // Cleared before branching, so the flag is reset for every response, including types that
         // are neither success nor error.
-        InviteChildFragment.getViewModel(this.fragment).pinVisible.set(false);
+        this.fragment.getViewModel().pinVisible.set(false);
         if (apiResponse2 instanceof ApiSuccessResponse) {
             InviteChildFragment fragment = this.fragment;
-            NetworkBoundResource networkBoundResource = fragment.accountsCache;
+            NetworkBoundResource networkBoundResource = fragment.getAccountsCache();
             // Accounts must be fetched again after a successful invite
             networkBoundResource.forceRefresh = true;
             fragment.navigate(new ActionOnlyNavDirections(R.id.action_inviteChildFragment_to_inviteSentFragment));
@@ -44,7 +44,7 @@ public final class InviteChildObserver<T> implements Observer<ApiResponse> {
             // A detached fragment has no activity, so the error is dropped then, and also when it
             // carries no message.
             if (activity != null) {
-                if (error.getMessage() != null) {
+                if (error.message != null) {
                     CommonUtils.postErrorToActivity(activity, null, error);
                 }
             }

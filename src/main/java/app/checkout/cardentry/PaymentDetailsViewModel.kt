@@ -25,22 +25,22 @@ class PaymentDetailsViewModel(val cardCache: UserCardsLiveData) : ViewModel() {
 
     /** Outputs */
     val cards = cardCache.mapSuccess()
-    val selectedCard = MutableLiveData<Card>()
+    @JvmField val selectedCard = MutableLiveData<Card>()
     val cardsWithSelection = CombinedLiveData(cards, selectedCard, CardMapper)
     /**
      * Selection changes re-run validation only through this map, so it runs only while requiresPin
      * is observed.
      */
-    val requiresPin: LiveData<Boolean> = Transformations.map(selectedCard) {
+    @JvmField val requiresPin: LiveData<Boolean> = Transformations.map(selectedCard) {
         isFormValid.value = validateForm()
         it?.requirePin ?: false
     }
 
     /** Inputs */
-    val email = MutableLiveData("")
-    val name = MutableLiveData("")
-    val pin = MutableLiveData("")
-    val pinVisible = ObservableBoolean()
+    @JvmField val email = MutableLiveData("")
+    @JvmField val name = MutableLiveData("")
+    @JvmField val pin = MutableLiveData("")
+    @JvmField val pinVisible = ObservableBoolean()
 
     private fun validateForm(): Boolean {
         val pin = pin.value ?: ""
@@ -55,7 +55,7 @@ class PaymentDetailsViewModel(val cardCache: UserCardsLiveData) : ViewModel() {
     }
 
     /** Outputs */
-    val isFormValid: MutableLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
+    @JvmField val isFormValid: MutableLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
         addSource(email) { value = validateForm() }
         addSource(name) { value = validateForm() }
         addSource(pin) { value = validateForm() }

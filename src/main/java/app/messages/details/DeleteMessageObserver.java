@@ -10,20 +10,20 @@ import com.sytenix.mobile.messages.threaddetails.ThreadDetailsFragment;
 import com.sytenix.mobile.networking.SmartPayError;
 import com.sytenix.mobile.objects.data.Message;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import m0.n.b.m;
-import m0.n.b.r;
-import m0.q.s;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer for the response to a sent message. Only ApiErrorResponse is handled; any other
  * response is ignored.
  */
-public final class DeleteMessageObserver<T> implements s {
+public final class DeleteMessageObserver implements Observer {
 
     public final String $replyText;
 
@@ -38,47 +38,47 @@ public final class DeleteMessageObserver<T> implements s {
     }
 
     @Override
-    public void d(Object obj) {
+    public void onChanged(Object obj) {
         ApiResponse response = (ApiResponse) obj;
         if (response instanceof ApiErrorResponse) {
-            m fragment = this.$fragment;
+            Fragment fragment = this.$fragment;
             SmartPayError error = ((ApiErrorResponse) response).error;
-            i.e(fragment, "fragment");
-            i.e(error, "error");
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
+            Intrinsics.checkNotNullParameter(error, "error");
             // Without an Activity only the error display is skipped. The rollback below still
             // runs.
-            r activity = fragment.D0();
+            FragmentActivity activity = fragment.getActivity();
             if (activity != null) {
-                h.c.a.a.a.F(activity, "fragment.activity ?: return", activity, "activity", error, "error");
+                app.util.CommonUtils.checkArguments(activity, "fragment.activity ?: return", activity, "activity", error, "error");
                 String string = error.message;
                 // Only errors that carry a non-null message reach the display call.
                 if (string != null) {
-                    h.c.a.a.a.G(activity, null, error);
+                    app.util.CommonUtils.postErrorToActivity(activity, null, error);
                 }
             }
             // The send failed: drop the pending message and put its text back into the input
             MessageListViewModel viewModel = this.$fragment.viewModel;
             if (viewModel == null) {
-                i.k("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             Message message = this.$message;
-            i.e(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             // When no list is set yet, an empty list is used, so the removal does nothing and an
             // empty list is stored back.
             List mutableList;
-            List list = (List) viewModel.messages.d();
+            List list = (List) viewModel.messages.getValue();
             if (list != null) {
-                mutableList = h0.t.f.Z(list);
+                mutableList = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) list);
             } else {
                 mutableList = new ArrayList();
             }
             // List.remove(Object) matches by Message.equals and drops only the first equal entry.
             mutableList.remove(message);
-            viewModel.messages.l(mutableList);
+            viewModel.messages.setValue(mutableList);
             EditText editText = this.$fragment.editText;
             if (editText == null) {
-                i.k("editText");
+                Intrinsics.throwUninitializedPropertyAccessException("editText");
                 throw null;
             }
             String str = this.$replyText;

@@ -14,19 +14,19 @@ import app.messages.details.ThreadDetailItem.MessageItem;
 
 import com.sytenix.mobile.R;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import m0.t.b.y;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Adapter for the thread detail rows, which are headers and messages, diffed with
  * MessageDiffCallback.
  */
-public final class MessageAdapter extends y {
+public final class MessageAdapter extends ListAdapter<ThreadDetailItem, RecyclerView.ViewHolder> {
     public MessageAdapter() {
         super(new MessageDiffCallback());
     }
@@ -36,10 +36,10 @@ public final class MessageAdapter extends y {
      * getFrom() check against "Me". Every other item, including headers, gets the header layout.
      */
     @Override
-    public int e(int position) {
-        ThreadDetailItem threadDetailItem = (ThreadDetailItem) d.f.get(position);
+    public int getItemViewType(int position) {
+        ThreadDetailItem threadDetailItem = getItem(position);
         if (threadDetailItem instanceof MessageItem) {
-            return i.a(((MessageItem) threadDetailItem).message.getFrom(), "Me") ? R.layout.list_item_thread_details_to : R.layout.list_item_thread_details_from;
+            return Intrinsics.areEqual(((MessageItem) threadDetailItem).message.getFrom(), "Me") ? R.layout.list_item_thread_details_to : R.layout.list_item_thread_details_from;
         }
         return R.layout.list_item_thread_details_header;
     }
@@ -50,17 +50,17 @@ public final class MessageAdapter extends y {
      * leaves the text views unchanged.
      */
     @Override
-    public void f(RecyclerView.b0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MessageViewHolder messageViewHolder = (MessageViewHolder) viewHolder;
-        i.e(messageViewHolder, "holder");
-        ThreadDetailItem threadDetailItem = (ThreadDetailItem) d.f.get(position);
-        i.d(threadDetailItem, "this");
-        i.e(threadDetailItem, "item");
+        Intrinsics.checkNotNullParameter(messageViewHolder, "holder");
+        ThreadDetailItem threadDetailItem = getItem(position);
+        Intrinsics.checkNotNullExpressionValue(threadDetailItem, "this");
+        Intrinsics.checkNotNullParameter(threadDetailItem, "item");
         if (threadDetailItem instanceof HeaderItem) {
             ViewDataBinding viewDataBinding = messageViewHolder.binding;
             if (viewDataBinding instanceof SingleTextBinding) {
                 TextView textView = ((SingleTextBinding) viewDataBinding).messageText;
-                i.d(textView, "binding.titleTextView");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.titleTextView");
                 textView.setText(((HeaderItem) threadDetailItem).title);
             }
         }
@@ -68,11 +68,11 @@ public final class MessageAdapter extends y {
             ViewDataBinding viewDataBinding2 = messageViewHolder.binding;
             if (viewDataBinding2 instanceof TwoTextBinding) {
                 TextView textView2 = ((TwoTextBinding) viewDataBinding2).firstTextView;
-                i.d(textView2, "binding.messageTextView");
+                Intrinsics.checkNotNullExpressionValue(textView2, "binding.messageTextView");
                 textView2.setText(((MessageItem) threadDetailItem).message.getText());
                 ((TwoTextBinding) messageViewHolder.binding).firstTextView.requestLayout();
                 TextView textView3 = ((TwoTextBinding) messageViewHolder.binding).secondTextView;
-                i.d(textView3, "binding.timeTextView");
+                Intrinsics.checkNotNullExpressionValue(textView3, "binding.timeTextView");
                 // Style 3 is DateFormat.SHORT in the default locale. A message without a timestamp
                 // shows the current time instead.
                 DateFormat timeInstance = SimpleDateFormat.getTimeInstance(3);
@@ -84,32 +84,32 @@ public final class MessageAdapter extends y {
             ViewDataBinding viewDataBinding3 = messageViewHolder.binding;
             if (viewDataBinding3 instanceof ListItemBinding) {
                 TextView textView4 = ((ListItemBinding) viewDataBinding3).primaryTextView;
-                i.d(textView4, "binding.messageTextView");
+                Intrinsics.checkNotNullExpressionValue(textView4, "binding.messageTextView");
                 textView4.setText(((MessageItem) threadDetailItem).message.getText());
                 ((ListItemBinding) messageViewHolder.binding).primaryTextView.requestLayout();
                 TextView textView5 = ((ListItemBinding) messageViewHolder.binding).secondaryTextView;
-                i.d(textView5, "binding.timeTextView");
+                Intrinsics.checkNotNullExpressionValue(textView5, "binding.timeTextView");
                 DateFormat timeInstance2 = SimpleDateFormat.getTimeInstance(3);
                 Date timestamp2 = ((MessageItem) threadDetailItem).message.getTimestamp();
                 textView5.setText(timeInstance2.format(timestamp2 != null ? timestamp2 : new Date()));
             }
         }
-        messageViewHolder.binding.j();
+        messageViewHolder.binding.executePendingBindings();
     }
 
     @Override
-    public RecyclerView.b0 g(ViewGroup viewGroup, int viewType) {
-        i.e(viewGroup, "parent");
-        ViewDataBinding binding = h.c.a.a.a.I(viewGroup, viewType, viewGroup, false, "DataBindingUtil.inflate(\u2026rent, false\n            )");
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        ViewDataBinding binding = app.util.CommonUtils.inflateBinding(viewGroup, viewType, viewGroup, false, "DataBindingUtil.inflate(\u2026rent, false\n            )");
         return new MessageViewHolder(binding);
     }
 
-    public static final class MessageViewHolder extends RecyclerView.b0 {
+    public static final class MessageViewHolder extends RecyclerView.ViewHolder {
         public final ViewDataBinding binding;
 
         public MessageViewHolder(ViewDataBinding viewDataBinding) {
-            super(viewDataBinding.k);
-            i.e(viewDataBinding, "binding");
+            super(viewDataBinding.getRoot());
+            Intrinsics.checkNotNullParameter(viewDataBinding, "binding");
             this.binding = viewDataBinding;
         }
     }

@@ -3,30 +3,30 @@ package app.messages.details;
 import app.messages.details.ThreadDetailItem.HeaderItem;
 import app.messages.details.ThreadDetailItem.MessageItem;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-import m0.t.b.q;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Diff rules for the detail rows. A header and a message never match each other.
  */
-public final class MessageDiffCallback extends q.e {
+public final class MessageDiffCallback extends DiffUtil.ItemCallback<ThreadDetailItem> {
     /**
      * Headers compare by title. Messages compare as whole items, so any change that affects
      * Message equality counts as a difference.
      */
     @Override
-    public boolean a(Object oldItem, Object newItem) {
+    public boolean areContentsTheSame(ThreadDetailItem oldItem, ThreadDetailItem newItem) {
         ThreadDetailItem oldDetailItem = (ThreadDetailItem) oldItem;
         ThreadDetailItem newDetailItem = (ThreadDetailItem) newItem;
-        i.e(oldDetailItem, "oldItem");
-        i.e(newDetailItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldDetailItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newDetailItem, "newItem");
         if ((oldDetailItem instanceof HeaderItem) && (newDetailItem instanceof HeaderItem)) {
             String oldTitle = ((HeaderItem) oldDetailItem).title;
             String newTitle = ((HeaderItem) newDetailItem).title;
-            return i.a(oldTitle, newTitle);
+            return Intrinsics.areEqual(oldTitle, newTitle);
         } else if ((oldDetailItem instanceof MessageItem) && (newDetailItem instanceof MessageItem)) {
-            return i.a(oldDetailItem, newDetailItem);
+            return Intrinsics.areEqual(oldDetailItem, newDetailItem);
         } else {
             return false;
         }
@@ -37,17 +37,17 @@ public final class MessageDiffCallback extends q.e {
      * still treated as the same entry.
      */
     @Override
-    public boolean b(Object oldItem, Object newItem) {
+    public boolean areItemsTheSame(ThreadDetailItem oldItem, ThreadDetailItem newItem) {
         ThreadDetailItem oldDetailItem = (ThreadDetailItem) oldItem;
         ThreadDetailItem newDetailItem = (ThreadDetailItem) newItem;
-        i.e(oldDetailItem, "oldItem");
-        i.e(newDetailItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldDetailItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newDetailItem, "newItem");
         if ((oldDetailItem instanceof HeaderItem) && (newDetailItem instanceof HeaderItem)) {
             String oldTitle = ((HeaderItem) oldDetailItem).title;
             String newTitle = ((HeaderItem) newDetailItem).title;
-            return i.a(oldTitle, newTitle);
+            return Intrinsics.areEqual(oldTitle, newTitle);
         } else if ((oldDetailItem instanceof MessageItem) && (newDetailItem instanceof MessageItem)) {
-            return i.a(((MessageItem) oldDetailItem).message.getId(), ((MessageItem) newDetailItem).message.getId());
+            return Intrinsics.areEqual(((MessageItem) oldDetailItem).message.getId(), ((MessageItem) newDetailItem).message.getId());
         } else {
             return false;
         }

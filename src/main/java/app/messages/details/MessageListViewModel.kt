@@ -10,7 +10,7 @@ import java.util.Date
 
 class MessageListViewModel : ViewModel() {
 
-    val messages = MutableLiveData<List<Message>>(emptyList())
+    @JvmField val messages = MutableLiveData<List<Message>>(emptyList())
 
     val messageItems: LiveData<List<ThreadDetailItem>> = messages.map {
         // Groups by the default locale's formatted date text, so two messages share a group when

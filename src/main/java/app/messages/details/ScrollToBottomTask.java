@@ -5,14 +5,13 @@ import android.app.Activity;
 import app.databinding.SearchBaseBinding;
 
 import com.sytenix.mobile.messages.threaddetails.ThreadDetailsFragment;
-import com.sytenix.mobile.messages.threaddetails.ThreadDetailsFragment.MessagesObserver;
 
 /**
  * Scrolls the thread's message list back to the first position on the UI thread.
  */
 public final class ScrollToBottomTask implements Runnable {
 
-    public final MessagesObserver detailsTask;
+    public final ThreadDetailsFragment fragment;
 
     /**
      * When the fragment yields no Activity, nothing happens. Otherwise the work is posted to the
@@ -20,22 +19,21 @@ public final class ScrollToBottomTask implements Runnable {
      */
     @Override
     public final void run() {
-        Activity activity = detailsTask.fragment.D0();
+        Activity activity = fragment.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public final void run() {
                     // The fragment and its binding are read when the posted Runnable runs, not
                     // when this task was built.
-                    ThreadDetailsFragment fragment = detailsTask.fragment;
                     SearchBaseBinding binding = (SearchBaseBinding) fragment.getBinding();
-                    binding.resultsList.n0(0);
+                    binding.recyclerView.smoothScrollToPosition(0);
                 }
             });
         }
     }
 
-    public ScrollToBottomTask(MessagesObserver detailsTask) {
-        this.detailsTask = detailsTask;
+    public ScrollToBottomTask(ThreadDetailsFragment fragment) {
+        this.fragment = fragment;
     }
 }

@@ -2,7 +2,7 @@ package app.messages.details;
 
 import com.sytenix.mobile.objects.data.Message;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row of the thread detail list: either a header with a title or a single message. Field-based
@@ -15,7 +15,7 @@ public class ThreadDetailItem {
 
         public HeaderItem(String title) {
             super();
-            i.e(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.title = title;
         }
 
@@ -26,7 +26,7 @@ public class ThreadDetailItem {
         @Override
         public boolean equals(Object equals) {
             if (this != equals) {
-                if (!(equals instanceof HeaderItem) || !i.a(this.title, ((HeaderItem) equals).title)) {
+                if (!(equals instanceof HeaderItem) || !Intrinsics.areEqual(this.title, ((HeaderItem) equals).title)) {
                     return false;
                 }
             }
@@ -44,7 +44,7 @@ public class ThreadDetailItem {
 
         @Override
         public String toString() {
-            return h.c.a.a.a.o(h.c.a.a.a.u("Header(title="), this.title, ")");
+            return app.util.CommonUtils.appendTwo(app.util.CommonUtils.newBuilderFrom("Header(title="), this.title, ")");
         }
     }
 
@@ -53,7 +53,7 @@ public class ThreadDetailItem {
 
         public MessageItem(Message message) {
             super();
-            i.e(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -64,7 +64,7 @@ public class ThreadDetailItem {
         @Override
         public boolean equals(Object equals) {
             if (this != equals) {
-                if (!(equals instanceof MessageItem) || !i.a(this.message, ((MessageItem) equals).message)) {
+                if (!(equals instanceof MessageItem) || !Intrinsics.areEqual(this.message, ((MessageItem) equals).message)) {
                     return false;
                 }
             }
@@ -82,7 +82,7 @@ public class ThreadDetailItem {
 
         @Override
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.u("Message(message=");
+            StringBuilder builder = app.util.CommonUtils.newBuilderFrom("Message(message=");
             builder.append(this.message);
             builder.append(")");
             return builder.toString();

@@ -1,8 +1,8 @@
 package app.messages.details;
 
-import p0.a.a;
+import javax.inject.Provider;
 
-public final class ThreadDetailsAdapterProvider implements a {
+public final class ThreadDetailsAdapterProvider implements Provider {
 
     public static final class SingletonHolder {
         public static final ThreadDetailsAdapterProvider INSTANCE = new ThreadDetailsAdapterProvider();

@@ -5,22 +5,22 @@ import android.os.Parcelable;
 
 import com.sytenix.mobile.objects.data.MessageThread;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import m0.s.d;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the thread detail screen. fromBundle never builds an instance with a
  * null thread.
  */
-public final class ThreadDetailsFragmentArgs implements d {
+public final class ThreadDetailsFragmentArgs implements NavArgs {
   public final MessageThread thread;
 
     public ThreadDetailsFragmentArgs(MessageThread messageThread) {
         super();
-        i.e(messageThread, "thread");
+        Intrinsics.checkNotNullParameter(messageThread, "thread");
         this.thread = messageThread;
     }
 
@@ -30,7 +30,7 @@ public final class ThreadDetailsFragmentArgs implements d {
      * implements. If it implements neither interface, UnsupportedOperationException is thrown.
      */
     public static final ThreadDetailsFragmentArgs fromBundle(Bundle bundle) {
-        if (h.c.a.a.a.M(bundle, "bundle", ThreadDetailsFragmentArgs.class, "thread")) {
+        if (app.util.CommonUtils.bundleHasKey(bundle, "bundle", ThreadDetailsFragmentArgs.class, "thread")) {
             Class cls = MessageThread.class;
             if (Parcelable.class.isAssignableFrom(cls)) {
                 Object obj = bundle.get("thread");
@@ -45,7 +45,7 @@ public final class ThreadDetailsFragmentArgs implements d {
                 }
                 throw new IllegalArgumentException("Argument \"thread\" is marked as non-null but was passed a null value.");
             } else {
-                throw new UnsupportedOperationException(h.c.a.a.a.c(MessageThread.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException(app.util.CommonUtils.appendClassName(MessageThread.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
             }
         } else {
             throw new IllegalArgumentException("Required argument \"thread\" is missing and does not have an android:defaultValue");
@@ -62,7 +62,7 @@ public final class ThreadDetailsFragmentArgs implements d {
         }
         if (obj instanceof ThreadDetailsFragmentArgs) {
             ThreadDetailsFragmentArgs other = (ThreadDetailsFragmentArgs) obj;
-            if (i.a(this.thread, other.thread)) {
+            if (Intrinsics.areEqual(this.thread, other.thread)) {
                 return true;
             }
         }
@@ -80,7 +80,7 @@ public final class ThreadDetailsFragmentArgs implements d {
 
     @Override
     public String toString() {
-        StringBuilder builder = h.c.a.a.a.u("ThreadDetailsFragmentArgs(thread=");
+        StringBuilder builder = app.util.CommonUtils.newBuilderFrom("ThreadDetailsFragmentArgs(thread=");
         builder.append(this.thread);
         builder.append(")");
         return builder.toString();

@@ -9,6 +9,6 @@ class MessageThreadsViewModel : ViewModel() {
     /**
      * threads starts with no value, while isLoading starts false.
      */
-    val threads = MutableLiveData<List<MessageThread>>()
-    val isLoading = ObservableBoolean(false)
+    @JvmField val threads = MutableLiveData<List<MessageThread>>()
+    @JvmField val isLoading = ObservableBoolean(false)
 }

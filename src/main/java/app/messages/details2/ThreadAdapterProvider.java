@@ -1,8 +1,8 @@
 package app.messages.details2;
 
-import p0.a.a;
+import javax.inject.Provider;
 
-public final class ThreadAdapterProvider implements a {
+public final class ThreadAdapterProvider implements Provider {
 
     /**
      * Each call returns a new MessageThreadsViewModel. No instance is kept.

@@ -2,28 +2,28 @@ package app.messages.details2;
 
 import com.sytenix.mobile.objects.data.MessageThread;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-import m0.t.b.q;
+import androidx.recyclerview.widget.DiffUtil;
 
-public final class ThreadDiffCallback extends q.e {
+public final class ThreadDiffCallback extends DiffUtil.ItemCallback<MessageThread> {
   @Override
-    public boolean a(Object obj, Object obj2) {
+    public boolean areContentsTheSame(MessageThread obj, MessageThread obj2) {
         MessageThread messageThread = (MessageThread) obj;
         MessageThread messageThread2 = (MessageThread) obj2;
-        i.e(messageThread, "oldItem");
-        i.e(messageThread2, "newItem");
-        Boolean valueOf = Boolean.valueOf(i.a(messageThread, messageThread2));
+        Intrinsics.checkNotNullParameter(messageThread, "oldItem");
+        Intrinsics.checkNotNullParameter(messageThread2, "newItem");
+        Boolean valueOf = Boolean.valueOf(Intrinsics.areEqual(messageThread, messageThread2));
         return valueOf.booleanValue();
     }
 
   @Override
-    public boolean b(Object obj, Object obj2) {
+    public boolean areItemsTheSame(MessageThread obj, MessageThread obj2) {
         MessageThread messageThread = (MessageThread) obj;
         MessageThread messageThread2 = (MessageThread) obj2;
-        i.e(messageThread, "oldItem");
-        i.e(messageThread2, "newItem");
-        Boolean valueOf = Boolean.valueOf(i.a(messageThread.getThreadId(), messageThread2.getThreadId()));
+        Intrinsics.checkNotNullParameter(messageThread, "oldItem");
+        Intrinsics.checkNotNullParameter(messageThread2, "newItem");
+        Boolean valueOf = Boolean.valueOf(Intrinsics.areEqual(messageThread.getThreadId(), messageThread2.getThreadId()));
         return valueOf.booleanValue();
     }
 }

@@ -14,19 +14,19 @@ import app.databinding.ClickHandlerBinding;
 import com.sytenix.mobile.R;
 import com.sytenix.mobile.objects.data.MessageThread;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import m0.t.b.y;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Adapter for the thread list. A click on a row is forwarded to the listener with that row's
  * thread.
  */
-public final class ThreadListAdapter extends y {
+public final class ThreadListAdapter extends ListAdapter<MessageThread, RecyclerView.ViewHolder> {
     public final OnThreadClickListener listener;
 
     public interface OnThreadClickListener {
@@ -35,41 +35,41 @@ public final class ThreadListAdapter extends y {
 
     public ThreadListAdapter(OnThreadClickListener onThreadClickListener) {
         super(new ThreadDiffCallback());
-        i.e(onThreadClickListener, "listener");
+        Intrinsics.checkNotNullParameter(onThreadClickListener, "listener");
         this.listener = onThreadClickListener;
     }
 
     @Override
-    public void f(RecyclerView.b0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ThreadViewHolder threadViewHolder = (ThreadViewHolder) viewHolder;
-        i.e(threadViewHolder, "holder");
-        MessageThread messageThread = (MessageThread) d.f.get(position);
-        i.d(messageThread, "this");
+        Intrinsics.checkNotNullParameter(threadViewHolder, "holder");
+        MessageThread messageThread = getItem(position);
+        Intrinsics.checkNotNullExpressionValue(messageThread, "this");
         // A new click listener is made on every bind, so it carries the thread at this position as
         // of this bind.
         ThreadClickListener threadClickListener = new ThreadClickListener(this, messageThread);
-        i.e(messageThread, "thread");
-        i.e(threadClickListener, "clickListener");
+        Intrinsics.checkNotNullParameter(messageThread, "thread");
+        Intrinsics.checkNotNullParameter(threadClickListener, "clickListener");
         // Starts true and is cleared only when updatedAt is non-null.
         boolean missingDate = true;
         // A thread counts as unread only when its count is above 0. The dot visibility and the
         // title color both follow this.
         boolean unread = messageThread.getUnreadCount() > 0;
         View view = threadViewHolder.binding.dividerView;
-        i.d(view, "binding.unreadDotView");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.unreadDotView");
         // 0 is View.VISIBLE and 4 is View.INVISIBLE. A read row keeps the dot's space, so the text
         // does not shift between rows.
         view.setVisibility(unread ? 0 : 4);
-        View view2 = threadViewHolder.binding.k;
-        i.d(view2, "binding.root");
+        View view2 = threadViewHolder.binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
         Context context = view2.getContext();
-        int color = m0.i.c.a.b(context, unread ? R.color.brandBlue : R.color.brandDarkGray);
+        int color = androidx.core.content.ContextCompat.getColor(context, unread ? R.color.brandBlue : R.color.brandDarkGray);
         threadViewHolder.binding.actionTextView.setTextColor(color);
         TextView textView = threadViewHolder.binding.actionTextView;
-        i.d(textView, "binding.titleTextView");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.titleTextView");
         textView.setText(messageThread.getTitle());
         TextView textView2 = threadViewHolder.binding.subtitleTextView;
-        i.d(textView2, "binding.lastMessageTextView");
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.lastMessageTextView");
         textView2.setText(messageThread.getLastMessageText());
         Date updatedAt = messageThread.getUpdatedAt();
         if (updatedAt != null) {
@@ -79,42 +79,42 @@ public final class ThreadListAdapter extends y {
         // not keep the previous thread's values.
         if (missingDate) {
             TextView textView3 = threadViewHolder.binding.titleTextView;
-            i.d(textView3, "binding.dateTextView");
+            Intrinsics.checkNotNullExpressionValue(textView3, "binding.dateTextView");
             textView3.setText("");
             TextView textView4 = threadViewHolder.binding.priceTextView;
-            i.d(textView4, "binding.timeTextView");
+            Intrinsics.checkNotNullExpressionValue(textView4, "binding.timeTextView");
             textView4.setText("");
         } else {
             TextView textView5 = threadViewHolder.binding.titleTextView;
-            i.d(textView5, "binding.dateTextView");
+            Intrinsics.checkNotNullExpressionValue(textView5, "binding.dateTextView");
             // Both date and time use the default style and locale.
             DateFormat dateInstance = SimpleDateFormat.getDateInstance();
             textView5.setText(dateInstance.format(updatedAt));
             TextView textView6 = threadViewHolder.binding.priceTextView;
-            i.d(textView6, "binding.timeTextView");
+            Intrinsics.checkNotNullExpressionValue(textView6, "binding.timeTextView");
             DateFormat timeInstance = SimpleDateFormat.getTimeInstance();
             textView6.setText(timeInstance.format(updatedAt));
         }
         threadViewHolder.binding.setClickListener(threadClickListener);
-        threadViewHolder.binding.j();
+        threadViewHolder.binding.executePendingBindings();
     }
 
     @Override
-    public RecyclerView.b0 g(ViewGroup viewGroup, int viewType) {
-        i.e(viewGroup, "parent");
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Every row uses the same layout, so viewType is not used.
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        ClickHandlerBinding viewDataBinding = (ClickHandlerBinding) ViewDataBinding.q(from, R.layout.list_item_message_threads, viewGroup, false, null);
-        i.d(viewDataBinding, "ListItemMessageThreadsBi\u2026rent, false\n            )");
+        ClickHandlerBinding viewDataBinding = (ClickHandlerBinding) ViewDataBinding.inflateInternal(from, R.layout.list_item_message_threads, viewGroup, false, null);
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "ListItemMessageThreadsBi\u2026rent, false\n            )");
         return new ThreadViewHolder(viewDataBinding);
     }
 
-    public static final class ThreadViewHolder extends RecyclerView.b0 {
+    public static final class ThreadViewHolder extends RecyclerView.ViewHolder {
         public final ClickHandlerBinding binding;
 
         public ThreadViewHolder(ClickHandlerBinding viewDataBinding) {
-          super(viewDataBinding.k);
-          i.e(viewDataBinding, "binding");
+          super(viewDataBinding.getRoot());
+          Intrinsics.checkNotNullParameter(viewDataBinding, "binding");
           this.binding = viewDataBinding;
         }
     }

@@ -6,9 +6,9 @@ import app.data.ApiSuccessResponse;
 import com.sytenix.mobile.messages.threads.MessageThreadsFragment;
 import com.sytenix.mobile.objects.data.MessageThread;
 
-import m0.q.s;
+import androidx.lifecycle.Observer;
 
-public final class ThreadUnreadObserver<T> implements s {
+public final class ThreadUnreadObserver implements Observer {
 
     public final MessageThread $thread;
 
@@ -24,12 +24,12 @@ public final class ThreadUnreadObserver<T> implements s {
      * count is set on the thread object in place, and then the whole list is told to redraw.
      */
     @Override
-    public void d(Object obj) {
+    public void onChanged(Object obj) {
         if ((ApiResponse)obj instanceof ApiSuccessResponse) {
             this.$thread.setUnreadCount(0);
             MessageThreadsFragment fragment = this.$fragment;
             // Redraw the thread list so the cleared unread state shows
-            ((ThreadListAdapter) fragment.adapterDelegate.b(fragment, MessageThreadsFragment.$$delegatedProperties[0])).a.b();
+            fragment.getAdapter().notifyDataSetChanged();
         }
     }
 }

@@ -6,14 +6,14 @@ import com.sytenix.mobile.R;
 
 import app.util.CommonUtils;
 
-import h0.w.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-import m0.s.l;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from the help screen to the web screen; equal actions carry the same url.
  */
-public final class HelpToWebAction implements l {
+public final class HelpToWebAction implements NavDirections {
     public final String url;
 
     public HelpToWebAction(String url) {
@@ -21,7 +21,7 @@ public final class HelpToWebAction implements l {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The key must match the destination's argument name; a null url is stored as null.
         bundle.putString("url", this.url);
@@ -29,14 +29,14 @@ public final class HelpToWebAction implements l {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_helpFragment_to_webFragment;
     }
 
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof HelpToWebAction) && i.a(this.url, ((HelpToWebAction) obj).url);
+            return (obj instanceof HelpToWebAction) && Intrinsics.areEqual(this.url, ((HelpToWebAction) obj).url);
         }
         return true;
     }

@@ -6,11 +6,11 @@ import com.sytenix.mobile.settings.SettingsFragment;
 import app.data.ApiErrorResponse;
 import app.util.CommonUtils;
 
-import m0.n.b.m;
-import m0.n.b.r;
-import m0.q.s;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
-public final class SettingsErrorObserver<T> implements s {
+public final class SettingsErrorObserver implements Observer {
     public final SettingsFragment fragment;
 
     public SettingsErrorObserver(SettingsFragment settingsFragment) {
@@ -18,18 +18,18 @@ public final class SettingsErrorObserver<T> implements s {
     }
 
     @Override
-    public void d(Object o) {
+    public void onChanged(Object o) {
         // Only ApiErrorResponse values are handled; any other emitted value is ignored.
         if (o instanceof ApiErrorResponse) {
-            m fragment = this.fragment;
+            Fragment fragment = this.fragment;
             SmartPayError error = ((ApiErrorResponse) o).error;
-            r activity = fragment.D0();
+            FragmentActivity activity = fragment.getActivity();
             // With no activity nothing is shown.
             if (activity != null) {
-                CommonUtils.checkErrorArguments(activity, "fragment.activity ?: return", activity, "activity", error, "error");
+                CommonUtils.checkArguments(activity, "fragment.activity ?: return", activity, "activity", error, "error");
                 // No dialog appears when the error has no message.
                 if (error.message != null) {
-                    CommonUtils.showErrorDialog(activity, null, error);
+                    CommonUtils.postErrorToActivity(activity, null, error);
                 }
             }
         }

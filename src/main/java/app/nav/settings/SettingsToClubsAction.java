@@ -6,12 +6,12 @@ import com.sytenix.mobile.R;
 
 import app.util.CommonUtils;
 
-import m0.s.l;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from settings to club management; the no-argument form passes false.
  */
-public final class SettingsToClubsAction implements l {
+public final class SettingsToClubsAction implements NavDirections {
     public final boolean showAgeRestricedOnly;
 
     public SettingsToClubsAction() {
@@ -23,7 +23,7 @@ public final class SettingsToClubsAction implements l {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The key must match the destination's argument name exactly as spelled here.
         bundle.putBoolean("showAgeRestricedOnly", this.showAgeRestricedOnly);
@@ -31,7 +31,7 @@ public final class SettingsToClubsAction implements l {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_settingsFragment_to_ixriBexFragment;
     }
 

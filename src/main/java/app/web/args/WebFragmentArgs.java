@@ -2,12 +2,12 @@ package app.web.args;
 
 import android.os.Bundle;
 
-import m0.s.d;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments carrying the url shown by the web fragment.
  */
-public final class WebFragmentArgs implements d {
+public final class WebFragmentArgs implements NavArgs {
   public final String url;
 
   public WebFragmentArgs(String url) {
@@ -19,7 +19,7 @@ public final class WebFragmentArgs implements d {
    * the argument has no default. The url that is read can still be null.
    */
   public static final WebFragmentArgs fromBundle(Bundle bundle) {
-    if (h.c.a.a.a.M(bundle, "bundle", WebFragmentArgs.class, "url")) {
+    if (app.util.CommonUtils.bundleHasKey(bundle, "bundle", WebFragmentArgs.class, "url")) {
       String url = bundle.getString("url");
       return new WebFragmentArgs(url);
     }

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.navArgs
 import app.analytics.AnalyticsEvent
 import app.childaccount.ActionChildAccountDetailsToPaymentMethods
@@ -29,11 +30,11 @@ import com.sytenix.mobile.objects.data.AccountLimits
 import com.sytenix.mobile.objects.data.ResetPasswordPost
 import com.sytenix.mobile.objects.data.SharedCardPut
 import javax.inject.Inject
-import w0.a.a
+import timber.log.Timber
 
 internal class ChildAccountDetailsFragment : ToolbarFragment<AvatarHeaderBinding>(), ChildDetailsListener {
 
-    override val layoutId = R.layout.child_account_details_fragment
+    override fun getLayoutId() = R.layout.child_account_details_fragment
 
     override fun getAnalyticsEvent() = AnalyticsEvent.ChildAccountDetailsVisited
 
@@ -63,7 +64,7 @@ internal class ChildAccountDetailsFragment : ToolbarFragment<AvatarHeaderBinding
 
         // DataBinding
         binding.run {
-            viewModel = this@ChildAccountDetailsFragment.viewModel
+            setViewModel(this@ChildAccountDetailsFragment.viewModel)
         }
 
         val childDetailsAdapter = ChildDetailsAdapter(this)
@@ -72,7 +73,7 @@ internal class ChildAccountDetailsFragment : ToolbarFragment<AvatarHeaderBinding
             toolbarContentView = this
             (parent as? ViewGroup)?.removeView(binding.paymentButton)
             setOnClickListener {
-                viewModel.childAccount.value?.cards?.let { h0.t.f.o(it) }?.let { card ->
+                viewModel.childAccount.value?.cards?.let { it.firstOrNull() }?.let { card ->
                     navigate(ActionChildAccountDetailsToPaymentMethods(card))
                 }
             }
@@ -85,7 +86,7 @@ internal class ChildAccountDetailsFragment : ToolbarFragment<AvatarHeaderBinding
         // Rapid edits within one second collapse into a single updateLimits call carrying the
         // latest limits. Without a primary card the lambda returns null, so no request is made and
         // nothing is emitted.
-        val limitsUpdatesData = Transformations.switchMap(debounce(accountLimitsData, 1000L)) {
+        val limitsUpdatesData = Transformations.switchMap(accountLimitsData.debounce(1000L)) {
             viewModel.primaryCard.value?.let { card ->
                 viewModel.accountsService.updateLimits(card.number, it)
             }
@@ -126,8 +127,8 @@ internal class ChildAccountDetailsFragment : ToolbarFragment<AvatarHeaderBinding
             }
 
         }.observe(viewLifecycleOwner) {
-            a.a("Updating Recycler View")
-            childDetailsAdapter.setItems(it)
+            Timber.d("Updating Recycler View")
+            childDetailsAdapter.submitList(it)
         }
     }
 
@@ -146,13 +147,13 @@ internal class ChildAccountDetailsFragment : ToolbarFragment<AvatarHeaderBinding
 
     }
 
-    override fun onSpendingLimitToggled(isInactive: Boolean) {
+    override fun onConnectionInactiveToggled(isInactive: Boolean) {
         viewModel.primaryCard.value?.let { card ->
             SharedCardPut(!isInactive).let { putBody ->
-                viewModel.accountsCache.stale = true
+                viewModel.accountsCache.forceRefresh = true
                 // Observing with the view lifecycle drops the result if the view is destroyed
                 // first.
-                viewModel.accountsService.updateCard(card.number, putBody).observe(viewLifecycleOwner) { result ->
+                viewModel.accountsService.updateSharedCard(card.number, putBody).observe(viewLifecycleOwner) { result ->
                     when (result) {
                         is ApiSuccessResponse -> viewModel.refresh(true)
                         is ApiErrorResponse -> this.activity?.let { activity ->
@@ -166,28 +167,28 @@ internal class ChildAccountDetailsFragment : ToolbarFragment<AvatarHeaderBinding
         }
     }
 
-    override fun onConnectionInactiveToggled(isOn: Boolean) {
+    override fun onTobaccoProductsToggled(isOn: Boolean) {
         viewModel.accountLimits.value?.let {
             it.allowRestrictedOffers = isOn
             accountLimitsData.postValue(it)
         }
     }
 
-    override fun onTobaccoProductsToggled(isOn: Boolean) {
+    override fun onSpendingLimitToggled(isOn: Boolean) {
         viewModel.accountLimits.value?.let {
             it.applyDollarLimit = isOn
             accountLimitsData.postValue(it)
         }
     }
 
-    override fun onResetPasswordClicked() {
+    override fun onUnlinkAccountClicked() {
         context?.let {
             AlertDialog.Builder(it).apply {
                 setTitle(getString(R.string.are_you_sure))
                 setMessage(getString(R.string.child_details_unlink_alert_msg))
                 setPositiveButton(getString(R.string.child_details_unlink)) { _, _ ->
                     viewModel.primaryCard.value?.run {
-                        viewModel.accountsCache.stale = true
+                        viewModel.accountsCache.forceRefresh = true
                         viewModel.accountsService.unlinkAccount(number)
                     }?.run {
                         showLoadingOverlay(getString(R.string.child_details_unlinking_account_loading_msg))
@@ -197,7 +198,7 @@ internal class ChildAccountDetailsFragment : ToolbarFragment<AvatarHeaderBinding
                             hideLoadingOverlay()
                             when (it) {
                                 is ApiSuccessResponse -> {
-                                    h0.q.g0.a.k(this@ChildAccountDetailsFragment).h()
+                                    NavHostFragment.findNavController(this@ChildAccountDetailsFragment).popBackStack()
                                 }
                                 is ApiErrorResponse -> {
                                     val message = getString(R.string.child_details_unlinking_failed)
@@ -216,7 +217,7 @@ internal class ChildAccountDetailsFragment : ToolbarFragment<AvatarHeaderBinding
         }
     }
 
-    override fun onUnlinkAccountClicked() {
+    override fun onResetPasswordClicked() {
         // Without a loaded account email, no request is made.
         viewModel.childAccount.value?.email?.let {
             viewModel.userService.resetPassword(ResetPasswordPost(it))

@@ -10,7 +10,7 @@ import app.analytics.AnalyticsEvent
 import app.coupon.ui.ToolbarFragment
 import app.cardselect.ChildAccountPaymentMethodsFragmentArgs
 import app.cardselect.ChildAccountPaymentMethodsObserver
-import app.cardselect.ChildAccountPaymentMethodsViewModel
+import app.cardselect.CardSelectionViewModel
 import app.data.ApiErrorResponse
 import app.data.ApiSuccessResponse
 import app.databinding.SearchBinding
@@ -22,6 +22,7 @@ import app.util.CommonUtils
 import com.sytenix.mobile.R
 import com.sytenix.mobile.objects.data.Card
 import com.sytenix.mobile.objects.data.SharedCardPut
+import javax.inject.Inject
 
 class ChildAccountPaymentMethodsFragment :
     ToolbarFragment<SearchBinding>(),
@@ -29,7 +30,7 @@ class ChildAccountPaymentMethodsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         val adapter = CardListAdapter()
         adapter.listener = this
         binding.recyclerView.adapter = adapter
@@ -57,7 +58,7 @@ class ChildAccountPaymentMethodsFragment :
                     }
                 }
             } else if (it is ApiErrorResponse) {
-                CommonUtils.showError(this, it.error)
+                activity?.let { activity -> CommonUtils.postErrorToActivity(activity, null, it.error) }
             }
         }
         // Rebuilds the list whenever either the cards or the selection changes; a card is marked
@@ -66,7 +67,7 @@ class ChildAccountPaymentMethodsFragment :
             cards?.let {
                 val cardItems = ArrayList<CardListItem>(cards.size)
                 cards.forEach {
-                    cardItems.add(CardListItem(it, selected = (it == selectedCard)))
+                    cardItems.add(CardListItem(it, (it == selectedCard)))
                 }
                 cardItems
             }
@@ -76,7 +77,7 @@ class ChildAccountPaymentMethodsFragment :
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // vmFactory is lateinit and must be assigned before this point or the access throws.
-        viewModel = ViewModelProvider(this, vmFactory).get(ChildAccountPaymentMethodsViewModel::class.java)
+        viewModel = ViewModelProvider(this, vmFactory).get(CardSelectionViewModel::class.java)
         viewModel.sharedCard = navArgs.childCard
     }
 
@@ -101,7 +102,7 @@ class ChildAccountPaymentMethodsFragment :
 
     private fun submitCardAndPinRelationship() {
         // Without a pin nothing is sent.
-        val pin = viewModel.pin.value ?: return
+        val pin = viewModel.filterText.value ?: return
         // A request is made only when both the shared card and a selected card exist; otherwise no
         // progress is shown.
         val relationship = viewModel.sharedCard?.let { card ->
@@ -115,14 +116,15 @@ class ChildAccountPaymentMethodsFragment :
             }
         }
         relationship?.let {
-            showProgress()
+            showLoadingOverlay()
             it.observe(viewLifecycleOwner, ChildAccountPaymentMethodsObserver(this))
         }
     }
 
+    @Inject
     lateinit var vmFactory: ViewModelProvider.Factory
     private val navArgs: ChildAccountPaymentMethodsFragmentArgs by navArgs()
-    lateinit var viewModel: ChildAccountPaymentMethodsViewModel
+    lateinit var viewModel: CardSelectionViewModel
 
     companion object {
         const val DEFAULT_INDEX = 0

@@ -24,7 +24,7 @@ import app.repository.live.UserLiveData
 import app.setTextValue
 import app.text.PhoneTextWatcher
 import com.sytenix.mobile.R
-import h.j.a.f0
+import com.squareup.moshi.Moshi
 import java.util.regex.Pattern
 import javax.inject.Inject
 
@@ -37,18 +37,18 @@ class EditProfileFragment : ToolbarFragment<ProfileFormBinding>() {
     lateinit var userService: UserService
 
     @Inject
-    lateinit var profileService: UserLiveData
+    lateinit var userCache: UserLiveData
 
     @Inject
-    lateinit var jsonConverter: f0
+    lateinit var moshi: Moshi
 
-    private lateinit var viewModel: ProfileViewModel
+    lateinit var viewModel: ProfileViewModel
 
     private lateinit var stateAdapter: ArrayAdapter<CharSequence>
 
     private lateinit var emailTextView: TextView
     private lateinit var firstNameEditText: EditText
-    private lateinit var lastNameEditText: EditText
+    lateinit var lastNameEditText: EditText
     private lateinit var addressEditText: EditText
     private lateinit var cityEditText: EditText
     private lateinit var stateSpinner: Spinner
@@ -65,7 +65,7 @@ class EditProfileFragment : ToolbarFragment<ProfileFormBinding>() {
         // Fetch only while no pending profile exists, so returning to this screen does not reload
         // it or discard edits; the loading flag is raised before the request starts.
         if (viewModel.pendingProfile.value == null) {
-            viewModel.loading.value = true
+            viewModel.loading.set(true)
             userService.loadProfile().observe(viewLifecycleOwner, ProfileObserver(this))
         }
     }
@@ -79,7 +79,7 @@ class EditProfileFragment : ToolbarFragment<ProfileFormBinding>() {
 
         val binding = binding
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         emailTextView = binding.emailTextView
         firstNameEditText = binding.firstNameEditText

@@ -65,7 +65,7 @@ class HelpFragment : ToolbarFragment<ButtonPanelBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        with(getBinding()) {
+        with(binding) {
             primaryButton.setOnClickListener(ClickListener(0, this@HelpFragment))
             secondaryButton.setOnClickListener(ClickListener(1, this@HelpFragment))
             // onAttach runs before onViewCreated, so these labels show the stored settings. If

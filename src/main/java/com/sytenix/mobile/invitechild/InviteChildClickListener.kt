@@ -25,9 +25,9 @@ class InviteChildClickListener(
                 accountsService.sendInvite(
                         AccountInvitePost (
                                 email = viewModel.email.value.orEmpty(),
-                                name = viewModel.firstName.value.orEmpty(),
-                                cardNumber = viewModel.selectedCard.value?.number ?: 0L,
-                                cardPin = viewModel.pin.value
+                                firstName = viewModel.name.value.orEmpty(),
+                                cardNum = viewModel.selectedCard.value?.number ?: 0L,
+                                pin = viewModel.pin.value
                         )
                 ).observe(viewLifecycleOwner, InviteChildObserver(this))
             }

@@ -8,21 +8,21 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.analytics.AnalyticsEvent
-import app.checkout.cardentry.InviteChildViewModel
+import app.checkout.cardentry.PaymentDetailsViewModel
 import app.coupon.ui.ToolbarFragment
 import app.data.ApiSuccessResponse
 import app.data.api.AccountsApi
-import app.data.live.RegistrationInfoCache
+import app.repository.live.AccountsLiveData
 import app.repository.live.RegistrationLiveData
-import app.databinding.InviteChildFragmentBinding
-import app.databinding.RegistrationHelpBinding
+import app.databinding.CardsBinding
+import app.databinding.ProgressBindingBase
 import com.sytenix.mobile.R
 import com.sytenix.mobile.objects.data.Card
 import com.sytenix.mobile.objects.data.RegistrationInfo
 import ui.cards.CardListAdapter
 import javax.inject.Inject
 
-class InviteChildFragment : ToolbarFragment<InviteChildFragmentBinding>(), CardListAdapter.OnCardClickListener {
+class InviteChildFragment : ToolbarFragment<CardsBinding>(), CardListAdapter.OnCardClickListener {
 
     @Inject
     lateinit var vmFactory: ViewModelProvider.Factory
@@ -31,12 +31,12 @@ class InviteChildFragment : ToolbarFragment<InviteChildFragmentBinding>(), CardL
     lateinit var accountsService: AccountsApi
 
     @Inject
-    lateinit var registrationService: RegistrationLiveData
+    lateinit var accountsCache: AccountsLiveData
 
     @Inject
-    lateinit var registrationInfoCache: RegistrationInfoCache
+    lateinit var registrationInfoCache: RegistrationLiveData
 
-    lateinit var viewModel: InviteChildViewModel
+    lateinit var viewModel: PaymentDetailsViewModel
 
     private var registrationInfo: RegistrationInfo? = null
 
@@ -45,7 +45,7 @@ class InviteChildFragment : ToolbarFragment<InviteChildFragmentBinding>(), CardL
 
     override fun onStop() {
         super.onStop()
-        viewModel.cardCache.refreshIfStale()
+        viewModel.cardCache.refreshIfStale(false)
     }
 
     @LayoutRes
@@ -54,7 +54,7 @@ class InviteChildFragment : ToolbarFragment<InviteChildFragmentBinding>(), CardL
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.cardsModel = viewModel
+        binding.setCardsModel(viewModel)
 
         // Card taps return through onCardClick, which sets selectedCard.
         binding.cardsView.adapter.listener = this
@@ -65,7 +65,7 @@ class InviteChildFragment : ToolbarFragment<InviteChildFragmentBinding>(), CardL
         // Observers are bound to viewLifecycleOwner, so they detach when the view is destroyed and
         // reattach on recreation.
         viewModel.cardsWithSelection.observe(viewLifecycleOwner, Observer {
-            binding.cardsView.adapter.setCards(it)
+            binding.cardsView.adapter.submitList(it)
         })
         viewModel.cards.observe(viewLifecycleOwner, Observer {
             // Picks the first card only when nothing is selected yet, so a user's choice survives
@@ -98,7 +98,7 @@ class InviteChildFragment : ToolbarFragment<InviteChildFragmentBinding>(), CardL
 
         // Created in onAttach so it is set before onViewCreated binds it and registers observers.
         // Reading the lateinit any earlier throws.
-        viewModel = ViewModelProvider(this, vmFactory).get(InviteChildViewModel::class.java)
+        viewModel = ViewModelProvider(this, vmFactory).get(PaymentDetailsViewModel::class.java)
     }
 
     override fun onDestroyView() {
@@ -116,8 +116,8 @@ class InviteChildFragment : ToolbarFragment<InviteChildFragmentBinding>(), CardL
 
         val dialog = context?.let { context ->
             AlertDialog.Builder(context).apply {
-                val binding: RegistrationHelpBinding = RegistrationHelpBinding.inflate(layoutInflater, null, false)
-                binding.text = help.helpText
+                val binding: ProgressBindingBase = ProgressBindingBase.inflate(layoutInflater, null, false)
+                binding.setText(help.helpText)
                 setView(binding.root)
                 setPositiveButton(R.string.ok, null)
             }.create()

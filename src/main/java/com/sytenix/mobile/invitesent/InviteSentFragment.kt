@@ -10,11 +10,9 @@ import com.sytenix.mobile.R
  */
 class InviteSentFragment : ToolbarFragment<ConstraintImageBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.invite_sent_fragment
+    override fun getLayoutId(): Int = R.layout.invite_sent_fragment
 
-    override val analyticsEvent: AnalyticsEvent
-        get() = AnalyticsEvent.InviteSentVisited
+    override fun getAnalyticsEvent(): AnalyticsEvent = AnalyticsEvent.InviteSentVisited
 
     override fun onViewDestroyed() {
     }

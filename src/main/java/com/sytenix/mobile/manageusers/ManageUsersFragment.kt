@@ -11,11 +11,11 @@ import androidx.navigation.ActionOnlyNavDirections
 import app.accounts.ActionManageUsersFragmentToChildAccountDetailsFragment
 import app.accounts.ManageUsersAdapter
 import app.accounts.ManageUsersItem
-import app.common.core.accounts.ManageUsersViewModel
+import app.accounts.AccountsViewModel
 import app.analytics.AnalyticsEvent
 import app.data.ApiErrorResponse
 import app.data.ApiSuccessResponse
-import app.common.core.databinding.ManageUsersFragmentBinding
+import app.databinding.UserAvatarHeaderBindingBase
 import app.coupon.ui.ToolbarFragment
 import app.util.CommonUtils
 import com.sytenix.mobile.R
@@ -28,13 +28,13 @@ import javax.inject.Inject
  * Lists pending invites and child accounts. InviteRowMapper puts invites first, then child
  * accounts, and appends the header row last.
  */
-class ManageUsersFragment : ToolbarFragment<ManageUsersFragmentBinding>(), ManageUsersAdapter.Listener {
+class ManageUsersFragment : ToolbarFragment<UserAvatarHeaderBindingBase>(), ManageUsersAdapter.Listener {
 
   //region properties
   @Inject
   lateinit var vmFactory: ViewModelProvider.Factory
 
-  private lateinit var viewModel: ManageUsersViewModel
+  private lateinit var viewModel: AccountsViewModel
   //endregion
 
   //region lifecycle
@@ -49,7 +49,7 @@ class ManageUsersFragment : ToolbarFragment<ManageUsersFragmentBinding>(), Manag
   override fun onAttach(context: Context) {
     super.onAttach(context)
     // Fragment scoped ViewModel
-    viewModel = ViewModelProvider(this, vmFactory).get(ManageUsersViewModel::class.java)
+    viewModel = ViewModelProvider(this, vmFactory).get(AccountsViewModel::class.java)
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -57,7 +57,7 @@ class ManageUsersFragment : ToolbarFragment<ManageUsersFragmentBinding>(), Manag
 
     // Get reference to generated binding class
     val binding = binding
-    binding.viewModel = viewModel
+    binding.setViewModel(viewModel)
 
     // Create adapter for recycler view to consume
     val adapter = ManageUsersAdapter(this)
@@ -69,20 +69,20 @@ class ManageUsersFragment : ToolbarFragment<ManageUsersFragmentBinding>(), Manag
     // Set swipe to refresh listener
     val swipeRefreshLayout = binding.swipeRefreshLayout
     swipeRefreshLayout.setColorSchemeResources(R.color.brandBlue)
-    // A swipe refresh passes true, while the refresh in I1 passes showLoader = false.
+    // A swipe refresh passes true, while the refresh in onResume passes showLoader = false.
     swipeRefreshLayout.setOnRefreshListener { viewModel.refresh(true) }
 
     // Convert from accounts object to rows and update the list
     Transformations.map(viewModel.accounts, InviteRowMapper).observe(viewLifecycleOwner, RowsObserver(adapter))
   }
 
-  override fun I1() {
-    super.I1()
-    viewModel.refresh(showLoader = false)
+  override fun onResume() {
+    super.onResume()
+    viewModel.refresh(force = false)
   }
 
-  override fun u1() {
-    super.u1()
+  override fun onDestroyView() {
+    super.onDestroyView()
   }
   //endregion
 
@@ -94,17 +94,17 @@ class ManageUsersFragment : ToolbarFragment<ManageUsersFragmentBinding>(), Manag
     return AnalyticsEvent.ManageUsersVisited
   }
 
-  override fun onChildClick(child: ChildAccount) {
+  override fun onChildClicked(child: ChildAccount) {
     // The details screen receives only the child's email as its argument.
     val dest = ActionManageUsersFragmentToChildAccountDetailsFragment(child.email)
     navigate(dest)
   }
 
-  override fun onInviteChildClick() {
+  override fun onNewUserClicked() {
     navigate(ActionOnlyNavDirections(R.id.action_manageUsersFragment_to_inviteChildFragment))
   }
 
-  override fun revokeInvite(invite: AccountInvite) {
+  override fun onInviteClicked(invite: AccountInvite) {
     // Make API call to revoke the invite
     val inviteId = invite.cardInviteId
     // Each revoke adds an observer tied to viewLifecycleOwner, so a response arriving after the

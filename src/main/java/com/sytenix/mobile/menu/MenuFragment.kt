@@ -10,24 +10,25 @@ import androidx.navigation.NavDirections
 import app.analytics.AnalyticsEvent
 import app.combine.CombinedLiveData
 import app.coupon.ui.ToolbarFragment
-import app.common.core.databinding.MenuFragmentBinding
+import app.databinding.ListBaseBinding
 import app.menu.MenuAdapter
-import app.menu.MenuItem2
+import app.menu.MenuListItem
 import app.menu.MenuItemListener
 import app.menu.MenuToIxriBexAction
 import app.menu.MenuToWebAction
-import app.common.core.menu.MenuViewModel
+import app.menu.WalletViewModel
 import app.session.SessionLogout
 import com.sytenix.mobile.R
 import com.sytenix.mobile.objects.data.Settings
 import com.sytenix.mobile.objects.data.User
 import com.squareup.moshi.Moshi
 import javax.inject.Inject
+import timber.log.Timber
 
 /**
  * [MenuFragment] is the model and view controller for the main menu
  */
-class MenuFragment: ToolbarFragment<MenuFragmentBinding>(), MenuItemListener {
+class MenuFragment: ToolbarFragment<ListBaseBinding>(), MenuItemListener {
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -43,7 +44,7 @@ class MenuFragment: ToolbarFragment<MenuFragmentBinding>(), MenuItemListener {
     @Inject
     lateinit var moshi: Moshi
 
-    private lateinit var viewModel: MenuViewModel
+    private lateinit var viewModel: WalletViewModel
 
     /**
      * [adapter] is the adapter for our recycler view
@@ -105,7 +106,7 @@ class MenuFragment: ToolbarFragment<MenuFragmentBinding>(), MenuItemListener {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Get view model with injected view model factory
-        viewModel = ViewModelProvider(this, vmFactory).get(MenuViewModel::class.java)
+        viewModel = ViewModelProvider(this, vmFactory).get(WalletViewModel::class.java)
 
         // Read feature flags and links from the stored app settings
         val sharedPrefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
@@ -127,7 +128,7 @@ class MenuFragment: ToolbarFragment<MenuFragmentBinding>(), MenuItemListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Link up the fragment with the view model for updates
-        binding.viewModel = viewModel
+        binding.setStoreModel(viewModel)
 
         // Set up the recycler view
         adapter = MenuAdapter(this)
@@ -139,28 +140,28 @@ class MenuFragment: ToolbarFragment<MenuFragmentBinding>(), MenuItemListener {
             // If there is not a context, just return an empty list
             if (context == null) {
                 // getString needs an attached context, so no rows are built while detached.
-                return@CombinedLiveData emptyList<MenuItem2>()
+                return@CombinedLiveData emptyList<MenuListItem>()
             }
 
             // Create empty list
-            val items = mutableListOf<MenuItem2>()
+            val items = mutableListOf<MenuListItem>()
 
             // Get the first name of the user
             val firstName = user?.firstName ?: ""
 
             // Header for the user
-            items.add(MenuItem2.MenuRow(
-                type = MenuItemType.UserName,
-                label = getString(R.string.menu_hi_format, firstName)))
+            items.add(MenuListItem.MenuRow(
+                MenuItemType.UserName,
+                getString(R.string.menu_hi_format, firstName)))
 
             // Header for the additional offers
-            items.add(MenuItem2.MenuHeaderRow(
-                label = getString(R.string.menu_additional_offers)))
+            items.add(MenuListItem.MenuHeaderRow(
+                getString(R.string.menu_additional_offers)))
 
             // Age restricted offers
-            items.add(MenuItem2.MenuRow(
-                type = MenuItemType.AgeRestrictedOffers,
-                label = getString(R.string.age_restricted_offers)))
+            items.add(MenuListItem.MenuRow(
+                MenuItemType.AgeRestrictedOffers,
+                getString(R.string.age_restricted_offers)))
             
             // Save a variable for if we have e-club credentials or not
             val eClubLinked = hasCards ?: false
@@ -168,25 +169,25 @@ class MenuFragment: ToolbarFragment<MenuFragmentBinding>(), MenuItemListener {
             // If we have treasures, show it
             if (eClubLinked && hasTreasures) {
                 // Treasure hunt needs both a linked e-club card and the stored feature flag.
-                items.add(MenuItem2.MenuRow(type = MenuItemType.TreasureHunt,
-                    label = getString(R.string.menu_treasure_hunt)))
+                items.add(MenuListItem.MenuRow(MenuItemType.TreasureHunt,
+                    getString(R.string.menu_treasure_hunt)))
             }
 
             // Header for the profile
-            items.add(MenuItem2.MenuHeaderRow(
-                label = getString(R.string.menu_profile)))
+            items.add(MenuListItem.MenuHeaderRow(
+                getString(R.string.menu_profile)))
 
             // User profile
-            items.add(MenuItem2.MenuRow(
-                type = MenuItemType.UserProfile,
-                label = getString(R.string.menu_my_account)))
+            items.add(MenuListItem.MenuRow(
+                MenuItemType.UserProfile,
+                getString(R.string.menu_my_account)))
 
             // Show update password only if user has a password
             if (user?.hasPassword == true) {
                 // A null user or a null hasPassword hides this row.
-                items.add(MenuItem2.MenuRow(
-                    type = MenuItemType.UpdatePassword,
-                    label = getString(R.string.update_password)))
+                items.add(MenuListItem.MenuRow(
+                    MenuItemType.UpdatePassword,
+                    getString(R.string.update_password)))
             }
 
             // Check if user is child; without a user, treat it as a child
@@ -196,9 +197,9 @@ class MenuFragment: ToolbarFragment<MenuFragmentBinding>(), MenuItemListener {
             if(!isChild) {
                 // A missing user counts as a child, so parent-only rows stay hidden until the user
                 // loads.
-                items.add(MenuItem2.MenuRow(
-                    type = MenuItemType.ManagePayments,
-                    label = getString(R.string.manage_payments)))
+                items.add(MenuListItem.MenuRow(
+                    MenuItemType.ManagePayments,
+                    getString(R.string.manage_payments)))
             }
 
             // If we have e-club credentials then add the clubs screen
@@ -206,74 +207,74 @@ class MenuFragment: ToolbarFragment<MenuFragmentBinding>(), MenuItemListener {
                 // Manage users should be only for parents
                 if(!isChild) {
                     // Manage users is shown only to a parent who also has a linked e-club card.
-                    items.add(MenuItem2.MenuRow(
-                        type = MenuItemType.ManageUsers,
-                        label = getString(R.string.menu_manage_users)))
+                    items.add(MenuListItem.MenuRow(
+                        MenuItemType.ManageUsers,
+                        getString(R.string.menu_manage_users)))
                 }
 
                 // Manage club links screen
-                items.add(MenuItem2.MenuRow(
-                    type = MenuItemType.IxriBex,
-                    label = getString(R.string.manage_clubs)))
+                items.add(MenuListItem.MenuRow(
+                    MenuItemType.IxriBex,
+                    getString(R.string.manage_clubs)))
 
                 // Transaction history screen
-                items.add(MenuItem2.MenuRow(
-                    type = MenuItemType.TransactionHistory,
-                    label = getString(R.string.menu_transaction_history)))
+                items.add(MenuListItem.MenuRow(
+                    MenuItemType.TransactionHistory,
+                    getString(R.string.menu_transaction_history)))
             }
 
             // Settings screen
-            items.add(MenuItem2.MenuRow(
-                type = MenuItemType.Settings,
-                label = getString(R.string.settings)))
+            items.add(MenuListItem.MenuRow(
+                MenuItemType.Settings,
+                getString(R.string.settings)))
 
             // Header for help and policy
-            items.add(MenuItem2.MenuHeaderRow(
-                label = getString(R.string.menu_help_policy)))
+            items.add(MenuListItem.MenuHeaderRow(
+                getString(R.string.menu_help_policy)))
 
             // Help screen
-            items.add(MenuItem2.MenuRow(
-                type = MenuItemType.Help,
-                label = getString(R.string.help)))
+            items.add(MenuListItem.MenuRow(
+                MenuItemType.Help,
+                getString(R.string.help)))
 
             // Terms and conditions
-            items.add(MenuItem2.MenuRow(
-                type = MenuItemType.Legal,
-                label = getString(R.string.terms_and_conditions)))
+            items.add(MenuListItem.MenuRow(
+                MenuItemType.Legal,
+                getString(R.string.terms_and_conditions)))
 
             // Payment Terms and conditions
-            items.add(MenuItem2.MenuRow(
-                type = MenuItemType.PaymentTerms,
-                label = getString(R.string.payment_terms_and_conditions)))
+            items.add(MenuListItem.MenuRow(
+                MenuItemType.PaymentTerms,
+                getString(R.string.payment_terms_and_conditions)))
 
             // Privacy policy
-            items.add(MenuItem2.MenuRow(
-                type = MenuItemType.Privacy,
-                label = getString(R.string.menu_privacy_notice)))
+            items.add(MenuListItem.MenuRow(
+                MenuItemType.Privacy,
+                getString(R.string.menu_privacy_notice)))
 
             // CA Do Not Sell Information
-            items.add(MenuItem2.MenuRow(
-                type = MenuItemType.CADoNotSellInformation,
-                label = getString(R.string.menu_ca_do_not_sell)))
+            items.add(MenuListItem.MenuRow(
+                MenuItemType.CADoNotSellInformation,
+                getString(R.string.menu_ca_do_not_sell)))
 
             // Logout
-            items.add(MenuItem2.MenuRow(
-                type = MenuItemType.Logout,
-                label = getString(R.string.menu_logout)))
+            items.add(MenuListItem.MenuRow(
+                MenuItemType.Logout,
+                getString(R.string.menu_logout)))
 
             // Footer row for the logo
-            items.add(MenuItem2.MenuFooterRow(menuLogoUrl))
+            items.add(MenuListItem.MenuFooterRow(menuLogoUrl))
 
             // Return the items
             return@CombinedLiveData items
         }).observe(viewLifecycleOwner, Observer {
-            w0.a.a.a("Updating menu list view")
+            Timber.d("Updating menu list view")
             adapter.submitList(it)
         })
     }
 
-    override fun u1() {
-        super.u1()
+    override fun onDestroyView() {
+        super.onDestroyView()
     }
     //endregion
 
@@ -288,7 +289,7 @@ class MenuFragment: ToolbarFragment<MenuFragmentBinding>(), MenuItemListener {
      * UserName, Footer and any other unmatched type give no destination, so tapping them does
      * nothing.
      */
-    override fun onMenuItemClick(item: MenuItem2.MenuRow) {
+    override fun onMenuItemClick(item: MenuListItem.MenuRow) {
         // Check which event this works on
         val dest: NavDirections? = when (item.type) {
             MenuItemType.UserProfile -> ActionOnlyNavDirections(R.id.action_menuFragment_to_editProfileFragment)

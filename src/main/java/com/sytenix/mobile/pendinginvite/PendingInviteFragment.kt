@@ -30,8 +30,7 @@ class PendingInviteFragment : ToolbarFragment<UserAvatarHeaderBaseBinding>() {
 
     val args: PendingInviteFragmentArgs by navArgs()
 
-    override val analyticsEvent: AnalyticsEvent
-        get() = AnalyticsEvent.PendingInviteVisited
+    override fun getAnalyticsEvent(): AnalyticsEvent = AnalyticsEvent.PendingInviteVisited
 
     override fun getLayoutId() = R.layout.pending_invite_fragment
 
@@ -43,7 +42,7 @@ class PendingInviteFragment : ToolbarFragment<UserAvatarHeaderBaseBinding>() {
     lateinit var accountsService: AccountsApi
 
     @Inject
-    lateinit var inviteObserver: UserCardsLiveData
+    lateinit var cardCache: UserCardsLiveData
 
     /**
      * Index 0 accepts the invite and 1 declines it; any other index throws.
@@ -55,13 +54,13 @@ class PendingInviteFragment : ToolbarFragment<UserAvatarHeaderBaseBinding>() {
                 0 -> {
                     // The pending state is set before the request starts, so the view can show
                     // progress while it runs.
-                    fragment.viewModel.pendingState.value = true
+                    fragment.viewModel.pendingState.set(true)
                     // Observing with the view lifecycle stops result delivery once the view is
                     // destroyed.
                     fragment.accountsService.updateInvite(fragment.args.invite.cardInviteId).observe(fragment.viewLifecycleOwner, PendingInviteAcceptObserver(fragment))
                 }
                 1 -> {
-                    fragment.viewModel.pendingState.value = true
+                    fragment.viewModel.pendingState.set(true)
                     fragment.accountsService.deleteInvite(fragment.args.invite.cardInviteId).observe(fragment.viewLifecycleOwner, PendingInviteDeclineObserver(fragment))
                 }
                 else -> throw NullPointerException()
@@ -73,7 +72,7 @@ class PendingInviteFragment : ToolbarFragment<UserAvatarHeaderBaseBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         with(binding) {
-            userModel = viewModel
+            setUserModel(viewModel)
             primaryButton.setOnClickListener(PendingInviteClickListener(0, this@PendingInviteFragment))
             secondaryButton.setOnClickListener(PendingInviteClickListener(1, this@PendingInviteFragment))
         }
@@ -103,7 +102,7 @@ class PendingInviteFragment : ToolbarFragment<UserAvatarHeaderBaseBinding>() {
 
         // Hiding the up arrow, together with the back callback, leaves accept or decline as the
         // only ways off this screen.
-        toolbarActivity?.supportActionBar?.setDisplayHomeAsUpEnabled(false)
+        getToolbarActivity()?.supportActionBar?.setDisplayHomeAsUpEnabled(false)
 
         // The callback is tied to this fragment's lifecycle, so back handling returns to normal
         // once the fragment is destroyed.

@@ -34,7 +34,7 @@ class MessagingOptInObserver<T>(private val binding: ToggleSettingsBinding, priv
                 fragment.activity?.let {
                     // Errors without a message are ignored, as is any error after the fragment
                     // loses its activity.
-                    if (error.errorMessage != null) {
+                    if (error.message != null) {
                         CommonUtils.postErrorToActivity(it, null, error)
                     }
                 }

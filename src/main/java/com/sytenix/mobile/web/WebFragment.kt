@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.databinding.WebFragmentBinding
+import app.databinding.WebViewBinding2
 import app.web.args.WebFragmentArgs
 import com.sytenix.mobile.R
 
@@ -54,7 +54,7 @@ class WebFragment: Fragment() {
         savedInstanceState: Bundle?
     ): View? {
 
-        val binding = DataBindingUtil.inflate<WebFragmentBinding>(
+        val binding = DataBindingUtil.inflate<WebViewBinding2>(
             inflater,
             R.layout.web_fragment,
             container,

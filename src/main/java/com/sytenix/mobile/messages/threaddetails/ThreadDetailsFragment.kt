@@ -22,7 +22,7 @@ import app.messages.details.MessageAdapter
 import app.messages.details.MessageListViewModel
 import app.messages.details.ScrollToBottomTask
 import app.messages.details.ThreadDetailsFragmentArgs
-import app.util.postErrorToActivity
+import app.util.CommonUtils
 import app.value
 import com.sytenix.mobile.R
 import com.sytenix.mobile.objects.data.GenericMessage
@@ -65,7 +65,7 @@ class ThreadDetailsFragment : ToolbarFragment<SearchBaseBinding>() {
     // visible.
     threadService.getThreadMessages(args.thread.threadId).observe(
         this.viewLifecycleOwner,
-        Observer<ApiResponse> { response ->
+        Observer<ApiResponse<GenericMessage<List<Message>>>> { response ->
           if (response is ApiSuccessResponse<*>) {
             // Messages with null or blank text are dropped before they reach the list.
             viewModel.messages.setValue(
@@ -73,14 +73,14 @@ class ThreadDetailsFragment : ToolbarFragment<SearchBaseBinding>() {
                   !message.text.isNullOrBlank()
                 })
           } else if (response is ApiErrorResponse<*>) {
-            postErrorToActivity(this@ThreadDetailsFragment, response.error)
+            activity?.let { CommonUtils.postErrorToActivity(it, null, response.error) }
           }
         })
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    val binding: SearchBaseBinding = getBinding()
+    val binding: SearchBaseBinding = this.binding
     editText = binding.editText
     val messageAdapter = MessageAdapter()
     binding.recyclerView.adapter = messageAdapter

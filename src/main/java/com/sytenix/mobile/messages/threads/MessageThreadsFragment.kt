@@ -13,18 +13,23 @@ import app.data.ApiResponse
 import app.data.ApiSuccessResponse
 import app.data.api.MessageThreadsApi
 import app.databinding.ItemListBinding2
+import app.messages.details2.MessageThreadsViewModel
+import app.messages.details2.ThreadDetailsNavArgs
+import app.messages.details2.ThreadListAdapter
+import app.messages.details2.ThreadUnreadObserver
+import app.util.CommonUtils
 import com.sytenix.mobile.objects.data.GenericMessage
 import com.sytenix.mobile.objects.data.MessageThread
 import app.coupon.ui.ToolbarFragment
-import com.sytenix.mobile.weakValue
+import app.weakValue
 import javax.inject.Inject
 
-class MessageThreadsFragment : ToolbarFragment<ItemListBinding2>(), MessageThreadsListAdapter.OnThreadClickListener {
+class MessageThreadsFragment : ToolbarFragment<ItemListBinding2>(), ThreadListAdapter.OnThreadClickListener {
 
     @Inject lateinit var vmFactory: ViewModelProvider.Factory
     @Inject lateinit var threadsService: MessageThreadsApi
     private lateinit var viewModel: MessageThreadsViewModel
-    private var adapter: MessageThreadsListAdapter by weakValue()
+    var adapter: ThreadListAdapter by weakValue()
 
 
     override fun getLayoutId(): Int = R.layout.message_threads_fragment
@@ -40,8 +45,8 @@ class MessageThreadsFragment : ToolbarFragment<ItemListBinding2>(), MessageThrea
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.viewModel = viewModel
-        adapter = MessageThreadsListAdapter(this)
+        binding.setViewModel(viewModel)
+        adapter = ThreadListAdapter(this)
         binding.recyclerView.adapter = adapter
         binding.noMessagesGroup.visibility = View.GONE
         binding.refreshLayout.apply {
@@ -51,7 +56,7 @@ class MessageThreadsFragment : ToolbarFragment<ItemListBinding2>(), MessageThrea
         // Bound to the view lifecycle, so the observer is dropped with the view. An empty list
         // shows the no-messages group.
         viewModel.threads.observe(viewLifecycleOwner, Observer {
-            adapter.setItems(it)
+            adapter.submitList(it)
             binding.noMessagesGroup.visibility = if (it.isNotEmpty()) View.GONE else View.VISIBLE
         })
 
@@ -84,12 +89,12 @@ class MessageThreadsFragment : ToolbarFragment<ItemListBinding2>(), MessageThrea
     }
 
     private fun refreshThreads() {
-        viewModel.isLoading.value = true
+        viewModel.isLoading.set(true)
         threadsService.getThreads().observe(viewLifecycleOwner, object : Observer<ApiResponse<GenericMessage<List<MessageThread>>>> {
             override fun onChanged(response: ApiResponse<GenericMessage<List<MessageThread>>>?) {
                 // Cleared on any response, success or error, so the refresh indicator always
                 // stops.
-                viewModel.isLoading.value = false
+                viewModel.isLoading.set(false)
                 if (response is ApiSuccessResponse) {
                     (viewModel.threads as MutableLiveData<List<MessageThread>>).value = response.value.data
                 } else if (response is ApiErrorResponse) {
@@ -99,7 +104,7 @@ class MessageThreadsFragment : ToolbarFragment<ItemListBinding2>(), MessageThrea
                     val error = response.error
                     // Errors with no message are dropped without notice.
                     if (error.message != null) {
-                        com.sytenix.mobile.util.showError(activity, error = response.error)
+                        CommonUtils.postErrorToActivity(activity, null, response.error)
                     }
 
                 }

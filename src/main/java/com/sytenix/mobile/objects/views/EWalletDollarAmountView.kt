@@ -28,7 +28,7 @@ class EWalletDollarAmountView(
             // only on the first assignment to cents.
             dollarAmountTextView.text = formatVersion(field)
             decreaseButton.isEnabled = field > minimum
-            findViewById<AppCompatButton>(R.id.increaseButton).isEnabled = field < maximum
+            findViewById<AppCompatButton>(R.id.increaseButton)!!.isEnabled = field < maximum
         }
 
     var minimum = 2500
