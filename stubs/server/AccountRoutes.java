@@ -6,6 +6,7 @@ import com.sytenix.mobile.objects.data.AccountInvitePost;
 import com.sytenix.mobile.objects.data.AccountLimits;
 import com.sytenix.mobile.objects.data.Accounts;
 import com.sytenix.mobile.objects.data.Card;
+import com.sytenix.mobile.objects.data.CardTypeId;
 import com.sytenix.mobile.objects.data.ChildAccount;
 import com.sytenix.mobile.objects.data.InviteMessage;
 import com.sytenix.mobile.objects.data.SharedCard;
@@ -117,10 +118,13 @@ public final class AccountRoutes {
             if (put.getSetActive() != null) card.setEnabled(put.getSetActive());
             if (put.getSourceCardNumber() != null) {
                 Card source = server.user.card(put.getSourceCardNumber());
-                if (put.getNewPin() == null || !put.getNewPin().matches("\\d{4}")) throw new SmartPayServer.Failure(400, "Choose a 4-digit PIN.");
+                // The app asks for a new PIN only when the child moves onto a checking account.
+                boolean pinNeeded = source.getCardTypeId() == CardTypeId.CheckingAccount;
+                String pin = put.getNewPin() == null ? "" : put.getNewPin();
+                if (pinNeeded ? !pin.matches("\\d{4}") : !pin.isEmpty() && !pin.matches("\\d{4}")) throw new SmartPayServer.Failure(400, "Choose a 4-digit PIN.");
                 card = server.with(card, "sourceCardNumber", source.getNumber(), "sourceCardName", source.getName(), "cardTypeId", source.getCardTypeId().getValue());
                 cards.set(i, card);
-                server.user.pins.put(number, put.getNewPin());
+                if (!pin.isEmpty()) server.user.pins.put(number, pin);
             }
             return data(server.moshi.adapter(Card.class).fromJsonValue(server.moshi.adapter(SharedCard.class).toJsonValue(card)));
         }

@@ -94,7 +94,9 @@ public final class UserRoutes {
 
     private Object resetPassword(SmartPayServer.Call call) throws IOException {
         String email = call.body(ResetPasswordPost.class).getEmail();
-        if (!passwords.containsKey(email)) throw new SmartPayServer.Failure(404, "No account uses " + email + ".");
+        // A parent may send the reset link to one of their children too.
+        boolean child = server.accounts.accounts.getChildAccounts().stream().anyMatch(c -> c.getEmail().equalsIgnoreCase(email));
+        if (!passwords.containsKey(email) && !child) throw new SmartPayServer.Failure(404, "No account uses " + email + ".");
         return message("We sent a link to reset your password to " + email + ".");
     }
 

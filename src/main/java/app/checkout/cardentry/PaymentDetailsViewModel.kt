@@ -45,8 +45,9 @@ class PaymentDetailsViewModel(val cardCache: UserCardsLiveData) : ViewModel() {
     private fun validateForm(): Boolean {
         val pin = pin.value ?: ""
         // The PIN is checked only when the selected card needs one: exactly four digits, so "0123"
-        // passes and "123" fails.
-        val pinValid = if (requiresPin.value == true) pin.matches("^[0-9]{4}$".toRegex()) else true
+        // passes and "123" fails. The card is read directly, as requiresPin still holds the
+        // previous card's value while a new selection is validated.
+        val pinValid = if (selectedCard.value?.requirePin == true) pin.matches("^[0-9]{4}$".toRegex()) else true
         val email = email.value ?: ""
         val emailValid = email.matches("(?i:^[^<>()\\[\\]\\\\,;:\\s@]+@(?:[a-z0-9-]+\\.)+[a-z]{2,}$)".toRegex())
         val nameValid = !name.value.isNullOrBlank()
