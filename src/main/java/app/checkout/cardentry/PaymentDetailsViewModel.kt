@@ -25,28 +25,29 @@ class PaymentDetailsViewModel(val cardCache: UserCardsLiveData) : ViewModel() {
 
     /** Outputs */
     val cards = cardCache.mapSuccess()
-    val selectedCard = MutableLiveData<Card>()
+    @JvmField val selectedCard = MutableLiveData<Card>()
     val cardsWithSelection = CombinedLiveData(cards, selectedCard, CardMapper)
     /**
      * Selection changes re-run validation only through this map, so it runs only while requiresPin
      * is observed.
      */
-    val requiresPin: LiveData<Boolean> = Transformations.map(selectedCard) {
+    @JvmField val requiresPin: LiveData<Boolean> = Transformations.map(selectedCard) {
         isFormValid.value = validateForm()
         it?.requirePin ?: false
     }
 
     /** Inputs */
-    val email = MutableLiveData("")
-    val name = MutableLiveData("")
-    val pin = MutableLiveData("")
-    val pinVisible = ObservableBoolean()
+    @JvmField val email = MutableLiveData("")
+    @JvmField val name = MutableLiveData("")
+    @JvmField val pin = MutableLiveData("")
+    @JvmField val pinVisible = ObservableBoolean()
 
     private fun validateForm(): Boolean {
         val pin = pin.value ?: ""
         // The PIN is checked only when the selected card needs one: exactly four digits, so "0123"
-        // passes and "123" fails.
-        val pinValid = if (requiresPin.value == true) pin.matches("^[0-9]{4}$".toRegex()) else true
+        // passes and "123" fails. The card is read directly, as requiresPin still holds the
+        // previous card's value while a new selection is validated.
+        val pinValid = if (selectedCard.value?.requirePin == true) pin.matches("^[0-9]{4}$".toRegex()) else true
         val email = email.value ?: ""
         val emailValid = email.matches("(?i:^[^<>()\\[\\]\\\\,;:\\s@]+@(?:[a-z0-9-]+\\.)+[a-z]{2,}$)".toRegex())
         val nameValid = !name.value.isNullOrBlank()
@@ -55,7 +56,7 @@ class PaymentDetailsViewModel(val cardCache: UserCardsLiveData) : ViewModel() {
     }
 
     /** Outputs */
-    val isFormValid: MutableLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
+    @JvmField val isFormValid: MutableLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
         addSource(email) { value = validateForm() }
         addSource(name) { value = validateForm() }
         addSource(pin) { value = validateForm() }
