@@ -197,7 +197,7 @@ class HomeStoreFragment : ToolbarFragment<MapScreenBinding>() {
                 // A null result, when selection is cancelled, is ignored. The save's load state is
                 // observed only while the view exists.
                 storesService.saveStore(it.storeNum, StorePutBody())
-                    .observe(viewLifecycleOwner, StoreLoadStateObserver(this))
+                    .observe(viewLifecycleOwner, StoreLoadStateObserver<Any>(this))
             }
         }
 
@@ -245,8 +245,8 @@ class HomeStoreFragment : ToolbarFragment<MapScreenBinding>() {
             // Created here and used by onResume and onPause. Both run after onViewCreated, so the
             // lateinit is set by then.
             this@HomeStoreFragment.locationCallback = LocationUpdateCallback(this, this@HomeStoreFragment)
-            storeDataCache.observe(viewLifecycleOwner, StoreDataObserver(this@HomeStoreFragment))
-            this@HomeStoreFragment.viewModel.homeStore.observe(viewLifecycleOwner, StorePricesObserver(this@HomeStoreFragment))
+            storeDataCache.observe(viewLifecycleOwner, StoreDataObserver<Any>(this@HomeStoreFragment))
+            this@HomeStoreFragment.viewModel.homeStore.observe(viewLifecycleOwner, StorePricesObserver<Any>(this@HomeStoreFragment))
         }
     }
 
@@ -270,7 +270,7 @@ class HomeStoreFragment : ToolbarFragment<MapScreenBinding>() {
             // reset, so later resumes rely on periodic updates.
             if (!lastLocationRequested && hasLocationPermission()) {
                 fusedLocationProviderClient.getLastLocation()
-                    .addOnSuccessListener(LastLocationSuccessListener(this))
+                    .addOnSuccessListener(LastLocationSuccessListener<Any>(this))
                 lastLocationRequested = true
             }
             // Updates every 5 seconds at high accuracy, with the fastest interval equal to the

@@ -170,13 +170,13 @@ class StoreDetailsView(context: Context, attributes: AttributeSet): ConstraintLa
                     val hours = hoursMap[day] ?: context.getString(R.string.closed)
                     val dayLabel = when (day) {
                         // Sunday maps to index 1, so index 0 of weekdays is never read here.
-                        Weekday.SUNDAY -> Weekday.weekdays[1]
-                        Weekday.MONDAY -> Weekday.weekdays[2]
-                        Weekday.TUESDAY -> Weekday.weekdays[3]
-                        Weekday.WEDNESDAY -> Weekday.weekdays[4]
-                        Weekday.THURSDAY -> Weekday.weekdays[5]
-                        Weekday.FRIDAY -> Weekday.weekdays[6]
-                        Weekday.SATURDAY -> Weekday.weekdays[7]
+                        Weekday.Sunday -> Weekday.weekdays[1]
+                        Weekday.Monday -> Weekday.weekdays[2]
+                        Weekday.Tuesday -> Weekday.weekdays[3]
+                        Weekday.Wednesday -> Weekday.weekdays[4]
+                        Weekday.Thursday -> Weekday.weekdays[5]
+                        Weekday.Friday -> Weekday.weekdays[6]
+                        Weekday.Saturday -> Weekday.weekdays[7]
                     }
 
                     dayLabels[index].text = dayLabel
