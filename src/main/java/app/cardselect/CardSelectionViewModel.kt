@@ -21,15 +21,15 @@ class CardSelectionViewModel(
      */
     var sharedCard: SharedCard? = null
     val selectedCard = MutableLiveData<Card?>()
-    val filterText = MutableLiveData<String?>("")
+    @JvmField val filterText = MutableLiveData<String?>("")
 
-    val isCheckingAccount: LiveData<Boolean> = Transformations.map(selectedCard, CheckingAccountFilter.CHECKING_ACCOUNT_FILTER)
+    @JvmField val isCheckingAccount: LiveData<Boolean> = Transformations.map(selectedCard, CheckingAccountFilter.CHECKING_ACCOUNT_FILTER)
     /**
      * A card is hidden when it is the shared card's source card, unless it is a checking account.
      * A checking account stays hidden until the filter is exactly 4 characters. For example, "12"
      * hides it and "1234" shows it.
      */
-    val isCardVisible: LiveData<Boolean> = CombinedLiveData2(selectedCard, isCheckingAccount, filterText) {
+    @JvmField val isCardVisible: LiveData<Boolean> = CombinedLiveData2(selectedCard, isCheckingAccount, filterText) {
         selectedCard: Card?, isCheckingAccount: Boolean?, filterText: String? ->
         ((selectedCard?.number != sharedCard?.sourceCardNumber || isCheckingAccount == true)
                 && !(isCheckingAccount == true && (filterText == null || filterText.length != 4)))

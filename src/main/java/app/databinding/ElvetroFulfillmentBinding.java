@@ -71,7 +71,7 @@ public class ElvetroFulfillmentBinding extends OptionsBinding  {
     }
 
     @Override
-    public void setOptionsModel(@androidx.annotation.Nullable app.cards.settings.CartListItem.FulfillmentLater OptionsModel) {
+    public void setOptionsModel(@androidx.annotation.Nullable app.cards.settings.CartListItem OptionsModel) {
         this.model = OptionsModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -93,7 +93,7 @@ public class ElvetroFulfillmentBinding extends OptionsBinding  {
             mDirtyFlags = 0;
         }
         // app.cards.settings.CartListItem.FulfillmentLater model
-        app.cards.settings.CartListItem.FulfillmentLater model = this.model;
+        app.cards.settings.CartListItem.FulfillmentLater model = (app.cards.settings.CartListItem.FulfillmentLater) this.model;
         java.lang.String optionsModelButtonText = null;
         Date modelFulfillmentTime = null;
         boolean modelIsSelected = false;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.CommonUtilsKt;
-import app.valmenex.OfferItem;
+import app.valmenex.ValmeNexItem.OfferItem;
 import com.sytenix.mobile.R;
 import com.sytenix.mobile.objects.data.FlatOffer;
 

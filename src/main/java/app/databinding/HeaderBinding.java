@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import app.valmenex.OfferItem;
+import app.valmenex.ValmeNexItem.OfferItem;
 
 /**
  * Base for an offer header. Every view passed in is kept in the field of the same name.

@@ -172,7 +172,7 @@ class HomeFragmentBindingImpl private constructor(
         var viewModelPendingFlagAndroidV: Int = 0
         var viewModelLoadingAndroidSV: Boolean = false
         var currentDirtyFlags: Long
-        val viewModelHasCards: LiveData<Boolean>?
+        val viewModelHasCards: LiveData<Boolean?>?
         val viewModelPendingFlag: ObservableBoolean?
         val viewModelLoading: LiveData<Boolean>?
         val viewModelObserver: HomeViewModel? = viewModel

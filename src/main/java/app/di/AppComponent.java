@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.test.espresso.idling.CountingIdlingResource;
 import app.accounts.AccountsViewModel;
 import app.card.CardListViewModel;
+import app.cardselect.CardSelectionViewModel;
 import app.checkout.cardentry.PaymentDetailsViewModel;
 import app.childaccount.ChildAccountDetailsViewModel;
 import app.common.viewmodel.FlagPairViewModel;
@@ -81,6 +82,10 @@ import app.password.ResultViewModel;
 import app.password.ResultViewModelProvider;
 import app.password.SecondViewModelProvider;
 import app.payments.PaymentMethodsViewModel;
+import app.preauth.PasswordPreAuthFragment;
+import app.preauth.PinPreAuthFragment;
+import app.preauth.PreAuthViewModel;
+import app.preauth.PreAuthViewModelProvider;
 import app.registration.RegistrationViewModel;
 import app.repository.live.AccountsLiveData;
 import app.repository.live.CouponsLiveData;
@@ -94,6 +99,7 @@ import app.repository.live.SubscriptionLimitsLiveData;
 import app.repository.live.UserCardsLiveData;
 import app.repository.live.UserLiveData;
 import app.review.AppReviewFragment;
+import app.search.FormViewModel;
 import app.session.SessionLogout;
 import app.subscription.terms.SubscriptionTermsViewModel;
 import app.transactions.AppDependencies;
@@ -137,6 +143,7 @@ import com.sytenix.mobile.newreward.NewRewardFragment;
 import com.sytenix.mobile.notifications.FirebaseMessagingService;
 import com.sytenix.mobile.notifications.PushNotificationActivity;
 import com.sytenix.mobile.pendinginvite.PendingInviteFragment;
+import com.sytenix.mobile.preauth.PreAuthActivity;
 import com.sytenix.mobile.redeemedtreasure.RedeemedTreasureFragment;
 import com.sytenix.mobile.registration.RegistrationFailureFragment;
 import com.sytenix.mobile.registration.RegistrationSuccessFragment;
@@ -175,6 +182,31 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
  */
 public final class AppComponent implements AndroidInjector {
 
+    /**
+     * Creates the injector for PreAuthActivity. The other activity factories in this class follow
+     * the same cast, null-check and construct steps and differ only in the activity type they
+     * accept.
+     */
+    public final class PreAuthActivitySubcomponentFactory implements AndroidInjector.Factory {
+        /**
+         * The access argument is accepted but not stored, so the factory keeps no state and one
+         * instance can serve any number of create calls.
+         */
+        public PreAuthActivitySubcomponentFactory(AppComponentAccess access) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            // The cast enforces the activity type. An object of any other class fails here with
+            // ClassCastException, while null passes the cast and is rejected on the next line.
+            PreAuthActivity activity = (PreAuthActivity) instance;
+            // Rejects a null activity with NullPointerException, so the failure happens before any
+            // injector exists.
+            Objects.requireNonNull(activity);
+            // Nothing is cached, so two create calls for the same activity yield two separate
+            // injectors.
+            return new PreAuthActivitySubcomponentImpl(activity, null);
+        }
+    }
 
     /**
      * Follows the same steps as the PreAuthActivity factory, for ElvetroFulfillmentTimeActivity.
@@ -406,6 +438,1290 @@ public final class AppComponent implements AndroidInjector {
     public Provider<ViewModelFactory> viewModelFactoryProvider;
 
 
+    /**
+     * Injects PreAuthActivity and owns one provider per fragment class; its nested fragment
+     * injectors are inner classes so they can call dispatchingAndroidInjector() on this instance
+     * and reach the component's providers.
+     */
+    public final class PreAuthActivitySubcomponentImpl implements AndroidInjector {
+        /**
+         * These field initialisers run in declaration order before the constructor body, each
+         * given this activity injector. They are created once per PreAuthActivityInjector and
+         * reused by every dispatcher it builds, so a fragment's factory provider is the same
+         * object in all of them.
+         */
+        public Provider<Object> loginFragmentFactoryProvider = () -> new LoginFragmentSubcomponentFactory();
+        public Provider<Object> forgotPasswordFragmentFactoryProvider = () -> new ForgotPasswordSubcomponentBuilder(null);
+        public Provider<Object> registrationSuccessFragmentFactoryProvider = () -> new RegistrationSuccessSubcomponentBuilder(null);
+        public Provider<Object> registrationFailureFragmentFactoryProvider = () -> new RegistrationFailureSubcomponentBuilder(null);
+        public Provider<Object> onboardingFragmentFactoryProvider = () -> new ActivitySubcomponentBuilder(null);
+        public Provider<Object> appReviewFragmentFactoryProvider = () -> new CommonActivitySubcomponentBuilder(null);
+        public Provider<Object> clubDetailsFragmentFactoryProvider = () -> new ClubDetailsSubcomponentBuilder(null);
+        public Provider<Object> newRewardFragmentFactoryProvider = () -> new NewRewardSubcomponentBuilder(null);
+        public Provider<Object> threadDetailsFragmentFactoryProvider = () -> new ThreadDetailsSubcomponentBuilder(null);
+        public Provider<Object> messageThreadsFragmentFactoryProvider = () -> new MessageThreadsSubcomponentBuilder(null);
+        public Provider<Object> mideRioFragmentFactoryProvider = () -> new MideRioSubcomponentBuilder(null);
+        public Provider<Object> addPaymentDetailsFragmentFactoryProvider = () -> new AddPaymentDetailsFragmentInjectorFactory(null);
+        public Provider<Object> addPaymentCreditCardFragmentFactoryProvider = () -> new AddPaymentCreditCardFragmentInjectorFactory(null);
+        public Provider<Object> addPaymentACHFragmentFactoryProvider = () -> new AddPaymentACHFragmentSubcomponentFactory();
+        public Provider<Object> pinPreAuthFragmentFactoryProvider = () -> new FuelingGroupSheetInjectorFactory(null);
+        public Provider<Object> passwordPreAuthFragmentFactoryProvider = () -> new FuelingGroupInjectorFactory(null);
+        public Provider<Object> ixriBexFragmentFactoryProvider = () -> new IxriBexFragmentInjectorFactory(null);
+        public Provider<Object> setPasswordFragmentFactoryProvider = () -> new SetPasswordFragmentInjectorFactory(null);
+        public Provider<Object> settingsFragmentFactoryProvider = () -> new SettingsFragmentInjectorFactory(null);
+        public Provider<Object> milaVioFragmentFactoryProvider = () -> new MilaVioFragmentInjectorFactory(null);
+        public Provider<Object> redeemedTreasureFragmentFactoryProvider = () -> new RedeemedTreasureFragmentInjectorFactory(null);
+        public Provider<Object> helpFragmentFactoryProvider = () -> new HelpFragmentInjectorFactory(null);
+        public Provider<Object> midaLioFragmentFactoryProvider = () -> new MidaLioFragmentInjectorFactory(null);
+        public Provider<Object> subscriptionOnboardingFragmentFactoryProvider = () -> new SubscriptionOnboardingFragmentInjectorFactory(null);
+        public Provider<Object> elvetroEntryFragmentFactoryProvider = () -> new ElvetroEntryFragmentInjectorFactory(null);
+        public Provider<Object> elvetroItemDetailsFragmentFactoryProvider = () -> new ElvetroItemDetailsFragmentInjectorFactory(null);
+        public Provider<Object> verifyAgeFragmentFactoryProvider = () -> new VerifyAgeFragmentInjectorFactory(null);
+        public Provider<Object> elvetroOrderCompleteFragmentFactoryProvider = () -> new ElvetroOrderCompleteFragmentInjectorFactory(null);
+        public Provider<Object> talvoRixOnboardingFragmentFactoryProvider = () -> new TalvoRixOnboardingFragmentInjectorFactory(null);
+        public Provider<Object> talvoRixEntryFragmentFactoryProvider = () -> new TalvoRixEntryFragmentInjectorFactory(null);
+        public Provider<Object> talvoRixFeaturedProductsFragmentFactoryProvider = () -> new TalvoRixFeaturedProductsFragmentInjectorFactory(null);
+        public Provider<Object> talvoRixItemDetailsFragmentFactoryProvider = () -> new TalvoRixItemDetailsFragmentInjectorFactory(null);
+
+        /**
+         * Neither argument is stored; inject receives the activity again through its own
+         * parameter.
+         */
+        public PreAuthActivitySubcomponentImpl(PreAuthActivity activity, AccessMarker marker) {}
+
+        /**
+         * Assigns the dispatcher first, then the view-model factory, preferences, analytics, token
+         * store and security manager, each from the component's providers.
+         */
+        @Override
+        public void inject(Object o10) {
+            // Throws ClassCastException if given anything but a PreAuthActivity.
+            PreAuthActivity activity = (PreAuthActivity) o10;
+            // This table is the one holding fragment factories; the application's table built by
+            // AppComponent.inject(...) has none.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
+            activity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        }
+
+        // Injector covering the application's activities and service plus every fragment reachable from the pre-auth flow.
+        public final DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+            // 75 is the 9 activity and service entries plus the 66 fragment entries put below.
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(58);
+            // The first nine entries repeat the application table, so objects of those classes
+            // still resolve through this dispatcher.
+            map.put(LoadingActivity.class, AppComponent.this.loadingActivityInjectorFactoryProvider);
+            map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
+            map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
+            map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
+            map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
+            map.put(FirebaseMessagingService.class, AppComponent.this.firebaseMessagingServiceInjectorFactoryProvider);
+            // Fragment entries use this injector's own provider fields, not the component's, so
+            // each activity injector has its own set.
+            map.put(LoginFragment.class, loginFragmentFactoryProvider);
+            map.put(ForgotPasswordFragment.class, forgotPasswordFragmentFactoryProvider);
+            map.put(RegistrationSuccessFragment.class, registrationSuccessFragmentFactoryProvider);
+            map.put(RegistrationFailureFragment.class, registrationFailureFragmentFactoryProvider);
+            map.put(OnboardingFragment.class, onboardingFragmentFactoryProvider);
+            map.put(AppReviewFragment.class, appReviewFragmentFactoryProvider);
+            map.put(ClubDetailsFragment.class, clubDetailsFragmentFactoryProvider);
+            map.put(NewRewardFragment.class, newRewardFragmentFactoryProvider);
+            map.put(ThreadDetailsFragment.class, threadDetailsFragmentFactoryProvider);
+            map.put(MessageThreadsFragment.class, messageThreadsFragmentFactoryProvider);
+            map.put(MideRioFragment.class, mideRioFragmentFactoryProvider);
+            map.put(AddPaymentDetailsFragment.class, addPaymentDetailsFragmentFactoryProvider);
+            map.put(AddPaymentCreditCardFragment.class, addPaymentCreditCardFragmentFactoryProvider);
+            map.put(AddPaymentACHFragment.class, addPaymentACHFragmentFactoryProvider);
+            map.put(PinPreAuthFragment.class, pinPreAuthFragmentFactoryProvider);
+            map.put(PasswordPreAuthFragment.class, passwordPreAuthFragmentFactoryProvider);
+            map.put(IxriBexFragment.class, ixriBexFragmentFactoryProvider);
+            map.put(SetPasswordFragment.class, setPasswordFragmentFactoryProvider);
+            map.put(SettingsFragment.class, settingsFragmentFactoryProvider);
+            map.put(MilaVioFragment.class, milaVioFragmentFactoryProvider);
+            map.put(RedeemedTreasureFragment.class, redeemedTreasureFragmentFactoryProvider);
+            map.put(HelpFragment.class, helpFragmentFactoryProvider);
+            map.put(MidaLioFragment.class, midaLioFragmentFactoryProvider);
+            map.put(SubscriptionOnboardingFragment.class, subscriptionOnboardingFragmentFactoryProvider);
+            map.put(ElvetroEntryFragment.class, elvetroEntryFragmentFactoryProvider);
+            map.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsFragmentFactoryProvider);
+            map.put(VerifyAgeFragment.class, verifyAgeFragmentFactoryProvider);
+            map.put(ElvetroOrderCompleteFragment.class, elvetroOrderCompleteFragmentFactoryProvider);
+            map.put(TalvoRixOnboardingFragment.class, talvoRixOnboardingFragmentFactoryProvider);
+            map.put(TalvoRixEntryFragment.class, talvoRixEntryFragmentFactoryProvider);
+            map.put(TalvoRixFeaturedProductsFragment.class, talvoRixFeaturedProductsFragmentFactoryProvider);
+            map.put(TalvoRixItemDetailsFragment.class, talvoRixItemDetailsFragmentFactoryProvider);
+            // After 75 puts the unmodifiable view is taken; the empty-map branch applies only when
+            // nothing was stored.
+            Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+            // As in the application table, no string-keyed bindings are given.
+            Map map2 = Collections.emptyMap();
+            // Nothing is cached: each call builds a new dispatcher, so the activity and each of
+            // its fragments hold distinct dispatchers built from the same providers.
+            return DispatchingAndroidInjector_Factory.newInstance(map1, map2);
+        }
+
+        /**
+         * Sets the two base fields every fragment injector here sets, then the security manager
+         * this screen also needs.
+         */
+        public final class AddPaymentCreditCardFragmentInjector implements AndroidInjector {
+            public AddPaymentCreditCardFragmentInjector(AddPaymentCreditCardFragment fragment) {}
+
+            /**
+             * The constructor keeps nothing; the fragment is cast from the argument passed to
+             * inject.
+             */
+            @Override
+            public void inject(Object o10) {
+                AddPaymentCreditCardFragment fragment = (AddPaymentCreditCardFragment) o10;
+                // Every fragment injector here assigns viewModelFactory first and androidInjector
+                // second, then any screen-specific fields.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Each call builds a new 75-entry dispatcher, so every fragment gets its own table
+                // object, though all of them share this activity injector's provider fields.
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // Read from the component through its qualified this, as are the view-model
+                // factory and the caches.
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+            }
+        }
+
+        public final class AddPaymentCreditCardFragmentInjectorFactory implements AndroidInjector.Factory {
+            public AddPaymentCreditCardFragmentInjectorFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object o10) {
+                AddPaymentCreditCardFragment fragment = (AddPaymentCreditCardFragment) o10;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentCreditCardFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Besides the base fields, fills a second view-model factory and the user cache.
+         */
+        public final class AddPaymentDetailsFragmentInjector implements AndroidInjector {
+            public AddPaymentDetailsFragmentInjector(AddPaymentDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object o10) {
+                AddPaymentDetailsFragment fragment = (AddPaymentDetailsFragment) o10;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // Calls get() a second time; whether this equals viewModelFactory depends on how
+                // viewModelFactoryProvider was built.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        public final class AddPaymentDetailsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public AddPaymentDetailsFragmentInjectorFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object o10) {
+                AddPaymentDetailsFragment fragment = (AddPaymentDetailsFragment) o10;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentDetailsFragmentInjector(fragment);
+            }
+        }
+
+
+
+
+        /**
+         * Only the two base class fields are set; this fragment receives no fields of its own.
+         */
+        public final class TalvoRixItemDetailsFragmentInjector implements AndroidInjector {
+            public TalvoRixItemDetailsFragmentInjector(TalvoRixItemDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object o10) {
+                // The variable is typed BaseFragment, so the assignments below write the base
+                // class fields; the cast still throws for anything that is not a
+                // TalvoRixItemDetailsFragment.
+                BaseFragment fragment = (TalvoRixItemDetailsFragment) o10;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Like the other fragments, this one gets a fresh dispatcher from the same
+                // activity injector.
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        public final class AddPaymentACHFragmentInjector implements AndroidInjector {
+            /**
+             * Like the other fragment injectors, the constructor discards its argument.
+             */
+            public AddPaymentACHFragmentInjector(AddPaymentACHFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                AddPaymentACHFragment fragment = (AddPaymentACHFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The payment fields are assigned after the base ones, and assignments are never
+                // rolled back. If either get() throws, the fragment keeps its base fields and is
+                // left with the remaining payment fields unset.
+                // With no null check on the result, whatever the provider returns, null included,
+                // lands in the field.
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the item-details injector defined above; it must hand that injector the same
+         * fragment that will later be injected.
+         */
+        public final class TalvoRixItemDetailsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public TalvoRixItemDetailsFragmentInjectorFactory(AccessMarker accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixItemDetailsFragment fragment = (TalvoRixItemDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixItemDetailsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Fills only the two base fields. It has the same shape as the item-details injector and
+         * differs just in the class checked by the cast.
+         */
+        public final class TalvoRixFeaturedProductsFragmentInjector implements AndroidInjector {
+            public TalvoRixFeaturedProductsFragmentInjector(TalvoRixFeaturedProductsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // The cast happens before the value is widened to BaseFragment, so a wrong object
+                // fails here before any field is written.
+                BaseFragment fragment = (TalvoRixFeaturedProductsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Rejects null explicitly, since the injector's inject method performs no null check of
+         * its own.
+         */
+        public final class TalvoRixFeaturedProductsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public TalvoRixFeaturedProductsFragmentInjectorFactory(AccessMarker accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixFeaturedProductsFragment fragment = (TalvoRixFeaturedProductsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixFeaturedProductsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Fills the widest set of fields among these injectors: base fields, a second view model
+         * factory, navigation, subscription, store, coupon, profile, location and moshi.
+         */
+        public final class TalvoRixEntryFragmentInjector implements AndroidInjector {
+            public TalvoRixEntryFragmentInjector(TalvoRixEntryFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                TalvoRixEntryFragment fragment = (TalvoRixEntryFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // This is a second get() on the same provider that filled viewModelFactory two
+                // lines earlier. The two fields refer to one object only if that provider hands
+                // back a shared instance.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The location manager comes from a static helper on the outer component rather
+                // than a provider field. It is therefore obtained through that helper on every
+                // inject.
+                fragment.locationManager = AppComponent.createLocalStore(AppComponent.this);
+                // Assigned last, so a failure in any earlier get() leaves this field unset while
+                // the ones before it remain filled.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.talvoRixService = AppComponent.this.transactionsApiProvider.get();
+                fragment.locationRepository = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.settingsCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Builds the self-checkout entry injector; a null fragment stops here, before any provider
+         * is touched.
+         */
+        public final class TalvoRixEntryFragmentInjectorFactory implements AndroidInjector.Factory {
+            public TalvoRixEntryFragmentInjectorFactory(AccessMarker accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixEntryFragment fragment = (TalvoRixEntryFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixEntryFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Base-only injector. Its fragment receives nothing beyond the view model factory and the
+         * dispatching injector.
+         */
+        public final class TalvoRixOnboardingFragmentInjector implements AndroidInjector {
+            public TalvoRixOnboardingFragmentInjector(TalvoRixOnboardingFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // Widened to BaseFragment because the injector writes only base fields; the cast
+                // to the onboarding type still runs first.
+                BaseFragment fragment = (TalvoRixOnboardingFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Same validation pattern as every other factory in this component.
+         */
+        public final class TalvoRixOnboardingFragmentInjectorFactory implements AndroidInjector.Factory {
+            public TalvoRixOnboardingFragmentInjectorFactory(AccessMarker accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixOnboardingFragment fragment = (TalvoRixOnboardingFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixOnboardingFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Adds only the order repository on top of the base fields.
+         */
+        public final class ElvetroOrderCompleteFragmentInjector implements AndroidInjector {
+            public ElvetroOrderCompleteFragmentInjector(ElvetroOrderCompleteFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ElvetroOrderCompleteFragment fragment = (ElvetroOrderCompleteFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // Written after the base fields, which are already in place if this get() throws.
+            }
+        }
+
+        /**
+         * Factory for the order-complete injector; one new injector is built per call.
+         */
+        public final class ElvetroOrderCompleteFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ElvetroOrderCompleteFragmentInjectorFactory(AccessMarker accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroOrderCompleteFragment fragment = (ElvetroOrderCompleteFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroOrderCompleteFragmentInjector(fragment);
+            }
+        }
+
+
+
+        /**
+         * Age check injector: base fields, the order repository and a second view model factory.
+         */
+        public final class VerifyAgeFragmentInjector implements AndroidInjector {
+            public VerifyAgeFragmentInjector(VerifyAgeFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                VerifyAgeFragment fragment = (VerifyAgeFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // Both view model fields come from one provider via separate get() calls.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Each call returns a new VerifyAgeFragmentInjector; nothing is cached between calls.
+         */
+        public final class VerifyAgeFragmentInjectorFactory implements AndroidInjector.Factory {
+            public VerifyAgeFragmentInjectorFactory(AccessMarker accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                VerifyAgeFragment fragment = (VerifyAgeFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new VerifyAgeFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * The same field set as the order-complete injector: base fields plus the order
+         * repository.
+         */
+        public final class ElvetroItemDetailsFragmentInjector implements AndroidInjector {
+            public ElvetroItemDetailsFragmentInjector(ElvetroItemDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ElvetroItemDetailsFragment fragment = (ElvetroItemDetailsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Casts to the item-details type; a categories or entry fragment passed here throws
+         * ClassCastException.
+         */
+        public final class ElvetroItemDetailsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ElvetroItemDetailsFragmentInjectorFactory(AccessMarker accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroItemDetailsFragment fragment = (ElvetroItemDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroItemDetailsFragmentInjector(fragment);
+            }
+        }
+
+
+
+        /**
+         * Elvetro entry fragments get the order repository and the navigation provider besides
+         * the base fields.
+         */
+        public final class ElvetroEntryFragmentInjector implements AndroidInjector {
+            public ElvetroEntryFragmentInjector(ElvetroEntryFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ElvetroEntryFragment fragment = (ElvetroEntryFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // Shares the navigation provider with the self-checkout entry injector.
+            }
+        }
+
+        /**
+         * One injector per create call, built for a non-null elvetro entry fragment.
+         */
+        public final class ElvetroEntryFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ElvetroEntryFragmentInjectorFactory(AccessMarker accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroEntryFragment fragment = (ElvetroEntryFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroEntryFragmentInjector(fragment);
+            }
+        }
+
+
+
+
+
+        /**
+         * Base-only injector for subscription onboarding.
+         */
+        public final class SubscriptionOnboardingFragmentInjector implements AndroidInjector {
+            public SubscriptionOnboardingFragmentInjector(SubscriptionOnboardingFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // Widened to BaseFragment after the cast, matching the other base-only injectors.
+                BaseFragment fragment = (SubscriptionOnboardingFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Same cast, null check and construction steps as all other factories.
+         */
+        public final class SubscriptionOnboardingFragmentInjectorFactory implements AndroidInjector.Factory {
+            public SubscriptionOnboardingFragmentInjectorFactory(AccessMarker accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SubscriptionOnboardingFragment fragment = (SubscriptionOnboardingFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionOnboardingFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Adds a transactions service and a second view model factory.
+         */
+        public final class MidaLioFragmentInjector implements AndroidInjector {
+            public MidaLioFragmentInjector(MidaLioFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                MidaLioFragment fragment = (MidaLioFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The transactions service is read only by this injector in the component.
+                fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+            }
+        }
+
+        /**
+         * Builds the past transactions injector for a non-null fragment of that exact class.
+         */
+        public final class MidaLioFragmentInjectorFactory implements AndroidInjector.Factory {
+            public MidaLioFragmentInjectorFactory(AccessMarker accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                MidaLioFragment fragment = (MidaLioFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new MidaLioFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * The help fragment gets moshi besides the base fields.
+         */
+        public final class HelpFragmentInjector implements AndroidInjector {
+            public HelpFragmentInjector(HelpFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                HelpFragment fragment = (HelpFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // A single get() per inject, so each help fragment receives whatever instance the
+                // provider yields at that moment.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the help injector.
+         */
+        public final class HelpFragmentInjectorFactory implements AndroidInjector.Factory {
+            public HelpFragmentInjectorFactory(AccessMarker accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                HelpFragment fragment = (HelpFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HelpFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Base-only injector for the redeemed screen.
+         */
+        public final class RedeemedTreasureFragmentInjector implements AndroidInjector {
+            public RedeemedTreasureFragmentInjector(RedeemedTreasureFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // Holds the fragment as BaseFragment, since only base fields are written.
+                BaseFragment fragment = (RedeemedTreasureFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Rejects null and foreign types before building the redeemed-screen injector.
+         */
+        public final class RedeemedTreasureFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RedeemedTreasureFragmentInjectorFactory(AccessMarker accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RedeemedTreasureFragment fragment = (RedeemedTreasureFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RedeemedTreasureFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Fills treasureService and sharedRepository beyond the base fields.
+         */
+        public final class MilaVioFragmentInjector implements AndroidInjector {
+            public MilaVioFragmentInjector(MilaVioFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                MilaVioFragment fragment = (MilaVioFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The field named treasureService receives the value of the bonusRepository
+                // provider; the field and provider names differ, but the assignment links them.
+                // Like the location manager, the shared repository comes from a static helper
+                // given the outer component, not from a provider field.
+                fragment.defaultService = AppComponent.this.homeApiProvider.get();
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+            }
+        }
+
+        /**
+         * Builds the redeem injector; nothing is cached across calls.
+         */
+        public final class MilaVioFragmentInjectorFactory implements AndroidInjector.Factory {
+            public MilaVioFragmentInjectorFactory(AccessMarker accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                MilaVioFragment fragment = (MilaVioFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new MilaVioFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Settings receive the payment method store, the profile repository and the subscription
+         * repository.
+         */
+        public final class SettingsFragmentInjector implements AndroidInjector {
+            public SettingsFragmentInjector(SettingsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SettingsFragment fragment = (SettingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The last write, done after profile data has already been assigned.
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the settings injector; the cast fixes which fragment class is accepted.
+         */
+        public final class SettingsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public SettingsFragmentInjectorFactory(AccessMarker accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SettingsFragment fragment = (SettingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SettingsFragmentInjector(fragment);
+            }
+        }
+
+
+
+        /**
+         * Matches the update-password injector and adds the profile repository at the end.
+         */
+        public final class SetPasswordFragmentInjector implements AndroidInjector {
+            public SetPasswordFragmentInjector(SetPasswordFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SetPasswordFragment fragment = (SetPasswordFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The profile repository is written last, after the payment method store.
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Builds the set-password injector for a non-null fragment.
+         */
+        public final class SetPasswordFragmentInjectorFactory implements AndroidInjector.Factory {
+            public SetPasswordFragmentInjectorFactory(AccessMarker accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SetPasswordFragment fragment = (SetPasswordFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SetPasswordFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Manage-clubs fragments take offers, subscriptions and clubs, plus a second view model
+         * factory.
+         */
+        public final class IxriBexFragmentInjector implements AndroidInjector {
+            public IxriBexFragmentInjector(IxriBexFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                IxriBexFragment fragment = (IxriBexFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Read only by this injector in the component.
+                // Club data is assigned last; the elvetro categories injector reads the same
+                // provider.
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
+
+        /**
+         * The last factory in FragmentComponent, following the same cast, null check and
+         * new-injector pattern as the others.
+         */
+        public final class IxriBexFragmentInjectorFactory implements AndroidInjector.Factory {
+            public IxriBexFragmentInjectorFactory(AccessMarker accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                IxriBexFragment fragment = (IxriBexFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new IxriBexFragmentInjector(fragment);
+            }
+        }
+
+		/**
+		 * Fills the redeem rewards screen with the ViewModelFactory twice and the CouponsApi
+		 * service.
+		 */
+		public final class MideRioMembersInjector implements AndroidInjector {
+			public MideRioMembersInjector(
+					MideRioFragment mideRioFragment) {
+			}
+
+
+			@Override
+			public void inject(Object instance) {
+				MideRioFragment mideRioFragment = (MideRioFragment) instance;
+				// Casting to the concrete fragment type is what gives access to the
+				// screen-specific fields assigned below.
+				mideRioFragment.viewModelFactory = viewModelFactoryProvider.get();
+				mideRioFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				// A second, separate get() on the same ViewModelFactory provider. With a provider
+				// that creates a new object per call, vmFactory and viewModelFactory would be
+				// distinct instances.
+				mideRioFragment.vmFactory = viewModelFactoryProvider.get();
+				// The CouponsApi instance becomes rewardsService.
+				mideRioFragment.rewardsService = couponsApiProvider.get();
+			}
+		}
+
+		/**
+		 * Creates redeem rewards injectors; casts, null-checks and wraps the fragment.
+		 */
+		public final class MideRioSubcomponentBuilder implements AndroidInjector.Factory {
+			public MideRioSubcomponentBuilder(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				MideRioFragment mideRioFragment = (MideRioFragment) instance;
+				// Cast and null check together guarantee the injector is only ever built for a
+				// real redeem rewards fragment.
+				Objects.requireNonNull(mideRioFragment);
+				return new MideRioMembersInjector(mideRioFragment);
+			}
+		}
+
+		/**
+		 * Fills the thread list screen: base fields, vmFactory, and the MessageThreadsApi.
+		 */
+		public final class MessageThreadsMembersInjector implements AndroidInjector {
+			public MessageThreadsMembersInjector(
+					MessageThreadsFragment messageThreadsFragment) {
+			}
+
+
+			@Override
+			public void inject(Object instance) {
+				MessageThreadsFragment messageThreadsFragment = (MessageThreadsFragment) instance;
+				messageThreadsFragment.viewModelFactory = viewModelFactoryProvider.get();
+				messageThreadsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				messageThreadsFragment.vmFactory = viewModelFactoryProvider.get();
+				// Same MessageThreadsApi provider as the thread details screen. The field name
+				// here is threadsService, plural, unlike the details screen's threadService.
+				messageThreadsFragment.threadsService = messageThreadsApiProvider.get();
+			}
+		}
+
+		/**
+		 * Factory for the thread list screen; it keeps no reference to its module.
+		 */
+		public final class MessageThreadsSubcomponentBuilder implements AndroidInjector.Factory {
+			public MessageThreadsSubcomponentBuilder(FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				MessageThreadsFragment messageThreadsFragment = (MessageThreadsFragment) instance;
+				Objects.requireNonNull(messageThreadsFragment);
+				// A new injector per create call, for example one for each time the list screen is
+				// injected again.
+				return new MessageThreadsMembersInjector(messageThreadsFragment);
+			}
+		}
+
+		/**
+		 * Fills the thread details screen. Apart from the target type and the service field's
+		 * name, it matches the thread list injector.
+		 */
+		public final class ThreadDetailsMembersInjector implements AndroidInjector {
+			public ThreadDetailsMembersInjector(
+					ThreadDetailsFragment threadDetailsFragment) {
+			}
+
+
+			@Override
+			public void inject(Object instance) {
+				ThreadDetailsFragment threadDetailsFragment = (ThreadDetailsFragment) instance;
+				threadDetailsFragment.viewModelFactory = viewModelFactoryProvider.get();
+				threadDetailsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				threadDetailsFragment.vmFactory = viewModelFactoryProvider.get();
+				// Reads the MessageThreadsApi provider again on every inject rather than holding
+				// one instance.
+				threadDetailsFragment.threadService = messageThreadsApiProvider.get();
+			}
+		}
+
+		/**
+		 * Factory for thread details; null or a foreign type fails before an injector is built.
+		 */
+		public final class ThreadDetailsSubcomponentBuilder implements AndroidInjector.Factory {
+			public ThreadDetailsSubcomponentBuilder(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				ThreadDetailsFragment threadDetailsFragment = (ThreadDetailsFragment) instance;
+				Objects.requireNonNull(threadDetailsFragment);
+				return new ThreadDetailsMembersInjector(threadDetailsFragment);
+			}
+		}
+
+
+
+
+
+		/**
+		 * Fills the new reward screen with only the ViewModelFactory, in both fields, and the
+		 * fragment injector result.
+		 */
+		public final class NewRewardMembersInjector implements AndroidInjector {
+			public NewRewardMembersInjector(
+					NewRewardFragment newRewardFragment) {
+			}
+
+
+			@Override
+			public void inject(Object instance) {
+				NewRewardFragment newRewardFragment = (NewRewardFragment) instance;
+				newRewardFragment.viewModelFactory = viewModelFactoryProvider.get();
+				newRewardFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				// The last assignment here. No screen-specific services are injected for this
+				// fragment.
+				newRewardFragment.vmFactory = viewModelFactoryProvider.get();
+			}
+		}
+
+		/**
+		 * Factory for the new reward screen, following the same cast, null-check and wrap steps.
+		 */
+		public final class NewRewardSubcomponentBuilder implements AndroidInjector.Factory {
+			public NewRewardSubcomponentBuilder(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				NewRewardFragment newRewardFragment = (NewRewardFragment) instance;
+				Objects.requireNonNull(newRewardFragment);
+				return new NewRewardMembersInjector(newRewardFragment);
+			}
+		}
+
+
+
+
+
+
+		/**
+		 * Fills the club details screen with only the ViewModelFactory, in both fields, and the
+		 * fragment injector result.
+		 */
+		public final class ClubDetailsMembersInjector implements AndroidInjector {
+			public ClubDetailsMembersInjector(
+					ClubDetailsFragment clubDetailsFragment) {
+			}
+
+
+			@Override
+			public void inject(Object instance) {
+				ClubDetailsFragment clubDetailsFragment = (ClubDetailsFragment) instance;
+				clubDetailsFragment.viewModelFactory = viewModelFactoryProvider.get();
+				clubDetailsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				// No further services follow, so this screen depends on nothing else from the
+				// outer Provider fields.
+				clubDetailsFragment.vmFactory = viewModelFactoryProvider.get();
+			}
+		}
+
+		/**
+		 * Factory for club details.
+		 */
+		public final class ClubDetailsSubcomponentBuilder implements AndroidInjector.Factory {
+			public ClubDetailsSubcomponentBuilder(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				ClubDetailsFragment clubDetailsFragment = (ClubDetailsFragment) instance;
+				Objects.requireNonNull(clubDetailsFragment);
+				return new ClubDetailsMembersInjector(clubDetailsFragment);
+			}
+		}
+
+
+
+
+
+		/**
+		 * Despite its name, this injector targets AppReviewFragment, as both the constructor and
+		 * inject show.
+		 */
+		public final class CommonActivityMembersInjector implements AndroidInjector {
+			public CommonActivityMembersInjector(
+					AppReviewFragment appReviewFragment) {
+			}
+
+
+			@Override
+			public void inject(Object instance) {
+				// The instance is cast to AppReviewFragment but held as BaseFragment, so only the
+				// two base fields can be set. The cast still enforces the concrete type: another
+				// BaseFragment subtype throws ClassCastException.
+				BaseFragment baseFragment = (AppReviewFragment) instance;
+				baseFragment.viewModelFactory = viewModelFactoryProvider.get();
+				baseFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+			}
+		}
+
+		/**
+		 * Factory for the app review screen; create casts to AppReviewFragment, not to an
+		 * activity.
+		 */
+		public final class CommonActivitySubcomponentBuilder implements AndroidInjector.Factory {
+			public CommonActivitySubcomponentBuilder(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				// Null passes the cast and is then rejected by the requireNonNull check on the
+				// next line.
+				AppReviewFragment appReviewFragment = (AppReviewFragment) instance;
+				Objects.requireNonNull(appReviewFragment);
+				return new CommonActivityMembersInjector(appReviewFragment);
+			}
+		}
+
+
+
+
+
+		/**
+		 * Despite its name, this injector targets OnboardingFragment and sets only the base
+		 * fields.
+		 */
+		public final class ActivityMembersInjector implements AndroidInjector {
+			public ActivityMembersInjector(
+					OnboardingFragment onboardingFragment) {
+			}
+
+
+			@Override
+			public void inject(Object instance) {
+				// Held as BaseFragment after the cast, so nothing onboarding-specific is injected.
+				BaseFragment baseFragment = (OnboardingFragment) instance;
+				baseFragment.viewModelFactory = viewModelFactoryProvider.get();
+				baseFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+			}
+		}
+
+		/**
+		 * Factory for the onboarding screen; it casts to OnboardingFragment.
+		 */
+		public final class ActivitySubcomponentBuilder implements AndroidInjector.Factory {
+			public ActivitySubcomponentBuilder(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				OnboardingFragment onboardingFragment = (OnboardingFragment) instance;
+				Objects.requireNonNull(onboardingFragment);
+				return new ActivityMembersInjector(onboardingFragment);
+			}
+		}
+
+		/**
+		 * Fills the registration failure screen: base fields, a user service, and a moshi field.
+		 * It gets no vmFactory.
+		 */
+		public final class RegistrationFailureMembersInjector implements AndroidInjector {
+			public RegistrationFailureMembersInjector(
+					RegistrationFailureFragment registrationFailureFragment) {
+			}
+
+
+			@Override
+			public void inject(Object instance) {
+				// The cast must succeed before the user service and moshi fields are written.
+				RegistrationFailureFragment registrationFailureFragment = (RegistrationFailureFragment) instance;
+				registrationFailureFragment.viewModelFactory = viewModelFactoryProvider.get();
+				registrationFailureFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				registrationFailureFragment.userService = AppComponent.this.userServiceProvider.get();
+				registrationFailureFragment.moshi = AppComponent.this.moshiProvider.get();
+			}
+		}
+
+		/**
+		 * Factory for the registration failure screen.
+		 */
+		public final class RegistrationFailureSubcomponentBuilder implements AndroidInjector.Factory {
+			public RegistrationFailureSubcomponentBuilder(FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				RegistrationFailureFragment registrationFailureFragment = (RegistrationFailureFragment) instance;
+				Objects.requireNonNull(registrationFailureFragment);
+				return new RegistrationFailureMembersInjector(registrationFailureFragment);
+			}
+		}
+
+		/**
+		 * Fills the registration success screen with only the base fields, reached through
+		 * BaseFragment.
+		 */
+		public final class RegistrationSuccessMembersInjector implements AndroidInjector {
+			public RegistrationSuccessMembersInjector(RegistrationSuccessFragment registrationSuccessFragment) {
+			}
+
+
+			@Override
+			public void inject(Object instance) {
+				// The concrete cast checks the type; the BaseFragment variable limits injection to
+				// the shared fields.
+				BaseFragment baseFragment = (RegistrationSuccessFragment) instance;
+				baseFragment.viewModelFactory = viewModelFactoryProvider.get();
+				baseFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+			}
+		}
+
+		/**
+		 * Factory for the registration success screen.
+		 */
+		public final class RegistrationSuccessSubcomponentBuilder implements AndroidInjector.Factory {
+			public RegistrationSuccessSubcomponentBuilder(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				RegistrationSuccessFragment registrationSuccessFragment = (RegistrationSuccessFragment) instance;
+				Objects.requireNonNull(registrationSuccessFragment);
+				return new RegistrationSuccessMembersInjector(registrationSuccessFragment);
+			}
+		}
+
+
+
+
+
+		/**
+		 * Fills the forgot password screen with the base fields, vmFactory, and the user service.
+		 */
+		public final class ForgotPasswordMembersInjector implements AndroidInjector {
+			public ForgotPasswordMembersInjector(
+					ForgotPasswordFragment forgotPasswordFragment) {
+			}
+
+
+			@Override
+			public void inject(Object instance) {
+				ForgotPasswordFragment forgotPasswordFragment = (ForgotPasswordFragment) instance;
+				forgotPasswordFragment.viewModelFactory = viewModelFactoryProvider.get();
+				forgotPasswordFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				forgotPasswordFragment.vmFactory = viewModelFactoryProvider.get();
+				// The last field set for this screen. A throw from this get() leaves the three
+				// earlier fields assigned.
+				forgotPasswordFragment.userService = AppComponent.this.userServiceProvider.get();
+			}
+		}
+
+		/**
+		 * Factory for the forgot password screen.
+		 */
+		public final class ForgotPasswordSubcomponentBuilder implements AndroidInjector.Factory {
+			public ForgotPasswordSubcomponentBuilder(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				ForgotPasswordFragment forgotPasswordFragment = (ForgotPasswordFragment) instance;
+				Objects.requireNonNull(forgotPasswordFragment);
+				return new ForgotPasswordMembersInjector(forgotPasswordFragment);
+			}
+		}
+
+        /**
+         * Creates the pre-auth subcomponent for AddPaymentACHFragment. It is a separate class from
+         * the identically named factory inside the fulfillment-time subcomponent, and each
+         * resolves against its own enclosing instance.
+         */
+        public final class AddPaymentACHFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public AddPaymentACHFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentACHFragment fragment = (AddPaymentACHFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentACHFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Fills a LoginFragment hosted under PreAuthActivity. It sets the view model factories, a
+         * child dispatcher, a set of caches and two services.
+         */
+        public final class LoginFragmentSubcomponentImpl implements AndroidInjector {
+            /**
+             * The fragment argument is not stored. inject works only on the instance passed to it
+             * later.
+             */
+            public LoginFragmentSubcomponentImpl(LoginFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // The cast fails with ClassCastException if a different type reaches this
+                // injector, which would point to a wrong map entry in the dispatcher that routed
+                // it.
+                LoginFragment fragment = (LoginFragment) instance;
+                // This line and the fragmentViewModelFactory line each make their own get() call.
+                // Whether the two fields hold the same object depends on how
+                // viewModelFactoryProvider is scoped.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Gives the fragment a dispatcher built by the pre-auth subcomponent, so any child
+                // fragments it hosts are routed through pre-auth wiring.
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                // The coupon cache comes from a static method on AppComponent that takes the
+                // component instance, not from a provider field like the other caches. Any change
+                // to how it is produced belongs in that method.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+                fragment.homeAdCache = AppComponent.this.homeAdLiveDataProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Casts the instance, rejects null and returns a LoginFragment subcomponent bound to this
+         * pre-auth graph.
+         */
+        public final class LoginFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public LoginFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                LoginFragment fragment = (LoginFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new LoginFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        // Reconstructed from ElvetroFulfillmentTime: this class of PreAuth is in no piece.
+    /**
+     * Injects a PasswordPreAuthFragment, setting only the two BaseFragment fields.
+     */
+    public final class FuelingGroupInjector implements AndroidInjector {
+      public FuelingGroupInjector(PasswordPreAuthFragment passwordPreAuthFragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        // The target is cast to PasswordPreAuthFragment, so any other type fails here, and it is
+        // then stored as BaseFragment, which requires it to be a BaseFragment subclass.
+        BaseFragment baseFragment = (PasswordPreAuthFragment) instance;
+        baseFragment.viewModelFactory = viewModelFactoryProvider.get();
+        baseFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+      }
+    }
+
+        // Reconstructed from ElvetroFulfillmentTime: this class of PreAuth is in no piece.
+    /**
+     * Casts to PasswordPreAuthFragment, rejects null and returns a FuelingGroupInjector.
+     */
+    public final class FuelingGroupInjectorFactory implements AndroidInjector.Factory {
+      public FuelingGroupInjectorFactory(AccessTag tag) {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        PasswordPreAuthFragment fragment = (PasswordPreAuthFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new FuelingGroupInjector(fragment);
+      }
+    }
+
+        // Reconstructed from ElvetroFulfillmentTime: this class of PreAuth is in no piece.
+    /**
+     * Injects a PinPreAuthFragment, setting only the two BaseFragment fields.
+     */
+    public final class FuelingGroupSheetInjector implements AndroidInjector {
+      public FuelingGroupSheetInjector(PinPreAuthFragment pinPreAuthFragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        // As with the password fragment, the cast to PinPreAuthFragment checks the runtime type,
+        // and the BaseFragment variable exposes only the base fields.
+        BaseFragment baseFragment = (PinPreAuthFragment) instance;
+        baseFragment.viewModelFactory = viewModelFactoryProvider.get();
+        baseFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+      }
+    }
+
+        // Reconstructed from ElvetroFulfillmentTime: this class of PreAuth is in no piece.
+    /**
+     * Casts to PinPreAuthFragment, rejects null and returns a FuelingGroupSheetInjector.
+     */
+    public final class FuelingGroupSheetInjectorFactory implements AndroidInjector.Factory {
+      public FuelingGroupSheetInjectorFactory(AccessTag tag) {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        PinPreAuthFragment fragment = (PinPreAuthFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new FuelingGroupSheetInjector(fragment);
+      }
+    }
+    }
 
     /**
      * Holds the injection graph for ElvetroFulfillmentTimeActivity. It owns one provider field
@@ -441,6 +1757,8 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> inviteSentFragmentInjectorProvider = () -> new InviteSentInjectorFactory(null);
         public Provider<Object> childAccountDetailsFragmentInjectorProvider = () -> new ChildAccountDetailsInjectorFactory(null);
         public Provider<Object> pendingInviteFragmentInjectorProvider = () -> new PendingInviteInjectorFactory(null);
+        public Provider<Object> passwordPreAuthFragmentInjectorProvider = () -> new FuelingGroupInjectorFactory(null);
+        public Provider<Object> pinPreAuthFragmentInjectorProvider = () -> new FuelingGroupSheetInjectorFactory(null);
         public Provider<Object> transactionCompleteFragmentInjectorProvider = () -> new TransactionCompleteInjectorFactory(null);
         public Provider<Object> fuelingUpFragmentInjectorProvider = () -> new FuelingUpInjectorFactory(null);
         public Provider<Object> menuFragmentInjectorProvider = () -> new MenuInjectorFactory(null);
@@ -498,6 +1816,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
+            map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
             map.put(FirebaseMessagingService.class, AppComponent.this.firebaseMessagingServiceInjectorFactoryProvider);
             // From here on, every value is a field of this subcomponent. For example, when a
             // TalvoRixCartFragment is injected, the dispatcher finds the key
@@ -524,6 +1843,8 @@ public final class AppComponent implements AndroidInjector {
             map.put(InviteSentFragment.class, inviteSentFragmentInjectorProvider);
             map.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentInjectorProvider);
             map.put(PendingInviteFragment.class, pendingInviteFragmentInjectorProvider);
+            map.put(PasswordPreAuthFragment.class, passwordPreAuthFragmentInjectorProvider);
+            map.put(PinPreAuthFragment.class, pinPreAuthFragmentInjectorProvider);
             map.put(TransactionCompleteFragment.class, transactionCompleteFragmentInjectorProvider);
             map.put(FuelingUpFragment.class, fuelingUpFragmentInjectorProvider);
             map.put(MenuFragment.class, menuFragmentInjectorProvider);
@@ -1333,9 +2654,65 @@ public final class AppComponent implements AndroidInjector {
 
 
 
+    /**
+     * Injects a PasswordPreAuthFragment, setting only the two BaseFragment fields.
+     */
+    public final class FuelingGroupInjector implements AndroidInjector {
+      public FuelingGroupInjector(PasswordPreAuthFragment passwordPreAuthFragment) {}
 
+      @Override
+      public void inject(Object instance) {
+        // The target is cast to PasswordPreAuthFragment, so any other type fails here, and it is
+        // then stored as BaseFragment, which requires it to be a BaseFragment subclass.
+        BaseFragment baseFragment = (PasswordPreAuthFragment) instance;
+        baseFragment.viewModelFactory = viewModelFactoryProvider.get();
+        baseFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+      }
+    }
 
+    /**
+     * Casts to PasswordPreAuthFragment, rejects null and returns a FuelingGroupInjector.
+     */
+    public final class FuelingGroupInjectorFactory implements AndroidInjector.Factory {
+      public FuelingGroupInjectorFactory(AccessTag tag) {}
 
+      @Override
+      public AndroidInjector create(Object instance) {
+        PasswordPreAuthFragment fragment = (PasswordPreAuthFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new FuelingGroupInjector(fragment);
+      }
+    }
+
+    /**
+     * Injects a PinPreAuthFragment, setting only the two BaseFragment fields.
+     */
+    public final class FuelingGroupSheetInjector implements AndroidInjector {
+      public FuelingGroupSheetInjector(PinPreAuthFragment pinPreAuthFragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        // As with the password fragment, the cast to PinPreAuthFragment checks the runtime type,
+        // and the BaseFragment variable exposes only the base fields.
+        BaseFragment baseFragment = (PinPreAuthFragment) instance;
+        baseFragment.viewModelFactory = viewModelFactoryProvider.get();
+        baseFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+      }
+    }
+
+    /**
+     * Casts to PinPreAuthFragment, rejects null and returns a FuelingGroupSheetInjector.
+     */
+    public final class FuelingGroupSheetInjectorFactory implements AndroidInjector.Factory {
+      public FuelingGroupSheetInjectorFactory(AccessTag tag) {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        PinPreAuthFragment fragment = (PinPreAuthFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new FuelingGroupSheetInjector(fragment);
+      }
+    }
 
     /**
      * Injects a PendingInviteFragment with an accounts service and an observer of card data.
@@ -1996,6 +3373,8 @@ public final class AppComponent implements AndroidInjector {
          * subscriptionInjectorJ serves PinPreAuthFragment and subscriptionInjectorK serves
          * PasswordPreAuthFragment in buildInjectorMap.
          */
+        public Provider<Object> subscriptionInjectorJ = () -> new PinPreAuthFragmentFactory(null);
+        public Provider<Object> subscriptionInjectorK = () -> new PasswordPreAuthFragmentFactory(null);
         /**
          * Registered under DormeMexFragment.class.
          */
@@ -2070,6 +3449,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
+            map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
             map.put(FirebaseMessagingService.class, AppComponent.this.firebaseMessagingServiceInjectorFactoryProvider);
             // A new fragment type needs both a put here and a matching field. Each class key must
             // stay distinct, because a second put with the same key replaces the earlier value
@@ -2096,6 +3476,8 @@ public final class AppComponent implements AndroidInjector {
             map.put(InviteSentFragment.class, inviteSentFragmentInjector);
             map.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentInjector);
             map.put(PendingInviteFragment.class, pendingInviteFragmentInjector);
+            map.put(PinPreAuthFragment.class, subscriptionInjectorJ);
+            map.put(PasswordPreAuthFragment.class, subscriptionInjectorK);
             map.put(TransactionCompleteFragment.class, transactionCompleteFragmentInjector);
             map.put(FuelingUpFragment.class, elvetroOrderProvider);
             map.put(MenuFragment.class, homeStoreProvider);
@@ -3185,9 +4567,73 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Sets only the two fields reachable through BaseFragment. No data source is read for the
+         * PIN screen.
+         */
+        public final class PinPreAuthFragmentInjector implements AndroidInjector {
 
+            public PinPreAuthFragmentInjector(PinPreAuthFragment pinPreAuthFragment) {
+            }
 
+            @Override
+            public void inject(Object instance) {
+                // The cast keeps the accepted type to PinPreAuthFragment, while the
+                // BaseFragment-typed local limits the writes to BaseFragment's fields.
+                BaseFragment pinPreAuthFragment = (PinPreAuthFragment) instance;
+                pinPreAuthFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                pinPreAuthFragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
 
+        /**
+         * Wraps a non-null PinPreAuthFragment in its injector. A null screen throws
+         * NullPointerException at requireNonNull.
+         */
+        public final class PinPreAuthFragmentFactory implements AndroidInjector.Factory {
+
+            public PinPreAuthFragmentFactory(FragmentModule moduleInstance) {
+            }
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                PinPreAuthFragment pinPreAuthFragment = (PinPreAuthFragment) instance;
+                Objects.requireNonNull(pinPreAuthFragment);
+                return new PinPreAuthFragmentInjector(pinPreAuthFragment);
+            }
+        }
+
+        /**
+         * Sets the same two fields as PinPreAuthFragmentInjector, for the password screen.
+         */
+        public final class PasswordPreAuthFragmentInjector implements AndroidInjector {
+
+            public PasswordPreAuthFragmentInjector(PasswordPreAuthFragment passwordPreAuthFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                BaseFragment passwordPreAuthFragment = (PasswordPreAuthFragment) instance;
+                passwordPreAuthFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                passwordPreAuthFragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Creates the injector for PasswordPreAuthFragment, or throws on a wrong type or null.
+         */
+        public final class PasswordPreAuthFragmentFactory implements AndroidInjector.Factory {
+
+            public PasswordPreAuthFragmentFactory(FragmentModule moduleInstance) {
+            }
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                PasswordPreAuthFragment passwordPreAuthFragment = (PasswordPreAuthFragment) instance;
+                Objects.requireNonNull(passwordPreAuthFragment);
+                return new PasswordPreAuthFragmentInjector(passwordPreAuthFragment);
+            }
+        }
 
         /**
          * Gives the redeem-rewards screen the view-model fields plus a rewards service.
@@ -3644,6 +5090,8 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> childAccountDetailsFragmentInjectorProvider = () -> new ChildAccountDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> pendingInviteFragmentInjectorProvider = () -> new PendingInviteFragmentSubcomponentFactory(null);
+        public Provider<Object> passwordPreAuthFragmentInjectorProvider = () -> new PasswordPreAuthFragmentSubcomponentFactory(null);
+        public Provider<Object> pinPreAuthFragmentInjectorProvider = () -> new PinPreAuthFragmentSubcomponentFactory(null);
         public Provider<Object> transactionCompleteFragmentInjectorProvider = () -> new TransactionCompleteFragmentSubcomponentFactory(null);
         public Provider<Object> fuelingUpFragmentInjectorProvider = () -> new FuelingUpFragmentSubcomponentFactory(null);
         public Provider<Object> menuFragmentInjectorProvider = () -> new MenuFragmentSubcomponentFactory(null);
@@ -3703,6 +5151,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
+            map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
             map.put(FirebaseMessagingService.class, AppComponent.this.firebaseMessagingServiceInjectorFactoryProvider);
             // Keys are Class objects. Putting the same class twice would keep only the later
             // provider, and the count would then be one less than the number of put calls.
@@ -3726,6 +5175,8 @@ public final class AppComponent implements AndroidInjector {
             map.put(InviteSentFragment.class, inviteSentFragmentInjectorProvider);
             map.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentInjectorProvider);
             map.put(PendingInviteFragment.class, pendingInviteFragmentInjectorProvider);
+            map.put(PasswordPreAuthFragment.class, passwordPreAuthFragmentInjectorProvider);
+            map.put(PinPreAuthFragment.class, pinPreAuthFragmentInjectorProvider);
             map.put(TransactionCompleteFragment.class, transactionCompleteFragmentInjectorProvider);
             map.put(FuelingUpFragment.class, fuelingUpFragmentInjectorProvider);
             map.put(MenuFragment.class, menuFragmentInjectorProvider);
@@ -4496,9 +5947,69 @@ public final class AppComponent implements AndroidInjector {
 
 
 
+        /**
+         * Injects only the two base fields, because the password pre-auth fragment declares no
+         * other injected dependencies in this graph.
+         */
+        public final class PasswordPreAuthFragmentSubcomponent implements AndroidInjector {
+            public PasswordPreAuthFragmentSubcomponent(PasswordPreAuthFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                // The cast checks the concrete fragment type, while the variable is typed
+                // BaseFragment because only base fields are written. This compiles only because
+                // PasswordPreAuthFragment is a subtype of BaseFragment.
+                BaseFragment fragment = (PasswordPreAuthFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
 
+        /**
+         * Factory for the password pre-auth injector. Null input throws NullPointerException from
+         * requireNonNull rather than failing later inside inject.
+         */
+        public final class PasswordPreAuthFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public PasswordPreAuthFragmentSubcomponentFactory(ConstructorAccess access) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                PasswordPreAuthFragment fragment = (PasswordPreAuthFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new PasswordPreAuthFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Base-fields-only injector for the PIN pre-auth fragment. It has the same shape as the
+         * password variant above, differing only in the concrete type checked by the cast.
+         */
+        public final class PinPreAuthFragmentSubcomponent implements AndroidInjector {
+            public PinPreAuthFragmentSubcomponent(PinPreAuthFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // Typed as BaseFragment for the same reason as the password variant. The cast to
+                // PinPreAuthFragment still rejects any other fragment type.
+                BaseFragment fragment = (PinPreAuthFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Factory for the PIN pre-auth injector.
+         */
+        public final class PinPreAuthFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public PinPreAuthFragmentSubcomponentFactory(ConstructorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                PinPreAuthFragment fragment = (PinPreAuthFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new PinPreAuthFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Injects the pending-invite fragment with the family account repository and the user
@@ -5235,6 +6746,8 @@ public final class AppComponent implements AndroidInjector {
          * The pre-auth PIN and password fragments get separate holders, so each maps to its own
          * factory even though both live in the same package.
          */
+        public Provider<Object> pinPreAuthFragmentInjectorFactory = () -> new PinPreAuthFragmentSubcomponentFactory(null);
+        public Provider<Object> passwordPreAuthFragmentInjectorFactory = () -> new PasswordPreAuthFragmentSubcomponentFactory(null);
         public Provider<Object> transactionCompleteFragmentInjectorFactory = () -> new TransactionCompleteFragmentSubcomponentFactory(null);
         public Provider<Object> fuelingUpFragmentInjectorFactory = () -> new FuelingUpFragmentFactory(null);
         public Provider<Object> menuFragmentInjectorFactory = () -> new MenuFragmentFactory(null);
@@ -5305,6 +6818,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
+            map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
             // The one non-UI key: the messaging service is injected from the same table as the
             // screens.
             map.put(FirebaseMessagingService.class, AppComponent.this.firebaseMessagingServiceInjectorFactoryProvider);
@@ -5332,6 +6846,8 @@ public final class AppComponent implements AndroidInjector {
             map.put(InviteSentFragment.class, inviteSentFragmentInjectorFactory);
             map.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentInjectorFactory);
             map.put(PendingInviteFragment.class, pendingInviteFragmentInjectorFactory);
+            map.put(PinPreAuthFragment.class, pinPreAuthFragmentInjectorFactory);
+            map.put(PasswordPreAuthFragment.class, passwordPreAuthFragmentInjectorFactory);
             map.put(TransactionCompleteFragment.class, transactionCompleteFragmentInjectorFactory);
             map.put(FuelingUpFragment.class, fuelingUpFragmentInjectorFactory);
             map.put(MenuFragment.class, menuFragmentInjectorFactory);
@@ -6046,9 +7562,71 @@ public final class AppComponent implements AndroidInjector {
 
 
 
+        /**
+         * Injector for PinPreAuthFragment. It fills only the two BaseFragment fields: the base
+         * view-model factory and the nested-injection dispatcher.
+         */
+        public final class PinPreAuthFragmentSubcomponentImpl implements AndroidInjector {
+            public PinPreAuthFragmentSubcomponentImpl(PinPreAuthFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                // The instance is held in a BaseFragment variable because only base fields are
+                // written. This compiles only while PinPreAuthFragment is a subtype of
+                // BaseFragment.
+                BaseFragment fragment = (PinPreAuthFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
 
+        /**
+         * Factory for PinPreAuthFragment. It uses the same cast-then-requireNonNull order as
+         * every other factory in this class.
+         */
+        public final class PinPreAuthFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public PinPreAuthFragmentSubcomponentFactory(AccessMarker marker) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                PinPreAuthFragment fragment = (PinPreAuthFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new PinPreAuthFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * Injector for PasswordPreAuthFragment, with the same minimal injection as
+         * PinPreAuthFragment: only baseViewModelFactory and androidInjector.
+         */
+        public final class PasswordPreAuthFragmentSubcomponentImpl implements AndroidInjector {
+            public PasswordPreAuthFragmentSubcomponentImpl(PasswordPreAuthFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // The BaseFragment-typed variable limits this method to base fields. A
+                // page-specific dependency would need the concrete PasswordPreAuthFragment type
+                // here.
+                BaseFragment fragment = (PasswordPreAuthFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Factory for PasswordPreAuthFragment. Casting a sibling such as PinPreAuthFragment
+         * to this type throws ClassCastException.
+         */
+        public final class PasswordPreAuthFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public PasswordPreAuthFragmentSubcomponentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                PasswordPreAuthFragment fragment = (PasswordPreAuthFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new PasswordPreAuthFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for PendingInviteFragment. It adds the invite repository and the analytics
@@ -6716,6 +8294,7 @@ public final class AppComponent implements AndroidInjector {
         pushNotificationActivityInjectorFactoryProvider = () -> new PushNotificationActivitySubcomponentFactory(null);
         elvetroActivityInjectorFactoryProvider = () -> new ElvetroActivitySubcomponentFactory(null);
         elvetroFulfillmentTimeActivityInjectorFactoryProvider = () -> new ElvetroFulfillmentTimeActivitySubcomponentFactory(null);
+        preAuthActivityInjectorFactoryProvider = () -> new PreAuthActivitySubcomponentFactory(null);
         firebaseMessagingServiceInjectorFactoryProvider = () -> new FirebaseMessagingServiceSubcomponentFactory(null);
         // Base of the network chain: context feeds the interceptor, which feeds the HTTP client.
         contextProvider = new ContextProvider(applicationModule);
@@ -6763,6 +8342,7 @@ public final class AppComponent implements AndroidInjector {
                 .put(PaymentMethodsViewModel.class, () -> new PaymentMethodsViewModel(registrationLiveDataProvider.get(), accountsLiveDataProvider.get(), userCardsLiveDataProvider.get()))
                 .put(ProfileViewModel.class, () -> new ProfileViewModel())
                 .put(AccountsViewModel.class, () -> new AccountsViewModel(accountsApiProvider.get(), accountsLiveDataProvider.get(), userLiveDataProvider.get()))
+                .put(CardSelectionViewModel.class, () -> new CardSelectionViewModel(userCardsLiveDataProvider.get(), accountsLiveDataProvider.get(), accountsApiProvider.get()))
                 .put(PaymentDetailsViewModel.class, () -> new PaymentDetailsViewModel(userCardsLiveDataProvider.get()))
                 .put(ChildAccountDetailsViewModel.class, () -> new ChildAccountDetailsViewModel(accountsLiveDataProvider.get(), accountsApiProvider.get(), userServiceProvider.get()))
                 .put(CouponDetailViewModel.class, () -> new CouponDetailViewModel(userLiveDataProvider.get(), userCardsLiveDataProvider.get(), AppComponent.createCouponCache(this)))
@@ -6777,6 +8357,7 @@ public final class AppComponent implements AndroidInjector {
                 .put(RegistrationViewModel.class, () -> new RegistrationViewModel(contextProvider.get(), moshiProvider.get()))
                 .put(SubscriptionTermsViewModel.class, () -> new SubscriptionTermsViewModel(userCardsLiveDataProvider.get()))
                 .put(BirthdateCheckViewModel.class, () -> new BirthdateCheckViewModel(userLiveDataProvider.get()))
+                .put(app.preauth.PreAuthViewModel.class, new PreAuthViewModelProvider(transactionsServiceProvider, subscriptionsApiProvider, transactionsApiProvider)::get)
                 .put(app.common.viewmodel.FlagPairViewModel.class, ForgotPasswordViewModelFactory.InstanceHolder.INSTANCE)
                 .put(app.password.MatchingFieldsViewModel.class, SecondViewModelProvider.InstanceHolder.INSTANCE)
                 .put(app.password.ResultViewModel.class, ResultViewModelProvider.InstanceHolder.INSTANCE)
@@ -6809,6 +8390,7 @@ public final class AppComponent implements AndroidInjector {
         map.put(PushNotificationActivity.class, pushNotificationActivityInjectorFactoryProvider);
         map.put(ElvetroActivity.class, elvetroActivityInjectorFactoryProvider);
         map.put(ElvetroFulfillmentTimeActivity.class, elvetroFulfillmentTimeActivityInjectorFactoryProvider);
+        map.put(PreAuthActivity.class, preAuthActivityInjectorFactoryProvider);
         map.put(FirebaseMessagingService.class, firebaseMessagingServiceInjectorFactoryProvider);
         // With nine puts above, the size is nonzero and the unmodifiable view is taken; the
         // empty-map branch applies only when nothing was stored. Either way, bindings cannot be

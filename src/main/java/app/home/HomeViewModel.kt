@@ -24,7 +24,7 @@ class HomeViewModel(
     private var cardCache: UserCardsLiveData
 ) : DefaultCardViewModel(cardCache) {
 
-    val homeAd: LiveData<HomeAd> = homeAdCache.mapSuccess()
+    @JvmField val homeAd: LiveData<HomeAd> = homeAdCache.mapSuccess()
     /**
      * Driven only by refresh(); true while a tile load is pending.
      */

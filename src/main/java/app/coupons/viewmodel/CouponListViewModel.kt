@@ -11,5 +11,5 @@ class CouponListViewModel(cardCache: UserCardsLiveData) : DefaultCardViewModel(c
      * loading starts false.
      */
     val coupons = MutableLiveData<List<Pair<Coupon, Boolean>>>()
-    val loading = MutableLiveData<Boolean>(false)
+    @JvmField val loading = MutableLiveData<Boolean>(false)
 }

@@ -10,11 +10,11 @@ import com.sytenix.mobile.objects.data.Store
 import com.sytenix.mobile.objects.data.StoreData
 
 class HomeStoreViewModel(
-    val context: Context
+    @JvmField val context: Context
 ) : ViewModel() {
 
-    var userLocation: Location? = null
-    val storeData = MutableLiveData<StoreData>()
+    @JvmField var userLocation: Location? = null
+    @JvmField val storeData = MutableLiveData<StoreData>()
     val homeStore = MutableLiveData<Store?>()
 
     fun updateHomeStore() {
