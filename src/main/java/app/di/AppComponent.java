@@ -14,7 +14,9 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.test.espresso.idling.CountingIdlingResource;
 import app.accounts.AccountsViewModel;
+import app.base.TransactionCompleteViewModel;
 import app.card.CardListViewModel;
+import app.card.CardResultViewModel;
 import app.cardselect.CardSelectionViewModel;
 import app.checkout.cardentry.PaymentDetailsViewModel;
 import app.childaccount.ChildAccountDetailsViewModel;
@@ -73,6 +75,10 @@ import app.garbetra.StoreSearchViewModel;
 import app.home.HomeViewModel;
 import app.ixribex.OffersViewModel;
 import app.login.ToolbarTitleViewModel;
+import app.menu.MenuPresenterFactory;
+import app.messages.details.MessageListViewModel;
+import app.messages.details2.MessageThreadsViewModel;
+import app.midalio.TransactionsViewModel;
 import app.miderio.MideRioViewModel;
 import app.offers.viewmodel.DateFormatViewModel;
 import app.offers.viewmodel.OfferResultViewModel;
@@ -99,7 +105,9 @@ import app.repository.live.SubscriptionLimitsLiveData;
 import app.repository.live.UserCardsLiveData;
 import app.repository.live.UserLiveData;
 import app.review.AppReviewFragment;
+import app.rewards.ConfettiViewModel;
 import app.search.FormViewModel;
+import app.search.UpdatePasswordObserverFactory;
 import app.session.SessionLogout;
 import app.subscription.terms.SubscriptionTermsViewModel;
 import app.transactions.AppDependencies;
@@ -155,6 +163,7 @@ import com.sytenix.mobile.talvorix.featuredproducts.TalvoRixFeaturedProductsFrag
 import com.sytenix.mobile.talvorix.itemdetails.TalvoRixItemDetailsFragment;
 import com.sytenix.mobile.talvorix.onboarding.TalvoRixOnboardingFragment;
 import com.sytenix.mobile.transactioncomplete.TransactionCompleteFragment;
+import com.sytenix.mobile.updatepassword.UpdatePasswordFragment;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
 import dagger.android.DaggerApplication_MembersInjector;
@@ -468,6 +477,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> passwordPreAuthFragmentFactoryProvider = () -> new FuelingGroupInjectorFactory(null);
         public Provider<Object> ixriBexFragmentFactoryProvider = () -> new IxriBexFragmentInjectorFactory(null);
         public Provider<Object> setPasswordFragmentFactoryProvider = () -> new SetPasswordFragmentInjectorFactory(null);
+        public Provider<Object> updatePasswordFragmentFactoryProvider = () -> new UpdatePasswordFragmentInjectorFactory(null);
         public Provider<Object> settingsFragmentFactoryProvider = () -> new SettingsFragmentInjectorFactory(null);
         public Provider<Object> milaVioFragmentFactoryProvider = () -> new MilaVioFragmentInjectorFactory(null);
         public Provider<Object> redeemedTreasureFragmentFactoryProvider = () -> new RedeemedTreasureFragmentInjectorFactory(null);
@@ -536,6 +546,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(PasswordPreAuthFragment.class, passwordPreAuthFragmentFactoryProvider);
             map.put(IxriBexFragment.class, ixriBexFragmentFactoryProvider);
             map.put(SetPasswordFragment.class, setPasswordFragmentFactoryProvider);
+            map.put(UpdatePasswordFragment.class, updatePasswordFragmentFactoryProvider);
             map.put(SettingsFragment.class, settingsFragmentFactoryProvider);
             map.put(MilaVioFragment.class, milaVioFragmentFactoryProvider);
             map.put(RedeemedTreasureFragment.class, redeemedTreasureFragmentFactoryProvider);
@@ -1107,7 +1118,37 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Adds a second view model factory and the payment method store.
+         */
+        public final class UpdatePasswordFragmentInjector implements AndroidInjector {
+            public UpdatePasswordFragmentInjector(UpdatePasswordFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The payment method store is shared with the settings, set-password and ACH
+                // injectors through one provider.
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Same validation steps as the set-password factory below.
+         */
+        public final class UpdatePasswordFragmentInjectorFactory implements AndroidInjector.Factory {
+            public UpdatePasswordFragmentInjectorFactory(AccessMarker accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new UpdatePasswordFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Matches the update-password injector and adds the profile repository at the end.
@@ -1766,6 +1807,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> editProfileFragmentInjectorProvider = () -> new EditProfileFragmentSubcomponentFactory(null);
         public Provider<Object> ixriBexFragmentInjectorProvider = () -> new IxriBexFragmentSubcomponentFactory(null);
         public Provider<Object> setPasswordFragmentInjectorProvider = () -> new SetPasswordFragmentSubcomponentFactory(null);
+        public Provider<Object> updatePasswordFragmentInjectorProvider = () -> new UpdatePasswordFragmentSubcomponentFactory(null);
         public Provider<Object> settingsFragmentInjectorProvider = () -> new SettingsFragmentSubcomponentFactory(null);
         public Provider<Object> milaVioFragmentInjectorProvider = () -> new MilaVioFragmentSubcomponentFactory(null);
         public Provider<Object> redeemedTreasureFragmentInjectorProvider = () -> new RedeemedTreasureFragmentSubcomponentFactory(null);
@@ -1852,6 +1894,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(EditProfileFragment.class, editProfileFragmentInjectorProvider);
             map.put(IxriBexFragment.class, ixriBexFragmentInjectorProvider);
             map.put(SetPasswordFragment.class, setPasswordFragmentInjectorProvider);
+            map.put(UpdatePasswordFragment.class, updatePasswordFragmentInjectorProvider);
             map.put(SettingsFragment.class, settingsFragmentInjectorProvider);
             map.put(MilaVioFragment.class, milaVioFragmentInjectorProvider);
             map.put(RedeemedTreasureFragment.class, redeemedTreasureFragmentInjectorProvider);
@@ -2417,7 +2460,33 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Adds a second view-model factory reference and the account service, the same fields the
+         * set-password injector uses besides user data.
+         */
+        public final class UpdatePasswordFragmentSubcomponentImpl implements AndroidInjector {
+            public UpdatePasswordFragmentSubcomponentImpl(UpdatePasswordFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        public final class UpdatePasswordFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public UpdatePasswordFragmentSubcomponentFactory(InjectorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new UpdatePasswordFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Like the update-password injector, plus user data from userLiveDataProvider.
@@ -3389,6 +3458,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> editProfileFragmentInjector = () -> new EditProfileFragmentSubcomponentFactory(null);
         public Provider<Object> fenvotraProvider = () -> new IxriBexFragmentSubcomponentFactory(null);
         public Provider<Object> setPasswordFragmentInjector = () -> new SetPasswordFragmentSubcomponentFactory(null);
+        public Provider<Object> updatePasswordFragmentInjector = () -> new UpdatePasswordFragmentSubcomponentFactory(null);
         public Provider<Object> settingsFragmentInjector = () -> new SettingsFragmentSubcomponentFactory(null);
         public Provider<Object> milaVioFragmentInjector = () -> new MilaVioFragmentSubcomponentFactory(null);
         public Provider<Object> redeemedTreasureFragmentInjector = () -> new RedeemedTreasureFragmentSubcomponentFactory(null);
@@ -3485,6 +3555,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(EditProfileFragment.class, editProfileFragmentInjector);
             map.put(IxriBexFragment.class, fenvotraProvider);
             map.put(SetPasswordFragment.class, setPasswordFragmentInjector);
+            map.put(UpdatePasswordFragment.class, updatePasswordFragmentInjector);
             map.put(SettingsFragment.class, settingsFragmentInjector);
             map.put(MilaVioFragment.class, milaVioFragmentInjector);
             map.put(RedeemedTreasureFragment.class, redeemedTreasureFragmentInjector);
@@ -3996,7 +4067,36 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Adds a second view-model factory and the account service to the base fields.
+         */
+        public final class UpdatePasswordFragmentSubcomponentImpl implements AndroidInjector {
+            public UpdatePasswordFragmentSubcomponentImpl(UpdatePasswordFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Creates the update-password injector with the same checks as the other fragment
+         * factories.
+         */
+        public final class UpdatePasswordFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public UpdatePasswordFragmentSubcomponentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new UpdatePasswordFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Same as the update-password injector plus the session. Both fragments draw
@@ -5099,6 +5199,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> editProfileFragmentInjectorProvider = () -> new EditProfileFragmentSubcomponentFactory(null);
         public Provider<Object> ixriBexFragmentInjectorProvider = () -> new IxriBexFragmentSubcomponentFactory(null);
         public Provider<Object> setPasswordFragmentInjectorProvider = () -> new SetPasswordFragmentSubcomponentFactory(null);
+        public Provider<Object> updatePasswordFragmentInjectorProvider = () -> new UpdatePasswordFragmentSubcomponentFactory(null);
         public Provider<Object> settingsFragmentInjectorProvider = () -> new SettingsFragmentSubcomponentFactory(null);
         public Provider<Object> milaVioFragmentInjectorProvider = () -> new MilaVioFragmentSubcomponentFactory(null);
         public Provider<Object> redeemedTreasureFragmentInjectorProvider = () -> new RedeemedTreasureFragmentSubcomponentFactory(null);
@@ -5184,6 +5285,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(EditProfileFragment.class, editProfileFragmentInjectorProvider);
             map.put(IxriBexFragment.class, ixriBexFragmentInjectorProvider);
             map.put(SetPasswordFragment.class, setPasswordFragmentInjectorProvider);
+            map.put(UpdatePasswordFragment.class, updatePasswordFragmentInjectorProvider);
             map.put(SettingsFragment.class, settingsFragmentInjectorProvider);
             map.put(MilaVioFragment.class, milaVioFragmentInjectorProvider);
             map.put(RedeemedTreasureFragment.class, redeemedTreasureFragmentInjectorProvider);
@@ -5682,7 +5784,38 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Update password injector. It sets the common pair, vmFactory and paymentMethodStore; it
+         * does not set profileRepository, which the set password injector does.
+         */
+        public final class UpdatePasswordFragmentSubcomponent implements AndroidInjector {
+            public UpdatePasswordFragmentSubcomponent(UpdatePasswordFragment updatePasswordFragment) {
+            }
 
+            @Override
+            public void inject(Object obj) {
+                UpdatePasswordFragment updatePasswordFragment = (UpdatePasswordFragment) obj;
+                updatePasswordFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                updatePasswordFragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                updatePasswordFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                updatePasswordFragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the update password injector.
+         */
+        public final class UpdatePasswordFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public UpdatePasswordFragmentSubcomponentFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object obj) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) obj;
+                Objects.requireNonNull(fragment);
+                return new UpdatePasswordFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Set password injector: the same fields as update password, plus profileRepository from
@@ -6755,6 +6888,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> editProfileFragmentInjectorFactory = () -> new EditProfileFragmentSubcomponentFactory(null);
         public Provider<Object> ixriBexFragmentInjectorFactory = () -> new IxriBexFragmentFactory(null);
         public Provider<Object> setPasswordFragmentInjectorFactory = () -> new SetPasswordFragmentFactory(null);
+        public Provider<Object> updatePasswordFragmentInjectorFactory = () -> new UpdatePasswordFragmentFactory(null);
         public Provider<Object> settingsFragmentInjectorFactory = () -> new SettingsFragmentFactory(null);
         public Provider<Object> milaVioFragmentInjectorFactory = () -> new MilaVioFragmentFactory(null);
         public Provider<Object> redeemedTreasureFragmentInjectorFactory = () -> new RedeemedTreasureFragmentFactory(null);
@@ -6855,6 +6989,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(EditProfileFragment.class, editProfileFragmentInjectorFactory);
             map.put(IxriBexFragment.class, ixriBexFragmentInjectorFactory);
             map.put(SetPasswordFragment.class, setPasswordFragmentInjectorFactory);
+            map.put(UpdatePasswordFragment.class, updatePasswordFragmentInjectorFactory);
             map.put(SettingsFragment.class, settingsFragmentInjectorFactory);
             map.put(MilaVioFragment.class, milaVioFragmentInjectorFactory);
             map.put(RedeemedTreasureFragment.class, redeemedTreasureFragmentInjectorFactory);
@@ -7303,7 +7438,33 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Update-password gets vmFactory and the user service, but not the user data that
+         * set-password receives.
+         */
+        public final class UpdatePasswordFragmentInjector implements AndroidInjector {
+            public UpdatePasswordFragmentInjector(UpdatePasswordFragment fragment) {}
 
+            @Override
+            public void inject(Object object) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) object;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        public final class UpdatePasswordFragmentFactory implements AndroidInjector.Factory {
+            public UpdatePasswordFragmentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object object) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) object;
+                Objects.requireNonNull(fragment);
+                return new UpdatePasswordFragmentInjector(fragment);
+            }
+        }
 
         public final class SetPasswordFragmentInjector implements AndroidInjector {
             public SetPasswordFragmentInjector(SetPasswordFragment fragment) {}
@@ -8336,7 +8497,7 @@ public final class AppComponent implements AndroidInjector {
         userLiveDataProvider = DoubleCheck.provider(new UserRepositoryProvider(networkModule, userServiceProvider));
         userCardsLiveDataProvider = DoubleCheck.provider(new UserRepositoryBProvider(networkModule, userServiceProvider));
         // Each ViewModel class mapped to the provider that creates it; read by the ViewModel factory.
-        viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(31)
+        viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(38)
                 .put(HomeViewModel.class, () -> new HomeViewModel(userLiveDataProvider.get(), homeTilesLiveDataProvider.get(), homeAdLiveDataProvider.get(), userCardsLiveDataProvider.get()))
                 .put(CardListViewModel.class, () -> new CardListViewModel(userCardsLiveDataProvider.get()))
                 .put(PaymentMethodsViewModel.class, () -> new PaymentMethodsViewModel(registrationLiveDataProvider.get(), accountsLiveDataProvider.get(), userCardsLiveDataProvider.get()))
@@ -8361,10 +8522,17 @@ public final class AppComponent implements AndroidInjector {
                 .put(app.common.viewmodel.FlagPairViewModel.class, ForgotPasswordViewModelFactory.InstanceHolder.INSTANCE)
                 .put(app.password.MatchingFieldsViewModel.class, SecondViewModelProvider.InstanceHolder.INSTANCE)
                 .put(app.password.ResultViewModel.class, ResultViewModelProvider.InstanceHolder.INSTANCE)
+                .put(app.search.FormViewModel.class, UpdatePasswordObserverFactory.SingletonHolder.INSTANCE)
                 .put(app.clubdetails.OffersViewModel.class, app.clubdetails.ClubDetailsViewModelProvider.InstanceHolder.instance)
                 .put(app.ixribex.OffersViewModel.class, app.ixribex.IxriBexAdapterFactory.SingletonHolder.INSTANCE)
                 .put(app.valmenex.FlatOfferListViewModel.class, ValmeNexViewModelFactory.InstanceHolder.INSTANCE)
                 .put(app.offers.viewmodel.OfferResultViewModel.class, app.offers.viewmodel.ResultViewModelProvider.InstanceHolder.INSTANCE)
+                .put(app.messages.details2.MessageThreadsViewModel.class, app.messages.details2.ThreadAdapterProvider.SingletonHolder.INSTANCE)
+                .put(app.messages.details.MessageListViewModel.class, app.messages.details.ThreadDetailsAdapterProvider.SingletonHolder.INSTANCE)
+                .put(app.base.TransactionCompleteViewModel.class, app.base.TransactionCompleteViewModel_Factory.InstanceHolder.INSTANCE)
+                .put(app.rewards.ConfettiViewModel.class, app.rewards.RewardArgsFactory.InstanceHolder.INSTANCE)
+                .put(app.midalio.TransactionsViewModel.class, new app.midalio.TransactionsViewModelFactory(storeLiveDataProvider)::get)
+                .put(app.card.CardResultViewModel.class, app.card.PaymentMethodsProvider.InstanceHolder.INSTANCE)
                 .build();
         // Must follow the map, which in turn must follow every ViewModel provider it holds.
         viewModelFactoryProvider = DoubleCheck.provider(new ViewModelFactoryProvider(viewModelMapProvider));

@@ -147,7 +147,10 @@ public final class AppHarness {
         return null;
     }
 
-    /** The texts that the screen shows: the shown text views of the activity's window and of a dialog over it. */
+    /**
+     * The texts that the screen shows: those of the shown, laid out text views of the activity's window and of a
+     * dialog over it, and the hint of an empty field.
+     */
     public static List<String> screenTexts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
@@ -157,8 +160,10 @@ public final class AppHarness {
     }
 
     private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
+        if (!view.isShown() || view.isLaidOut() && !view.isLayoutRequested() && (view.getWidth() == 0 || view.getHeight() == 0)) return;
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : "";
+        if (text.length() == 0 && view instanceof TextView && ((TextView) view).getHint() != null) text = ((TextView) view).getHint();
+        if (text.length() > 0) texts.add(text.toString());
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
         }
