@@ -10,15 +10,15 @@ import javax.inject.Provider;
  * Each get() builds a new CardSelectionViewModel. The cards repository, accounts cache and
  * AccountsApi are each taken from their providers at that moment, in that order.
  */
-public final class ChildAccountPaymentMethodsProvider implements a {
-    public final a<UserCardsLiveData> repositoryProvider;
-    public final a<AccountsLiveData> cacheProvider;
-    public final a<AccountsApi> serviceProvider;
+public final class ChildAccountPaymentMethodsProvider implements Provider {
+    public final Provider<UserCardsLiveData> repositoryProvider;
+    public final Provider<AccountsLiveData> cacheProvider;
+    public final Provider<AccountsApi> serviceProvider;
 
     public ChildAccountPaymentMethodsProvider(
-                            a<UserCardsLiveData> repositoryProvider,
-                            a<AccountsLiveData> cacheProvider,
-                            a<AccountsApi> serviceProvider
+                            Provider<UserCardsLiveData> repositoryProvider,
+                            Provider<AccountsLiveData> cacheProvider,
+                            Provider<AccountsApi> serviceProvider
                             ) {
         this.repositoryProvider = repositoryProvider;
         this.cacheProvider = cacheProvider;
