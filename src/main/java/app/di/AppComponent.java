@@ -14,7 +14,9 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.test.espresso.idling.CountingIdlingResource;
 import app.accounts.AccountsViewModel;
+import app.base.TransactionCompleteViewModel;
 import app.card.CardListViewModel;
+import app.card.CardResultViewModel;
 import app.cardselect.CardSelectionViewModel;
 import app.checkout.cardentry.PaymentDetailsViewModel;
 import app.childaccount.ChildAccountDetailsViewModel;
@@ -65,22 +67,27 @@ import app.di.module.UserRepositoryProvider;
 import app.di.module.UserServiceProvider;
 import app.di.module.ViewModelFactory;
 import app.di.module.ViewModelFactoryProvider;
+import app.home.HomeViewModel;
 import app.editprofile.ProfileViewModel;
 import app.factories.UserSummaryViewModel;
 import app.fenvotra.UrlViewModel;
 import app.filters.state.LocationLiveData;
 import app.garbetra.StoreSearchViewModel;
-import app.home.HomeViewModel;
+import app.invite.ResultViewModel;
 import app.ixribex.OffersViewModel;
 import app.login.ToolbarTitleViewModel;
+import app.menu.MenuPresenterFactory;
+import app.messages.details.MessageListViewModel;
+import app.messages.details2.MessageThreadsViewModel;
+import app.midalio.TransactionsViewModel;
 import app.miderio.MideRioViewModel;
 import app.offers.viewmodel.DateFormatViewModel;
 import app.offers.viewmodel.OfferResultViewModel;
 import app.onboarding.OnboardingFragment;
 import app.password.MatchingFieldsViewModel;
-import app.password.ResultViewModel;
 import app.password.ResultViewModelProvider;
 import app.password.SecondViewModelProvider;
+import app.payment.list.EventViewModel;
 import app.payments.PaymentMethodsViewModel;
 import app.preauth.PasswordPreAuthFragment;
 import app.preauth.PinPreAuthFragment;
@@ -99,6 +106,7 @@ import app.repository.live.SubscriptionLimitsLiveData;
 import app.repository.live.UserCardsLiveData;
 import app.repository.live.UserLiveData;
 import app.review.AppReviewFragment;
+import app.rewards.ConfettiViewModel;
 import app.search.FormViewModel;
 import app.session.SessionLogout;
 import app.subscription.terms.SubscriptionTermsViewModel;
@@ -111,12 +119,14 @@ import com.squareup.moshi.Moshi;
 import com.sytenix.mobile.LoadingActivity;
 import com.sytenix.mobile.SmartPayActivity;
 import com.sytenix.mobile.SmartPayApplication;
+import com.sytenix.mobile.addpayment.AddPaymentFragment;
 import com.sytenix.mobile.addpayment.details.AddPaymentDetailsFragment;
 import com.sytenix.mobile.addpayment.edit.EditPaymentCreditCardFragment;
 import com.sytenix.mobile.addpayment.type.ach.AddPaymentACHFragment;
 import com.sytenix.mobile.addpayment.type.creditcard.AddPaymentCreditCardFragment;
 import com.sytenix.mobile.addpayment.type.nopaymentmethod.NoPaymentMethodFragment;
 import com.sytenix.mobile.childaccountdetails.ChildAccountDetailsFragment;
+import com.sytenix.mobile.childpaymentmethods.ChildAccountPaymentMethodsFragment;
 import com.sytenix.mobile.clubdetails.ClubDetailsFragment;
 import com.sytenix.mobile.editprofile.EditProfileFragment;
 import com.sytenix.mobile.elvetro.ElvetroActivity;
@@ -132,6 +142,7 @@ import com.sytenix.mobile.invitechild.InviteChildFragment;
 import com.sytenix.mobile.invitesent.InviteSentFragment;
 import com.sytenix.mobile.ixribex.IxriBexFragment;
 import com.sytenix.mobile.login.LoginFragment;
+import com.sytenix.mobile.managepaymentmethods.ManagePaymentMethodsFragment;
 import com.sytenix.mobile.manageusers.ManageUsersFragment;
 import com.sytenix.mobile.menu.MenuFragment;
 import com.sytenix.mobile.messages.threaddetails.ThreadDetailsFragment;
@@ -142,10 +153,13 @@ import com.sytenix.mobile.milavio.MilaVioFragment;
 import com.sytenix.mobile.newreward.NewRewardFragment;
 import com.sytenix.mobile.notifications.FirebaseMessagingService;
 import com.sytenix.mobile.notifications.PushNotificationActivity;
+import com.sytenix.mobile.paymentmethods.PaymentMethodsFragment;
 import com.sytenix.mobile.pendinginvite.PendingInviteFragment;
 import com.sytenix.mobile.preauth.PreAuthActivity;
 import com.sytenix.mobile.redeemedtreasure.RedeemedTreasureFragment;
 import com.sytenix.mobile.registration.RegistrationFailureFragment;
+import com.sytenix.mobile.registration.RegistrationStepOneFragment;
+import com.sytenix.mobile.registration.RegistrationStepTwoFragment;
 import com.sytenix.mobile.registration.RegistrationSuccessFragment;
 import com.sytenix.mobile.setpassword.SetPasswordFragment;
 import com.sytenix.mobile.settings.SettingsFragment;
@@ -452,6 +466,8 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> loginFragmentFactoryProvider = () -> new LoginFragmentSubcomponentFactory();
         public Provider<Object> forgotPasswordFragmentFactoryProvider = () -> new ForgotPasswordSubcomponentBuilder(null);
+        public Provider<Object> registrationStepOneFragmentFactoryProvider = () -> new RegistrationStepOneSubcomponentBuilder(null);
+        public Provider<Object> registrationStepTwoFragmentFactoryProvider = () -> new RegistrationStepTwoSubcomponentBuilder(null);
         public Provider<Object> registrationSuccessFragmentFactoryProvider = () -> new RegistrationSuccessSubcomponentBuilder(null);
         public Provider<Object> registrationFailureFragmentFactoryProvider = () -> new RegistrationFailureSubcomponentBuilder(null);
         public Provider<Object> onboardingFragmentFactoryProvider = () -> new ActivitySubcomponentBuilder(null);
@@ -520,6 +536,8 @@ public final class AppComponent implements AndroidInjector {
             // each activity injector has its own set.
             map.put(LoginFragment.class, loginFragmentFactoryProvider);
             map.put(ForgotPasswordFragment.class, forgotPasswordFragmentFactoryProvider);
+            map.put(RegistrationStepOneFragment.class, registrationStepOneFragmentFactoryProvider);
+            map.put(RegistrationStepTwoFragment.class, registrationStepTwoFragmentFactoryProvider);
             map.put(RegistrationSuccessFragment.class, registrationSuccessFragmentFactoryProvider);
             map.put(RegistrationFailureFragment.class, registrationFailureFragmentFactoryProvider);
             map.put(OnboardingFragment.class, onboardingFragmentFactoryProvider);
@@ -1544,9 +1562,82 @@ public final class AppComponent implements AndroidInjector {
 			}
 		}
 
+		/**
+		 * Fills registration step two; of the registration screens it is the only one that also
+		 * sets vmFactory and an analyticsTracker field.
+		 */
+		public final class RegistrationStepTwoMembersInjector implements AndroidInjector {
+			public RegistrationStepTwoMembersInjector(
+					RegistrationStepTwoFragment registrationStepTwoFragment) {
+			}
 
 
+			@Override
+			public void inject(Object instance) {
+				RegistrationStepTwoFragment registrationStepTwoFragment = (RegistrationStepTwoFragment) instance;
+				registrationStepTwoFragment.viewModelFactory = viewModelFactoryProvider.get();
+				registrationStepTwoFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				// vmFactory here is the ViewModelFactory again, through a separate get() call.
+				registrationStepTwoFragment.userService = AppComponent.this.userServiceProvider.get();
+				registrationStepTwoFragment.moshi = AppComponent.this.moshiProvider.get();
+				registrationStepTwoFragment.accountsService = AppComponent.this.accountsApiProvider.get();
+			}
+		}
 
+		/**
+		 * Factory for registration step two.
+		 */
+		public final class RegistrationStepTwoSubcomponentBuilder implements AndroidInjector.Factory {
+			public RegistrationStepTwoSubcomponentBuilder(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				RegistrationStepTwoFragment registrationStepTwoFragment = (RegistrationStepTwoFragment) instance;
+				Objects.requireNonNull(registrationStepTwoFragment);
+				return new RegistrationStepTwoMembersInjector(registrationStepTwoFragment);
+			}
+		}
+
+		/**
+		 * Fills registration step one. It mirrors the failure screen: base fields, user service
+		 * and moshi, with no vmFactory.
+		 */
+		public final class RegistrationStepOneMembersInjector implements AndroidInjector {
+			public RegistrationStepOneMembersInjector(
+					RegistrationStepOneFragment registrationStepOneFragment) {
+			}
+
+
+			@Override
+			public void inject(Object instance) {
+				// A wrong fragment type stops here, before anything is written into it.
+				RegistrationStepOneFragment registrationStepOneFragment = (RegistrationStepOneFragment) instance;
+				registrationStepOneFragment.viewModelFactory = viewModelFactoryProvider.get();
+				registrationStepOneFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				registrationStepOneFragment.userService = AppComponent.this.userServiceProvider.get();
+				registrationStepOneFragment.moshi = AppComponent.this.moshiProvider.get();
+			}
+		}
+
+		/**
+		 * Factory for registration step one.
+		 */
+		public final class RegistrationStepOneSubcomponentBuilder implements AndroidInjector.Factory {
+			public RegistrationStepOneSubcomponentBuilder(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				RegistrationStepOneFragment registrationStepOneFragment = (RegistrationStepOneFragment) instance;
+				Objects.requireNonNull(registrationStepOneFragment);
+				return new RegistrationStepOneMembersInjector(registrationStepOneFragment);
+			}
+		}
 
 		/**
 		 * Fills the forgot password screen with the base fields, vmFactory, and the user service.
@@ -1739,6 +1830,8 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> loginFragmentInjectorProvider = () -> new LoginInjectorFactory(null);
         public Provider<Object> forgotPasswordFragmentInjectorProvider = () -> new ForgotPasswordFactory(null);
+        public Provider<Object> registrationStepOneFragmentInjectorProvider = () -> new RegistrationStepOneFactory(null);
+        public Provider<Object> registrationStepTwoFragmentInjectorProvider = () -> new RegistrationStepTwoFactory(null);
         public Provider<Object> registrationSuccessFragmentInjectorProvider = () -> new RegistrationSuccessFactory(null);
         public Provider<Object> registrationFailureFragmentInjectorProvider = () -> new RegistrationFailureFactory(null);
         public Provider<Object> onboardingFragmentInjectorProvider = () -> new SettingsActivityFactory(null);
@@ -1748,7 +1841,10 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> threadDetailsFragmentInjectorProvider = () -> new ThreadDetailsFactory(null);
         public Provider<Object> messageThreadsFragmentInjectorProvider = () -> new MessageThreadsFactory(null);
         public Provider<Object> mideRioFragmentInjectorProvider = () -> new MideRioFactory(null);
+        public Provider<Object> managePaymentMethodsFragmentInjectorProvider = () -> new ManagePaymentMethodsInjectorFactory(null);
+        public Provider<Object> paymentMethodsFragmentInjectorProvider = () -> new PaymentMethodsInjectorFactory(null);
         public Provider<Object> addPaymentDetailsFragmentInjectorProvider = () -> new AddPaymentDetailsFragmentSubcomponentFactory();
+        public Provider<Object> addPaymentFragmentInjectorProvider = () -> new AddPaymentFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentCreditCardFragmentInjectorProvider = () -> new AddPaymentCreditCardFragmentSubcomponentFactory();
         public Provider<Object> addPaymentACHFragmentInjectorProvider = () -> new AddPaymentACHFragmentSubcomponentFactory();
         public Provider<Object> editPaymentCreditCardFragmentInjectorProvider = () -> new EditPaymentCreditCardInjectorFactory(null);
@@ -1756,6 +1852,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> inviteChildFragmentInjectorProvider = () -> new InviteChildInjectorFactory(null);
         public Provider<Object> inviteSentFragmentInjectorProvider = () -> new InviteSentInjectorFactory(null);
         public Provider<Object> childAccountDetailsFragmentInjectorProvider = () -> new ChildAccountDetailsInjectorFactory(null);
+        public Provider<Object> childAccountPaymentMethodsFragmentInjectorProvider = () -> new ChildAccountPaymentMethodsFragmentSubcomponentFactory(null);
         public Provider<Object> pendingInviteFragmentInjectorProvider = () -> new PendingInviteInjectorFactory(null);
         public Provider<Object> passwordPreAuthFragmentInjectorProvider = () -> new FuelingGroupInjectorFactory(null);
         public Provider<Object> pinPreAuthFragmentInjectorProvider = () -> new FuelingGroupSheetInjectorFactory(null);
@@ -1825,6 +1922,8 @@ public final class AppComponent implements AndroidInjector {
             // calls inject on the result.
             map.put(LoginFragment.class, loginFragmentInjectorProvider);
             map.put(ForgotPasswordFragment.class, forgotPasswordFragmentInjectorProvider);
+            map.put(RegistrationStepOneFragment.class, registrationStepOneFragmentInjectorProvider);
+            map.put(RegistrationStepTwoFragment.class, registrationStepTwoFragmentInjectorProvider);
             map.put(RegistrationSuccessFragment.class, registrationSuccessFragmentInjectorProvider);
             map.put(RegistrationFailureFragment.class, registrationFailureFragmentInjectorProvider);
             map.put(OnboardingFragment.class, onboardingFragmentInjectorProvider);
@@ -1834,7 +1933,10 @@ public final class AppComponent implements AndroidInjector {
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentInjectorProvider);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentInjectorProvider);
             map.put(MideRioFragment.class, mideRioFragmentInjectorProvider);
+            map.put(ManagePaymentMethodsFragment.class, managePaymentMethodsFragmentInjectorProvider);
+            map.put(PaymentMethodsFragment.class, paymentMethodsFragmentInjectorProvider);
             map.put(AddPaymentDetailsFragment.class, addPaymentDetailsFragmentInjectorProvider);
+            map.put(AddPaymentFragment.class, addPaymentFragmentInjectorProvider);
             map.put(AddPaymentCreditCardFragment.class, addPaymentCreditCardFragmentInjectorProvider);
             map.put(AddPaymentACHFragment.class, addPaymentACHFragmentInjectorProvider);
             map.put(EditPaymentCreditCardFragment.class, editPaymentCreditCardFragmentInjectorProvider);
@@ -1842,6 +1944,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(InviteChildFragment.class, inviteChildFragmentInjectorProvider);
             map.put(InviteSentFragment.class, inviteSentFragmentInjectorProvider);
             map.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentInjectorProvider);
+            map.put(ChildAccountPaymentMethodsFragment.class, childAccountPaymentMethodsFragmentInjectorProvider);
             map.put(PendingInviteFragment.class, pendingInviteFragmentInjectorProvider);
             map.put(PasswordPreAuthFragment.class, passwordPreAuthFragmentInjectorProvider);
             map.put(PinPreAuthFragment.class, pinPreAuthFragmentInjectorProvider);
@@ -2002,6 +2105,21 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Same pattern for the child-account payment methods fragment. An instance of another
+         * fragment type fails at the cast rather than reaching the wrong injector.
+         */
+        public final class ChildAccountPaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ChildAccountPaymentMethodsFragmentSubcomponentFactory(InjectorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                // Wraps the fragment only after it passes the cast and the non-null check.
+                return new ChildAccountPaymentMethodsInjector(fragment);
+            }
+        }
 
         /**
          * Each value this injector writes comes from a fresh get() at the moment inject runs, not
@@ -2029,6 +2147,19 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Same cast, check and wrap steps for the add-payment fragment.
+         */
+        public final class AddPaymentFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public AddPaymentFragmentSubcomponentFactory(InjectorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentFragmentInjector(fragment);
+            }
+        }
 
 
         /**
@@ -2746,6 +2877,21 @@ public final class AppComponent implements AndroidInjector {
       }
     }
 
+    /**
+     * Injects a ChildAccountPaymentMethodsFragment with ViewModelFactory values only, from two
+     * separate get() calls.
+     */
+    public final class ChildAccountPaymentMethodsInjector implements AndroidInjector {
+      public ChildAccountPaymentMethodsInjector(ChildAccountPaymentMethodsFragment childAccountPaymentMethodsFragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        ChildAccountPaymentMethodsFragment childAccountPaymentMethodsFragment = (ChildAccountPaymentMethodsFragment) instance;
+        childAccountPaymentMethodsFragment.viewModelFactory = viewModelFactoryProvider.get();
+        childAccountPaymentMethodsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        childAccountPaymentMethodsFragment.vmFactory = viewModelFactoryProvider.get();
+      }
+    }
 
     /**
      * Injects a ChildAccountDetailsFragment with ViewModelFactory values only; viewModelFactory2
@@ -2916,10 +3062,83 @@ public final class AppComponent implements AndroidInjector {
       }
     }
 
+    /**
+     * Injects an AddPaymentFragment with a second ViewModelFactory and the UserLiveData cache.
+     */
+    public final class AddPaymentFragmentInjector implements AndroidInjector {
+      public AddPaymentFragmentInjector(AddPaymentFragment addPaymentFragment) {}
 
+      @Override
+      public void inject(Object instance) {
+        AddPaymentFragment addPaymentFragment = (AddPaymentFragment) instance;
+        addPaymentFragment.viewModelFactory = viewModelFactoryProvider.get();
+        addPaymentFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        addPaymentFragment.vmFactory = viewModelFactoryProvider.get();
+        addPaymentFragment.userCache = userLiveDataProvider.get();
+      }
+    }
 
+    /**
+     * Injects a PaymentMethodsFragment with ViewModelFactory values only; viewModelFactory12 gets
+     * its own get() call.
+     */
+    public final class PaymentMethodsFragmentInjector implements AndroidInjector {
+      public PaymentMethodsFragmentInjector(PaymentMethodsFragment paymentMethodsFragment) {}
 
+      @Override
+      public void inject(Object instance) {
+        PaymentMethodsFragment paymentMethodsFragment = (PaymentMethodsFragment) instance;
+        paymentMethodsFragment.viewModelFactory = viewModelFactoryProvider.get();
+        paymentMethodsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        paymentMethodsFragment.vmFactory = viewModelFactoryProvider.get();
+      }
+    }
 
+    /**
+     * Casts to PaymentMethodsFragment, rejects null and returns its injector.
+     */
+    public final class PaymentMethodsInjectorFactory implements AndroidInjector.Factory {
+      public PaymentMethodsInjectorFactory(AccessTag tag) {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        PaymentMethodsFragment fragment = (PaymentMethodsFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new PaymentMethodsFragmentInjector(fragment);
+      }
+    }
+
+    /**
+     * Injects a ManagePaymentMethodsFragment with a user service and the preferences value stored
+     * as moshi.
+     */
+    public final class ManagePaymentMethodsFragmentInjector implements AndroidInjector {
+      public ManagePaymentMethodsFragmentInjector(ManagePaymentMethodsFragment managePaymentMethodsFragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        ManagePaymentMethodsFragment managePaymentMethodsFragment = (ManagePaymentMethodsFragment) instance;
+        managePaymentMethodsFragment.viewModelFactory = viewModelFactoryProvider.get();
+        managePaymentMethodsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        managePaymentMethodsFragment.vmFactory = viewModelFactoryProvider.get();
+        managePaymentMethodsFragment.userService = userServiceProvider.get();
+        managePaymentMethodsFragment.moshi = moshiProvider.get();
+      }
+    }
+
+    /**
+     * Casts to ManagePaymentMethodsFragment, rejects null and returns its injector.
+     */
+    public final class ManagePaymentMethodsInjectorFactory implements AndroidInjector.Factory {
+      public ManagePaymentMethodsInjectorFactory(AccessTag tag) {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        ManagePaymentMethodsFragment fragment = (ManagePaymentMethodsFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new ManagePaymentMethodsFragmentInjector(fragment);
+      }
+    }
 
     /**
      * Injects a MideRioFragment with a second ViewModelFactory and a rewards service.
@@ -3240,9 +3459,76 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Step two of registration is the only screen here whose analyticsTracker field is filled,
+         * taken from the cartRepository provider that also feeds HomeFragment's accountsService.
+         */
+        public final class RegistrationStepTwoInjector implements AndroidInjector {
 
+            public RegistrationStepTwoInjector(RegistrationStepTwoFragment registrationStepTwoFragment) {
+            }
 
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepTwoFragment registrationStepTwoFragment = (RegistrationStepTwoFragment) instance;
+                registrationStepTwoFragment.viewModelFactory = viewModelFactoryProvider.get();
+                registrationStepTwoFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                registrationStepTwoFragment.userService = AppComponent.this.userServiceProvider.get();
+                registrationStepTwoFragment.moshi = AppComponent.this.moshiProvider.get();
+                registrationStepTwoFragment.accountsService = AppComponent.this.accountsApiProvider.get();
+            }
+        }
 
+        /**
+         * Creates the step-two injector, which runs the same checks as the factories for steps one
+         * and failure.
+         */
+        public final class RegistrationStepTwoFactory implements AndroidInjector.Factory {
+
+            public RegistrationStepTwoFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                RegistrationStepTwoFragment registrationStepTwoFragment = (RegistrationStepTwoFragment) Objects.requireNonNull((RegistrationStepTwoFragment) input);
+                return new RegistrationStepTwoInjector(registrationStepTwoFragment);
+            }
+        }
+
+        /**
+         * Step one receives the same userService and moshi objects as step two and the failure
+         * screen, but no second view-model factory.
+         */
+        public final class RegistrationStepOneInjector implements AndroidInjector {
+
+            public RegistrationStepOneInjector(RegistrationStepOneFragment registrationStepOneFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepOneFragment registrationStepOneFragment = (RegistrationStepOneFragment) instance;
+                registrationStepOneFragment.viewModelFactory = viewModelFactoryProvider.get();
+                registrationStepOneFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                registrationStepOneFragment.userService = AppComponent.this.userServiceProvider.get();
+                registrationStepOneFragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Creates the step-one injector. Its input goes through the cast-then-requireNonNull order
+         * shared by all factories here.
+         */
+        public final class RegistrationStepOneFactory implements AndroidInjector.Factory {
+
+            public RegistrationStepOneFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                RegistrationStepOneFragment registrationStepOneFragment = (RegistrationStepOneFragment) Objects.requireNonNull((RegistrationStepOneFragment) input);
+                return new RegistrationStepOneInjector(registrationStepOneFragment);
+            }
+        }
 
         /**
          * The forgot-password screen takes paymentMethodStore as userService and a second
@@ -3345,6 +3631,8 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> childPaymentMethodsProvider = () -> new LoginFragmentInjectorFactory(null);
         public Provider<Object> elvetroBindingFactory = () -> new ForgotPasswordFragmentInjectorFactory(null);
+        public Provider<Object> homeFactoryB = () -> new RegistrationStepOneFragmentInjectorFactory(null);
+        public Provider<Object> addPaymentFactory = () -> new RegistrationStepTwoFragmentInjectorFactory(null);
         public Provider<Object> newRewardFactoryB = () -> new RegistrationSuccessFragmentInjectorFactory(null);
         public Provider<Object> registrationFactory = () -> new RegistrationFailureFragmentInjectorFactory(null);
         public Provider<Object> addPaymentProvider = () -> new OnboardingFragmentInjectorFactory(null);
@@ -3360,7 +3648,10 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> threadDetailsFragmentInjector = () -> new ThreadDetailsFragmentInjectorFactory(null);
         public Provider<Object> messageThreadsFragmentInjector = () -> new MessageThreadsFragmentFactory(null);
         public Provider<Object> mideRioFragmentInjector = () -> new MideRioFragmentFactory(null);
+        public Provider<Object> managePaymentMethodsFragmentInjector = () -> new ManagePaymentMethodsFragmentFactory(null);
+        public Provider<Object> achProvider = () -> new PaymentMethodsFragmentFactory(null);
         public Provider<Object> addPaymentDetailsFragmentInjector = () -> new AddPaymentDetailsFragmentInjectorFactory(null);
+        public Provider<Object> accountProvider = () -> new AddPaymentFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentCreditCardFragmentInjector = () -> new AddPaymentCreditCardFragmentFactory(null);
         public Provider<Object> addPaymentACHFragmentInjector = () -> new AddPaymentACHFragmentSubcomponentFactory(null);
         public Provider<Object> editPaymentCreditCardFragmentInjector = () -> new EditPaymentCreditCardFragmentFactory(null);
@@ -3368,6 +3659,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> inviteChildFragmentInjector = () -> new InviteChildFragmentFactory(null);
         public Provider<Object> inviteSentFragmentInjector = () -> new InviteSentFragmentFactory(null);
         public Provider<Object> childAccountDetailsFragmentInjector = () -> new ChildAccountDetailsFragmentFactory(null);
+        public Provider<Object> childAccountPaymentMethodsFragmentInjector = () -> new ChildAccountPaymentMethodsFragmentSubcomponentFactory(null);
         public Provider<Object> pendingInviteFragmentInjector = () -> new PendingInviteFragmentFactory(null);
         /**
          * subscriptionInjectorJ serves PinPreAuthFragment and subscriptionInjectorK serves
@@ -3456,6 +3748,8 @@ public final class AppComponent implements AndroidInjector {
             // under the Map contract.
             map.put(LoginFragment.class, childPaymentMethodsProvider);
             map.put(ForgotPasswordFragment.class, elvetroBindingFactory);
+            map.put(RegistrationStepOneFragment.class, homeFactoryB);
+            map.put(RegistrationStepTwoFragment.class, addPaymentFactory);
             map.put(RegistrationSuccessFragment.class, newRewardFactoryB);
             map.put(RegistrationFailureFragment.class, registrationFactory);
             map.put(OnboardingFragment.class, addPaymentProvider);
@@ -3467,7 +3761,10 @@ public final class AppComponent implements AndroidInjector {
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentInjector);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentInjector);
             map.put(MideRioFragment.class, mideRioFragmentInjector);
+            map.put(ManagePaymentMethodsFragment.class, managePaymentMethodsFragmentInjector);
+            map.put(PaymentMethodsFragment.class, achProvider);
             map.put(AddPaymentDetailsFragment.class, addPaymentDetailsFragmentInjector);
+            map.put(AddPaymentFragment.class, accountProvider);
             map.put(AddPaymentCreditCardFragment.class, addPaymentCreditCardFragmentInjector);
             map.put(AddPaymentACHFragment.class, addPaymentACHFragmentInjector);
             map.put(EditPaymentCreditCardFragment.class, editPaymentCreditCardFragmentInjector);
@@ -3475,6 +3772,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(InviteChildFragment.class, inviteChildFragmentInjector);
             map.put(InviteSentFragment.class, inviteSentFragmentInjector);
             map.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentInjector);
+            map.put(ChildAccountPaymentMethodsFragment.class, childAccountPaymentMethodsFragmentInjector);
             map.put(PendingInviteFragment.class, pendingInviteFragmentInjector);
             map.put(PinPreAuthFragment.class, subscriptionInjectorJ);
             map.put(PasswordPreAuthFragment.class, subscriptionInjectorK);
@@ -3648,7 +3946,37 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Creates the injector for a child-account payment-methods fragment. The fragment is
+         * checked and then passed straight to the Impl constructor.
+         */
+        public final class ChildAccountPaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ChildAccountPaymentMethodsFragmentSubcomponentFactory(ConstructorMarker marker) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                // The cast to the fragment type followed by requireNonNull means a null or
+                // mistyped argument throws here, so no injector is ever built for one.
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ChildAccountPaymentMethodsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Creates the injector for the general add-payment fragment, which is a separate type from
+         * the ACH variant above even though both live in the add-payment package.
+         */
+        public final class AddPaymentFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public AddPaymentFragmentSubcomponentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentFragmentInjector(fragment);
+            }
+        }
 
 
 
@@ -4218,6 +4546,26 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Sets the two values every screen gets, plus vmFactory and userCache.
+         */
+        public final class AddPaymentFragmentInjector implements AndroidInjector {
+
+            public AddPaymentFragmentInjector(AddPaymentFragment addPaymentFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                AddPaymentFragment addPaymentFragment = (AddPaymentFragment) instance;
+                addPaymentFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                addPaymentFragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // vmFactory comes from a second get() call on analyticsTracker. Nothing here makes
+                // it the same object as viewModelFactory; that depends on what get() returns.
+                addPaymentFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // userCache receives the UserLiveData held in profileRepository.
+                addPaymentFragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
 
         /**
          * Writes the same four fields from the same four sources as AddPaymentFragmentInjector. If
@@ -4274,6 +4622,25 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Sets the same three view-model fields as ChildAccountDetailsFragmentInjector and no data
+         * sources.
+         */
+        public final class ChildAccountPaymentMethodsFragmentInjector implements AndroidInjector {
+
+            public ChildAccountPaymentMethodsFragmentInjector(ChildAccountPaymentMethodsFragment
+                                                                       childAccountPaymentMethodsFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                ChildAccountPaymentMethodsFragment childAccountPaymentMethodsFragment =
+                        (ChildAccountPaymentMethodsFragment) instance;
+                childAccountPaymentMethodsFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                childAccountPaymentMethodsFragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                childAccountPaymentMethodsFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
 
         /**
          * Writes the same three fields from the same sources as
@@ -4434,7 +4801,46 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Gives the payment-method management screen a UserService and the value from preferences,
+         * plus the view-model fields.
+         */
+        public final class ManagePaymentMethodsFragmentInjector implements AndroidInjector {
 
+            public ManagePaymentMethodsFragmentInjector(ManagePaymentMethodsFragment managePaymentMethodsFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                ManagePaymentMethodsFragment managePaymentMethodsFragment =
+                        (ManagePaymentMethodsFragment) instance;
+                managePaymentMethodsFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                managePaymentMethodsFragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                managePaymentMethodsFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                managePaymentMethodsFragment.userService = AppComponent.this.userServiceProvider.get();
+                // The moshi field is filled from preferences. Menu, GarbeTra and
+                // TransactionComplete fill a field of the same name from this same source.
+                managePaymentMethodsFragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Both lines handle the same class, so a ManagePaymentMethodsFragment passes the cast and
+         * only null is rejected, at requireNonNull.
+         */
+        public final class ManagePaymentMethodsFragmentFactory implements AndroidInjector.Factory {
+
+            public ManagePaymentMethodsFragmentFactory(FragmentModule moduleInstance) {
+            }
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ManagePaymentMethodsFragment managePaymentMethodsFragment =
+                        (ManagePaymentMethodsFragment) instance;
+                Objects.requireNonNull(managePaymentMethodsFragment);
+                return new ManagePaymentMethodsFragmentInjector(managePaymentMethodsFragment);
+            }
+        }
 
         /**
          * Returns a MenuFragmentInjector. No value is computed until that injector's a() runs.
@@ -4527,7 +4933,39 @@ public final class AppComponent implements AndroidInjector {
 
 
 
+        /**
+         * Sets only the three view-model fields: viewModelFactory, dispatchingInjector and
+         * vmFactory.
+         */
+        public final class PaymentMethodsFragmentInjector implements AndroidInjector {
 
+            public PaymentMethodsFragmentInjector(PaymentMethodsFragment paymentMethodsFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                PaymentMethodsFragment paymentMethodsFragment = (PaymentMethodsFragment) instance;
+                paymentMethodsFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                paymentMethodsFragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                paymentMethodsFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Returns a new PaymentMethodsFragmentInjector on every call.
+         */
+        public final class PaymentMethodsFragmentFactory implements AndroidInjector.Factory {
+
+            public PaymentMethodsFragmentFactory(FragmentModule moduleInstance) {
+            }
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                PaymentMethodsFragment paymentMethodsFragment = (PaymentMethodsFragment) instance;
+                Objects.requireNonNull(paymentMethodsFragment);
+                return new PaymentMethodsFragmentInjector(paymentMethodsFragment);
+            }
+        }
 
         /**
          * Gives the pending-invite screen the accounts service and card data, plus the view-model
@@ -4967,9 +5405,72 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * The only registration injector that sets vmFactory and accountsService as well as
+         * userService and registrationInfoCache.
+         */
+        public final class RegistrationStepTwoFragmentInjector implements AndroidInjector {
+            public RegistrationStepTwoFragmentInjector(RegistrationStepTwoFragment fragment) {
+            }
 
+            @Override
+            public void inject(Object registrationStepTwoFragment) {
+                RegistrationStepTwoFragment instance = (RegistrationStepTwoFragment) registrationStepTwoFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.userService = AppComponent.this.userServiceProvider.get();
+                instance.accountsService = AppComponent.this.accountsApiProvider.get();
+                instance.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
 
+        /**
+         * Factory for RegistrationStepTwoFragment.
+         */
+        public final class RegistrationStepTwoFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationStepTwoFragmentInjectorFactory(FragmentModule fragmentModule) {
+            }
 
+            @Override
+            public AndroidInjector create(Object fragment) {
+                RegistrationStepTwoFragment instance = (RegistrationStepTwoFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new RegistrationStepTwoFragmentInjector(instance);
+            }
+        }
+
+        /**
+         * Step one sets userService and registrationInfoCache but neither vmFactory nor
+         * accountsService, unlike step two.
+         */
+        public final class RegistrationStepOneFragmentInjector implements AndroidInjector {
+            public RegistrationStepOneFragmentInjector(RegistrationStepOneFragment fragment) {
+            }
+
+            @Override
+            public void inject(Object registrationStepOneFragment) {
+                RegistrationStepOneFragment instance = (RegistrationStepOneFragment) registrationStepOneFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.userService = AppComponent.this.userServiceProvider.get();
+                instance.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for RegistrationStepOneFragment.
+         */
+        public final class RegistrationStepOneFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationStepOneFragmentInjectorFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object fragment) {
+                RegistrationStepOneFragment instance = (RegistrationStepOneFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new RegistrationStepOneFragmentInjector(instance);
+            }
+        }
 
         /**
          * Adds userService to the base pair and vmFactory.
@@ -5063,6 +5564,8 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> loginFragmentInjectorProvider = () -> new LoginFragmentSubcomponentFactory(null);
         public Provider<Object> forgotPasswordFragmentInjectorProvider = () -> new ForgotPasswordFragmentSubcomponentFactory(null);
+        public Provider<Object> registrationStepOneFragmentInjectorProvider = () -> new RegistrationStepOneFragmentSubcomponentFactory(null);
+        public Provider<Object> registrationStepTwoFragmentInjectorProvider = () -> new RegistrationStepTwoFragmentSubcomponentFactory(null);
         public Provider<Object> registrationSuccessFragmentInjectorProvider = () -> new RegistrationSuccessFragmentSubcomponentFactory(null);
         public Provider<Object> registrationFailureFragmentInjectorProvider = () -> new RegistrationFailureFragmentSubcomponentFactory(null);
         /**
@@ -5077,7 +5580,10 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> threadDetailsFragmentInjectorProvider = () -> new ThreadDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> messageThreadsFragmentInjectorProvider = () -> new MessageThreadsFragmentSubcomponentFactory(null);
         public Provider<Object> mideRioFragmentInjectorProvider = () -> new MideRioFragmentSubcomponentFactory(null);
+        public Provider<Object> managePaymentMethodsFragmentInjectorProvider = () -> new ManagePaymentMethodsFragmentSubcomponentFactory(null);
+        public Provider<Object> paymentMethodsFragmentInjectorProvider = () -> new PaymentMethodsFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentDetailsFragmentInjectorProvider = () -> new AddPaymentDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> addPaymentFragmentInjectorProvider = () -> new AddPaymentFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentCreditCardFragmentInjectorProvider = () -> new AddPaymentCreditCardFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentACHFragmentInjectorProvider = () -> new AddPaymentACHFragmentSubcomponentFactory(null);
         public Provider<Object> editPaymentCreditCardFragmentInjectorProvider = () -> new EditPaymentCreditCardFragmentSubcomponentFactory(null);
@@ -5089,6 +5595,7 @@ public final class AppComponent implements AndroidInjector {
          * provider and its key must stay paired, or that fragment resolves to the wrong injector.
          */
         public Provider<Object> childAccountDetailsFragmentInjectorProvider = () -> new ChildAccountDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> childAccountPaymentMethodsFragmentInjectorProvider = () -> new ChildAccountPaymentMethodsFragmentSubcomponentFactory(null);
         public Provider<Object> pendingInviteFragmentInjectorProvider = () -> new PendingInviteFragmentSubcomponentFactory(null);
         public Provider<Object> passwordPreAuthFragmentInjectorProvider = () -> new PasswordPreAuthFragmentSubcomponentFactory(null);
         public Provider<Object> pinPreAuthFragmentInjectorProvider = () -> new PinPreAuthFragmentSubcomponentFactory(null);
@@ -5157,6 +5664,8 @@ public final class AppComponent implements AndroidInjector {
             // provider, and the count would then be one less than the number of put calls.
             map.put(LoginFragment.class, loginFragmentInjectorProvider);
             map.put(ForgotPasswordFragment.class, forgotPasswordFragmentInjectorProvider);
+            map.put(RegistrationStepOneFragment.class, registrationStepOneFragmentInjectorProvider);
+            map.put(RegistrationStepTwoFragment.class, registrationStepTwoFragmentInjectorProvider);
             map.put(RegistrationSuccessFragment.class, registrationSuccessFragmentInjectorProvider);
             map.put(RegistrationFailureFragment.class, registrationFailureFragmentInjectorProvider);
             map.put(OnboardingFragment.class, onboardingFragmentInjectorProvider);
@@ -5166,7 +5675,10 @@ public final class AppComponent implements AndroidInjector {
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentInjectorProvider);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentInjectorProvider);
             map.put(MideRioFragment.class, mideRioFragmentInjectorProvider);
+            map.put(ManagePaymentMethodsFragment.class, managePaymentMethodsFragmentInjectorProvider);
+            map.put(PaymentMethodsFragment.class, paymentMethodsFragmentInjectorProvider);
             map.put(AddPaymentDetailsFragment.class, addPaymentDetailsFragmentInjectorProvider);
+            map.put(AddPaymentFragment.class, addPaymentFragmentInjectorProvider);
             map.put(AddPaymentCreditCardFragment.class, addPaymentCreditCardFragmentInjectorProvider);
             map.put(AddPaymentACHFragment.class, addPaymentACHFragmentInjectorProvider);
             map.put(EditPaymentCreditCardFragment.class, editPaymentCreditCardFragmentInjectorProvider);
@@ -5174,6 +5686,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(InviteChildFragment.class, inviteChildFragmentInjectorProvider);
             map.put(InviteSentFragment.class, inviteSentFragmentInjectorProvider);
             map.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentInjectorProvider);
+            map.put(ChildAccountPaymentMethodsFragment.class, childAccountPaymentMethodsFragmentInjectorProvider);
             map.put(PendingInviteFragment.class, pendingInviteFragmentInjectorProvider);
             map.put(PasswordPreAuthFragment.class, passwordPreAuthFragmentInjectorProvider);
             map.put(PinPreAuthFragment.class, pinPreAuthFragmentInjectorProvider);
@@ -6045,7 +6558,35 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Writes the base fields and viewModelFactory only. No repository or service is injected
+         * into the child-account payment methods fragment.
+         */
+        public final class ChildAccountPaymentMethodsFragmentSubcomponent implements AndroidInjector {
+            public ChildAccountPaymentMethodsFragmentSubcomponent(ChildAccountPaymentMethodsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the child-account payment methods injector.
+         */
+        public final class ChildAccountPaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ChildAccountPaymentMethodsFragmentSubcomponentFactory(ConstructorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ChildAccountPaymentMethodsFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Same field set as the child-account payment methods injector: the base fields plus
@@ -6240,7 +6781,36 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects viewModelFactory and the transaction service. AddPaymentDetailsFragment receives
+         * exactly the same set.
+         */
+        public final class AddPaymentFragmentSubcomponent implements AndroidInjector {
+            public AddPaymentFragmentSubcomponent(AddPaymentFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the add-payment injector.
+         */
+        public final class AddPaymentFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public AddPaymentFragmentSubcomponentFactory(ConstructorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Same dependencies as the add-payment injector: the base fields, viewModelFactory and the
@@ -6273,9 +6843,66 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Writes the base fields and viewModelFactory only.
+         */
+        public final class PaymentMethodsFragmentSubcomponent implements AndroidInjector {
+            public PaymentMethodsFragmentSubcomponent(PaymentMethodsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                PaymentMethodsFragment fragment = (PaymentMethodsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
 
+        /**
+         * Factory for the payment methods injector.
+         */
+        public final class PaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public PaymentMethodsFragmentSubcomponentFactory(ConstructorAccess access) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                PaymentMethodsFragment fragment = (PaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new PaymentMethodsFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects viewModelFactory, the user-cards repository and the shared client into the
+         * manage-payment-methods fragment.
+         */
+        public final class ManagePaymentMethodsFragmentSubcomponent implements AndroidInjector {
+            public ManagePaymentMethodsFragmentSubcomponent(ManagePaymentMethodsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ManagePaymentMethodsFragment fragment = (ManagePaymentMethodsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the manage-payment-methods injector.
+         */
+        public final class ManagePaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ManagePaymentMethodsFragmentSubcomponentFactory(ConstructorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ManagePaymentMethodsFragment fragment = (ManagePaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ManagePaymentMethodsFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Injects viewModelFactory and the rewards repository into the redeem-rewards fragment.
@@ -6621,9 +7248,70 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for RegistrationStepTwoFragment. It adds user service, account and event logger
+         * to the view model fields. Step two sets viewModelProviderFactory, while step one does
+         * not.
+         */
+        public final class RegistrationStepTwoFragmentSubcomponentImpl implements AndroidInjector {
+            public RegistrationStepTwoFragmentSubcomponentImpl(RegistrationStepTwoFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.accountsService = AppComponent.this.accountsApiProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
 
+        /**
+         * Factory for RegistrationStepTwoFragment. It returns a new injector for each call.
+         */
+        public final class RegistrationStepTwoFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RegistrationStepTwoFragmentSubcomponentFactory(ComponentToken token) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepTwoFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * Injector for RegistrationStepOneFragment. It gives the fragment the user service and
+         * event logger, the same pair the failure screen receives.
+         */
+        public final class RegistrationStepOneFragmentSubcomponentImpl implements AndroidInjector {
+            public RegistrationStepOneFragmentSubcomponentImpl(RegistrationStepOneFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for RegistrationStepOneFragment. A wrong type throws ClassCastException and null
+         * throws NullPointerException.
+         */
+        public final class RegistrationStepOneFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RegistrationStepOneFragmentSubcomponentFactory(ComponentToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepOneFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for ForgotPasswordFragment. It adds the user service after the view model
@@ -6719,6 +7407,8 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> loginFragmentInjectorFactory = () -> new LoginFragmentInjectorFactory(null);
         public Provider<Object> forgotPasswordFragmentInjectorFactory = () -> new ForgotPasswordFragmentInjectorFactory(null);
+        public Provider<Object> registrationStepOneFragmentInjectorFactory = () -> new RegistrationStepOneFragmentInjectorFactory(null);
+        public Provider<Object> registrationStepTwoFragmentInjectorFactory = () -> new RegistrationStepTwoFragmentInjectorFactory(null);
         public Provider<Object> registrationSuccessFragmentInjectorFactory = () -> new RegistrationSuccessFragmentInjectorFactory(null);
         public Provider<Object> registrationFailureFragmentInjectorFactory = () -> new RegistrationFailureFragmentInjectorFactory(null);
         public Provider<Object> onboardingFragmentInjectorFactory = () -> new OnboardingFragmentInjectorFactory(null);
@@ -6728,7 +7418,10 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> threadDetailsFragmentInjectorFactory = () -> new ThreadDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> messageThreadsFragmentInjectorFactory = () -> new MessageThreadsFragmentSubcomponentFactory(null);
         public Provider<Object> mideRioFragmentInjectorFactory = () -> new MideRioFragmentSubcomponentFactory(null);
+        public Provider<Object> managePaymentMethodsFragmentInjectorFactory = () -> new ManagePaymentMethodsFragmentSubcomponentFactory(null);
+        public Provider<Object> paymentMethodsFragmentInjectorFactory = () -> new PaymentMethodsFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentDetailsFragmentInjectorFactory = () -> new AddPaymentDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> addPaymentFragmentInjectorFactory = () -> new AddPaymentFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentCreditCardFragmentInjectorFactory = () -> new AddPaymentCreditCardFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentACHFragmentInjectorFactory = () -> new AddPaymentACHFragmentSubcomponentFactory(null);
         /**
@@ -6741,6 +7434,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> inviteChildFragmentInjectorFactory = () -> new InviteChildFragmentSubcomponentFactory(null);
         public Provider<Object> inviteSentFragmentInjectorFactory = () -> new InviteSentFragmentSubcomponentFactory(null);
         public Provider<Object> childAccountDetailsFragmentInjectorFactory = () -> new ChildAccountDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> childAccountPaymentMethodsFragmentInjectorFactory = () -> new ChildAccountPaymentMethodsFragmentSubcomponentFactory(null);
         public Provider<Object> pendingInviteFragmentInjectorFactory = () -> new PendingInviteFragmentSubcomponentFactory(null);
         /**
          * The pre-auth PIN and password fragments get separate holders, so each maps to its own
@@ -6826,6 +7520,8 @@ public final class AppComponent implements AndroidInjector {
             // the holders they name are declared outside the block shown above.
             map.put(LoginFragment.class, loginFragmentInjectorFactory);
             map.put(ForgotPasswordFragment.class, forgotPasswordFragmentInjectorFactory);
+            map.put(RegistrationStepOneFragment.class, registrationStepOneFragmentInjectorFactory);
+            map.put(RegistrationStepTwoFragment.class, registrationStepTwoFragmentInjectorFactory);
             map.put(RegistrationSuccessFragment.class, registrationSuccessFragmentInjectorFactory);
             map.put(RegistrationFailureFragment.class, registrationFailureFragmentInjectorFactory);
             map.put(OnboardingFragment.class, onboardingFragmentInjectorFactory);
@@ -6835,7 +7531,10 @@ public final class AppComponent implements AndroidInjector {
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentInjectorFactory);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentInjectorFactory);
             map.put(MideRioFragment.class, mideRioFragmentInjectorFactory);
+            map.put(ManagePaymentMethodsFragment.class, managePaymentMethodsFragmentInjectorFactory);
+            map.put(PaymentMethodsFragment.class, paymentMethodsFragmentInjectorFactory);
             map.put(AddPaymentDetailsFragment.class, addPaymentDetailsFragmentInjectorFactory);
+            map.put(AddPaymentFragment.class, addPaymentFragmentInjectorFactory);
             map.put(AddPaymentCreditCardFragment.class, addPaymentCreditCardFragmentInjectorFactory);
             // These two payment entries point at the factories defined near the top of this
             // subcomponent: the ACH one at 214 and the edit-card one at 203.
@@ -6845,6 +7544,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(InviteChildFragment.class, inviteChildFragmentInjectorFactory);
             map.put(InviteSentFragment.class, inviteSentFragmentInjectorFactory);
             map.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentInjectorFactory);
+            map.put(ChildAccountPaymentMethodsFragment.class, childAccountPaymentMethodsFragmentInjectorFactory);
             map.put(PendingInviteFragment.class, pendingInviteFragmentInjectorFactory);
             map.put(PinPreAuthFragment.class, pinPreAuthFragmentInjectorFactory);
             map.put(PasswordPreAuthFragment.class, passwordPreAuthFragmentInjectorFactory);
@@ -7662,7 +8362,36 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for ChildAccountPaymentMethodsFragment. It supplies only the base fields plus
+         * viewModelFactory, with no repository or manager.
+         */
+        public final class ChildAccountPaymentMethodsFragmentSubcomponentImpl implements AndroidInjector {
+            public ChildAccountPaymentMethodsFragmentSubcomponentImpl(ChildAccountPaymentMethodsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for ChildAccountPaymentMethodsFragment. A non-null fragment of the right type
+         * always yields a new impl.
+         */
+        public final class ChildAccountPaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ChildAccountPaymentMethodsFragmentSubcomponentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ChildAccountPaymentMethodsFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for ChildAccountDetailsFragment. Like the child payment-methods screen, it gets
@@ -7883,7 +8612,37 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for AddPaymentFragment. Both this screen and AddPaymentDetailsFragment read
+         * paymentFlowManagerProvider, and whether they see one manager instance depends on that
+         * provider's scope.
+         */
+        public final class AddPaymentFragmentSubcomponentImpl implements AndroidInjector {
+            public AddPaymentFragmentSubcomponentImpl(AddPaymentFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for AddPaymentFragment.
+         */
+        public final class AddPaymentFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public AddPaymentFragmentSubcomponentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for AddPaymentDetailsFragment, with the same field set as AddPaymentFragment:
@@ -7916,9 +8675,67 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for PaymentMethodsFragment. It receives only view-model factories, unlike
+         * ManagePaymentMethodsFragment, which also gets the payment repository and paymentSdk.
+         */
+        public final class PaymentMethodsFragmentSubcomponentImpl implements AndroidInjector {
+            public PaymentMethodsFragmentSubcomponentImpl(PaymentMethodsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                PaymentMethodsFragment fragment = (PaymentMethodsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
 
+        /**
+         * Factory for PaymentMethodsFragment.
+         */
+        public final class PaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public PaymentMethodsFragmentSubcomponentFactory(AccessMarker marker) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                PaymentMethodsFragment fragment = (PaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new PaymentMethodsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * Injector for ManagePaymentMethodsFragment. It adds the payment repository and paymentSdk
+         * to the view-model factories.
+         */
+        public final class ManagePaymentMethodsFragmentSubcomponentImpl implements AndroidInjector {
+            public ManagePaymentMethodsFragmentSubcomponentImpl(ManagePaymentMethodsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ManagePaymentMethodsFragment fragment = (ManagePaymentMethodsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Factory for ManagePaymentMethodsFragment.
+         */
+        public final class ManagePaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ManagePaymentMethodsFragmentSubcomponentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ManagePaymentMethodsFragment fragment = (ManagePaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ManagePaymentMethodsFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for MideRioFragment. It adds the rewards repository, which
@@ -8202,9 +9019,60 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Step two receives what step one does plus fragmentViewModelFactory and the profile
+         * service.
+         */
+        public final class RegistrationStepTwoFragmentInjector implements AndroidInjector {
+            public RegistrationStepTwoFragmentInjector(RegistrationStepTwoFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The user session is read last. No assignment uses an earlier one, so reordering
+                // these lines keeps the result unless a provider's get() has side effects.
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.accountsService = AppComponent.this.accountsApiProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
 
+        public final class RegistrationStepTwoFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationStepTwoFragmentInjectorFactory(InjectorToken token) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepTwoFragmentInjector(fragment);
+            }
+        }
+
+        public final class RegistrationStepOneFragmentInjector implements AndroidInjector {
+            public RegistrationStepOneFragmentInjector(RegistrationStepOneFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        public final class RegistrationStepOneFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationStepOneFragmentInjectorFactory(InjectorToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepOneFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Forgot-password gets the base trio and the account service, but not the user session
@@ -8336,7 +9204,7 @@ public final class AppComponent implements AndroidInjector {
         userLiveDataProvider = DoubleCheck.provider(new UserRepositoryProvider(networkModule, userServiceProvider));
         userCardsLiveDataProvider = DoubleCheck.provider(new UserRepositoryBProvider(networkModule, userServiceProvider));
         // Each ViewModel class mapped to the provider that creates it; read by the ViewModel factory.
-        viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(31)
+        viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(41)
                 .put(HomeViewModel.class, () -> new HomeViewModel(userLiveDataProvider.get(), homeTilesLiveDataProvider.get(), homeAdLiveDataProvider.get(), userCardsLiveDataProvider.get()))
                 .put(CardListViewModel.class, () -> new CardListViewModel(userCardsLiveDataProvider.get()))
                 .put(PaymentMethodsViewModel.class, () -> new PaymentMethodsViewModel(registrationLiveDataProvider.get(), accountsLiveDataProvider.get(), userCardsLiveDataProvider.get()))
@@ -8365,6 +9233,15 @@ public final class AppComponent implements AndroidInjector {
                 .put(app.ixribex.OffersViewModel.class, app.ixribex.IxriBexAdapterFactory.SingletonHolder.INSTANCE)
                 .put(app.valmenex.FlatOfferListViewModel.class, ValmeNexViewModelFactory.InstanceHolder.INSTANCE)
                 .put(app.offers.viewmodel.OfferResultViewModel.class, app.offers.viewmodel.ResultViewModelProvider.InstanceHolder.INSTANCE)
+                .put(app.messages.details2.MessageThreadsViewModel.class, app.messages.details2.ThreadAdapterProvider.SingletonHolder.INSTANCE)
+                .put(app.messages.details.MessageListViewModel.class, app.messages.details.ThreadDetailsAdapterProvider.SingletonHolder.INSTANCE)
+                .put(app.invite.ResultViewModel.class, app.invite.PendingInviteProvider.InstanceHolder.INSTANCE)
+                .put(app.dormemex.HomeViewModel.class, new app.dormemex.PaymentFactory(userLiveDataProvider, () -> AppComponent.createCouponCache(this), flatOffersLiveDataProvider, subscriptionLimitsLiveDataProvider, homeTilesLiveDataProvider, userCardsLiveDataProvider)::get)
+                .put(app.base.TransactionCompleteViewModel.class, app.base.TransactionCompleteViewModel_Factory.InstanceHolder.INSTANCE)
+                .put(app.rewards.ConfettiViewModel.class, app.rewards.RewardArgsFactory.InstanceHolder.INSTANCE)
+                .put(app.midalio.TransactionsViewModel.class, new app.midalio.TransactionsViewModelFactory(storeLiveDataProvider)::get)
+                .put(app.card.CardResultViewModel.class, app.card.PaymentMethodsProvider.InstanceHolder.INSTANCE)
+                .put(app.payment.list.EventViewModel.class, app.payment.list.AddPaymentFragmentFactory.SingletonHolder.INSTANCE)
                 .build();
         // Must follow the map, which in turn must follow every ViewModel provider it holds.
         viewModelFactoryProvider = DoubleCheck.provider(new ViewModelFactoryProvider(viewModelMapProvider));
