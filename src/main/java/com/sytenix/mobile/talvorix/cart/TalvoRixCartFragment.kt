@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.analytics.AnalyticsEvent
 import app.databinding.SettingsBinding
-import app.filters.combine.CombinedLiveData
+import app.combine.CombinedLiveData2
 import app.filters.state.CartItem
 import app.filters.state.CheckoutViewModel
 import app.formatVersion
@@ -147,7 +147,7 @@ class TalvoRixCartFragment : ToolbarFragment<SettingsBinding>(), CartAdapter.Car
         val activeCouponsLiveData = viewModel.filteredCoupons
         val mostRecentlyUsedCouponsLiveData = viewModel.availableCoupons
 
-        CombinedLiveData(
+        CombinedLiveData2(
             cartItemsLiveData,
             activeCouponsLiveData,
             mostRecentlyUsedCouponsLiveData
