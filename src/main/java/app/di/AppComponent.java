@@ -14,7 +14,9 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.test.espresso.idling.CountingIdlingResource;
 import app.accounts.AccountsViewModel;
+import app.base.TransactionCompleteViewModel;
 import app.card.CardListViewModel;
+import app.card.CardResultViewModel;
 import app.cardselect.CardSelectionViewModel;
 import app.checkout.cardentry.PaymentDetailsViewModel;
 import app.childaccount.ChildAccountDetailsViewModel;
@@ -65,20 +67,24 @@ import app.di.module.UserRepositoryProvider;
 import app.di.module.UserServiceProvider;
 import app.di.module.ViewModelFactory;
 import app.di.module.ViewModelFactoryProvider;
+import app.home.HomeViewModel;
 import app.editprofile.ProfileViewModel;
 import app.factories.UserSummaryViewModel;
 import app.fenvotra.UrlViewModel;
 import app.filters.state.LocationLiveData;
 import app.garbetra.StoreSearchViewModel;
-import app.home.HomeViewModel;
+import app.invite.ResultViewModel;
 import app.ixribex.OffersViewModel;
 import app.login.ToolbarTitleViewModel;
+import app.menu.MenuPresenterFactory;
+import app.messages.details.MessageListViewModel;
+import app.messages.details2.MessageThreadsViewModel;
+import app.midalio.TransactionsViewModel;
 import app.miderio.MideRioViewModel;
 import app.offers.viewmodel.DateFormatViewModel;
 import app.offers.viewmodel.OfferResultViewModel;
 import app.onboarding.OnboardingFragment;
 import app.password.MatchingFieldsViewModel;
-import app.password.ResultViewModel;
 import app.password.ResultViewModelProvider;
 import app.password.SecondViewModelProvider;
 import app.payments.PaymentMethodsViewModel;
@@ -99,6 +105,7 @@ import app.repository.live.SubscriptionLimitsLiveData;
 import app.repository.live.UserCardsLiveData;
 import app.repository.live.UserLiveData;
 import app.review.AppReviewFragment;
+import app.rewards.ConfettiViewModel;
 import app.search.FormViewModel;
 import app.session.SessionLogout;
 import app.subscription.terms.SubscriptionTermsViewModel;
@@ -118,6 +125,7 @@ import com.sytenix.mobile.addpayment.type.creditcard.AddPaymentCreditCardFragmen
 import com.sytenix.mobile.addpayment.type.nopaymentmethod.NoPaymentMethodFragment;
 import com.sytenix.mobile.childaccountdetails.ChildAccountDetailsFragment;
 import com.sytenix.mobile.clubdetails.ClubDetailsFragment;
+import com.sytenix.mobile.dormemex.DormeMexFragment;
 import com.sytenix.mobile.editprofile.EditProfileFragment;
 import com.sytenix.mobile.elvetro.ElvetroActivity;
 import com.sytenix.mobile.elvetro.complete.ElvetroOrderCompleteFragment;
@@ -125,8 +133,10 @@ import com.sytenix.mobile.elvetro.entry.ElvetroEntryFragment;
 import com.sytenix.mobile.elvetro.fulfillmenttime.ElvetroFulfillmentTimeActivity;
 import com.sytenix.mobile.elvetro.itemdetails.ElvetroItemDetailsFragment;
 import com.sytenix.mobile.elvetro.verifyage.VerifyAgeFragment;
+import com.sytenix.mobile.fenvotra.FenvotraFragment;
 import com.sytenix.mobile.forgotpassword.ForgotPasswordFragment;
 import com.sytenix.mobile.fuelingup.FuelingUpFragment;
+import com.sytenix.mobile.garbetra.GarbeTraFragment;
 import com.sytenix.mobile.help.HelpFragment;
 import com.sytenix.mobile.invitechild.InviteChildFragment;
 import com.sytenix.mobile.invitesent.InviteSentFragment;
@@ -457,6 +467,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> onboardingFragmentFactoryProvider = () -> new ActivitySubcomponentBuilder(null);
         public Provider<Object> appReviewFragmentFactoryProvider = () -> new CommonActivitySubcomponentBuilder(null);
         public Provider<Object> clubDetailsFragmentFactoryProvider = () -> new ClubDetailsSubcomponentBuilder(null);
+        public Provider<Object> fenvotraFragmentFactoryProvider = () -> new FenvotraFragmentInjectorFactory(null);
         public Provider<Object> newRewardFragmentFactoryProvider = () -> new NewRewardSubcomponentBuilder(null);
         public Provider<Object> threadDetailsFragmentFactoryProvider = () -> new ThreadDetailsSubcomponentBuilder(null);
         public Provider<Object> messageThreadsFragmentFactoryProvider = () -> new MessageThreadsSubcomponentBuilder(null);
@@ -525,6 +536,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(OnboardingFragment.class, onboardingFragmentFactoryProvider);
             map.put(AppReviewFragment.class, appReviewFragmentFactoryProvider);
             map.put(ClubDetailsFragment.class, clubDetailsFragmentFactoryProvider);
+            map.put(FenvotraFragment.class, fenvotraFragmentFactoryProvider);
             map.put(NewRewardFragment.class, newRewardFragmentFactoryProvider);
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentFactoryProvider);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentFactoryProvider);
@@ -626,6 +638,19 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Same cast-then-check pattern, yielding the injector for FenvotraFragment.
+         */
+        public final class FenvotraFragmentInjectorFactory implements AndroidInjector.Factory {
+            public FenvotraFragmentInjectorFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object o10) {
+                FenvotraFragment fragment = (FenvotraFragment) o10;
+                Objects.requireNonNull(fragment);
+                return new FenvotraMembersInjector(fragment);
+            }
+        }
 
 
 
@@ -1347,6 +1372,24 @@ public final class AppComponent implements AndroidInjector {
 
 
 
+		/**
+		 * Fills one offer screen with the base fields, vmFactory, and the CouponsApi service.
+		 */
+		public final class FenvotraMembersInjector implements AndroidInjector {
+			public FenvotraMembersInjector(FenvotraFragment fenvotraFragment) {
+			}
+
+
+			@Override
+			public void inject(Object instance) {
+				FenvotraFragment fenvotraFragment = (FenvotraFragment) instance;
+				fenvotraFragment.viewModelFactory = viewModelFactoryProvider.get();
+				fenvotraFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				fenvotraFragment.vmFactory = viewModelFactoryProvider.get();
+				// Uses the same CouponsApi provider as the redeem rewards and opt-in screens.
+				fenvotraFragment.rewardsService = couponsApiProvider.get();
+			}
+		}
 
 		/**
 		 * Fills the club details screen with only the ViewModelFactory, in both fields, and the
@@ -1744,6 +1787,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> onboardingFragmentInjectorProvider = () -> new SettingsActivityFactory(null);
         public Provider<Object> appReviewFragmentInjectorProvider = () -> new ClubActivityFactory(null);
         public Provider<Object> clubDetailsFragmentInjectorProvider = () -> new ClubDetailsFactory(null);
+        public Provider<Object> fenvotraFragmentInjectorProvider = () -> new FenvotraFragmentSubcomponentFactory(null);
         public Provider<Object> newRewardFragmentInjectorProvider = () -> new NewRewardFactory(null);
         public Provider<Object> threadDetailsFragmentInjectorProvider = () -> new ThreadDetailsFactory(null);
         public Provider<Object> messageThreadsFragmentInjectorProvider = () -> new MessageThreadsFactory(null);
@@ -1759,7 +1803,9 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> pendingInviteFragmentInjectorProvider = () -> new PendingInviteInjectorFactory(null);
         public Provider<Object> passwordPreAuthFragmentInjectorProvider = () -> new FuelingGroupInjectorFactory(null);
         public Provider<Object> pinPreAuthFragmentInjectorProvider = () -> new FuelingGroupSheetInjectorFactory(null);
+        public Provider<Object> dormeMexFragmentInjectorProvider = () -> new DormeMexInjectorFactory(null);
         public Provider<Object> transactionCompleteFragmentInjectorProvider = () -> new TransactionCompleteInjectorFactory(null);
+        public Provider<Object> garbeTraFragmentInjectorProvider = () -> new GarbeTraInjectorFactory(null);
         public Provider<Object> fuelingUpFragmentInjectorProvider = () -> new FuelingUpInjectorFactory(null);
         public Provider<Object> menuFragmentInjectorProvider = () -> new MenuInjectorFactory(null);
         public Provider<Object> manageUsersFragmentInjectorProvider = () -> new ManageUsersInjectorFactory(null);
@@ -1830,6 +1876,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(OnboardingFragment.class, onboardingFragmentInjectorProvider);
             map.put(AppReviewFragment.class, appReviewFragmentInjectorProvider);
             map.put(ClubDetailsFragment.class, clubDetailsFragmentInjectorProvider);
+            map.put(FenvotraFragment.class, fenvotraFragmentInjectorProvider);
             map.put(NewRewardFragment.class, newRewardFragmentInjectorProvider);
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentInjectorProvider);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentInjectorProvider);
@@ -1845,7 +1892,9 @@ public final class AppComponent implements AndroidInjector {
             map.put(PendingInviteFragment.class, pendingInviteFragmentInjectorProvider);
             map.put(PasswordPreAuthFragment.class, passwordPreAuthFragmentInjectorProvider);
             map.put(PinPreAuthFragment.class, pinPreAuthFragmentInjectorProvider);
+            map.put(DormeMexFragment.class, dormeMexFragmentInjectorProvider);
             map.put(TransactionCompleteFragment.class, transactionCompleteFragmentInjectorProvider);
+            map.put(GarbeTraFragment.class, garbeTraFragmentInjectorProvider);
             map.put(FuelingUpFragment.class, fuelingUpFragmentInjectorProvider);
             map.put(MenuFragment.class, menuFragmentInjectorProvider);
             map.put(ManageUsersFragment.class, manageUsersFragmentInjectorProvider);
@@ -2030,6 +2079,20 @@ public final class AppComponent implements AndroidInjector {
         }
 
 
+        /**
+         * Same validate-and-wrap pattern. A null fragment is stopped by requireNonNull even though
+         * the cast before it succeeds.
+         */
+        public final class FenvotraFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public FenvotraFragmentSubcomponentFactory(InjectorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new FenvotraInjector(fragment);
+            }
+        }
 
         /**
          * Sets only the two base fields; the featured-products fragment receives no dependencies
@@ -2612,7 +2675,48 @@ public final class AppComponent implements AndroidInjector {
       }
     }
 
+    /**
+     * Injects a GarbeTraFragment with two view model factories, services, caches, a location
+     * manager and the preferences value.
+     */
+    public final class GarbeTraFragmentInjector implements AndroidInjector {
+      public GarbeTraFragmentInjector(GarbeTraFragment garbeTraFragment) {}
 
+      @Override
+      public void inject(Object instance) {
+        GarbeTraFragment garbeTraFragment = (GarbeTraFragment) instance;
+        garbeTraFragment.viewModelFactory = viewModelFactoryProvider.get();
+        garbeTraFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        // This is a second ViewModelFactory get() for the screen's own field, apart from the
+        // BaseFragment one.
+        garbeTraFragment.vmFactory = viewModelFactoryProvider.get();
+        garbeTraFragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+        garbeTraFragment.userService = userServiceProvider.get();
+        garbeTraFragment.cardCache = userCardsLiveDataProvider.get();
+        garbeTraFragment.userCache = userLiveDataProvider.get();
+        // storeDataCache comes from clubRepository2, not from AppComponent's StoresLiveData
+        // Provider.
+        garbeTraFragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+        // locationManager is built by getSharedRepository from the outer AppComponent, not taken
+        // from a Provider field.
+        garbeTraFragment.locationManager = createLocalStore(AppComponent.this);
+        garbeTraFragment.moshi = moshiProvider.get();
+      }
+    }
+
+    /**
+     * Casts to GarbeTraFragment, rejects null and returns a GarbeTraFragmentInjector.
+     */
+    public final class GarbeTraInjectorFactory implements AndroidInjector.Factory {
+      public GarbeTraInjectorFactory(AccessTag tag) {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        GarbeTraFragment fragment = (GarbeTraFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new GarbeTraFragmentInjector(fragment);
+      }
+    }
 
     /**
      * Injects a TransactionCompleteFragment with a transactions service, coupon, offer and user
@@ -2652,7 +2756,40 @@ public final class AppComponent implements AndroidInjector {
       }
     }
 
+    /**
+     * Injects a DormeMexFragment with a transactions service, a user service and a payment
+     * helper.
+     */
+    public final class DormeMexFragmentInjector implements AndroidInjector {
+      public DormeMexFragmentInjector(DormeMexFragment dormeMexFragment) {}
 
+      @Override
+      public void inject(Object instance) {
+        DormeMexFragment dormeMexFragment = (DormeMexFragment) instance;
+        dormeMexFragment.viewModelFactory = viewModelFactoryProvider.get();
+        dormeMexFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        dormeMexFragment.vmFactory = viewModelFactoryProvider.get();
+        dormeMexFragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+        dormeMexFragment.userService = userServiceProvider.get();
+        // paymentHelper receives the h.j.a.f0 value from preferences, the same source other
+        // screens store as moshi.
+        dormeMexFragment.moshi = moshiProvider.get();
+      }
+    }
+
+    /**
+     * Casts to DormeMexFragment, rejects null and returns a DormeMexFragmentInjector.
+     */
+    public final class DormeMexInjectorFactory implements AndroidInjector.Factory {
+      public DormeMexInjectorFactory(AccessTag tag) {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        DormeMexFragment fragment = (DormeMexFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new DormeMexFragmentInjector(fragment);
+      }
+    }
 
     /**
      * Injects a PasswordPreAuthFragment, setting only the two BaseFragment fields.
@@ -3064,6 +3201,24 @@ public final class AppComponent implements AndroidInjector {
 
 
 
+        /**
+         * Wired like the redeem-rewards screen but without its extra factory field name: vmFactory
+         * holds the second view-model factory and rewardsService holds the CouponsApi.
+         */
+        public final class FenvotraInjector implements AndroidInjector {
+
+            public FenvotraInjector(FenvotraFragment fenvotraFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                FenvotraFragment fenvotraFragment = (FenvotraFragment) instance;
+                fenvotraFragment.viewModelFactory = viewModelFactoryProvider.get();
+                fenvotraFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fenvotraFragment.vmFactory = viewModelFactoryProvider.get();
+                fenvotraFragment.rewardsService = couponsApiProvider.get();
+            }
+        }
 
         /**
          * The club details screen gets only the view-model factories and the dispatching injector.
@@ -3350,6 +3505,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> addPaymentProvider = () -> new OnboardingFragmentInjectorFactory(null);
         public Provider<Object> offerFactoryB = () -> new AppReviewFragmentInjectorFactory(null);
         public Provider<Object> rewardsFactoryB = () -> new ClubDetailsInjectorFactory(null);
+        public Provider<Object> storesFactoryB = () -> new FenvotraFragmentSubcomponentFactory(null);
         public Provider<Object> clubDetailsProvider = () -> new NewRewardInjectorFactory(null);
         /**
          * Factory-provider fields, one per fragment type, each given this component so it can
@@ -3378,7 +3534,9 @@ public final class AppComponent implements AndroidInjector {
         /**
          * Registered under DormeMexFragment.class.
          */
+        public Provider<Object> loginProvider = () -> new DormeMexFragmentFactory(null);
         public Provider<Object> transactionCompleteFragmentInjector = () -> new TransactionCompleteFragmentFactory(null);
+        public Provider<Object> garbeTraFragmentInjector = () -> new GarbeTraFragmentFactory(null);
         /**
          * Registered under FuelingUpFragment.class, and homeStoreProvider on the next line under
          * MenuFragment.class.
@@ -3461,6 +3619,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(OnboardingFragment.class, addPaymentProvider);
             map.put(AppReviewFragment.class, offerFactoryB);
             map.put(ClubDetailsFragment.class, rewardsFactoryB);
+            map.put(FenvotraFragment.class, storesFactoryB);
             map.put(NewRewardFragment.class, clubDetailsProvider);
             // From here to the end, every value is a factory-provider field declared in this
             // component. Each key follows the field's type, not its name.
@@ -3478,7 +3637,9 @@ public final class AppComponent implements AndroidInjector {
             map.put(PendingInviteFragment.class, pendingInviteFragmentInjector);
             map.put(PinPreAuthFragment.class, subscriptionInjectorJ);
             map.put(PasswordPreAuthFragment.class, subscriptionInjectorK);
+            map.put(DormeMexFragment.class, loginProvider);
             map.put(TransactionCompleteFragment.class, transactionCompleteFragmentInjector);
+            map.put(GarbeTraFragment.class, garbeTraFragmentInjector);
             map.put(FuelingUpFragment.class, elvetroOrderProvider);
             map.put(MenuFragment.class, homeStoreProvider);
             map.put(ManageUsersFragment.class, manageUsersFragmentInjector);
@@ -3651,6 +3812,20 @@ public final class AppComponent implements AndroidInjector {
 
 
 
+        /**
+         * Creates the injector for FenvotraFragment, using the same three steps as its sibling
+         * factories.
+         */
+        public final class FenvotraFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public FenvotraFragmentSubcomponentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new FenvotraFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Writes only the two base fields that every fragment here receives. The constructor keeps
@@ -4523,9 +4698,89 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Has the most dependencies of any injector here: transactions, user service, card and
+         * profile data, store data, a location manager and the preferences value.
+         */
+        public final class GarbeTraFragmentInjector implements AndroidInjector {
 
+            public GarbeTraFragmentInjector(GarbeTraFragment garbeTraFragment) {
+            }
 
+            @Override
+            public void inject(Object instance) {
+                GarbeTraFragment garbeTraFragment = (GarbeTraFragment) instance;
+                garbeTraFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                garbeTraFragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                garbeTraFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                garbeTraFragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+                garbeTraFragment.userService = AppComponent.this.userServiceProvider.get();
+                garbeTraFragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+                garbeTraFragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                // storeDataCache is filled from clubRepository2 on the enclosing AppComponent.
+                garbeTraFragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                // locationManager is built by the static helper getSharedRepository, which is
+                // passed the enclosing AppComponent. It is not read through get() on a field.
+                garbeTraFragment.locationManager = AppComponent.createLocalStore(AppComponent.this);
+                garbeTraFragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
 
+        /**
+         * Builds the injector for GarbeTraFragment. A null screen is rejected here, before any of
+         * its eight dependencies is read.
+         */
+        public final class GarbeTraFragmentFactory implements AndroidInjector.Factory {
+
+            public GarbeTraFragmentFactory(FragmentModule moduleInstance) {
+            }
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                GarbeTraFragment garbeTraFragment = (GarbeTraFragment) instance;
+                Objects.requireNonNull(garbeTraFragment);
+                return new GarbeTraFragmentInjector(garbeTraFragment);
+            }
+        }
+
+        /**
+         * Shares transactionsService and userService with GarbeTra but takes none of the card,
+         * profile or store data.
+         */
+        public final class DormeMexFragmentInjector implements AndroidInjector {
+
+            public DormeMexFragmentInjector(DormeMexFragment dormeMexFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                DormeMexFragment dormeMexFragment = (DormeMexFragment) instance;
+                dormeMexFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                dormeMexFragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                dormeMexFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                dormeMexFragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+                dormeMexFragment.userService = AppComponent.this.userServiceProvider.get();
+                // paymentHelper is filled from preferences, the source other screens put into
+                // moshi.
+                dormeMexFragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Casts, null-checks and returns the injector for DormeMexFragment.
+         */
+        public final class DormeMexFragmentFactory implements AndroidInjector.Factory {
+
+            public DormeMexFragmentFactory(FragmentModule moduleInstance) {
+            }
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                DormeMexFragment dormeMexFragment = (DormeMexFragment) instance;
+                Objects.requireNonNull(dormeMexFragment);
+                return new DormeMexFragmentInjector(dormeMexFragment);
+            }
+        }
 
 
 
@@ -4801,6 +5056,24 @@ public final class AppComponent implements AndroidInjector {
 
 
 
+        /**
+         * Fills FenvotraFragment with the base fields plus rewardsService.
+         */
+        public final class FenvotraFragmentInjector implements AndroidInjector {
+            public FenvotraFragmentInjector(FenvotraFragment fragment) {
+            }
+
+            @Override
+            public void inject(Object fenvotraFragment) {
+                FenvotraFragment instance = (FenvotraFragment) fenvotraFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // There is no separate rewards provider among the component's fields.
+                // rewardsService is taken from couponsApiProvider.
+                instance.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
 
         /**
          * ClubDetailsFragment gets only the base pair and vmFactory.
@@ -5073,6 +5346,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> onboardingFragmentInjectorProvider = () -> new OnboardingFragmentSubcomponentFactory(null);
         public Provider<Object> appReviewFragmentInjectorProvider = () -> new AppReviewFragmentSubcomponentFactory(null);
         public Provider<Object> clubDetailsFragmentInjectorProvider = () -> new ClubDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> fenvotraFragmentInjectorProvider = () -> new FenvotraFragmentSubcomponentFactory(null);
         public Provider<Object> newRewardFragmentInjectorProvider = () -> new NewRewardFragmentSubcomponentFactory(null);
         public Provider<Object> threadDetailsFragmentInjectorProvider = () -> new ThreadDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> messageThreadsFragmentInjectorProvider = () -> new MessageThreadsFragmentSubcomponentFactory(null);
@@ -5092,7 +5366,9 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> pendingInviteFragmentInjectorProvider = () -> new PendingInviteFragmentSubcomponentFactory(null);
         public Provider<Object> passwordPreAuthFragmentInjectorProvider = () -> new PasswordPreAuthFragmentSubcomponentFactory(null);
         public Provider<Object> pinPreAuthFragmentInjectorProvider = () -> new PinPreAuthFragmentSubcomponentFactory(null);
+        public Provider<Object> dormeMexFragmentInjectorProvider = () -> new DormeMexFragmentSubcomponentFactory(null);
         public Provider<Object> transactionCompleteFragmentInjectorProvider = () -> new TransactionCompleteFragmentSubcomponentFactory(null);
+        public Provider<Object> garbeTraFragmentInjectorProvider = () -> new GarbeTraFragmentSubcomponentFactory(null);
         public Provider<Object> fuelingUpFragmentInjectorProvider = () -> new FuelingUpFragmentSubcomponentFactory(null);
         public Provider<Object> menuFragmentInjectorProvider = () -> new MenuFragmentSubcomponentFactory(null);
         public Provider<Object> manageUsersFragmentInjectorProvider = () -> new ManageUsersFragmentSubcomponentFactory(null);
@@ -5162,6 +5438,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(OnboardingFragment.class, onboardingFragmentInjectorProvider);
             map.put(AppReviewFragment.class, appReviewFragmentInjectorProvider);
             map.put(ClubDetailsFragment.class, clubDetailsFragmentInjectorProvider);
+            map.put(FenvotraFragment.class, fenvotraFragmentInjectorProvider);
             map.put(NewRewardFragment.class, newRewardFragmentInjectorProvider);
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentInjectorProvider);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentInjectorProvider);
@@ -5177,7 +5454,9 @@ public final class AppComponent implements AndroidInjector {
             map.put(PendingInviteFragment.class, pendingInviteFragmentInjectorProvider);
             map.put(PasswordPreAuthFragment.class, passwordPreAuthFragmentInjectorProvider);
             map.put(PinPreAuthFragment.class, pinPreAuthFragmentInjectorProvider);
+            map.put(DormeMexFragment.class, dormeMexFragmentInjectorProvider);
             map.put(TransactionCompleteFragment.class, transactionCompleteFragmentInjectorProvider);
+            map.put(GarbeTraFragment.class, garbeTraFragmentInjectorProvider);
             map.put(FuelingUpFragment.class, fuelingUpFragmentInjectorProvider);
             map.put(MenuFragment.class, menuFragmentInjectorProvider);
             map.put(ManageUsersFragment.class, manageUsersFragmentInjectorProvider);
@@ -5904,7 +6183,50 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects the pay-at-pump fragment with the most fields of any injector here. These are
+         * three services, two repositories, the shared client and a location value produced by a
+         * static helper rather than a provider field.
+         */
+        public final class GarbeTraFragmentSubcomponent implements AndroidInjector {
+            public GarbeTraFragmentSubcomponent(GarbeTraFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                GarbeTraFragment fragment = (GarbeTraFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                // getSharedRepository is static on AppComponent, so the enclosing component is
+                // passed explicitly as AppComponent.this instead of being reached through a
+                // provider field. Its result is stored in locationLiveData.
+                fragment.locationManager = AppComponent.createLocalStore(AppComponent.this);
+                // Written last, after every service and repository field. The same
+                // sharedClientProvider also feeds TransactionCompleteFragment, DormeMexFragment
+                // and ManagePaymentMethodsFragment.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the pay-at-pump injector. It builds a new GarbeTraFragmentSubcomponent for
+         * each non-null GarbeTraFragment it is given.
+         */
+        public final class GarbeTraFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public GarbeTraFragmentSubcomponentFactory(ConstructorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                GarbeTraFragment fragment = (GarbeTraFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new GarbeTraFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Injects the transaction-complete fragment with the transaction repository, a transaction
@@ -5945,7 +6267,39 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects the pay-inside fragment with the transaction and user-cards repositories and the
+         * shared client. It takes no service fields, unlike the pay-at-pump injector.
+         */
+        public final class DormeMexFragmentSubcomponent implements AndroidInjector {
+            public DormeMexFragmentSubcomponent(DormeMexFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                DormeMexFragment fragment = (DormeMexFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the pay-inside injector. Passing a fragment of another type fails at the
+         * cast before any subcomponent is built.
+         */
+        public final class DormeMexFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public DormeMexFragmentSubcomponentFactory(ConstructorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                DormeMexFragment fragment = (DormeMexFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new DormeMexFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Injects only the two base fields, because the password pre-auth fragment declares no
@@ -6456,7 +6810,37 @@ public final class AppComponent implements AndroidInjector {
 
 
 
+        /**
+         * Injector whose fragment gets the age verification manager alongside the view model
+         * fields. No repositories are set.
+         */
+        public final class FenvotraFragmentSubcomponentImpl implements AndroidInjector {
+            public FenvotraFragmentSubcomponentImpl(FenvotraFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
+
+        /**
+         * Factory paired with the injector above. A null argument is rejected before the injector
+         * is allocated.
+         */
+        public final class FenvotraFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public FenvotraFragmentSubcomponentFactory(ComponentToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new FenvotraFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for ClubDetailsFragment. It sets just the base fields and
@@ -6724,6 +7108,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> onboardingFragmentInjectorFactory = () -> new OnboardingFragmentInjectorFactory(null);
         public Provider<Object> appReviewFragmentInjectorFactory = () -> new AppReviewFragmentInjectorFactory(null);
         public Provider<Object> clubDetailsFragmentInjectorFactory = () -> new ClubDetailsFragmentInjectorFactory(null);
+        public Provider<Object> fenvotraFragmentInjectorFactory = () -> new FenvotraFragmentInjectorFactory(null);
         public Provider<Object> newRewardFragmentInjectorFactory = () -> new NewRewardFragmentSubcomponentFactory(null);
         public Provider<Object> threadDetailsFragmentInjectorFactory = () -> new ThreadDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> messageThreadsFragmentInjectorFactory = () -> new MessageThreadsFragmentSubcomponentFactory(null);
@@ -6748,7 +7133,9 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> pinPreAuthFragmentInjectorFactory = () -> new PinPreAuthFragmentSubcomponentFactory(null);
         public Provider<Object> passwordPreAuthFragmentInjectorFactory = () -> new PasswordPreAuthFragmentSubcomponentFactory(null);
+        public Provider<Object> dormeMexFragmentInjectorFactory = () -> new DormeMexFragmentSubcomponentFactory(null);
         public Provider<Object> transactionCompleteFragmentInjectorFactory = () -> new TransactionCompleteFragmentSubcomponentFactory(null);
+        public Provider<Object> garbeTraFragmentInjectorFactory = () -> new GarbeTraFragmentFactory(null);
         public Provider<Object> fuelingUpFragmentInjectorFactory = () -> new FuelingUpFragmentFactory(null);
         public Provider<Object> menuFragmentInjectorFactory = () -> new MenuFragmentFactory(null);
         public Provider<Object> manageUsersFragmentInjectorFactory = () -> new ManageUsersFragmentFactory(null);
@@ -6831,6 +7218,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(OnboardingFragment.class, onboardingFragmentInjectorFactory);
             map.put(AppReviewFragment.class, appReviewFragmentInjectorFactory);
             map.put(ClubDetailsFragment.class, clubDetailsFragmentInjectorFactory);
+            map.put(FenvotraFragment.class, fenvotraFragmentInjectorFactory);
             map.put(NewRewardFragment.class, newRewardFragmentInjectorFactory);
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentInjectorFactory);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentInjectorFactory);
@@ -6848,7 +7236,9 @@ public final class AppComponent implements AndroidInjector {
             map.put(PendingInviteFragment.class, pendingInviteFragmentInjectorFactory);
             map.put(PinPreAuthFragment.class, pinPreAuthFragmentInjectorFactory);
             map.put(PasswordPreAuthFragment.class, passwordPreAuthFragmentInjectorFactory);
+            map.put(DormeMexFragment.class, dormeMexFragmentInjectorFactory);
             map.put(TransactionCompleteFragment.class, transactionCompleteFragmentInjectorFactory);
+            map.put(GarbeTraFragment.class, garbeTraFragmentInjectorFactory);
             map.put(FuelingUpFragment.class, fuelingUpFragmentInjectorFactory);
             map.put(MenuFragment.class, menuFragmentInjectorFactory);
             map.put(ManageUsersFragment.class, manageUsersFragmentInjectorFactory);
@@ -7472,7 +7862,47 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Pay-at-pump is the largest injector. Its ten writes come from eight provider get()
+         * calls, one dispatchingAndroidInjector() call and one static helper call.
+         */
+        public final class GarbeTraFragmentInjector implements AndroidInjector {
+            public GarbeTraFragmentInjector(GarbeTraFragment fragment) {}
 
+            @Override
+            public void inject(Object object) {
+                GarbeTraFragment fragment = (GarbeTraFragment) object;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                // pumpRepository is read from AppComponent's pumpRepository provider.
+                // sharedRepository comes from a static helper on AppComponent called with the
+                // component, not from a Provider. It runs after the provider reads above and
+                // before the moshi read below.
+                fragment.locationManager = AppComponent.createLocalStore(AppComponent.this);
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Same pattern as the other factories: a null fragment is rejected by requireNonNull, a
+         * wrong type by the cast, and each call returns a new injector.
+         */
+        public final class GarbeTraFragmentFactory implements AndroidInjector.Factory {
+            public GarbeTraFragmentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object object) {
+                GarbeTraFragment fragment = (GarbeTraFragment) object;
+                Objects.requireNonNull(fragment);
+                return new GarbeTraFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Injector for ElvetroEntryFragment. The constructor ignores its argument, so the
@@ -7560,7 +7990,42 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for DormeMexFragment. Besides the view-model factories it supplies the
+         * transaction and payment repositories and the paymentSdk value.
+         */
+        public final class DormeMexFragmentSubcomponentImpl implements AndroidInjector {
+            public DormeMexFragmentSubcomponentImpl(DormeMexFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                DormeMexFragment fragment = (DormeMexFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Of the fragments here, only DormeMex, AddPaymentACH and ManagePaymentMethods
+                // receive paymentRepository. Adding that field to another screen means adding a
+                // matching get() line in its inject method.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Factory for DormeMexFragment. A null fragment ends in NullPointerException before the
+         * impl is created.
+         */
+        public final class DormeMexFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public DormeMexFragmentSubcomponentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                DormeMexFragment fragment = (DormeMexFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new DormeMexFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for PinPreAuthFragment. It fills only the two BaseFragment fields: the base
@@ -8054,7 +8519,35 @@ public final class AppComponent implements AndroidInjector {
 
 
 
+        /**
+         * Injects the base trio plus one cache read from the outer cache provider of the same
+         * type.
+         */
+        public final class FenvotraFragmentInjector implements AndroidInjector {
+            public FenvotraFragmentInjector(FenvotraFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The cache is fetched per injection; two fragments share it only if the provider
+                // returns a shared instance.
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
+
+        public final class FenvotraFragmentInjectorFactory implements AndroidInjector.Factory {
+            public FenvotraFragmentInjectorFactory(InjectorToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new FenvotraFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Base trio only: viewModelFactory, androidInjector and fragmentViewModelFactory. A new
@@ -8336,7 +8829,7 @@ public final class AppComponent implements AndroidInjector {
         userLiveDataProvider = DoubleCheck.provider(new UserRepositoryProvider(networkModule, userServiceProvider));
         userCardsLiveDataProvider = DoubleCheck.provider(new UserRepositoryBProvider(networkModule, userServiceProvider));
         // Each ViewModel class mapped to the provider that creates it; read by the ViewModel factory.
-        viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(31)
+        viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(40)
                 .put(HomeViewModel.class, () -> new HomeViewModel(userLiveDataProvider.get(), homeTilesLiveDataProvider.get(), homeAdLiveDataProvider.get(), userCardsLiveDataProvider.get()))
                 .put(CardListViewModel.class, () -> new CardListViewModel(userCardsLiveDataProvider.get()))
                 .put(PaymentMethodsViewModel.class, () -> new PaymentMethodsViewModel(registrationLiveDataProvider.get(), accountsLiveDataProvider.get(), userCardsLiveDataProvider.get()))
@@ -8365,6 +8858,14 @@ public final class AppComponent implements AndroidInjector {
                 .put(app.ixribex.OffersViewModel.class, app.ixribex.IxriBexAdapterFactory.SingletonHolder.INSTANCE)
                 .put(app.valmenex.FlatOfferListViewModel.class, ValmeNexViewModelFactory.InstanceHolder.INSTANCE)
                 .put(app.offers.viewmodel.OfferResultViewModel.class, app.offers.viewmodel.ResultViewModelProvider.InstanceHolder.INSTANCE)
+                .put(app.messages.details2.MessageThreadsViewModel.class, app.messages.details2.ThreadAdapterProvider.SingletonHolder.INSTANCE)
+                .put(app.messages.details.MessageListViewModel.class, app.messages.details.ThreadDetailsAdapterProvider.SingletonHolder.INSTANCE)
+                .put(app.invite.ResultViewModel.class, app.invite.PendingInviteProvider.InstanceHolder.INSTANCE)
+                .put(app.dormemex.HomeViewModel.class, new app.dormemex.PaymentFactory(userLiveDataProvider, () -> AppComponent.createCouponCache(this), flatOffersLiveDataProvider, subscriptionLimitsLiveDataProvider, homeTilesLiveDataProvider, userCardsLiveDataProvider)::get)
+                .put(app.base.TransactionCompleteViewModel.class, app.base.TransactionCompleteViewModel_Factory.InstanceHolder.INSTANCE)
+                .put(app.rewards.ConfettiViewModel.class, app.rewards.RewardArgsFactory.InstanceHolder.INSTANCE)
+                .put(app.midalio.TransactionsViewModel.class, new app.midalio.TransactionsViewModelFactory(storeLiveDataProvider)::get)
+                .put(app.card.CardResultViewModel.class, app.card.PaymentMethodsProvider.InstanceHolder.INSTANCE)
                 .build();
         // Must follow the map, which in turn must follow every ViewModel provider it holds.
         viewModelFactoryProvider = DoubleCheck.provider(new ViewModelFactoryProvider(viewModelMapProvider));

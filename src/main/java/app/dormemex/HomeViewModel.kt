@@ -34,7 +34,7 @@ class HomeViewModel(
     val offerCache: FlatOffersLiveData,
     val limitCache: SubscriptionLimitsLiveData,
     homeTileCache: HomeTilesLiveData,
-    val cardCache: UserCardsLiveData
+    @JvmField val cardCache: UserCardsLiveData
 ) : DefaultCardViewModel(cardCache) {
 
     var isLoading = false
@@ -42,7 +42,7 @@ class HomeViewModel(
     /**
      * Holds [Sale] information
      */
-    val sale: MutableLiveData<Sale> = MutableLiveData()
+    @JvmField val sale: MutableLiveData<Sale> = MutableLiveData()
 
     /**
      * Any [Coupon] objects that are available

@@ -59,7 +59,7 @@ public final class SubmitSaleRunnable implements Runnable {
                     // A completed transaction leaves this screen, and paymentInProgress stays set
                     // so no further checks start.
                     if (((Transaction) ((GenericMessage) apiSuccessResponse.value).getData()).getStatus() == Transaction.StatusEnum.COMPLETE) {
-                        BaseActivity toolbarActivity = SubmitSaleRunnable.this.fragment.getToolbarActivity();
+                        BaseActivity toolbarActivity = SubmitSaleRunnable.this.fragment.getActivity() instanceof SmartPayActivity ? (SmartPayActivity) SubmitSaleRunnable.this.fragment.getActivity() : null;
                         if (toolbarActivity != null) {
                             toolbarActivity.removeFragmentByTag("RewardConfirmOverlayFragment");
                         }
@@ -98,7 +98,7 @@ public final class SubmitSaleRunnable implements Runnable {
                         // A PIN reprompt takes precedence over a reload prompt. Without a selected
                         // card nothing is launched, and the flag is cleared below.
                         if (((Transaction) ((GenericMessage) apiSuccessResponse.value).getData()).getRepromptForPin()) {
-                            Card card = DormeMexFragment.viewModelOf(SubmitSaleRunnable.this.fragment).selectedCard.getValue();
+                            Card card = DormeMexFragment.viewModelOf(SubmitSaleRunnable.this.fragment).getSelectedCard().getValue();
                             if (card != null) {
                                 Intrinsics.checkNotNullExpressionValue(card, "card");
                                 SubmitSaleRunnable.this.fragment.cardPickerLauncher.launch(new PreAuthOptions.UpdateSale(card, SubmitSaleRunnable.this.sale), null);

@@ -73,13 +73,13 @@ public final class GarbeTraCardsObserver<T> implements Observer {
             // Any response that is neither success nor error throws.
             throw new NoWhenBranchMatchedException();
         }
-        Card currentCard = GarbeTraFragment.getViewModel(fragment).selectedCard.getValue();
+        Card currentCard = GarbeTraFragment.getViewModel(fragment).getSelectedCard().getValue();
         // Reselection only happens when a card is already selected; otherwise the list is not used
         // for selection.
         if (currentCard != null) {
             Iterator newCard = list.iterator();
+            Object discount;
             while (true) {
-                Object discount;
                 if (!newCard.hasNext()) {
                     discount = null;
                     break;
@@ -100,8 +100,8 @@ public final class GarbeTraCardsObserver<T> implements Observer {
             if (newCard1 != null) {
                 // previousCard is read from selectedCard before it is overwritten; it is updated
                 // even when the same card is picked again.
-                GarbeTraFragment.getViewModel(fragment).previousCard.setValue(GarbeTraFragment.getViewModel(fragment).selectedCard.getValue());
-                GarbeTraFragment.getViewModel(fragment).selectedCard.setValue(newCard1);
+                GarbeTraFragment.getViewModel(fragment).getPreviousCard().setValue(GarbeTraFragment.getViewModel(fragment).getSelectedCard().getValue());
+                GarbeTraFragment.getViewModel(fragment).getSelectedCard().setValue(newCard1);
             }
         }
     }
