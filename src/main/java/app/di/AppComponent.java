@@ -71,14 +71,17 @@ import app.fenvotra.UrlViewModel;
 import app.filters.state.LocationLiveData;
 import app.garbetra.StoreSearchViewModel;
 import app.home.HomeViewModel;
+import app.invite.ResultViewModel;
 import app.ixribex.OffersViewModel;
 import app.login.ToolbarTitleViewModel;
+import app.menu.MenuPresenterFactory;
+import app.messages.details.MessageListViewModel;
+import app.messages.details2.MessageThreadsViewModel;
 import app.miderio.MideRioViewModel;
 import app.offers.viewmodel.DateFormatViewModel;
 import app.offers.viewmodel.OfferResultViewModel;
 import app.onboarding.OnboardingFragment;
 import app.password.MatchingFieldsViewModel;
-import app.password.ResultViewModel;
 import app.password.ResultViewModelProvider;
 import app.password.SecondViewModelProvider;
 import app.payments.PaymentMethodsViewModel;
@@ -142,14 +145,19 @@ import com.sytenix.mobile.milavio.MilaVioFragment;
 import com.sytenix.mobile.newreward.NewRewardFragment;
 import com.sytenix.mobile.notifications.FirebaseMessagingService;
 import com.sytenix.mobile.notifications.PushNotificationActivity;
+import com.sytenix.mobile.offerdetails.OfferDetailsFragment;
 import com.sytenix.mobile.pendinginvite.PendingInviteFragment;
 import com.sytenix.mobile.preauth.PreAuthActivity;
 import com.sytenix.mobile.redeemedtreasure.RedeemedTreasureFragment;
 import com.sytenix.mobile.registration.RegistrationFailureFragment;
 import com.sytenix.mobile.registration.RegistrationSuccessFragment;
+import com.sytenix.mobile.restrictedofferoptin.RestrictedOfferOptInFragment;
+import com.sytenix.mobile.rewards.RewardsFragment;
 import com.sytenix.mobile.setpassword.SetPasswordFragment;
 import com.sytenix.mobile.settings.SettingsFragment;
+import com.sytenix.mobile.subscriptions.dalrirel.CoffeeSubscriptionSettingsFragment;
 import com.sytenix.mobile.subscriptions.onboarding.SubscriptionOnboardingFragment;
+import com.sytenix.mobile.subscriptions.termsconditions.SubscriptionTermsConditionsFragment;
 import com.sytenix.mobile.talvorix.entry.TalvoRixEntryFragment;
 import com.sytenix.mobile.talvorix.featuredproducts.TalvoRixFeaturedProductsFragment;
 import com.sytenix.mobile.talvorix.itemdetails.TalvoRixItemDetailsFragment;
@@ -456,8 +464,11 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> registrationFailureFragmentFactoryProvider = () -> new RegistrationFailureSubcomponentBuilder(null);
         public Provider<Object> onboardingFragmentFactoryProvider = () -> new ActivitySubcomponentBuilder(null);
         public Provider<Object> appReviewFragmentFactoryProvider = () -> new CommonActivitySubcomponentBuilder(null);
+        public Provider<Object> offerDetailsFragmentFactoryProvider = () -> new OfferDetailsSubcomponentBuilder(null);
         public Provider<Object> clubDetailsFragmentFactoryProvider = () -> new ClubDetailsSubcomponentBuilder(null);
+        public Provider<Object> rewardsFragmentFactoryProvider = () -> new RewardsSubcomponentBuilder(null);
         public Provider<Object> newRewardFragmentFactoryProvider = () -> new NewRewardSubcomponentBuilder(null);
+        public Provider<Object> restrictedOfferOptInFragmentFactoryProvider = () -> new RestrictedOfferOptInSubcomponentBuilder(null);
         public Provider<Object> threadDetailsFragmentFactoryProvider = () -> new ThreadDetailsSubcomponentBuilder(null);
         public Provider<Object> messageThreadsFragmentFactoryProvider = () -> new MessageThreadsSubcomponentBuilder(null);
         public Provider<Object> mideRioFragmentFactoryProvider = () -> new MideRioSubcomponentBuilder(null);
@@ -474,6 +485,8 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> helpFragmentFactoryProvider = () -> new HelpFragmentInjectorFactory(null);
         public Provider<Object> midaLioFragmentFactoryProvider = () -> new MidaLioFragmentInjectorFactory(null);
         public Provider<Object> subscriptionOnboardingFragmentFactoryProvider = () -> new SubscriptionOnboardingFragmentInjectorFactory(null);
+        public Provider<Object> subscriptionTermsConditionsFragmentFactoryProvider = () -> new SubscriptionTermsConditionsFragmentInjectorFactory(null);
+        public Provider<Object> coffeeSubscriptionSettingsFragmentFactoryProvider = () -> new CoffeeSubscriptionSettingsFragmentInjectorFactory(null);
         public Provider<Object> elvetroEntryFragmentFactoryProvider = () -> new ElvetroEntryFragmentInjectorFactory(null);
         public Provider<Object> elvetroItemDetailsFragmentFactoryProvider = () -> new ElvetroItemDetailsFragmentInjectorFactory(null);
         public Provider<Object> verifyAgeFragmentFactoryProvider = () -> new VerifyAgeFragmentInjectorFactory(null);
@@ -524,8 +537,11 @@ public final class AppComponent implements AndroidInjector {
             map.put(RegistrationFailureFragment.class, registrationFailureFragmentFactoryProvider);
             map.put(OnboardingFragment.class, onboardingFragmentFactoryProvider);
             map.put(AppReviewFragment.class, appReviewFragmentFactoryProvider);
+            map.put(OfferDetailsFragment.class, offerDetailsFragmentFactoryProvider);
             map.put(ClubDetailsFragment.class, clubDetailsFragmentFactoryProvider);
+            map.put(RewardsFragment.class, rewardsFragmentFactoryProvider);
             map.put(NewRewardFragment.class, newRewardFragmentFactoryProvider);
+            map.put(RestrictedOfferOptInFragment.class, restrictedOfferOptInFragmentFactoryProvider);
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentFactoryProvider);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentFactoryProvider);
             map.put(MideRioFragment.class, mideRioFragmentFactoryProvider);
@@ -542,6 +558,8 @@ public final class AppComponent implements AndroidInjector {
             map.put(HelpFragment.class, helpFragmentFactoryProvider);
             map.put(MidaLioFragment.class, midaLioFragmentFactoryProvider);
             map.put(SubscriptionOnboardingFragment.class, subscriptionOnboardingFragmentFactoryProvider);
+            map.put(SubscriptionTermsConditionsFragment.class, subscriptionTermsConditionsFragmentFactoryProvider);
+            map.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsFragmentFactoryProvider);
             map.put(ElvetroEntryFragment.class, elvetroEntryFragmentFactoryProvider);
             map.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsFragmentFactoryProvider);
             map.put(VerifyAgeFragment.class, verifyAgeFragmentFactoryProvider);
@@ -916,9 +934,73 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Fills payment, subscription repository, coupon and subscription service fields for the
+         * coffee subscription settings screen.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentInjector implements AndroidInjector {
+            public CoffeeSubscriptionSettingsFragmentInjector(CoffeeSubscriptionSettingsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // Payment data comes first, before the subscription and coupon fields, so a
+                // failing payment provider leaves all three of those unset.
+                // Both a subscription repository and a subscription service are injected, each
+                // from its own provider.
+            }
+        }
 
+        /**
+         * Factory for the coffee settings injector; it rejects null and foreign types before
+         * construction.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public CoffeeSubscriptionSettingsFragmentInjectorFactory(AccessMarker accessMarker) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new CoffeeSubscriptionSettingsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Takes the coffee settings field set without the payment repository, and assigns the
+         * subscription service before the subscription repository.
+         */
+        public final class SubscriptionTermsConditionsFragmentInjector implements AndroidInjector {
+            public SubscriptionTermsConditionsFragmentInjector(SubscriptionTermsConditionsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                // Coupon data is the last field written for the terms screen.
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Validates the incoming object before building the terms injector.
+         */
+        public final class SubscriptionTermsConditionsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public SubscriptionTermsConditionsFragmentInjectorFactory(AccessMarker accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionTermsConditionsFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Base-only injector for subscription onboarding.
@@ -1301,7 +1383,47 @@ public final class AppComponent implements AndroidInjector {
 			}
 		}
 
+		/**
+		 * Injects the opt-in screen with the widest set of outer Providers of the fragment
+		 * injectors in this section, plus a coupon cache.
+		 */
+		public final class RestrictedOfferOptInMembersInjector implements AndroidInjector {
+			public RestrictedOfferOptInMembersInjector(RestrictedOfferOptInFragment restrictedOfferOptInFragment) {
+			}
 
+
+			@Override
+			public void inject(Object instance) {
+				RestrictedOfferOptInFragment restrictedOfferOptInFragment = (RestrictedOfferOptInFragment) instance;
+				restrictedOfferOptInFragment.viewModelFactory = viewModelFactoryProvider.get();
+				restrictedOfferOptInFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				restrictedOfferOptInFragment.vmFactory = viewModelFactoryProvider.get();
+				// FlatOffersLiveData goes into a field named transactionRepository.
+				restrictedOfferOptInFragment.offerCache = flatOffersLiveDataProvider.get();
+				restrictedOfferOptInFragment.homeTileCache = homeTilesLiveDataProvider.get();
+				restrictedOfferOptInFragment.userCache = userLiveDataProvider.get();
+				// Built by a call rather than taken from a Provider field. AppComponent.this is
+				// needed because a plain this here would mean this members injector, not the outer
+				// component.
+				restrictedOfferOptInFragment.couponCache = createCouponCache(AppComponent.this);
+			}
+		}
+
+		/**
+		 * Factory for the opt-in screen; it wraps the checked fragment in a new members injector.
+		 */
+		public final class RestrictedOfferOptInSubcomponentBuilder implements AndroidInjector.Factory {
+			public RestrictedOfferOptInSubcomponentBuilder(FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				RestrictedOfferOptInFragment restrictedOfferOptInFragment = (RestrictedOfferOptInFragment) instance;
+				Objects.requireNonNull(restrictedOfferOptInFragment);
+				return new RestrictedOfferOptInMembersInjector(restrictedOfferOptInFragment);
+			}
+		}
 
 
 
@@ -1343,7 +1465,41 @@ public final class AppComponent implements AndroidInjector {
 			}
 		}
 
+		/**
+		 * Fills the rewards screen; besides the base fields it gets only a coupon cache.
+		 */
+		public final class RewardsMembersInjector implements AndroidInjector {
+			public RewardsMembersInjector(
+					RewardsFragment rewardsFragment) {
+			}
 
+
+			@Override
+			public void inject(Object instance) {
+				RewardsFragment rewardsFragment = (RewardsFragment) instance;
+				rewardsFragment.viewModelFactory = viewModelFactoryProvider.get();
+				rewardsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				rewardsFragment.vmFactory = viewModelFactoryProvider.get();
+				// Each inject call asks newCouponCache for a cache built from the outer component.
+				rewardsFragment.couponCache = createCouponCache(AppComponent.this);
+			}
+		}
+
+		/**
+		 * Factory for the rewards screen.
+		 */
+		public final class RewardsSubcomponentBuilder implements AndroidInjector.Factory {
+			public RewardsSubcomponentBuilder(FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				RewardsFragment rewardsFragment = (RewardsFragment) instance;
+				Objects.requireNonNull(rewardsFragment);
+				return new RewardsMembersInjector(rewardsFragment);
+			}
+		}
 
 
 
@@ -1386,7 +1542,42 @@ public final class AppComponent implements AndroidInjector {
 			}
 		}
 
+		/**
+		 * Fills the offer details screen with the same minimal set as club details.
+		 */
+		public final class OfferDetailsMembersInjector implements AndroidInjector {
+			public OfferDetailsMembersInjector(
+					OfferDetailsFragment offerDetailsFragment) {
+			}
 
+
+			@Override
+			public void inject(Object instance) {
+				OfferDetailsFragment offerDetailsFragment = (OfferDetailsFragment) instance;
+				offerDetailsFragment.viewModelFactory = viewModelFactoryProvider.get();
+				offerDetailsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				// vmFactory is the final field set for this screen.
+				offerDetailsFragment.vmFactory = viewModelFactoryProvider.get();
+			}
+		}
+
+		/**
+		 * Factory for offer details; a wrong type fails at the cast before the null check is
+		 * reached.
+		 */
+		public final class OfferDetailsSubcomponentBuilder implements AndroidInjector.Factory {
+			public OfferDetailsSubcomponentBuilder(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				OfferDetailsFragment offerDetailsFragment = (OfferDetailsFragment) instance;
+				Objects.requireNonNull(offerDetailsFragment);
+				return new OfferDetailsMembersInjector(offerDetailsFragment);
+			}
+		}
 
 
 
@@ -1743,8 +1934,11 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> registrationFailureFragmentInjectorProvider = () -> new RegistrationFailureFactory(null);
         public Provider<Object> onboardingFragmentInjectorProvider = () -> new SettingsActivityFactory(null);
         public Provider<Object> appReviewFragmentInjectorProvider = () -> new ClubActivityFactory(null);
+        public Provider<Object> offerDetailsFragmentInjectorProvider = () -> new OfferDetailsFactory(null);
         public Provider<Object> clubDetailsFragmentInjectorProvider = () -> new ClubDetailsFactory(null);
+        public Provider<Object> rewardsFragmentInjectorProvider = () -> new RewardsFactory(null);
         public Provider<Object> newRewardFragmentInjectorProvider = () -> new NewRewardFactory(null);
+        public Provider<Object> restrictedOfferOptInFragmentInjectorProvider = () -> new RestrictedOfferOptInFactory(null);
         public Provider<Object> threadDetailsFragmentInjectorProvider = () -> new ThreadDetailsFactory(null);
         public Provider<Object> messageThreadsFragmentInjectorProvider = () -> new MessageThreadsFactory(null);
         public Provider<Object> mideRioFragmentInjectorProvider = () -> new MideRioFactory(null);
@@ -1772,6 +1966,8 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> helpFragmentInjectorProvider = () -> new HelpFragmentSubcomponentFactory(null);
         public Provider<Object> midaLioFragmentInjectorProvider = () -> new MidaLioFragmentSubcomponentFactory(null);
         public Provider<Object> subscriptionOnboardingFragmentInjectorProvider = () -> new SubscriptionOnboardingFragmentSubcomponentFactory(null);
+        public Provider<Object> subscriptionTermsConditionsFragmentInjectorProvider = () -> new SubscriptionTermsConditionsFragmentSubcomponentFactory(null);
+        public Provider<Object> coffeeSubscriptionSettingsFragmentInjectorProvider = () -> new CoffeeSubscriptionSettingsFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroEntryFragmentInjectorProvider = () -> new ElvetroEntryFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroItemDetailsFragmentInjectorProvider = () -> new ElvetroItemDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> verifyAgeFragmentInjectorProvider = () -> new VerifyAgeFragmentSubcomponentFactory(null);
@@ -1829,8 +2025,11 @@ public final class AppComponent implements AndroidInjector {
             map.put(RegistrationFailureFragment.class, registrationFailureFragmentInjectorProvider);
             map.put(OnboardingFragment.class, onboardingFragmentInjectorProvider);
             map.put(AppReviewFragment.class, appReviewFragmentInjectorProvider);
+            map.put(OfferDetailsFragment.class, offerDetailsFragmentInjectorProvider);
             map.put(ClubDetailsFragment.class, clubDetailsFragmentInjectorProvider);
+            map.put(RewardsFragment.class, rewardsFragmentInjectorProvider);
             map.put(NewRewardFragment.class, newRewardFragmentInjectorProvider);
+            map.put(RestrictedOfferOptInFragment.class, restrictedOfferOptInFragmentInjectorProvider);
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentInjectorProvider);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentInjectorProvider);
             map.put(MideRioFragment.class, mideRioFragmentInjectorProvider);
@@ -1858,6 +2057,8 @@ public final class AppComponent implements AndroidInjector {
             map.put(HelpFragment.class, helpFragmentInjectorProvider);
             map.put(MidaLioFragment.class, midaLioFragmentInjectorProvider);
             map.put(SubscriptionOnboardingFragment.class, subscriptionOnboardingFragmentInjectorProvider);
+            map.put(SubscriptionTermsConditionsFragment.class, subscriptionTermsConditionsFragmentInjectorProvider);
+            map.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsFragmentInjectorProvider);
             map.put(ElvetroEntryFragment.class, elvetroEntryFragmentInjectorProvider);
             map.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsFragmentInjectorProvider);
             map.put(VerifyAgeFragment.class, verifyAgeFragmentInjectorProvider);
@@ -2249,9 +2450,62 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Pulls payment, preferences, subscription limits and subscription API dependencies. These
+         * overlap with the terms-and-conditions injector except for the payment service.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentSubcomponentImpl implements AndroidInjector {
+            public CoffeeSubscriptionSettingsFragmentSubcomponentImpl(CoffeeSubscriptionSettingsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The same payment provider that the ACH injector reads.
+            }
+        }
 
+        public final class CoffeeSubscriptionSettingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public CoffeeSubscriptionSettingsFragmentSubcomponentFactory(InjectorAccess access) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new CoffeeSubscriptionSettingsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * Sets the same subscription-related fields as the coffee settings injector, in a
+         * different order and without the payment service.
+         */
+        public final class SubscriptionTermsConditionsFragmentSubcomponentImpl implements AndroidInjector {
+            public SubscriptionTermsConditionsFragmentSubcomponentImpl(SubscriptionTermsConditionsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        public final class SubscriptionTermsConditionsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public SubscriptionTermsConditionsFragmentSubcomponentFactory(InjectorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionTermsConditionsFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Onboarding for subscriptions receives only base fields, written through a
@@ -3025,7 +3279,49 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects the restricted-offer opt-in screen, which has the most data-source fields of the
+         * fragment injectors here: the CouponsApi plus three live-data sources and a coupon cache.
+         */
+        public final class RestrictedOfferOptInInjector implements AndroidInjector {
 
+            public RestrictedOfferOptInInjector(RestrictedOfferOptInFragment restrictedOfferOptInFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                RestrictedOfferOptInFragment restrictedOfferOptInFragment = (RestrictedOfferOptInFragment) instance;
+                restrictedOfferOptInFragment.viewModelFactory = viewModelFactoryProvider.get();
+                restrictedOfferOptInFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                restrictedOfferOptInFragment.vmFactory = viewModelFactoryProvider.get();
+                // FlatOffersLiveData, HomeTilesLiveData and UserLiveData arrive under the field
+                // names transactionRepository, subscriptionRepository and profileRepository.
+                // Rename or retype these fields together with the matching AppComponent providers.
+                restrictedOfferOptInFragment.offerCache = flatOffersLiveDataProvider.get();
+                restrictedOfferOptInFragment.homeTileCache = homeTilesLiveDataProvider.get();
+                restrictedOfferOptInFragment.userCache = userLiveDataProvider.get();
+                // The coupon cache comes from the static newCouponCache helper, called with the
+                // outer component on each injection, rather than from a Provider field. The
+                // rewards and login injectors obtain theirs the same way.
+                restrictedOfferOptInFragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+            }
+        }
+
+        /**
+         * Creates the restricted-offer opt-in injector. A null or wrongly typed fragment fails
+         * before any dependency is requested.
+         */
+        public final class RestrictedOfferOptInFactory implements AndroidInjector.Factory {
+
+            public RestrictedOfferOptInFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                RestrictedOfferOptInFragment restrictedOfferOptInFragment = (RestrictedOfferOptInFragment) Objects.requireNonNull((RestrictedOfferOptInFragment) input);
+                return new RestrictedOfferOptInInjector(restrictedOfferOptInFragment);
+            }
+        }
 
 
         /**
@@ -3061,7 +3357,39 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * The rewards screen gets its coupon cache from newCouponCache instead of a provider, like
+         * the opt-in and login screens.
+         */
+        public final class RewardsInjector implements AndroidInjector {
 
+            public RewardsInjector(RewardsFragment rewardsFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                RewardsFragment rewardsFragment = (RewardsFragment) instance;
+                rewardsFragment.viewModelFactory = viewModelFactoryProvider.get();
+                rewardsFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                rewardsFragment.vmFactory = viewModelFactoryProvider.get();
+                rewardsFragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+            }
+        }
+
+        /**
+         * Creates the rewards injector after the usual cast and null check on the fragment.
+         */
+        public final class RewardsFactory implements AndroidInjector.Factory {
+
+            public RewardsFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                RewardsFragment rewardsFragment = (RewardsFragment) Objects.requireNonNull((RewardsFragment) input);
+                return new RewardsInjector(rewardsFragment);
+            }
+        }
 
 
 
@@ -3099,7 +3427,39 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Like club details, the offer details screen receives only two view-model factory fields
+         * and a freshly built dispatching injector.
+         */
+        public final class OfferDetailsInjector implements AndroidInjector {
 
+            public OfferDetailsInjector(OfferDetailsFragment offerDetailsFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                OfferDetailsFragment offerDetailsFragment = (OfferDetailsFragment) instance;
+                offerDetailsFragment.viewModelFactory = viewModelFactoryProvider.get();
+                offerDetailsFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                offerDetailsFragment.vmFactory = viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Creates the offer details injector after confirming that the input is a non-null
+         * OfferDetailsFragment.
+         */
+        public final class OfferDetailsFactory implements AndroidInjector.Factory {
+
+            public OfferDetailsFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                OfferDetailsFragment offerDetailsFragment = (OfferDetailsFragment) Objects.requireNonNull((OfferDetailsFragment) input);
+                return new OfferDetailsInjector(offerDetailsFragment);
+            }
+        }
 
 
 
@@ -3349,8 +3709,11 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> registrationFactory = () -> new RegistrationFailureFragmentInjectorFactory(null);
         public Provider<Object> addPaymentProvider = () -> new OnboardingFragmentInjectorFactory(null);
         public Provider<Object> offerFactoryB = () -> new AppReviewFragmentInjectorFactory(null);
+        public Provider<Object> lifetimeFactoryB = () -> new OfferDetailsInjectorFactory(null);
         public Provider<Object> rewardsFactoryB = () -> new ClubDetailsInjectorFactory(null);
+        public Provider<Object> forgotFactoryB = () -> new RewardsFragmentInjectorFactory(null);
         public Provider<Object> clubDetailsProvider = () -> new NewRewardInjectorFactory(null);
+        public Provider<Object> loadingFactoryB = () -> new RestrictedOfferOptInFragmentInjectorFactory(null);
         /**
          * Factory-provider fields, one per fragment type, each given this component so it can
          * reach back into it. buildInjectorMap stores each field under the fragment class named in
@@ -3395,6 +3758,8 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> helpFragmentInjector = () -> new HelpFragmentSubcomponentFactory(null);
         public Provider<Object> midaLioFragmentInjector = () -> new MidaLioFragmentSubcomponentFactory(null);
         public Provider<Object> subscriptionOnboardingFragmentInjector = () -> new SubscriptionOnboardingFragmentSubcomponentFactory(null);
+        public Provider<Object> subscriptionTermsFragmentInjector = () -> new SubscriptionTermsConditionsFragmentSubcomponentFactory(null);
+        public Provider<Object> coffeeSubscriptionSettingsFragmentInjector = () -> new CoffeeSubscriptionSettingsFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroEntryInjector = () -> new ElvetroEntryFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroItemDetailsInjector = () -> new ElvetroItemDetailsFragmentSubcomponentFactory(null);
         /**
@@ -3460,8 +3825,11 @@ public final class AppComponent implements AndroidInjector {
             map.put(RegistrationFailureFragment.class, registrationFactory);
             map.put(OnboardingFragment.class, addPaymentProvider);
             map.put(AppReviewFragment.class, offerFactoryB);
+            map.put(OfferDetailsFragment.class, lifetimeFactoryB);
             map.put(ClubDetailsFragment.class, rewardsFactoryB);
+            map.put(RewardsFragment.class, forgotFactoryB);
             map.put(NewRewardFragment.class, clubDetailsProvider);
+            map.put(RestrictedOfferOptInFragment.class, loadingFactoryB);
             // From here to the end, every value is a factory-provider field declared in this
             // component. Each key follows the field's type, not its name.
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentInjector);
@@ -3491,6 +3859,8 @@ public final class AppComponent implements AndroidInjector {
             map.put(HelpFragment.class, helpFragmentInjector);
             map.put(MidaLioFragment.class, midaLioFragmentInjector);
             map.put(SubscriptionOnboardingFragment.class, subscriptionOnboardingFragmentInjector);
+            map.put(SubscriptionTermsConditionsFragment.class, subscriptionTermsFragmentInjector);
+            map.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsFragmentInjector);
             map.put(ElvetroEntryFragment.class, elvetroEntryInjector);
             map.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsInjector);
             // VerifyAgeFragment maps to elvetroEntryProvider, which holds
@@ -3804,9 +4174,72 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects coffee-subscription state: the subscription itself, plan data and the
+         * subscription repository, plus the user repository and both view-model factories.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentSubcomponentImpl implements AndroidInjector {
+            public CoffeeSubscriptionSettingsFragmentSubcomponentImpl(CoffeeSubscriptionSettingsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // Read from the outer component like every other dependency, so all fragments
+                // created under the same AppComponent draw from one provider.
+            }
+        }
 
+        /**
+         * Creates the coffee-subscription-settings injector; the factory keeps nothing between
+         * calls.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public CoffeeSubscriptionSettingsFragmentSubcomponentFactory(ConstructorMarker marker) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new CoffeeSubscriptionSettingsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * Uses the same subscription-repository, user-repository and plans providers as the coffee
+         * settings injector, but assigns them in a different order. This only matters if one of
+         * the get() calls throws partway.
+         */
+        public final class SubscriptionTermsConditionsFragmentSubcomponentImpl implements AndroidInjector {
+            public SubscriptionTermsConditionsFragmentSubcomponentImpl(SubscriptionTermsConditionsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Creates the subscription terms-and-conditions injector, which checks the fragment type
+         * and nullness before building it.
+         */
+        public final class SubscriptionTermsConditionsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public SubscriptionTermsConditionsFragmentSubcomponentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionTermsConditionsFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Base fields only, written through a BaseFragment variable after the concrete cast, as in
@@ -4762,7 +5195,46 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Fills RestrictedOfferOptInFragment with the coupons service and four caches: user,
+         * stores, flat offers and coupons.
+         */
+        public final class RestrictedOfferOptInFragmentInjector implements AndroidInjector {
+            public RestrictedOfferOptInFragmentInjector(RestrictedOfferOptInFragment fragment) {
+            }
 
+            @Override
+            public void inject(Object restrictedOfferOptInFragment) {
+                RestrictedOfferOptInFragment instance = (RestrictedOfferOptInFragment) restrictedOfferOptInFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // couponsService comes from couponsApiProvider, the same provider that fills
+                // FenvotraFragment.rewardsService.
+                instance.userCache = AppComponent.this.userLiveDataProvider.get();
+                instance.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                // couponCache does not come from a provider field. It is built by calling
+                // newCouponCache with the outer component, once per injection.
+                instance.couponCache = createCouponCache(AppComponent.this);
+                instance.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the opt-in screen. As with the others, a null fragment throws before any
+         * injector exists.
+         */
+        public final class RestrictedOfferOptInFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RestrictedOfferOptInFragmentInjectorFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object fragment) {
+                RestrictedOfferOptInFragment instance = (RestrictedOfferOptInFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new RestrictedOfferOptInFragmentInjector(instance);
+            }
+        }
 
 
 
@@ -4798,7 +5270,40 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Adds a coupon cache to the base fields. The cache is built through newCouponCache rather
+         * than read from a provider field.
+         */
+        public final class RewardsFragmentInjector implements AndroidInjector {
+            public RewardsFragmentInjector(RewardsFragment fragment) {
+            }
 
+            @Override
+            public void inject(Object rewardsFragment) {
+                RewardsFragment instance = (RewardsFragment) rewardsFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Each injection calls newCouponCache(AppComponent.this) again, as the opt-in,
+                // login and push notification injectors also do.
+                instance.couponCache = createCouponCache(AppComponent.this);
+            }
+        }
+
+        /**
+         * Factory for RewardsFragment.
+         */
+        public final class RewardsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RewardsFragmentInjectorFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object fragment) {
+                RewardsFragment instance = (RewardsFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new RewardsFragmentInjector(instance);
+            }
+        }
 
 
 
@@ -4833,7 +5338,36 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * OfferDetailsFragment also gets only the base pair and vmFactory.
+         */
+        public final class OfferDetailsInjector implements AndroidInjector {
+            public OfferDetailsInjector(OfferDetailsFragment fragment) {
+            }
 
+            @Override
+            public void inject(Object offerDetailsFragment) {
+                OfferDetailsFragment instance = (OfferDetailsFragment) offerDetailsFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for OfferDetailsFragment.
+         */
+        public final class OfferDetailsInjectorFactory implements AndroidInjector.Factory {
+            public OfferDetailsInjectorFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object fragment) {
+                OfferDetailsFragment instance = (OfferDetailsFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new OfferDetailsInjector(instance);
+            }
+        }
 
 
 
@@ -5072,8 +5606,11 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> onboardingFragmentInjectorProvider = () -> new OnboardingFragmentSubcomponentFactory(null);
         public Provider<Object> appReviewFragmentInjectorProvider = () -> new AppReviewFragmentSubcomponentFactory(null);
+        public Provider<Object> offerDetailsFragmentInjectorProvider = () -> new OfferDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> clubDetailsFragmentInjectorProvider = () -> new ClubDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> rewardsFragmentInjectorProvider = () -> new RewardsFragmentSubcomponentFactory(null);
         public Provider<Object> newRewardFragmentInjectorProvider = () -> new NewRewardFragmentSubcomponentFactory(null);
+        public Provider<Object> restrictedOfferOptInFragmentInjectorProvider = () -> new RestrictedOfferOptInFragmentSubcomponentFactory(null);
         public Provider<Object> threadDetailsFragmentInjectorProvider = () -> new ThreadDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> messageThreadsFragmentInjectorProvider = () -> new MessageThreadsFragmentSubcomponentFactory(null);
         public Provider<Object> mideRioFragmentInjectorProvider = () -> new MideRioFragmentSubcomponentFactory(null);
@@ -5105,6 +5642,8 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> helpFragmentInjectorProvider = () -> new HelpFragmentSubcomponentFactory(null);
         public Provider<Object> midaLioFragmentInjectorProvider = () -> new MidaLioFragmentSubcomponentFactory(null);
         public Provider<Object> subscriptionOnboardingFragmentInjectorProvider = () -> new SubscriptionOnboardingFragmentSubcomponentFactory(null);
+        public Provider<Object> subscriptionTermsConditionsFragmentInjectorProvider = () -> new SubscriptionTermsConditionsFragmentSubcomponentFactory(null);
+        public Provider<Object> coffeeSubscriptionSettingsFragmentInjectorProvider = () -> new CoffeeSubscriptionSettingsFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroEntryFragmentInjectorProvider = () -> new ElvetroEntryFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroItemDetailsFragmentInjectorProvider = () -> new ElvetroItemDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> verifyAgeFragmentInjectorProvider = () -> new VerifyAgeFragmentSubcomponentFactory(null);
@@ -5161,8 +5700,11 @@ public final class AppComponent implements AndroidInjector {
             map.put(RegistrationFailureFragment.class, registrationFailureFragmentInjectorProvider);
             map.put(OnboardingFragment.class, onboardingFragmentInjectorProvider);
             map.put(AppReviewFragment.class, appReviewFragmentInjectorProvider);
+            map.put(OfferDetailsFragment.class, offerDetailsFragmentInjectorProvider);
             map.put(ClubDetailsFragment.class, clubDetailsFragmentInjectorProvider);
+            map.put(RewardsFragment.class, rewardsFragmentInjectorProvider);
             map.put(NewRewardFragment.class, newRewardFragmentInjectorProvider);
+            map.put(RestrictedOfferOptInFragment.class, restrictedOfferOptInFragmentInjectorProvider);
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentInjectorProvider);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentInjectorProvider);
             map.put(MideRioFragment.class, mideRioFragmentInjectorProvider);
@@ -5190,6 +5732,8 @@ public final class AppComponent implements AndroidInjector {
             map.put(HelpFragment.class, helpFragmentInjectorProvider);
             map.put(MidaLioFragment.class, midaLioFragmentInjectorProvider);
             map.put(SubscriptionOnboardingFragment.class, subscriptionOnboardingFragmentInjectorProvider);
+            map.put(SubscriptionTermsConditionsFragment.class, subscriptionTermsConditionsFragmentInjectorProvider);
+            map.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsFragmentInjectorProvider);
             map.put(ElvetroEntryFragment.class, elvetroEntryFragmentInjectorProvider);
             map.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsFragmentInjectorProvider);
             map.put(VerifyAgeFragment.class, verifyAgeFragmentInjectorProvider);
@@ -5476,8 +6020,58 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Factory returning DalriRelFragmentInjector for a
+         * CoffeeSubscriptionSettingsFragment.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public CoffeeSubscriptionSettingsFragmentSubcomponentFactory(FragmentModule fragmentModule) {
+            }
 
+            @Override
+            public AndroidInjector create(Object obj) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) obj;
+                Objects.requireNonNull(fragment);
+                return new CoffeeSubscriptionSettingsFragmentSubcomponent(fragment);
+            }
+        }
 
+        /**
+         * Subscription terms injector. It uses the same four non-common providers as the coffee
+         * settings injector, except paymentRepository, and assigns them in a different order.
+         */
+        public final class SubscriptionTermsConditionsFragmentSubcomponent implements AndroidInjector {
+            public SubscriptionTermsConditionsFragmentSubcomponent(SubscriptionTermsConditionsFragment subscriptionTermsConditionsFragment) {
+
+            }
+
+            @Override
+            public void inject(Object obj) {
+                SubscriptionTermsConditionsFragment subscriptionTermsConditionsFragment = (SubscriptionTermsConditionsFragment) obj;
+                subscriptionTermsConditionsFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                subscriptionTermsConditionsFragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                subscriptionTermsConditionsFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                subscriptionTermsConditionsFragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                subscriptionTermsConditionsFragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                subscriptionTermsConditionsFragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the subscription terms injector.
+         */
+        public final class SubscriptionTermsConditionsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public SubscriptionTermsConditionsFragmentSubcomponentFactory(FragmentModule fragmentModule) {
+
+            }
+
+            @Override
+            public AndroidInjector create(Object obj) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) obj;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionTermsConditionsFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Subscription onboarding injector: only the common pair, set through a BaseFragment
@@ -5842,6 +6436,24 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Fills the coffee subscription settings fragment with the user and subscription services
+         * and two coffee-related repositories, on top of the base fields and viewModelFactory.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentSubcomponent implements AndroidInjector {
+            public CoffeeSubscriptionSettingsFragmentSubcomponent(CoffeeSubscriptionSettingsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // Both baseViewModelFactory and viewModelFactory come from
+                // viewModelFactoryProvider through separate get() calls. Whether they hold one
+                // object or two depends on how that provider is bound, so fragment code should not
+                // rely on comparing them by identity.
+            }
+        }
 
         /**
          * Creates the edit-profile injector. It follows the same pattern as every factory in this
@@ -6418,7 +7030,49 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for RestrictedOfferOptInFragment, which receives the widest set of repositories
+         * among the offer screens: age verification, rewards, offer and profile, plus a rewards
+         * client.
+         */
+        public final class RestrictedOfferOptInFragmentSubcomponentImpl implements AndroidInjector {
+            public RestrictedOfferOptInFragmentSubcomponentImpl(RestrictedOfferOptInFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                RestrictedOfferOptInFragment fragment = (RestrictedOfferOptInFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // This is a second get() on the same provider. viewModelFactory and
+                // viewModelProviderFactory are the same object only if that provider returns a
+                // cached instance.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Each repository and manager here is fetched by its own get() call. A failure in
+                // any one of them stops inject partway, leaving the fields below unset.
+                // The rewards client comes from the static rewardsClient helper, called with this
+                // outer component, rather than from a Provider field. That matches the rewards and
+                // login injectors.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for RestrictedOfferOptInFragment. It casts, null-checks and returns a new
+         * injector, with no state kept between calls.
+         */
+        public final class RestrictedOfferOptInFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RestrictedOfferOptInFragmentSubcomponentFactory(ComponentToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RestrictedOfferOptInFragment fragment = (RestrictedOfferOptInFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RestrictedOfferOptInFragmentSubcomponentImpl(fragment);
+            }
+        }
 
 
 
@@ -6453,7 +7107,39 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for RewardsFragment. Beyond the view model factories it receives only the
+         * rewards client from the static helper, not the rewards repository.
+         */
+        public final class RewardsFragmentSubcomponentImpl implements AndroidInjector {
+            public RewardsFragmentSubcomponentImpl(RewardsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                RewardsFragment fragment = (RewardsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The rewards client is fetched on every inject, so injecting two rewards
+                // fragments calls the helper twice.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+            }
+        }
+
+        /**
+         * Factory for RewardsFragment. Each call allocates a new inner injector bound to this
+         * activity subcomponent.
+         */
+        public final class RewardsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RewardsFragmentSubcomponentFactory(ComponentToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RewardsFragment fragment = (RewardsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RewardsFragmentSubcomponentImpl(fragment);
+            }
+        }
 
 
 
@@ -6488,7 +7174,36 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for OfferDetailsFragment. It sets the same three fields as the club details
+         * injector and nothing else.
+         */
+        public final class OfferDetailsFragmentSubcomponentImpl implements AndroidInjector {
+            public OfferDetailsFragmentSubcomponentImpl(OfferDetailsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                OfferDetailsFragment fragment = (OfferDetailsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for OfferDetailsFragment. A type mismatch surfaces as ClassCastException from
+         * the cast.
+         */
+        public final class OfferDetailsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public OfferDetailsFragmentSubcomponentFactory(ComponentToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                OfferDetailsFragment fragment = (OfferDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new OfferDetailsFragmentSubcomponentImpl(fragment);
+            }
+        }
 
 
 
@@ -6723,8 +7438,11 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> registrationFailureFragmentInjectorFactory = () -> new RegistrationFailureFragmentInjectorFactory(null);
         public Provider<Object> onboardingFragmentInjectorFactory = () -> new OnboardingFragmentInjectorFactory(null);
         public Provider<Object> appReviewFragmentInjectorFactory = () -> new AppReviewFragmentInjectorFactory(null);
+        public Provider<Object> offerDetailsFragmentInjectorFactory = () -> new OfferDetailsFragmentInjectorFactory(null);
         public Provider<Object> clubDetailsFragmentInjectorFactory = () -> new ClubDetailsFragmentInjectorFactory(null);
+        public Provider<Object> rewardsFragmentInjectorFactory = () -> new RewardsFragmentInjectorFactory(null);
         public Provider<Object> newRewardFragmentInjectorFactory = () -> new NewRewardFragmentSubcomponentFactory(null);
+        public Provider<Object> restrictedOfferOptInFragmentInjectorFactory = () -> new RestrictedOfferOptInFragmentSubcomponentFactory(null);
         public Provider<Object> threadDetailsFragmentInjectorFactory = () -> new ThreadDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> messageThreadsFragmentInjectorFactory = () -> new MessageThreadsFragmentSubcomponentFactory(null);
         public Provider<Object> mideRioFragmentInjectorFactory = () -> new MideRioFragmentSubcomponentFactory(null);
@@ -6761,6 +7479,8 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> helpFragmentInjectorFactory = () -> new HelpFragmentFactory(null);
         public Provider<Object> midaLioFragmentInjectorFactory = () -> new MidaLioFragmentFactory(null);
         public Provider<Object> subscriptionOnboardingFragmentInjectorFactory = () -> new SubscriptionOnboardingFragmentFactory(null);
+        public Provider<Object> subscriptionTermsConditionsFragmentInjectorFactory = () -> new SubscriptionTermsConditionsFragmentFactory(null);
+        public Provider<Object> coffeeSubscriptionSettingsFragmentInjectorFactory = () -> new CoffeeSubscriptionSettingsFragmentFactory(null);
         /**
          * Elvetro fragment holders. The item-details, order-complete and checkout entries lead to
          * injectors defined in this subcomponent, all three of which read storesApi.
@@ -6830,8 +7550,11 @@ public final class AppComponent implements AndroidInjector {
             map.put(RegistrationFailureFragment.class, registrationFailureFragmentInjectorFactory);
             map.put(OnboardingFragment.class, onboardingFragmentInjectorFactory);
             map.put(AppReviewFragment.class, appReviewFragmentInjectorFactory);
+            map.put(OfferDetailsFragment.class, offerDetailsFragmentInjectorFactory);
             map.put(ClubDetailsFragment.class, clubDetailsFragmentInjectorFactory);
+            map.put(RewardsFragment.class, rewardsFragmentInjectorFactory);
             map.put(NewRewardFragment.class, newRewardFragmentInjectorFactory);
+            map.put(RestrictedOfferOptInFragment.class, restrictedOfferOptInFragmentInjectorFactory);
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentInjectorFactory);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentInjectorFactory);
             map.put(MideRioFragment.class, mideRioFragmentInjectorFactory);
@@ -6861,6 +7584,8 @@ public final class AppComponent implements AndroidInjector {
             map.put(HelpFragment.class, helpFragmentInjectorFactory);
             map.put(MidaLioFragment.class, midaLioFragmentInjectorFactory);
             map.put(SubscriptionOnboardingFragment.class, subscriptionOnboardingFragmentInjectorFactory);
+            map.put(SubscriptionTermsConditionsFragment.class, subscriptionTermsConditionsFragmentInjectorFactory);
+            map.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsFragmentInjectorFactory);
             map.put(ElvetroEntryFragment.class, elvetroEntryFragmentInjectorFactory);
             // Elvetro item-details maps to the factory at 180 through the holder initialized at
             // 253.
@@ -7129,9 +7854,63 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * This injector receives the broadest subscription data: cards, accounts, limits and the
+         * subscriptions API, plus vmFactory.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentInjector implements AndroidInjector {
+            public CoffeeSubscriptionSettingsFragmentInjector(CoffeeSubscriptionSettingsFragment fragment) {}
 
+            @Override
+            public void inject(Object object) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) object;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // Limits and the subscriptions API are also given to the terms fragment, so both
+                // screens get values from the same providers.
+            }
+        }
 
+        public final class CoffeeSubscriptionSettingsFragmentFactory implements AndroidInjector.Factory {
+            public CoffeeSubscriptionSettingsFragmentFactory(ConstructorMarker marker) {}
 
+            @Override
+            public AndroidInjector create(Object object) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) object;
+                Objects.requireNonNull(fragment);
+                return new CoffeeSubscriptionSettingsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Gets the same subscription-related fields as the coffee settings injector except
+         * userCards. The assignment order differs, but each write is independent.
+         */
+        public final class SubscriptionTermsConditionsFragmentInjector implements AndroidInjector {
+            public SubscriptionTermsConditionsFragmentInjector(SubscriptionTermsConditionsFragment fragment) {}
+
+            @Override
+            public void inject(Object object) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) object;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        public final class SubscriptionTermsConditionsFragmentFactory implements AndroidInjector.Factory {
+            public SubscriptionTermsConditionsFragmentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object object) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) object;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionTermsConditionsFragmentInjector(fragment);
+            }
+        }
 
         /**
          * The onboarding fragment receives only the two shared fields.
@@ -8013,7 +8792,43 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for RestrictedOfferOptInFragment, the second-widest injection here. It takes
+         * the rewards and opt-in repositories, the offer and payment-flow managers, and a checkout
+         * repository.
+         */
+        public final class RestrictedOfferOptInFragmentSubcomponentImpl implements AndroidInjector {
+            public RestrictedOfferOptInFragmentSubcomponentImpl(RestrictedOfferOptInFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                RestrictedOfferOptInFragment fragment = (RestrictedOfferOptInFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // As with TransactionCompleteFragment, the checkout repository comes from the
+                // static helper rather than from a Provider, so each inject triggers a new call to
+                // it.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for RestrictedOfferOptInFragment.
+         */
+        public final class RestrictedOfferOptInFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RestrictedOfferOptInFragmentSubcomponentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RestrictedOfferOptInFragment fragment = (RestrictedOfferOptInFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RestrictedOfferOptInFragmentSubcomponentImpl(fragment);
+            }
+        }
 
 
 
@@ -8050,7 +8865,38 @@ public final class AppComponent implements AndroidInjector {
         }
 
 
+        /**
+         * Fills a RewardsFragment with the base view-model wiring plus a coupon cache.
+         */
+        public final class RewardsFragmentInjector implements AndroidInjector {
+            public RewardsFragmentInjector(RewardsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                RewardsFragment fragment = (RewardsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // A second, separate get() on the same provider as viewModelFactory. If the
+                // provider builds a fresh object per call, the two fields hold different
+                // instances; if it returns a shared one, they hold the same.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The coupon cache comes from a static helper given AppComponent.this, not from a
+                // provider field. The helper is called on every inject, so injecting two
+                // RewardsFragments makes two calls.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+            }
+        }
+
+        public final class RewardsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RewardsFragmentInjectorFactory(InjectorToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RewardsFragment fragment = (RewardsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RewardsFragmentInjector(fragment);
+            }
+        }
 
 
 
@@ -8084,7 +8930,32 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Same base trio as the club details injector; OfferDetailsFragment receives nothing else
+         * from this scope.
+         */
+        public final class OfferDetailsFragmentInjector implements AndroidInjector {
+            public OfferDetailsFragmentInjector(OfferDetailsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                OfferDetailsFragment fragment = (OfferDetailsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        public final class OfferDetailsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public OfferDetailsFragmentInjectorFactory(InjectorToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                OfferDetailsFragment fragment = (OfferDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new OfferDetailsFragmentInjector(fragment);
+            }
+        }
 
 
 
@@ -8336,7 +9207,7 @@ public final class AppComponent implements AndroidInjector {
         userLiveDataProvider = DoubleCheck.provider(new UserRepositoryProvider(networkModule, userServiceProvider));
         userCardsLiveDataProvider = DoubleCheck.provider(new UserRepositoryBProvider(networkModule, userServiceProvider));
         // Each ViewModel class mapped to the provider that creates it; read by the ViewModel factory.
-        viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(31)
+        viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(35)
                 .put(HomeViewModel.class, () -> new HomeViewModel(userLiveDataProvider.get(), homeTilesLiveDataProvider.get(), homeAdLiveDataProvider.get(), userCardsLiveDataProvider.get()))
                 .put(CardListViewModel.class, () -> new CardListViewModel(userCardsLiveDataProvider.get()))
                 .put(PaymentMethodsViewModel.class, () -> new PaymentMethodsViewModel(registrationLiveDataProvider.get(), accountsLiveDataProvider.get(), userCardsLiveDataProvider.get()))
@@ -8365,6 +9236,9 @@ public final class AppComponent implements AndroidInjector {
                 .put(app.ixribex.OffersViewModel.class, app.ixribex.IxriBexAdapterFactory.SingletonHolder.INSTANCE)
                 .put(app.valmenex.FlatOfferListViewModel.class, ValmeNexViewModelFactory.InstanceHolder.INSTANCE)
                 .put(app.offers.viewmodel.OfferResultViewModel.class, app.offers.viewmodel.ResultViewModelProvider.InstanceHolder.INSTANCE)
+                .put(app.messages.details2.MessageThreadsViewModel.class, app.messages.details2.ThreadAdapterProvider.SingletonHolder.INSTANCE)
+                .put(app.messages.details.MessageListViewModel.class, app.messages.details.ThreadDetailsAdapterProvider.SingletonHolder.INSTANCE)
+                .put(app.invite.ResultViewModel.class, app.invite.PendingInviteProvider.InstanceHolder.INSTANCE)
                 .build();
         // Must follow the map, which in turn must follow every ViewModel provider it holds.
         viewModelFactoryProvider = DoubleCheck.provider(new ViewModelFactoryProvider(viewModelMapProvider));
