@@ -14,13 +14,11 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.test.espresso.idling.CountingIdlingResource;
 import app.accounts.AccountsViewModel;
-import app.base.TransactionCompleteViewModel;
 import app.card.CardListViewModel;
-import app.card.CardResultViewModel;
+import app.cards.settings.CardSettingsViewModel;
 import app.cardselect.CardSelectionViewModel;
 import app.checkout.cardentry.PaymentDetailsViewModel;
 import app.childaccount.ChildAccountDetailsViewModel;
-import app.common.viewmodel.FlagPairViewModel;
 import app.common.viewmodel.ForgotPasswordViewModelFactory;
 import app.coupon.ui.BaseFragment;
 import app.coupon.viewmodel.CouponDetailViewModel;
@@ -73,24 +71,17 @@ import app.fenvotra.UrlViewModel;
 import app.filters.state.LocationLiveData;
 import app.garbetra.StoreSearchViewModel;
 import app.home.HomeViewModel;
-import app.ixribex.OffersViewModel;
 import app.login.ToolbarTitleViewModel;
 import app.menu.MenuPresenterFactory;
-import app.messages.details.MessageListViewModel;
-import app.messages.details2.MessageThreadsViewModel;
 import app.midalio.TransactionsViewModel;
 import app.miderio.MideRioViewModel;
 import app.offers.viewmodel.DateFormatViewModel;
-import app.offers.viewmodel.OfferResultViewModel;
 import app.onboarding.OnboardingFragment;
-import app.password.MatchingFieldsViewModel;
-import app.password.ResultViewModel;
 import app.password.ResultViewModelProvider;
 import app.password.SecondViewModelProvider;
 import app.payments.PaymentMethodsViewModel;
 import app.preauth.PasswordPreAuthFragment;
 import app.preauth.PinPreAuthFragment;
-import app.preauth.PreAuthViewModel;
 import app.preauth.PreAuthViewModelProvider;
 import app.registration.RegistrationViewModel;
 import app.repository.live.AccountsLiveData;
@@ -105,41 +96,46 @@ import app.repository.live.SubscriptionLimitsLiveData;
 import app.repository.live.UserCardsLiveData;
 import app.repository.live.UserLiveData;
 import app.review.AppReviewFragment;
-import app.rewards.ConfettiViewModel;
-import app.search.FormViewModel;
 import app.search.UpdatePasswordObserverFactory;
 import app.session.SessionLogout;
 import app.subscription.terms.SubscriptionTermsViewModel;
+import app.talvorix.cart.TalvoRixCartViewModel;
 import app.transactions.AppDependencies;
 import app.transactions.TransactionOpener;
 import app.user.profile.BirthdateCheckViewModel;
-import app.valmenex.FlatOfferListViewModel;
 import app.valmenex.ValmeNexViewModelFactory;
 import com.squareup.moshi.Moshi;
 import com.sytenix.mobile.LoadingActivity;
 import com.sytenix.mobile.SmartPayActivity;
 import com.sytenix.mobile.SmartPayApplication;
+import com.sytenix.mobile.addpayment.AddPaymentFragment;
 import com.sytenix.mobile.addpayment.details.AddPaymentDetailsFragment;
 import com.sytenix.mobile.addpayment.edit.EditPaymentCreditCardFragment;
 import com.sytenix.mobile.addpayment.type.ach.AddPaymentACHFragment;
 import com.sytenix.mobile.addpayment.type.creditcard.AddPaymentCreditCardFragment;
 import com.sytenix.mobile.addpayment.type.nopaymentmethod.NoPaymentMethodFragment;
 import com.sytenix.mobile.childaccountdetails.ChildAccountDetailsFragment;
+import com.sytenix.mobile.childpaymentmethods.ChildAccountPaymentMethodsFragment;
 import com.sytenix.mobile.clubdetails.ClubDetailsFragment;
+import com.sytenix.mobile.dormemex.DormeMexFragment;
 import com.sytenix.mobile.editprofile.EditProfileFragment;
 import com.sytenix.mobile.elvetro.ElvetroActivity;
 import com.sytenix.mobile.elvetro.complete.ElvetroOrderCompleteFragment;
 import com.sytenix.mobile.elvetro.entry.ElvetroEntryFragment;
 import com.sytenix.mobile.elvetro.fulfillmenttime.ElvetroFulfillmentTimeActivity;
 import com.sytenix.mobile.elvetro.itemdetails.ElvetroItemDetailsFragment;
+import com.sytenix.mobile.elvetro.vehicledetails.ElvetroVehicleDetailsActivity;
 import com.sytenix.mobile.elvetro.verifyage.VerifyAgeFragment;
+import com.sytenix.mobile.fenvotra.FenvotraFragment;
 import com.sytenix.mobile.forgotpassword.ForgotPasswordFragment;
 import com.sytenix.mobile.fuelingup.FuelingUpFragment;
+import com.sytenix.mobile.garbetra.GarbeTraFragment;
 import com.sytenix.mobile.help.HelpFragment;
 import com.sytenix.mobile.invitechild.InviteChildFragment;
 import com.sytenix.mobile.invitesent.InviteSentFragment;
 import com.sytenix.mobile.ixribex.IxriBexFragment;
 import com.sytenix.mobile.login.LoginFragment;
+import com.sytenix.mobile.managepaymentmethods.ManagePaymentMethodsFragment;
 import com.sytenix.mobile.manageusers.ManageUsersFragment;
 import com.sytenix.mobile.menu.MenuFragment;
 import com.sytenix.mobile.messages.threaddetails.ThreadDetailsFragment;
@@ -150,14 +146,23 @@ import com.sytenix.mobile.milavio.MilaVioFragment;
 import com.sytenix.mobile.newreward.NewRewardFragment;
 import com.sytenix.mobile.notifications.FirebaseMessagingService;
 import com.sytenix.mobile.notifications.PushNotificationActivity;
+import com.sytenix.mobile.offerdetails.OfferDetailsFragment;
+import com.sytenix.mobile.paymentmethods.PaymentMethodsFragment;
 import com.sytenix.mobile.pendinginvite.PendingInviteFragment;
 import com.sytenix.mobile.preauth.PreAuthActivity;
 import com.sytenix.mobile.redeemedtreasure.RedeemedTreasureFragment;
 import com.sytenix.mobile.registration.RegistrationFailureFragment;
+import com.sytenix.mobile.registration.RegistrationStepOneFragment;
+import com.sytenix.mobile.registration.RegistrationStepTwoFragment;
 import com.sytenix.mobile.registration.RegistrationSuccessFragment;
+import com.sytenix.mobile.restrictedofferoptin.RestrictedOfferOptInFragment;
+import com.sytenix.mobile.rewards.RewardsFragment;
 import com.sytenix.mobile.setpassword.SetPasswordFragment;
 import com.sytenix.mobile.settings.SettingsFragment;
+import com.sytenix.mobile.subscriptions.dalrirel.CoffeeSubscriptionSettingsFragment;
 import com.sytenix.mobile.subscriptions.onboarding.SubscriptionOnboardingFragment;
+import com.sytenix.mobile.subscriptions.termsconditions.SubscriptionTermsConditionsFragment;
+import com.sytenix.mobile.talvorix.cart.TalvoRixCartFragment;
 import com.sytenix.mobile.talvorix.entry.TalvoRixEntryFragment;
 import com.sytenix.mobile.talvorix.featuredproducts.TalvoRixFeaturedProductsFragment;
 import com.sytenix.mobile.talvorix.itemdetails.TalvoRixItemDetailsFragment;
@@ -292,6 +297,25 @@ public final class AppComponent implements AndroidInjector {
         }
     }
 
+    /**
+     * Builds the injector for ElvetroVehicleDetailsActivity. The AccessMarker argument is
+     * accepted and discarded, so the factory keeps no state and every create call is independent.
+     */
+    public final class ElvetroVehicleDetailsActivitySubcomponentFactory implements AndroidInjector.Factory {
+        public ElvetroVehicleDetailsActivitySubcomponentFactory(AccessMarker marker) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            // The cast comes before the null check. An object of the wrong type fails here with
+            // ClassCastException, while null passes the cast and is then stopped with
+            // NullPointerException by requireNonNull.
+            ElvetroVehicleDetailsActivity activity = (ElvetroVehicleDetailsActivity) instance;
+            Objects.requireNonNull(activity);
+            // The second constructor argument is always null here, so the impl receives only the
+            // activity. Each call builds a fresh subcomponent object.
+            return new ElvetroVehicleDetailsActivitySubcomponentImpl(activity, null);
+        }
+    }
 
     /**
      * Factory for LoadingActivity. The injector it returns is LoadingActivitySubcomponentImpl,
@@ -461,12 +485,18 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> loginFragmentFactoryProvider = () -> new LoginFragmentSubcomponentFactory();
         public Provider<Object> forgotPasswordFragmentFactoryProvider = () -> new ForgotPasswordSubcomponentBuilder(null);
+        public Provider<Object> registrationStepOneFragmentFactoryProvider = () -> new RegistrationStepOneSubcomponentBuilder(null);
+        public Provider<Object> registrationStepTwoFragmentFactoryProvider = () -> new RegistrationStepTwoSubcomponentBuilder(null);
         public Provider<Object> registrationSuccessFragmentFactoryProvider = () -> new RegistrationSuccessSubcomponentBuilder(null);
         public Provider<Object> registrationFailureFragmentFactoryProvider = () -> new RegistrationFailureSubcomponentBuilder(null);
         public Provider<Object> onboardingFragmentFactoryProvider = () -> new ActivitySubcomponentBuilder(null);
         public Provider<Object> appReviewFragmentFactoryProvider = () -> new CommonActivitySubcomponentBuilder(null);
+        public Provider<Object> offerDetailsFragmentFactoryProvider = () -> new OfferDetailsSubcomponentBuilder(null);
         public Provider<Object> clubDetailsFragmentFactoryProvider = () -> new ClubDetailsSubcomponentBuilder(null);
+        public Provider<Object> fenvotraFragmentFactoryProvider = () -> new FenvotraFragmentInjectorFactory(null);
+        public Provider<Object> rewardsFragmentFactoryProvider = () -> new RewardsSubcomponentBuilder(null);
         public Provider<Object> newRewardFragmentFactoryProvider = () -> new NewRewardSubcomponentBuilder(null);
+        public Provider<Object> restrictedOfferOptInFragmentFactoryProvider = () -> new RestrictedOfferOptInSubcomponentBuilder(null);
         public Provider<Object> threadDetailsFragmentFactoryProvider = () -> new ThreadDetailsSubcomponentBuilder(null);
         public Provider<Object> messageThreadsFragmentFactoryProvider = () -> new MessageThreadsSubcomponentBuilder(null);
         public Provider<Object> mideRioFragmentFactoryProvider = () -> new MideRioSubcomponentBuilder(null);
@@ -484,6 +514,8 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> helpFragmentFactoryProvider = () -> new HelpFragmentInjectorFactory(null);
         public Provider<Object> midaLioFragmentFactoryProvider = () -> new MidaLioFragmentInjectorFactory(null);
         public Provider<Object> subscriptionOnboardingFragmentFactoryProvider = () -> new SubscriptionOnboardingFragmentInjectorFactory(null);
+        public Provider<Object> subscriptionTermsConditionsFragmentFactoryProvider = () -> new SubscriptionTermsConditionsFragmentInjectorFactory(null);
+        public Provider<Object> coffeeSubscriptionSettingsFragmentFactoryProvider = () -> new CoffeeSubscriptionSettingsFragmentInjectorFactory(null);
         public Provider<Object> elvetroEntryFragmentFactoryProvider = () -> new ElvetroEntryFragmentInjectorFactory(null);
         public Provider<Object> elvetroItemDetailsFragmentFactoryProvider = () -> new ElvetroItemDetailsFragmentInjectorFactory(null);
         public Provider<Object> verifyAgeFragmentFactoryProvider = () -> new VerifyAgeFragmentInjectorFactory(null);
@@ -492,6 +524,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> talvoRixEntryFragmentFactoryProvider = () -> new TalvoRixEntryFragmentInjectorFactory(null);
         public Provider<Object> talvoRixFeaturedProductsFragmentFactoryProvider = () -> new TalvoRixFeaturedProductsFragmentInjectorFactory(null);
         public Provider<Object> talvoRixItemDetailsFragmentFactoryProvider = () -> new TalvoRixItemDetailsFragmentInjectorFactory(null);
+        public Provider<Object> talvoRixCartFragmentFactoryProvider = () -> new TalvoRixCartFragmentInjectorFactory(null);
 
         /**
          * Neither argument is stored; inject receives the activity again through its own
@@ -523,6 +556,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
             map.put(FirebaseMessagingService.class, AppComponent.this.firebaseMessagingServiceInjectorFactoryProvider);
@@ -530,12 +564,18 @@ public final class AppComponent implements AndroidInjector {
             // each activity injector has its own set.
             map.put(LoginFragment.class, loginFragmentFactoryProvider);
             map.put(ForgotPasswordFragment.class, forgotPasswordFragmentFactoryProvider);
+            map.put(RegistrationStepOneFragment.class, registrationStepOneFragmentFactoryProvider);
+            map.put(RegistrationStepTwoFragment.class, registrationStepTwoFragmentFactoryProvider);
             map.put(RegistrationSuccessFragment.class, registrationSuccessFragmentFactoryProvider);
             map.put(RegistrationFailureFragment.class, registrationFailureFragmentFactoryProvider);
             map.put(OnboardingFragment.class, onboardingFragmentFactoryProvider);
             map.put(AppReviewFragment.class, appReviewFragmentFactoryProvider);
+            map.put(OfferDetailsFragment.class, offerDetailsFragmentFactoryProvider);
             map.put(ClubDetailsFragment.class, clubDetailsFragmentFactoryProvider);
+            map.put(FenvotraFragment.class, fenvotraFragmentFactoryProvider);
+            map.put(RewardsFragment.class, rewardsFragmentFactoryProvider);
             map.put(NewRewardFragment.class, newRewardFragmentFactoryProvider);
+            map.put(RestrictedOfferOptInFragment.class, restrictedOfferOptInFragmentFactoryProvider);
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentFactoryProvider);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentFactoryProvider);
             map.put(MideRioFragment.class, mideRioFragmentFactoryProvider);
@@ -553,6 +593,8 @@ public final class AppComponent implements AndroidInjector {
             map.put(HelpFragment.class, helpFragmentFactoryProvider);
             map.put(MidaLioFragment.class, midaLioFragmentFactoryProvider);
             map.put(SubscriptionOnboardingFragment.class, subscriptionOnboardingFragmentFactoryProvider);
+            map.put(SubscriptionTermsConditionsFragment.class, subscriptionTermsConditionsFragmentFactoryProvider);
+            map.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsFragmentFactoryProvider);
             map.put(ElvetroEntryFragment.class, elvetroEntryFragmentFactoryProvider);
             map.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsFragmentFactoryProvider);
             map.put(VerifyAgeFragment.class, verifyAgeFragmentFactoryProvider);
@@ -561,6 +603,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(TalvoRixEntryFragment.class, talvoRixEntryFragmentFactoryProvider);
             map.put(TalvoRixFeaturedProductsFragment.class, talvoRixFeaturedProductsFragmentFactoryProvider);
             map.put(TalvoRixItemDetailsFragment.class, talvoRixItemDetailsFragmentFactoryProvider);
+            map.put(TalvoRixCartFragment.class, talvoRixCartFragmentFactoryProvider);
             // After 75 puts the unmodifiable view is taken; the empty-map branch applies only when
             // nothing was stored.
             Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
@@ -637,8 +680,57 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Same cast-then-check pattern, yielding the injector for FenvotraFragment.
+         */
+        public final class FenvotraFragmentInjectorFactory implements AndroidInjector.Factory {
+            public FenvotraFragmentInjectorFactory(AccessMarker marker) {}
 
+            @Override
+            public AndroidInjector create(Object o10) {
+                FenvotraFragment fragment = (FenvotraFragment) o10;
+                Objects.requireNonNull(fragment);
+                return new FenvotraMembersInjector(fragment);
+            }
+        }
 
+        /**
+         * Sets the base fields, a second view-model factory, the cart repository and a coupon
+         * cache.
+         */
+        public final class TalvoRixCartFragmentInjector implements AndroidInjector {
+            public TalvoRixCartFragmentInjector(TalvoRixCartFragment fragment) {}
+
+            @Override
+            public void inject(Object o10) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) o10;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // A second get() on the same provider; whether it returns the viewModelFactory
+                // instance depends on that provider.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Cart repository from the component; sharing between fragments depends on that
+                // provider.
+                // Comes from the component's static newCouponCache helper, so the enclosing
+                // component must be passed explicitly.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Same cast-then-check pattern, yielding the cart fragment's injector.
+         */
+        public final class TalvoRixCartFragmentInjectorFactory implements AndroidInjector.Factory {
+            public TalvoRixCartFragmentInjectorFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object o10) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) o10;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixCartFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Only the two base class fields are set; this fragment receives no fields of its own.
@@ -927,9 +1019,73 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Fills payment, subscription repository, coupon and subscription service fields for the
+         * coffee subscription settings screen.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentInjector implements AndroidInjector {
+            public CoffeeSubscriptionSettingsFragmentInjector(CoffeeSubscriptionSettingsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // Payment data comes first, before the subscription and coupon fields, so a
+                // failing payment provider leaves all three of those unset.
+                // Both a subscription repository and a subscription service are injected, each
+                // from its own provider.
+            }
+        }
 
+        /**
+         * Factory for the coffee settings injector; it rejects null and foreign types before
+         * construction.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public CoffeeSubscriptionSettingsFragmentInjectorFactory(AccessMarker accessMarker) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new CoffeeSubscriptionSettingsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Takes the coffee settings field set without the payment repository, and assigns the
+         * subscription service before the subscription repository.
+         */
+        public final class SubscriptionTermsConditionsFragmentInjector implements AndroidInjector {
+            public SubscriptionTermsConditionsFragmentInjector(SubscriptionTermsConditionsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                // Coupon data is the last field written for the terms screen.
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Validates the incoming object before building the terms injector.
+         */
+        public final class SubscriptionTermsConditionsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public SubscriptionTermsConditionsFragmentInjectorFactory(AccessMarker accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionTermsConditionsFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Base-only injector for subscription onboarding.
@@ -1342,7 +1498,47 @@ public final class AppComponent implements AndroidInjector {
 			}
 		}
 
+		/**
+		 * Injects the opt-in screen with the widest set of outer Providers of the fragment
+		 * injectors in this section, plus a coupon cache.
+		 */
+		public final class RestrictedOfferOptInMembersInjector implements AndroidInjector {
+			public RestrictedOfferOptInMembersInjector(RestrictedOfferOptInFragment restrictedOfferOptInFragment) {
+			}
 
+
+			@Override
+			public void inject(Object instance) {
+				RestrictedOfferOptInFragment restrictedOfferOptInFragment = (RestrictedOfferOptInFragment) instance;
+				restrictedOfferOptInFragment.viewModelFactory = viewModelFactoryProvider.get();
+				restrictedOfferOptInFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				restrictedOfferOptInFragment.vmFactory = viewModelFactoryProvider.get();
+				// FlatOffersLiveData goes into a field named transactionRepository.
+				restrictedOfferOptInFragment.offerCache = flatOffersLiveDataProvider.get();
+				restrictedOfferOptInFragment.homeTileCache = homeTilesLiveDataProvider.get();
+				restrictedOfferOptInFragment.userCache = userLiveDataProvider.get();
+				// Built by a call rather than taken from a Provider field. AppComponent.this is
+				// needed because a plain this here would mean this members injector, not the outer
+				// component.
+				restrictedOfferOptInFragment.couponCache = createCouponCache(AppComponent.this);
+			}
+		}
+
+		/**
+		 * Factory for the opt-in screen; it wraps the checked fragment in a new members injector.
+		 */
+		public final class RestrictedOfferOptInSubcomponentBuilder implements AndroidInjector.Factory {
+			public RestrictedOfferOptInSubcomponentBuilder(FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				RestrictedOfferOptInFragment restrictedOfferOptInFragment = (RestrictedOfferOptInFragment) instance;
+				Objects.requireNonNull(restrictedOfferOptInFragment);
+				return new RestrictedOfferOptInMembersInjector(restrictedOfferOptInFragment);
+			}
+		}
 
 
 
@@ -1384,10 +1580,62 @@ public final class AppComponent implements AndroidInjector {
 			}
 		}
 
+		/**
+		 * Fills the rewards screen; besides the base fields it gets only a coupon cache.
+		 */
+		public final class RewardsMembersInjector implements AndroidInjector {
+			public RewardsMembersInjector(
+					RewardsFragment rewardsFragment) {
+			}
+
+
+			@Override
+			public void inject(Object instance) {
+				RewardsFragment rewardsFragment = (RewardsFragment) instance;
+				rewardsFragment.viewModelFactory = viewModelFactoryProvider.get();
+				rewardsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				rewardsFragment.vmFactory = viewModelFactoryProvider.get();
+				// Each inject call asks newCouponCache for a cache built from the outer component.
+				rewardsFragment.couponCache = createCouponCache(AppComponent.this);
+			}
+		}
+
+		/**
+		 * Factory for the rewards screen.
+		 */
+		public final class RewardsSubcomponentBuilder implements AndroidInjector.Factory {
+			public RewardsSubcomponentBuilder(FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				RewardsFragment rewardsFragment = (RewardsFragment) instance;
+				Objects.requireNonNull(rewardsFragment);
+				return new RewardsMembersInjector(rewardsFragment);
+			}
+		}
 
 
 
+		/**
+		 * Fills one offer screen with the base fields, vmFactory, and the CouponsApi service.
+		 */
+		public final class FenvotraMembersInjector implements AndroidInjector {
+			public FenvotraMembersInjector(FenvotraFragment fenvotraFragment) {
+			}
 
+
+			@Override
+			public void inject(Object instance) {
+				FenvotraFragment fenvotraFragment = (FenvotraFragment) instance;
+				fenvotraFragment.viewModelFactory = viewModelFactoryProvider.get();
+				fenvotraFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				fenvotraFragment.vmFactory = viewModelFactoryProvider.get();
+				// Uses the same CouponsApi provider as the redeem rewards and opt-in screens.
+				fenvotraFragment.rewardsService = couponsApiProvider.get();
+			}
+		}
 
 		/**
 		 * Fills the club details screen with only the ViewModelFactory, in both fields, and the
@@ -1427,7 +1675,42 @@ public final class AppComponent implements AndroidInjector {
 			}
 		}
 
+		/**
+		 * Fills the offer details screen with the same minimal set as club details.
+		 */
+		public final class OfferDetailsMembersInjector implements AndroidInjector {
+			public OfferDetailsMembersInjector(
+					OfferDetailsFragment offerDetailsFragment) {
+			}
 
+
+			@Override
+			public void inject(Object instance) {
+				OfferDetailsFragment offerDetailsFragment = (OfferDetailsFragment) instance;
+				offerDetailsFragment.viewModelFactory = viewModelFactoryProvider.get();
+				offerDetailsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				// vmFactory is the final field set for this screen.
+				offerDetailsFragment.vmFactory = viewModelFactoryProvider.get();
+			}
+		}
+
+		/**
+		 * Factory for offer details; a wrong type fails at the cast before the null check is
+		 * reached.
+		 */
+		public final class OfferDetailsSubcomponentBuilder implements AndroidInjector.Factory {
+			public OfferDetailsSubcomponentBuilder(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				OfferDetailsFragment offerDetailsFragment = (OfferDetailsFragment) instance;
+				Objects.requireNonNull(offerDetailsFragment);
+				return new OfferDetailsMembersInjector(offerDetailsFragment);
+			}
+		}
 
 
 
@@ -1585,9 +1868,82 @@ public final class AppComponent implements AndroidInjector {
 			}
 		}
 
+		/**
+		 * Fills registration step two; of the registration screens it is the only one that also
+		 * sets vmFactory and an analyticsTracker field.
+		 */
+		public final class RegistrationStepTwoMembersInjector implements AndroidInjector {
+			public RegistrationStepTwoMembersInjector(
+					RegistrationStepTwoFragment registrationStepTwoFragment) {
+			}
 
 
+			@Override
+			public void inject(Object instance) {
+				RegistrationStepTwoFragment registrationStepTwoFragment = (RegistrationStepTwoFragment) instance;
+				registrationStepTwoFragment.viewModelFactory = viewModelFactoryProvider.get();
+				registrationStepTwoFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				// vmFactory here is the ViewModelFactory again, through a separate get() call.
+				registrationStepTwoFragment.userService = AppComponent.this.userServiceProvider.get();
+				registrationStepTwoFragment.moshi = AppComponent.this.moshiProvider.get();
+				registrationStepTwoFragment.accountsService = AppComponent.this.accountsApiProvider.get();
+			}
+		}
 
+		/**
+		 * Factory for registration step two.
+		 */
+		public final class RegistrationStepTwoSubcomponentBuilder implements AndroidInjector.Factory {
+			public RegistrationStepTwoSubcomponentBuilder(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				RegistrationStepTwoFragment registrationStepTwoFragment = (RegistrationStepTwoFragment) instance;
+				Objects.requireNonNull(registrationStepTwoFragment);
+				return new RegistrationStepTwoMembersInjector(registrationStepTwoFragment);
+			}
+		}
+
+		/**
+		 * Fills registration step one. It mirrors the failure screen: base fields, user service
+		 * and moshi, with no vmFactory.
+		 */
+		public final class RegistrationStepOneMembersInjector implements AndroidInjector {
+			public RegistrationStepOneMembersInjector(
+					RegistrationStepOneFragment registrationStepOneFragment) {
+			}
+
+
+			@Override
+			public void inject(Object instance) {
+				// A wrong fragment type stops here, before anything is written into it.
+				RegistrationStepOneFragment registrationStepOneFragment = (RegistrationStepOneFragment) instance;
+				registrationStepOneFragment.viewModelFactory = viewModelFactoryProvider.get();
+				registrationStepOneFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				registrationStepOneFragment.userService = AppComponent.this.userServiceProvider.get();
+				registrationStepOneFragment.moshi = AppComponent.this.moshiProvider.get();
+			}
+		}
+
+		/**
+		 * Factory for registration step one.
+		 */
+		public final class RegistrationStepOneSubcomponentBuilder implements AndroidInjector.Factory {
+			public RegistrationStepOneSubcomponentBuilder(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				RegistrationStepOneFragment registrationStepOneFragment = (RegistrationStepOneFragment) instance;
+				Objects.requireNonNull(registrationStepOneFragment);
+				return new RegistrationStepOneMembersInjector(registrationStepOneFragment);
+			}
+		}
 
 		/**
 		 * Fills the forgot password screen with the base fields, vmFactory, and the user service.
@@ -1780,16 +2136,25 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> loginFragmentInjectorProvider = () -> new LoginInjectorFactory(null);
         public Provider<Object> forgotPasswordFragmentInjectorProvider = () -> new ForgotPasswordFactory(null);
+        public Provider<Object> registrationStepOneFragmentInjectorProvider = () -> new RegistrationStepOneFactory(null);
+        public Provider<Object> registrationStepTwoFragmentInjectorProvider = () -> new RegistrationStepTwoFactory(null);
         public Provider<Object> registrationSuccessFragmentInjectorProvider = () -> new RegistrationSuccessFactory(null);
         public Provider<Object> registrationFailureFragmentInjectorProvider = () -> new RegistrationFailureFactory(null);
         public Provider<Object> onboardingFragmentInjectorProvider = () -> new SettingsActivityFactory(null);
         public Provider<Object> appReviewFragmentInjectorProvider = () -> new ClubActivityFactory(null);
+        public Provider<Object> offerDetailsFragmentInjectorProvider = () -> new OfferDetailsFactory(null);
         public Provider<Object> clubDetailsFragmentInjectorProvider = () -> new ClubDetailsFactory(null);
+        public Provider<Object> fenvotraFragmentInjectorProvider = () -> new FenvotraFragmentSubcomponentFactory(null);
+        public Provider<Object> rewardsFragmentInjectorProvider = () -> new RewardsFactory(null);
         public Provider<Object> newRewardFragmentInjectorProvider = () -> new NewRewardFactory(null);
+        public Provider<Object> restrictedOfferOptInFragmentInjectorProvider = () -> new RestrictedOfferOptInFactory(null);
         public Provider<Object> threadDetailsFragmentInjectorProvider = () -> new ThreadDetailsFactory(null);
         public Provider<Object> messageThreadsFragmentInjectorProvider = () -> new MessageThreadsFactory(null);
         public Provider<Object> mideRioFragmentInjectorProvider = () -> new MideRioFactory(null);
+        public Provider<Object> managePaymentMethodsFragmentInjectorProvider = () -> new ManagePaymentMethodsInjectorFactory(null);
+        public Provider<Object> paymentMethodsFragmentInjectorProvider = () -> new PaymentMethodsInjectorFactory(null);
         public Provider<Object> addPaymentDetailsFragmentInjectorProvider = () -> new AddPaymentDetailsFragmentSubcomponentFactory();
+        public Provider<Object> addPaymentFragmentInjectorProvider = () -> new AddPaymentFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentCreditCardFragmentInjectorProvider = () -> new AddPaymentCreditCardFragmentSubcomponentFactory();
         public Provider<Object> addPaymentACHFragmentInjectorProvider = () -> new AddPaymentACHFragmentSubcomponentFactory();
         public Provider<Object> editPaymentCreditCardFragmentInjectorProvider = () -> new EditPaymentCreditCardInjectorFactory(null);
@@ -1797,10 +2162,13 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> inviteChildFragmentInjectorProvider = () -> new InviteChildInjectorFactory(null);
         public Provider<Object> inviteSentFragmentInjectorProvider = () -> new InviteSentInjectorFactory(null);
         public Provider<Object> childAccountDetailsFragmentInjectorProvider = () -> new ChildAccountDetailsInjectorFactory(null);
+        public Provider<Object> childAccountPaymentMethodsFragmentInjectorProvider = () -> new ChildAccountPaymentMethodsFragmentSubcomponentFactory(null);
         public Provider<Object> pendingInviteFragmentInjectorProvider = () -> new PendingInviteInjectorFactory(null);
         public Provider<Object> passwordPreAuthFragmentInjectorProvider = () -> new FuelingGroupInjectorFactory(null);
         public Provider<Object> pinPreAuthFragmentInjectorProvider = () -> new FuelingGroupSheetInjectorFactory(null);
+        public Provider<Object> dormeMexFragmentInjectorProvider = () -> new DormeMexInjectorFactory(null);
         public Provider<Object> transactionCompleteFragmentInjectorProvider = () -> new TransactionCompleteInjectorFactory(null);
+        public Provider<Object> garbeTraFragmentInjectorProvider = () -> new GarbeTraInjectorFactory(null);
         public Provider<Object> fuelingUpFragmentInjectorProvider = () -> new FuelingUpInjectorFactory(null);
         public Provider<Object> menuFragmentInjectorProvider = () -> new MenuInjectorFactory(null);
         public Provider<Object> manageUsersFragmentInjectorProvider = () -> new ManageUsersInjectorFactory(null);
@@ -1814,6 +2182,8 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> helpFragmentInjectorProvider = () -> new HelpFragmentSubcomponentFactory(null);
         public Provider<Object> midaLioFragmentInjectorProvider = () -> new MidaLioFragmentSubcomponentFactory(null);
         public Provider<Object> subscriptionOnboardingFragmentInjectorProvider = () -> new SubscriptionOnboardingFragmentSubcomponentFactory(null);
+        public Provider<Object> subscriptionTermsConditionsFragmentInjectorProvider = () -> new SubscriptionTermsConditionsFragmentSubcomponentFactory(null);
+        public Provider<Object> coffeeSubscriptionSettingsFragmentInjectorProvider = () -> new CoffeeSubscriptionSettingsFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroEntryFragmentInjectorProvider = () -> new ElvetroEntryFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroItemDetailsFragmentInjectorProvider = () -> new ElvetroItemDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> verifyAgeFragmentInjectorProvider = () -> new VerifyAgeFragmentSubcomponentFactory(null);
@@ -1822,6 +2192,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> talvoRixEntryFragmentInjectorProvider = () -> new TalvoRixEntryFragmentSubcomponentFactory(null);
         public Provider<Object> talvoRixFeaturedProductsFragmentInjectorProvider = () -> new TalvoRixFeaturedProductsFragmentSubcomponentFactory(null);
         public Provider<Object> talvoRixItemDetailsFragmentInjectorProvider = () -> new TalvoRixItemDetailsFragmentSubcomponentFactory();
+        public Provider<Object> talvoRixCartFragmentInjectorProvider = () -> new TalvoRixCartFragmentSubcomponentFactory();
 
         /**
          * The activity argument is not stored. Everything this subcomponent needs comes from
@@ -1857,6 +2228,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
             map.put(FirebaseMessagingService.class, AppComponent.this.firebaseMessagingServiceInjectorFactoryProvider);
@@ -1867,16 +2239,25 @@ public final class AppComponent implements AndroidInjector {
             // calls inject on the result.
             map.put(LoginFragment.class, loginFragmentInjectorProvider);
             map.put(ForgotPasswordFragment.class, forgotPasswordFragmentInjectorProvider);
+            map.put(RegistrationStepOneFragment.class, registrationStepOneFragmentInjectorProvider);
+            map.put(RegistrationStepTwoFragment.class, registrationStepTwoFragmentInjectorProvider);
             map.put(RegistrationSuccessFragment.class, registrationSuccessFragmentInjectorProvider);
             map.put(RegistrationFailureFragment.class, registrationFailureFragmentInjectorProvider);
             map.put(OnboardingFragment.class, onboardingFragmentInjectorProvider);
             map.put(AppReviewFragment.class, appReviewFragmentInjectorProvider);
+            map.put(OfferDetailsFragment.class, offerDetailsFragmentInjectorProvider);
             map.put(ClubDetailsFragment.class, clubDetailsFragmentInjectorProvider);
+            map.put(FenvotraFragment.class, fenvotraFragmentInjectorProvider);
+            map.put(RewardsFragment.class, rewardsFragmentInjectorProvider);
             map.put(NewRewardFragment.class, newRewardFragmentInjectorProvider);
+            map.put(RestrictedOfferOptInFragment.class, restrictedOfferOptInFragmentInjectorProvider);
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentInjectorProvider);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentInjectorProvider);
             map.put(MideRioFragment.class, mideRioFragmentInjectorProvider);
+            map.put(ManagePaymentMethodsFragment.class, managePaymentMethodsFragmentInjectorProvider);
+            map.put(PaymentMethodsFragment.class, paymentMethodsFragmentInjectorProvider);
             map.put(AddPaymentDetailsFragment.class, addPaymentDetailsFragmentInjectorProvider);
+            map.put(AddPaymentFragment.class, addPaymentFragmentInjectorProvider);
             map.put(AddPaymentCreditCardFragment.class, addPaymentCreditCardFragmentInjectorProvider);
             map.put(AddPaymentACHFragment.class, addPaymentACHFragmentInjectorProvider);
             map.put(EditPaymentCreditCardFragment.class, editPaymentCreditCardFragmentInjectorProvider);
@@ -1884,10 +2265,13 @@ public final class AppComponent implements AndroidInjector {
             map.put(InviteChildFragment.class, inviteChildFragmentInjectorProvider);
             map.put(InviteSentFragment.class, inviteSentFragmentInjectorProvider);
             map.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentInjectorProvider);
+            map.put(ChildAccountPaymentMethodsFragment.class, childAccountPaymentMethodsFragmentInjectorProvider);
             map.put(PendingInviteFragment.class, pendingInviteFragmentInjectorProvider);
             map.put(PasswordPreAuthFragment.class, passwordPreAuthFragmentInjectorProvider);
             map.put(PinPreAuthFragment.class, pinPreAuthFragmentInjectorProvider);
+            map.put(DormeMexFragment.class, dormeMexFragmentInjectorProvider);
             map.put(TransactionCompleteFragment.class, transactionCompleteFragmentInjectorProvider);
+            map.put(GarbeTraFragment.class, garbeTraFragmentInjectorProvider);
             map.put(FuelingUpFragment.class, fuelingUpFragmentInjectorProvider);
             map.put(MenuFragment.class, menuFragmentInjectorProvider);
             map.put(ManageUsersFragment.class, manageUsersFragmentInjectorProvider);
@@ -1901,6 +2285,8 @@ public final class AppComponent implements AndroidInjector {
             map.put(HelpFragment.class, helpFragmentInjectorProvider);
             map.put(MidaLioFragment.class, midaLioFragmentInjectorProvider);
             map.put(SubscriptionOnboardingFragment.class, subscriptionOnboardingFragmentInjectorProvider);
+            map.put(SubscriptionTermsConditionsFragment.class, subscriptionTermsConditionsFragmentInjectorProvider);
+            map.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsFragmentInjectorProvider);
             map.put(ElvetroEntryFragment.class, elvetroEntryFragmentInjectorProvider);
             map.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsFragmentInjectorProvider);
             map.put(VerifyAgeFragment.class, verifyAgeFragmentInjectorProvider);
@@ -1909,6 +2295,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(TalvoRixEntryFragment.class, talvoRixEntryFragmentInjectorProvider);
             map.put(TalvoRixFeaturedProductsFragment.class, talvoRixFeaturedProductsFragmentInjectorProvider);
             map.put(TalvoRixItemDetailsFragment.class, talvoRixItemDetailsFragmentInjectorProvider);
+            map.put(TalvoRixCartFragment.class, talvoRixCartFragmentInjectorProvider);
             // Wraps the filled map in a read-only view so the dispatcher cannot change which
             // provider serves a class. After the 75 puts above, the size is never zero here, so
             // the unmodifiable branch is the one taken.
@@ -1991,7 +2378,40 @@ public final class AppComponent implements AndroidInjector {
         }
 
 
+        /**
+         * Injects TalvoRixCartFragment with the view model factories, a child dispatcher, the
+         * home tile cache and the coupon cache.
+         */
+        public final class TalvoRixCartFragmentSubcomponentImpl implements AndroidInjector {
+            public TalvoRixCartFragmentSubcomponentImpl(TalvoRixCartFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                // Like the login injector, this takes the coupon cache from AppComponent's static
+                // method given the component instance, not from a provider field.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+            }
+        }
+
+        /**
+         * Casts to TalvoRixCartFragment, rejects null and returns the cart injector above. It
+         * is the only path by which that injector is created in this document.
+         */
+        public final class TalvoRixCartFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public TalvoRixCartFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixCartFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injects TalvoRixItemDetailsFragment with only the view model factory and a child
@@ -2045,6 +2465,21 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Same pattern for the child-account payment methods fragment. An instance of another
+         * fragment type fails at the cast rather than reaching the wrong injector.
+         */
+        public final class ChildAccountPaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ChildAccountPaymentMethodsFragmentSubcomponentFactory(InjectorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                // Wraps the fragment only after it passes the cast and the non-null check.
+                return new ChildAccountPaymentMethodsInjector(fragment);
+            }
+        }
 
         /**
          * Each value this injector writes comes from a fresh get() at the moment inject runs, not
@@ -2072,7 +2507,34 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Same cast, check and wrap steps for the add-payment fragment.
+         */
+        public final class AddPaymentFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public AddPaymentFragmentSubcomponentFactory(InjectorAccess access) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Same validate-and-wrap pattern. A null fragment is stopped by requireNonNull even though
+         * the cast before it succeeds.
+         */
+        public final class FenvotraFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public FenvotraFragmentSubcomponentFactory(InjectorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new FenvotraInjector(fragment);
+            }
+        }
 
         /**
          * Sets only the two base fields; the featured-products fragment receives no dependencies
@@ -2292,9 +2754,62 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Pulls payment, preferences, subscription limits and subscription API dependencies. These
+         * overlap with the terms-and-conditions injector except for the payment service.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentSubcomponentImpl implements AndroidInjector {
+            public CoffeeSubscriptionSettingsFragmentSubcomponentImpl(CoffeeSubscriptionSettingsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The same payment provider that the ACH injector reads.
+            }
+        }
 
+        public final class CoffeeSubscriptionSettingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public CoffeeSubscriptionSettingsFragmentSubcomponentFactory(InjectorAccess access) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new CoffeeSubscriptionSettingsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * Sets the same subscription-related fields as the coffee settings injector, in a
+         * different order and without the payment service.
+         */
+        public final class SubscriptionTermsConditionsFragmentSubcomponentImpl implements AndroidInjector {
+            public SubscriptionTermsConditionsFragmentSubcomponentImpl(SubscriptionTermsConditionsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        public final class SubscriptionTermsConditionsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public SubscriptionTermsConditionsFragmentSubcomponentFactory(InjectorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionTermsConditionsFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Onboarding for subscriptions receives only base fields, written through a
@@ -2681,7 +3196,48 @@ public final class AppComponent implements AndroidInjector {
       }
     }
 
+    /**
+     * Injects a GarbeTraFragment with two view model factories, services, caches, a location
+     * manager and the preferences value.
+     */
+    public final class GarbeTraFragmentInjector implements AndroidInjector {
+      public GarbeTraFragmentInjector(GarbeTraFragment garbeTraFragment) {}
 
+      @Override
+      public void inject(Object instance) {
+        GarbeTraFragment garbeTraFragment = (GarbeTraFragment) instance;
+        garbeTraFragment.viewModelFactory = viewModelFactoryProvider.get();
+        garbeTraFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        // This is a second ViewModelFactory get() for the screen's own field, apart from the
+        // BaseFragment one.
+        garbeTraFragment.vmFactory = viewModelFactoryProvider.get();
+        garbeTraFragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+        garbeTraFragment.userService = userServiceProvider.get();
+        garbeTraFragment.cardCache = userCardsLiveDataProvider.get();
+        garbeTraFragment.userCache = userLiveDataProvider.get();
+        // storeDataCache comes from clubRepository2, not from AppComponent's StoresLiveData
+        // Provider.
+        garbeTraFragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+        // locationManager is built by getSharedRepository from the outer AppComponent, not taken
+        // from a Provider field.
+        garbeTraFragment.locationManager = createLocalStore(AppComponent.this);
+        garbeTraFragment.moshi = moshiProvider.get();
+      }
+    }
+
+    /**
+     * Casts to GarbeTraFragment, rejects null and returns a GarbeTraFragmentInjector.
+     */
+    public final class GarbeTraInjectorFactory implements AndroidInjector.Factory {
+      public GarbeTraInjectorFactory(AccessTag tag) {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        GarbeTraFragment fragment = (GarbeTraFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new GarbeTraFragmentInjector(fragment);
+      }
+    }
 
     /**
      * Injects a TransactionCompleteFragment with a transactions service, coupon, offer and user
@@ -2721,7 +3277,40 @@ public final class AppComponent implements AndroidInjector {
       }
     }
 
+    /**
+     * Injects a DormeMexFragment with a transactions service, a user service and a payment
+     * helper.
+     */
+    public final class DormeMexFragmentInjector implements AndroidInjector {
+      public DormeMexFragmentInjector(DormeMexFragment dormeMexFragment) {}
 
+      @Override
+      public void inject(Object instance) {
+        DormeMexFragment dormeMexFragment = (DormeMexFragment) instance;
+        dormeMexFragment.viewModelFactory = viewModelFactoryProvider.get();
+        dormeMexFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        dormeMexFragment.vmFactory = viewModelFactoryProvider.get();
+        dormeMexFragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+        dormeMexFragment.userService = userServiceProvider.get();
+        // paymentHelper receives the h.j.a.f0 value from preferences, the same source other
+        // screens store as moshi.
+        dormeMexFragment.moshi = moshiProvider.get();
+      }
+    }
+
+    /**
+     * Casts to DormeMexFragment, rejects null and returns a DormeMexFragmentInjector.
+     */
+    public final class DormeMexInjectorFactory implements AndroidInjector.Factory {
+      public DormeMexInjectorFactory(AccessTag tag) {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        DormeMexFragment fragment = (DormeMexFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new DormeMexFragmentInjector(fragment);
+      }
+    }
 
     /**
      * Injects a PasswordPreAuthFragment, setting only the two BaseFragment fields.
@@ -2815,6 +3404,21 @@ public final class AppComponent implements AndroidInjector {
       }
     }
 
+    /**
+     * Injects a ChildAccountPaymentMethodsFragment with ViewModelFactory values only, from two
+     * separate get() calls.
+     */
+    public final class ChildAccountPaymentMethodsInjector implements AndroidInjector {
+      public ChildAccountPaymentMethodsInjector(ChildAccountPaymentMethodsFragment childAccountPaymentMethodsFragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        ChildAccountPaymentMethodsFragment childAccountPaymentMethodsFragment = (ChildAccountPaymentMethodsFragment) instance;
+        childAccountPaymentMethodsFragment.viewModelFactory = viewModelFactoryProvider.get();
+        childAccountPaymentMethodsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        childAccountPaymentMethodsFragment.vmFactory = viewModelFactoryProvider.get();
+      }
+    }
 
     /**
      * Injects a ChildAccountDetailsFragment with ViewModelFactory values only; viewModelFactory2
@@ -2985,10 +3589,83 @@ public final class AppComponent implements AndroidInjector {
       }
     }
 
+    /**
+     * Injects an AddPaymentFragment with a second ViewModelFactory and the UserLiveData cache.
+     */
+    public final class AddPaymentFragmentInjector implements AndroidInjector {
+      public AddPaymentFragmentInjector(AddPaymentFragment addPaymentFragment) {}
 
+      @Override
+      public void inject(Object instance) {
+        AddPaymentFragment addPaymentFragment = (AddPaymentFragment) instance;
+        addPaymentFragment.viewModelFactory = viewModelFactoryProvider.get();
+        addPaymentFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        addPaymentFragment.vmFactory = viewModelFactoryProvider.get();
+        addPaymentFragment.userCache = userLiveDataProvider.get();
+      }
+    }
 
+    /**
+     * Injects a PaymentMethodsFragment with ViewModelFactory values only; viewModelFactory12 gets
+     * its own get() call.
+     */
+    public final class PaymentMethodsFragmentInjector implements AndroidInjector {
+      public PaymentMethodsFragmentInjector(PaymentMethodsFragment paymentMethodsFragment) {}
 
+      @Override
+      public void inject(Object instance) {
+        PaymentMethodsFragment paymentMethodsFragment = (PaymentMethodsFragment) instance;
+        paymentMethodsFragment.viewModelFactory = viewModelFactoryProvider.get();
+        paymentMethodsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        paymentMethodsFragment.vmFactory = viewModelFactoryProvider.get();
+      }
+    }
 
+    /**
+     * Casts to PaymentMethodsFragment, rejects null and returns its injector.
+     */
+    public final class PaymentMethodsInjectorFactory implements AndroidInjector.Factory {
+      public PaymentMethodsInjectorFactory(AccessTag tag) {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        PaymentMethodsFragment fragment = (PaymentMethodsFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new PaymentMethodsFragmentInjector(fragment);
+      }
+    }
+
+    /**
+     * Injects a ManagePaymentMethodsFragment with a user service and the preferences value stored
+     * as moshi.
+     */
+    public final class ManagePaymentMethodsFragmentInjector implements AndroidInjector {
+      public ManagePaymentMethodsFragmentInjector(ManagePaymentMethodsFragment managePaymentMethodsFragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        ManagePaymentMethodsFragment managePaymentMethodsFragment = (ManagePaymentMethodsFragment) instance;
+        managePaymentMethodsFragment.viewModelFactory = viewModelFactoryProvider.get();
+        managePaymentMethodsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        managePaymentMethodsFragment.vmFactory = viewModelFactoryProvider.get();
+        managePaymentMethodsFragment.userService = userServiceProvider.get();
+        managePaymentMethodsFragment.moshi = moshiProvider.get();
+      }
+    }
+
+    /**
+     * Casts to ManagePaymentMethodsFragment, rejects null and returns its injector.
+     */
+    public final class ManagePaymentMethodsInjectorFactory implements AndroidInjector.Factory {
+      public ManagePaymentMethodsInjectorFactory(AccessTag tag) {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        ManagePaymentMethodsFragment fragment = (ManagePaymentMethodsFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new ManagePaymentMethodsFragmentInjector(fragment);
+      }
+    }
 
     /**
      * Injects a MideRioFragment with a second ViewModelFactory and a rewards service.
@@ -3094,7 +3771,49 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects the restricted-offer opt-in screen, which has the most data-source fields of the
+         * fragment injectors here: the CouponsApi plus three live-data sources and a coupon cache.
+         */
+        public final class RestrictedOfferOptInInjector implements AndroidInjector {
 
+            public RestrictedOfferOptInInjector(RestrictedOfferOptInFragment restrictedOfferOptInFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                RestrictedOfferOptInFragment restrictedOfferOptInFragment = (RestrictedOfferOptInFragment) instance;
+                restrictedOfferOptInFragment.viewModelFactory = viewModelFactoryProvider.get();
+                restrictedOfferOptInFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                restrictedOfferOptInFragment.vmFactory = viewModelFactoryProvider.get();
+                // FlatOffersLiveData, HomeTilesLiveData and UserLiveData arrive under the field
+                // names transactionRepository, subscriptionRepository and profileRepository.
+                // Rename or retype these fields together with the matching AppComponent providers.
+                restrictedOfferOptInFragment.offerCache = flatOffersLiveDataProvider.get();
+                restrictedOfferOptInFragment.homeTileCache = homeTilesLiveDataProvider.get();
+                restrictedOfferOptInFragment.userCache = userLiveDataProvider.get();
+                // The coupon cache comes from the static newCouponCache helper, called with the
+                // outer component on each injection, rather than from a Provider field. The
+                // rewards and login injectors obtain theirs the same way.
+                restrictedOfferOptInFragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+            }
+        }
+
+        /**
+         * Creates the restricted-offer opt-in injector. A null or wrongly typed fragment fails
+         * before any dependency is requested.
+         */
+        public final class RestrictedOfferOptInFactory implements AndroidInjector.Factory {
+
+            public RestrictedOfferOptInFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                RestrictedOfferOptInFragment restrictedOfferOptInFragment = (RestrictedOfferOptInFragment) Objects.requireNonNull((RestrictedOfferOptInFragment) input);
+                return new RestrictedOfferOptInInjector(restrictedOfferOptInFragment);
+            }
+        }
 
 
         /**
@@ -3130,9 +3849,59 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * The rewards screen gets its coupon cache from newCouponCache instead of a provider, like
+         * the opt-in and login screens.
+         */
+        public final class RewardsInjector implements AndroidInjector {
+
+            public RewardsInjector(RewardsFragment rewardsFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                RewardsFragment rewardsFragment = (RewardsFragment) instance;
+                rewardsFragment.viewModelFactory = viewModelFactoryProvider.get();
+                rewardsFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                rewardsFragment.vmFactory = viewModelFactoryProvider.get();
+                rewardsFragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+            }
+        }
+
+        /**
+         * Creates the rewards injector after the usual cast and null check on the fragment.
+         */
+        public final class RewardsFactory implements AndroidInjector.Factory {
+
+            public RewardsFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                RewardsFragment rewardsFragment = (RewardsFragment) Objects.requireNonNull((RewardsFragment) input);
+                return new RewardsInjector(rewardsFragment);
+            }
+        }
 
 
+        /**
+         * Wired like the redeem-rewards screen but without its extra factory field name: vmFactory
+         * holds the second view-model factory and rewardsService holds the CouponsApi.
+         */
+        public final class FenvotraInjector implements AndroidInjector {
 
+            public FenvotraInjector(FenvotraFragment fenvotraFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                FenvotraFragment fenvotraFragment = (FenvotraFragment) instance;
+                fenvotraFragment.viewModelFactory = viewModelFactoryProvider.get();
+                fenvotraFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fenvotraFragment.vmFactory = viewModelFactoryProvider.get();
+                fenvotraFragment.rewardsService = couponsApiProvider.get();
+            }
+        }
 
         /**
          * The club details screen gets only the view-model factories and the dispatching injector.
@@ -3168,7 +3937,39 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Like club details, the offer details screen receives only two view-model factory fields
+         * and a freshly built dispatching injector.
+         */
+        public final class OfferDetailsInjector implements AndroidInjector {
 
+            public OfferDetailsInjector(OfferDetailsFragment offerDetailsFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                OfferDetailsFragment offerDetailsFragment = (OfferDetailsFragment) instance;
+                offerDetailsFragment.viewModelFactory = viewModelFactoryProvider.get();
+                offerDetailsFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                offerDetailsFragment.vmFactory = viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Creates the offer details injector after confirming that the input is a non-null
+         * OfferDetailsFragment.
+         */
+        public final class OfferDetailsFactory implements AndroidInjector.Factory {
+
+            public OfferDetailsFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                OfferDetailsFragment offerDetailsFragment = (OfferDetailsFragment) Objects.requireNonNull((OfferDetailsFragment) input);
+                return new OfferDetailsInjector(offerDetailsFragment);
+            }
+        }
 
 
 
@@ -3309,9 +4110,76 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Step two of registration is the only screen here whose analyticsTracker field is filled,
+         * taken from the cartRepository provider that also feeds HomeFragment's accountsService.
+         */
+        public final class RegistrationStepTwoInjector implements AndroidInjector {
 
+            public RegistrationStepTwoInjector(RegistrationStepTwoFragment registrationStepTwoFragment) {
+            }
 
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepTwoFragment registrationStepTwoFragment = (RegistrationStepTwoFragment) instance;
+                registrationStepTwoFragment.viewModelFactory = viewModelFactoryProvider.get();
+                registrationStepTwoFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                registrationStepTwoFragment.userService = AppComponent.this.userServiceProvider.get();
+                registrationStepTwoFragment.moshi = AppComponent.this.moshiProvider.get();
+                registrationStepTwoFragment.accountsService = AppComponent.this.accountsApiProvider.get();
+            }
+        }
 
+        /**
+         * Creates the step-two injector, which runs the same checks as the factories for steps one
+         * and failure.
+         */
+        public final class RegistrationStepTwoFactory implements AndroidInjector.Factory {
+
+            public RegistrationStepTwoFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                RegistrationStepTwoFragment registrationStepTwoFragment = (RegistrationStepTwoFragment) Objects.requireNonNull((RegistrationStepTwoFragment) input);
+                return new RegistrationStepTwoInjector(registrationStepTwoFragment);
+            }
+        }
+
+        /**
+         * Step one receives the same userService and moshi objects as step two and the failure
+         * screen, but no second view-model factory.
+         */
+        public final class RegistrationStepOneInjector implements AndroidInjector {
+
+            public RegistrationStepOneInjector(RegistrationStepOneFragment registrationStepOneFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepOneFragment registrationStepOneFragment = (RegistrationStepOneFragment) instance;
+                registrationStepOneFragment.viewModelFactory = viewModelFactoryProvider.get();
+                registrationStepOneFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                registrationStepOneFragment.userService = AppComponent.this.userServiceProvider.get();
+                registrationStepOneFragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Creates the step-one injector. Its input goes through the cast-then-requireNonNull order
+         * shared by all factories here.
+         */
+        public final class RegistrationStepOneFactory implements AndroidInjector.Factory {
+
+            public RegistrationStepOneFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                RegistrationStepOneFragment registrationStepOneFragment = (RegistrationStepOneFragment) Objects.requireNonNull((RegistrationStepOneFragment) input);
+                return new RegistrationStepOneInjector(registrationStepOneFragment);
+            }
+        }
 
         /**
          * The forgot-password screen takes paymentMethodStore as userService and a second
@@ -3399,6 +4267,2172 @@ public final class AppComponent implements AndroidInjector {
         }
     }
 
+    /**
+     * Activity-level component for ElvetroVehicleDetailsActivity. It owns one provider field per
+     * fragment type, injects the activity in a(Object), and builds the table that both the
+     * activity and its fragments store.
+     */
+    public final class ElvetroVehicleDetailsActivitySubcomponentImpl implements AndroidInjector {
+        /**
+         * These provider fields are declared after the nested classes but still initialize before
+         * the constructor body runs. Each receives this, so the providers are bound to this
+         * component instance, and buildDispatchingInjector reads them as they stand at call time.
+         */
+        public Provider<Object> loginFragmentProvider = () -> new LoginFragmentSubcomponentFactory(null);
+        public Provider<Object> forgotPasswordFragmentProvider = () -> new ForgotPasswordFragmentSubcomponentFactory(null);
+        public Provider<Object> registrationStepOneFragmentProvider = () -> new RegistrationStepOneFragmentSubcomponentFactory(null);
+        public Provider<Object> registrationStepTwoFragmentProvider = () -> new RegistrationStepTwoFragmentSubcomponentFactory(null);
+        public Provider<Object> registrationSuccessFragmentProvider = () -> new RegistrationSuccessFragmentSubcomponentFactory(null);
+        public Provider<Object> registrationFailureFragmentProvider = () -> new RegistrationFailureFragmentSubcomponentFactory(null);
+        public Provider<Object> onboardingFragmentProvider = () -> new OnboardingFragmentSubcomponentFactory(null);
+        public Provider<Object> appReviewFragmentProvider = () -> new AppReviewFragmentSubcomponentFactory(null);
+        public Provider<Object> offerDetailsFragmentProvider = () -> new OfferDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> clubDetailsFragmentProvider = () -> new ClubDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> fenvotraFragmentProvider = () -> new FenvotraFragmentSubcomponentFactory(null);
+        public Provider<Object> rewardsFragmentProvider = () -> new RewardsFragmentSubcomponentFactory(null);
+        public Provider<Object> newRewardFragmentProvider = () -> new NewRewardFragmentSubcomponentFactory(null);
+        public Provider<Object> restrictedOfferOptInFragmentProvider = () -> new RestrictedOfferOptInFragmentSubcomponentFactory(null);
+        public Provider<Object> threadDetailsFragmentProvider = () -> new ThreadDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> messageThreadsFragmentProvider = () -> new MessageThreadsFragmentFactory(null);
+        public Provider<Object> mideRioFragmentProvider = () -> new MideRioFragmentFactory(null);
+        public Provider<Object> managePaymentMethodsFragmentProvider = () -> new ManagePaymentMethodsFragmentFactory(null);
+        public Provider<Object> paymentMethodsFragmentProvider = () -> new PaymentMethodsFragmentFactory(null);
+        public Provider<Object> addPaymentDetailsFragmentProvider = () -> new AddPaymentDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> addPaymentFragmentProvider = () -> new AddPaymentFactory(null);
+        public Provider<Object> addPaymentCreditCardFragmentProvider = () -> new AddPaymentCreditCardFragmentFactory(null);
+        public Provider<Object> addPaymentACHFragmentProvider = () -> new AddPaymentAchFragmentSubcomponentFactory(null);
+        public Provider<Object> editPaymentCreditCardFragmentProvider = () -> new EditPaymentCreditCardFragmentFactory(null);
+        public Provider<Object> noPaymentMethodFragmentProvider = () -> new NoPaymentMethodFragmentFactory(null);
+        public Provider<Object> inviteChildFragmentProvider = () -> new InviteChildFragmentFactory(null);
+        public Provider<Object> inviteSentFragmentProvider = () -> new InviteSentFragmentFactory(null);
+        public Provider<Object> childAccountDetailsFragmentProvider = () -> new ChildAccountDetailsFragmentFactory(null);
+        public Provider<Object> childAccountPaymentMethodsFragmentProvider = () -> new ChildAccountPaymentMethodsFactory(null);
+        public Provider<Object> pendingInviteFragmentProvider = () -> new PendingInviteFragmentFactory(null);
+        /**
+         * The PIN and password pre-auth fragments get separate providers, so the two classes are
+         * separate keys in the table.
+         */
+        public Provider<Object> pinPreAuthFragmentProvider = () -> new ObjectInjectorFactory(null);
+        public Provider<Object> passwordPreAuthFragmentProvider = () -> new SettingsFragmentFactory(null);
+        public Provider<Object> dormeMexFragmentProvider = () -> new DormeMexFragmentFactory(null);
+        public Provider<Object> transactionCompleteFragmentProvider = () -> new TransactionCompleteFragmentFactory(null);
+        public Provider<Object> garbeTraFragmentProvider = () -> new GarbeTraFragmentFactory(null);
+        public Provider<Object> fuelingUpFragmentProvider = () -> new FuelingUpFragmentFactory(null);
+        public Provider<Object> menuFragmentProvider = () -> new MenuFragmentFactory(null);
+        public Provider<Object> manageUsersFragmentProvider = () -> new ManageUsersFragmentFactory(null);
+        public Provider<Object> editProfileFragmentProvider = () -> new EditProfileFragmentSubcomponentFactory(null);
+        public Provider<Object> ixriBexFragmentProvider = () -> new IxriBexFactory(null);
+        public Provider<Object> setPasswordFragmentProvider = () -> new SetPasswordFactory(null);
+        public Provider<Object> updatePasswordFragmentProvider = () -> new UpdatePasswordFactory(null);
+        public Provider<Object> settingsFragmentProvider = () -> new SettingsFactory(null);
+        public Provider<Object> milaVioFragmentProvider = () -> new MilaVioFactory(null);
+        public Provider<Object> redeemedTreasureFragmentProvider = () -> new RedeemedTreasureFactory(null);
+        public Provider<Object> helpFragmentProvider = () -> new HelpFactory(null);
+        public Provider<Object> midaLioFragmentProvider = () -> new MidaLioFactory(null);
+        public Provider<Object> subscriptionOnboardingFragmentProvider = () -> new SubscriptionOnboardingFactory(null);
+        public Provider<Object> subscriptionTermsConditionsFragmentProvider = () -> new SubscriptionTermsFactory(null);
+        public Provider<Object> coffeeSubscriptionSettingsFragmentProvider = () -> new CoffeeSubscriptionSettingsFactory(null);
+        /**
+         * The elvetro and self-checkout fragment providers are owned by this component, so those
+         * fragments, when injected from the vehicle-details activity, carry this component's
+         * table.
+         */
+        public Provider<Object> elvetroEntryFragmentProvider = () -> new ElvetroEntryFactory(null);
+        public Provider<Object> elvetroItemDetailsFragmentProvider = () -> new ElvetroItemDetailsFactory(null);
+        public Provider<Object> verifyAgeFragmentProvider = () -> new VerifyAgeFactory(null);
+        public Provider<Object> elvetroOrderCompleteFragmentProvider = () -> new ElvetroOrderCompleteFactory(null);
+        public Provider<Object> talvoRixOnboardingFragmentProvider = () -> new TalvoRixOnboardingFactory(null);
+        public Provider<Object> talvoRixEntryFragmentProvider = () -> new TalvoRixEntryFragmentFactory(null);
+        public Provider<Object> talvoRixFeaturedProductsFragmentProvider = () -> new FeaturedInjectorFactory(null);
+        public Provider<Object> talvoRixItemDetailsFragmentProvider = () -> new ItemDetailsInjectorFactory(null);
+        /**
+         * This is the last provider. buildDispatchingInjector lists its keys in the same order as
+         * these fields, which makes an unmatched pair easy to spot.
+         */
+        public Provider<Object> talvoRixCartFragmentProvider = () -> new CartInjectorFactory(null);
+
+        /**
+         * Neither argument is kept. All state lives in the provider fields initialized above, and
+         * those exist before any method of this component can run.
+         */
+        public ElvetroVehicleDetailsActivitySubcomponentImpl(ElvetroVehicleDetailsActivity activity, FragmentModule fragmentModule) {}
+
+        @Override
+        public void inject(Object instance) {
+            // Construction has finished before a(Object) can be called, so the provider fields
+            // read by buildDispatchingInjector are already set when the activity's table is built.
+            ElvetroVehicleDetailsActivity activity = (ElvetroVehicleDetailsActivity) instance;
+            // The activity gets its own freshly built table, separate from the one each fragment
+            // receives later.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
+            activity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+            // elvetroItemDetails is read from a root-level provider, so this activity shares that
+            // provider with any other injector that reads it.
+            activity.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+            activity.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+        }
+
+        // Maps each injectable activity, service and fragment class to the provider of its injector factory.
+        public final DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+            // A new map is filled on every call and nothing is cached. Each caller gets its own
+            // table reflecting the provider fields at that moment.
+            Map injectorFactories = DaggerCollections.newLinkedHashMapWithExpectedSize(75);
+            // The first nine keys, the activities plus the messaging service, map to providers on
+            // the root component. Any other table built from the same root therefore points those
+            // classes at the same providers.
+            injectorFactories.put(LoadingActivity.class, AppComponent.this.loadingActivityInjectorFactoryProvider);
+            injectorFactories.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
+            injectorFactories.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
+            injectorFactories.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            injectorFactories.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
+            injectorFactories.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
+            injectorFactories.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
+            injectorFactories.put(FirebaseMessagingService.class, AppComponent.this.firebaseMessagingServiceInjectorFactoryProvider);
+            // From here on, fragment classes map to this component's own provider fields. Each
+            // class is put once, so no entry overwrites another; reusing a class key would replace
+            // the earlier provider under Map.put without any error.
+            injectorFactories.put(LoginFragment.class, loginFragmentProvider);
+            injectorFactories.put(ForgotPasswordFragment.class, forgotPasswordFragmentProvider);
+            injectorFactories.put(RegistrationStepOneFragment.class, registrationStepOneFragmentProvider);
+            injectorFactories.put(RegistrationStepTwoFragment.class, registrationStepTwoFragmentProvider);
+            injectorFactories.put(RegistrationSuccessFragment.class, registrationSuccessFragmentProvider);
+            injectorFactories.put(RegistrationFailureFragment.class, registrationFailureFragmentProvider);
+            injectorFactories.put(OnboardingFragment.class, onboardingFragmentProvider);
+            injectorFactories.put(AppReviewFragment.class, appReviewFragmentProvider);
+            injectorFactories.put(OfferDetailsFragment.class, offerDetailsFragmentProvider);
+            injectorFactories.put(ClubDetailsFragment.class, clubDetailsFragmentProvider);
+            injectorFactories.put(FenvotraFragment.class, fenvotraFragmentProvider);
+            injectorFactories.put(RewardsFragment.class, rewardsFragmentProvider);
+            injectorFactories.put(NewRewardFragment.class, newRewardFragmentProvider);
+            injectorFactories.put(RestrictedOfferOptInFragment.class, restrictedOfferOptInFragmentProvider);
+            injectorFactories.put(ThreadDetailsFragment.class, threadDetailsFragmentProvider);
+            injectorFactories.put(MessageThreadsFragment.class, messageThreadsFragmentProvider);
+            injectorFactories.put(MideRioFragment.class, mideRioFragmentProvider);
+            injectorFactories.put(ManagePaymentMethodsFragment.class, managePaymentMethodsFragmentProvider);
+            injectorFactories.put(PaymentMethodsFragment.class, paymentMethodsFragmentProvider);
+            injectorFactories.put(AddPaymentDetailsFragment.class, addPaymentDetailsFragmentProvider);
+            injectorFactories.put(AddPaymentFragment.class, addPaymentFragmentProvider);
+            injectorFactories.put(AddPaymentCreditCardFragment.class, addPaymentCreditCardFragmentProvider);
+            injectorFactories.put(AddPaymentACHFragment.class, addPaymentACHFragmentProvider);
+            injectorFactories.put(EditPaymentCreditCardFragment.class, editPaymentCreditCardFragmentProvider);
+            injectorFactories.put(NoPaymentMethodFragment.class, noPaymentMethodFragmentProvider);
+            injectorFactories.put(InviteChildFragment.class, inviteChildFragmentProvider);
+            injectorFactories.put(InviteSentFragment.class, inviteSentFragmentProvider);
+            injectorFactories.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentProvider);
+            injectorFactories.put(ChildAccountPaymentMethodsFragment.class, childAccountPaymentMethodsFragmentProvider);
+            injectorFactories.put(PendingInviteFragment.class, pendingInviteFragmentProvider);
+            injectorFactories.put(PinPreAuthFragment.class, pinPreAuthFragmentProvider);
+            injectorFactories.put(PasswordPreAuthFragment.class, passwordPreAuthFragmentProvider);
+            injectorFactories.put(DormeMexFragment.class, dormeMexFragmentProvider);
+            injectorFactories.put(TransactionCompleteFragment.class, transactionCompleteFragmentProvider);
+            injectorFactories.put(GarbeTraFragment.class, garbeTraFragmentProvider);
+            injectorFactories.put(FuelingUpFragment.class, fuelingUpFragmentProvider);
+            injectorFactories.put(MenuFragment.class, menuFragmentProvider);
+            injectorFactories.put(ManageUsersFragment.class, manageUsersFragmentProvider);
+            injectorFactories.put(EditProfileFragment.class, editProfileFragmentProvider);
+            injectorFactories.put(IxriBexFragment.class, ixriBexFragmentProvider);
+            injectorFactories.put(SetPasswordFragment.class, setPasswordFragmentProvider);
+            injectorFactories.put(UpdatePasswordFragment.class, updatePasswordFragmentProvider);
+            injectorFactories.put(SettingsFragment.class, settingsFragmentProvider);
+            injectorFactories.put(MilaVioFragment.class, milaVioFragmentProvider);
+            injectorFactories.put(RedeemedTreasureFragment.class, redeemedTreasureFragmentProvider);
+            injectorFactories.put(HelpFragment.class, helpFragmentProvider);
+            injectorFactories.put(MidaLioFragment.class, midaLioFragmentProvider);
+            injectorFactories.put(SubscriptionOnboardingFragment.class, subscriptionOnboardingFragmentProvider);
+            injectorFactories.put(SubscriptionTermsConditionsFragment.class, subscriptionTermsConditionsFragmentProvider);
+            injectorFactories.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsFragmentProvider);
+            injectorFactories.put(ElvetroEntryFragment.class, elvetroEntryFragmentProvider);
+            injectorFactories.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsFragmentProvider);
+            injectorFactories.put(VerifyAgeFragment.class, verifyAgeFragmentProvider);
+            injectorFactories.put(ElvetroOrderCompleteFragment.class, elvetroOrderCompleteFragmentProvider);
+            injectorFactories.put(TalvoRixOnboardingFragment.class, talvoRixOnboardingFragmentProvider);
+            injectorFactories.put(TalvoRixEntryFragment.class, talvoRixEntryFragmentProvider);
+            injectorFactories.put(TalvoRixFeaturedProductsFragment.class, talvoRixFeaturedProductsFragmentProvider);
+            injectorFactories.put(TalvoRixItemDetailsFragment.class, talvoRixItemDetailsFragmentProvider);
+            injectorFactories.put(TalvoRixCartFragment.class, talvoRixCartFragmentProvider);
+            // Keys are always put above, so the size check takes the first branch and the table is
+            // wrapped as unmodifiable. Holders of the returned dispatcher cannot add or remove
+            // entries through this map.
+            Map classKeyedFactories = injectorFactories.size() != 0 ? Collections.unmodifiableMap(injectorFactories) : Collections.emptyMap();
+            // Only class keys are used; the string-keyed map handed to the dispatcher is always
+            // empty.
+            Map stringKeyedFactories = Collections.emptyMap();
+            // Both maps go into a new n0.a.c instance. That instance is what the activity's
+            // dispatchingInjector field and each fragment's field receive.
+            return DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories);
+        }
+
+        /**
+         * Sets only three fields on the credit-card fragment: the view-model factory, this
+         * component's table and the payment repository. Any other field on that fragment is left
+         * as it was.
+         */
+        public final class AddPaymentCreditCardFragmentInjector implements AndroidInjector {
+            public AddPaymentCreditCardFragmentInjector(AddPaymentCreditCardFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                AddPaymentCreditCardFragment fragment = (AddPaymentCreditCardFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // buildDispatchingInjector runs afresh here, so each injected fragment receives
+                // its own newly built map and dispatcher object rather than one shared instance.
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The payment repository comes from the root provider, the same one LoginInjector
+                // reads. Both fragment kinds therefore draw from one provider.
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Returns a new AddPaymentCreditCardFragmentInjector per fragment after the usual cast and
+         * null check. A wrong type fails at the cast with ClassCastException.
+         */
+        public final class AddPaymentCreditCardFragmentFactory implements AndroidInjector.Factory {
+            public AddPaymentCreditCardFragmentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentCreditCardFragment fragment = (AddPaymentCreditCardFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentCreditCardFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Every fragment handled by this component appears in three places: as a factory like this
+         * one, as a provider field below and as a key in buildDispatchingInjector. These must be
+         * kept in step when one is added or renamed.
+         */
+        public final class AddPaymentFactory implements AndroidInjector.Factory {
+            public AddPaymentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Injects the self-checkout cart fragment. Besides the two base fields, it sets vmFactory,
+         * the subscription repository and a coupon cache.
+         */
+        public final class CartMembersInjector implements AndroidInjector {
+            public CartMembersInjector(TalvoRixCartFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                // The base fields are set first, exactly as for the item-details and
+                // featured-products fragments below. The cart-specific fields follow.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // vmFactory and viewModelFactory come from separate get() calls on one root
+                // provider, as in LoginInjector.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // newCouponCache is invoked per injection with the root instance, so each cart
+                // fragment gets the result of its own call.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Returns a new CartMembersInjector after casting and rejecting null. This component owns
+         * its own factory for the cart, separate from the fulfillment-time component's cart
+         * provider.
+         */
+        public final class CartInjectorFactory implements AndroidInjector.Factory {
+            public CartInjectorFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new CartMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Injects the item-details fragment through its BaseFragment view. Only viewModelFactory
+         * and dispatchingInjector are set, and no repository field is touched.
+         */
+        public final class ItemDetailsMembersInjector implements AndroidInjector {
+            public ItemDetailsMembersInjector(TalvoRixItemDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // Assigning the cast result to a BaseFragment variable limits the writes below to
+                // fields BaseFragment declares. The cast still checks the concrete type, so a
+                // wrong instance fails here with ClassCastException.
+                BaseFragment fragment = (TalvoRixItemDetailsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Cast, then null check, then construct. A null argument passes the cast and is stopped by
+         * requireNonNull before ItemDetailsMembersInjector is built.
+         */
+        public final class ItemDetailsInjectorFactory implements AndroidInjector.Factory {
+            public ItemDetailsInjectorFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixItemDetailsFragment fragment = (TalvoRixItemDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ItemDetailsMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Featured-products injection mirrors item details: it sets only the two base fields, with
+         * a new table built for each fragment.
+         */
+        public final class FeaturedMembersInjector implements AndroidInjector {
+            public FeaturedMembersInjector(TalvoRixFeaturedProductsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                BaseFragment fragment = (TalvoRixFeaturedProductsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The table comes from this vehicle-details component, so featured-products
+                // fragments injected here carry the same key set the activity received, in a
+                // separate object.
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Stateless factory for featured-products injectors. Every call returns a new
+         * FeaturedMembersInjector; no earlier result is reused.
+         */
+        public final class FeaturedInjectorFactory implements AndroidInjector.Factory {
+            public FeaturedInjectorFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixFeaturedProductsFragment fragment = (TalvoRixFeaturedProductsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new FeaturedMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Factory for the child-account payment methods screen. Create casts, rejects null, then
+         * returns ChildAccountPaymentMethodsFragmentInjector.
+         */
+        public final class ChildAccountPaymentMethodsFactory implements AndroidInjector.Factory {
+            public ChildAccountPaymentMethodsFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                // A wrong type fails here with ClassCastException before the null check runs.
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ChildAccountPaymentMethodsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * The constructor accepts the fragment but does not keep it. inject works only on the
+         * object passed to it, which dagger.android supplies as the same instance given to the
+         * factory.
+         */
+        public final class AddPaymentACHFragmentInjector implements AndroidInjector {
+            public AddPaymentACHFragmentInjector(AddPaymentACHFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                AddPaymentACHFragment fragment = (AddPaymentACHFragment) instance;
+                // Each line calls get() at the moment of injection. Injecting the same fragment
+                // twice therefore re-reads every provider and overwrites the earlier values.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The fragment receives the injector exposed by FragmentComponent, not one taken
+                // from the outer AppComponent.
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The auth and payment repositories come straight from outer-component providers,
+                // not from FragmentComponent's own provider fields.
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Fills the widest set of fields of any injector here: ten assignments drawn from nine
+         * providers plus one static helper.
+         */
+        public final class TalvoRixEntryInjector implements AndroidInjector {
+            public TalvoRixEntryInjector(TalvoRixEntryFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                TalvoRixEntryFragment fragment = (TalvoRixEntryFragment) instance;
+                // viewModelFactory and viewModelProviderFactory come from two separate get() calls
+                // on the same provider. Whether they hold the same object depends on how that
+                // provider is scoped.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                // sharedRepository does not come from a Provider field. It comes from a static
+                // helper that receives the outer component, and that helper is called once per
+                // injection.
+                fragment.locationManager = AppComponent.createLocalStore(AppComponent.this);
+                // The service value comes from the h.j.a.f0 provider, the same one the help,
+                // elvetro checkout and edit-profile injectors read.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.talvoRixService = AppComponent.this.transactionsApiProvider.get();
+                fragment.locationRepository = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.settingsCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * The self-checkout entry factory follows the same order: cast, null check, then a fresh
+         * injector per call.
+         */
+        public final class TalvoRixEntryFragmentFactory implements AndroidInjector.Factory {
+            public TalvoRixEntryFragmentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixEntryFragment fragment = (TalvoRixEntryFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixEntryInjector(fragment);
+            }
+        }
+
+        /**
+         * Onboarding needs only the two base fields, so it reads no repository or live-data
+         * providers.
+         */
+        public final class TalvoRixOnboardingInjector implements AndroidInjector {
+            public TalvoRixOnboardingInjector(TalvoRixOnboardingFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // The local is typed as BaseFragment because only base-class fields are assigned.
+                // The cast still checks the concrete onboarding type, so any other object fails
+                // with ClassCastException.
+                BaseFragment fragment = (TalvoRixOnboardingFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Pairs with the onboarding injector above. Each create call returns a new, stateless
+         * injector.
+         */
+        public final class TalvoRixOnboardingFactory implements AndroidInjector.Factory {
+            public TalvoRixOnboardingFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixOnboardingFragment fragment = (TalvoRixOnboardingFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixOnboardingInjector(fragment);
+            }
+        }
+
+        /**
+         * Injects the order-complete screen with the base fields plus elvetroOrderLiveData. That
+         * live data comes from the provider shared by all elvetro fragments.
+         */
+        public final class ElvetroOrderCompleteInjector implements AndroidInjector {
+            public ElvetroOrderCompleteInjector(ElvetroOrderCompleteFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ElvetroOrderCompleteFragment fragment = (ElvetroOrderCompleteFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // This is the only dependency beyond the base pair, so this screen's view of the
+                // order depends entirely on what that provider returns.
+            }
+        }
+
+        /**
+         * Same cast-and-check pattern. The null check runs after the cast because casting null
+         * never fails.
+         */
+        public final class ElvetroOrderCompleteFactory implements AndroidInjector.Factory {
+            public ElvetroOrderCompleteFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroOrderCompleteFragment fragment = (ElvetroOrderCompleteFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroOrderCompleteInjector(fragment);
+            }
+        }
+
+
+
+        /**
+         * The age verification screen shares the elvetro order data with the other elvetro
+         * screens and takes both view-model factory fields.
+         */
+        public final class VerifyAgeInjector implements AndroidInjector {
+            public VerifyAgeInjector(VerifyAgeFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                VerifyAgeFragment fragment = (VerifyAgeFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the age verification injector above. It keeps no reference to the fragment
+         * after returning.
+         */
+        public final class VerifyAgeFactory implements AndroidInjector.Factory {
+            public VerifyAgeFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                VerifyAgeFragment fragment = (VerifyAgeFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new VerifyAgeInjector(fragment);
+            }
+        }
+
+        /**
+         * Item details receives only the base pair and the shared elvetro order data.
+         */
+        public final class ElvetroItemDetailsInjector implements AndroidInjector {
+            public ElvetroItemDetailsInjector(ElvetroItemDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ElvetroItemDetailsFragment fragment = (ElvetroItemDetailsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Same three steps as the other factories. Passing a different fragment type throws
+         * ClassCastException instead of returning an injector.
+         */
+        public final class ElvetroItemDetailsFactory implements AndroidInjector.Factory {
+            public ElvetroItemDetailsFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroItemDetailsFragment fragment = (ElvetroItemDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroItemDetailsInjector(fragment);
+            }
+        }
+
+
+
+        /**
+         * Returns ElvetroEntryFragmentMembers for the checked fragment.
+         */
+        public final class ElvetroEntryFactory implements AndroidInjector.Factory {
+            public ElvetroEntryFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroEntryFragment fragment = (ElvetroEntryFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroEntryFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Coffee subscription settings combine payment, analytics and both subscription
+         * dependencies. This is the only screen here that takes the payment repository and the
+         * subscription pair together.
+         */
+        public final class CoffeeSubscriptionSettingsInjector implements AndroidInjector {
+            public CoffeeSubscriptionSettingsInjector(CoffeeSubscriptionSettingsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The subscription live data is read last, but no assignment here depends on an
+                // earlier one, so reordering these lines changes nothing observable in this
+                // method.
+            }
+        }
+
+        /**
+         * Same factory pattern, creating one new injector per call.
+         */
+        public final class CoffeeSubscriptionSettingsFactory implements AndroidInjector.Factory {
+            public CoffeeSubscriptionSettingsFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new CoffeeSubscriptionSettingsInjector(fragment);
+            }
+        }
+
+        /**
+         * The terms screen receives the same subscription pair as coffee settings, plus analytics,
+         * but no payment repository.
+         */
+        public final class SubscriptionTermsInjector implements AndroidInjector {
+            public SubscriptionTermsInjector(SubscriptionTermsConditionsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Builds the terms injector after the cast and null check.
+         */
+        public final class SubscriptionTermsFactory implements AndroidInjector.Factory {
+            public SubscriptionTermsFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionTermsInjector(fragment);
+            }
+        }
+
+        /**
+         * Like self-checkout onboarding, subscription onboarding sets only the two BaseFragment
+         * fields.
+         */
+        public final class SubscriptionOnboardingInjector implements AndroidInjector {
+            public SubscriptionOnboardingInjector(SubscriptionOnboardingFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // Typed as BaseFragment, so only base fields can be assigned here. The cast still
+                // rejects any object that is not a SubscriptionOnboardingFragment.
+                BaseFragment fragment = (SubscriptionOnboardingFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Factory for the onboarding injector above.
+         */
+        public final class SubscriptionOnboardingFactory implements AndroidInjector.Factory {
+            public SubscriptionOnboardingFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SubscriptionOnboardingFragment fragment = (SubscriptionOnboardingFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionOnboardingInjector(fragment);
+            }
+        }
+
+        /**
+         * Past transactions reads transactionRepositoryProvider. No other injector in this class
+         * reads it.
+         */
+        public final class MidaLioInjector implements AndroidInjector {
+            public MidaLioInjector(MidaLioFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                MidaLioFragment fragment = (MidaLioFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+            }
+        }
+
+        /**
+         * Cast, reject null, then build a new injector. No state is kept between calls.
+         */
+        public final class MidaLioFactory implements AndroidInjector.Factory {
+            public MidaLioFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                MidaLioFragment fragment = (MidaLioFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new MidaLioInjector(fragment);
+            }
+        }
+
+        /**
+         * Help receives the base pair and the h.j.a.f0 service, but no view-model provider factory
+         * field.
+         */
+        public final class HelpInjector implements AndroidInjector {
+            public HelpInjector(HelpFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                HelpFragment fragment = (HelpFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Builds the help injector from the checked fragment.
+         */
+        public final class HelpFactory implements AndroidInjector.Factory {
+            public HelpFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                HelpFragment fragment = (HelpFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HelpInjector(fragment);
+            }
+        }
+
+        /**
+         * The redeemed-treasure screen is injected with base fields only, typed through
+         * BaseFragment like the onboarding screens.
+         */
+        public final class RedeemedTreasureInjector implements AndroidInjector {
+            public RedeemedTreasureInjector(RedeemedTreasureFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                BaseFragment fragment = (RedeemedTreasureFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Factory for the base-only injector above.
+         */
+        public final class RedeemedTreasureFactory implements AndroidInjector.Factory {
+            public RedeemedTreasureFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RedeemedTreasureFragment fragment = (RedeemedTreasureFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RedeemedTreasureInjector(fragment);
+            }
+        }
+
+        /**
+         * Redeem treasure combines a Provider-backed repository with a helper built by a static
+         * method.
+         */
+        public final class MilaVioInjector implements AndroidInjector {
+            public MilaVioInjector(MilaVioFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                MilaVioFragment fragment = (MilaVioFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // createRedeemHelper receives the outer component and runs on every injection, so
+                // each inject call obtains its helper anew rather than from a Provider field.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.defaultService = AppComponent.this.homeApiProvider.get();
+            }
+        }
+
+        /**
+         * Builds the redeem injector once the fragment has passed the type and null checks.
+         */
+        public final class MilaVioFactory implements AndroidInjector.Factory {
+            public MilaVioFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                MilaVioFragment fragment = (MilaVioFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new MilaVioInjector(fragment);
+            }
+        }
+
+        /**
+         * Settings takes auth, account and analytics. Unlike most screens here, it gets no
+         * viewModelProviderFactory.
+         */
+        public final class SettingsInjector implements AndroidInjector {
+            public SettingsInjector(SettingsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SettingsFragment fragment = (SettingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the settings injector. A null fragment fails before any provider is touched.
+         */
+        public final class SettingsFactory implements AndroidInjector.Factory {
+            public SettingsFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SettingsFragment fragment = (SettingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SettingsInjector(fragment);
+            }
+        }
+
+        /**
+         * Update password needs only the auth repository beyond the two view-model factory fields
+         * and the injector.
+         */
+        public final class UpdatePasswordInjector implements AndroidInjector {
+            public UpdatePasswordInjector(UpdatePasswordFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Same cast, null check and construct sequence as the other factories.
+         */
+        public final class UpdatePasswordFactory implements AndroidInjector.Factory {
+            public UpdatePasswordFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new UpdatePasswordInjector(fragment);
+            }
+        }
+
+        /**
+         * Set password extends update password's set with the account repository.
+         */
+        public final class SetPasswordInjector implements AndroidInjector {
+            public SetPasswordInjector(SetPasswordFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SetPasswordFragment fragment = (SetPasswordFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Builds the set-password injector for the checked fragment.
+         */
+        public final class SetPasswordFactory implements AndroidInjector.Factory {
+            public SetPasswordFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SetPasswordFragment fragment = (SetPasswordFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SetPasswordInjector(fragment);
+            }
+        }
+
+        /**
+         * Manage clubs reads clubsRepositoryProvider, used by no other injector in this class,
+         * alongside analytics and the loyalty repository.
+         */
+        public final class IxriBexInjector implements AndroidInjector {
+            public IxriBexInjector(IxriBexFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                IxriBexFragment fragment = (IxriBexFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the manage-clubs injector above.
+         */
+        public final class IxriBexFactory implements AndroidInjector.Factory {
+            public IxriBexFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                IxriBexFragment fragment = (IxriBexFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new IxriBexInjector(fragment);
+            }
+        }
+
+        /**
+         * Edit profile mirrors set password's dependencies and adds the h.j.a.f0 service.
+         */
+        public final class EditProfileInjector implements AndroidInjector {
+            public EditProfileInjector(EditProfileFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                EditProfileFragment fragment = (EditProfileFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Manage users sets the base pair plus the second view-model factory field, and nothing
+         * else.
+         */
+        public final class ManageUsersFragmentInjector implements AndroidInjector {
+            public ManageUsersFragmentInjector(ManageUsersFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ManageUsersFragment fragment = (ManageUsersFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+    public final class ManageUsersFragmentFactory implements AndroidInjector.Factory {
+      public ManageUsersFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Pairs ManageUsersFragment with the injector above. A null fragment fails here, at create
+       * time, not later in inject.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        ManageUsersFragment fragment = (ManageUsersFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new ManageUsersFragmentInjector(fragment);
+      }
+    }
+
+    public final class MenuFragmentInjector implements AndroidInjector {
+      public MenuFragmentInjector(MenuFragment fragment) {
+      }
+
+      /**
+       * logoutHelper is the only value here not taken from a provider field. It comes from the
+       * static AppComponent.newUserHelper, called with this AppComponent on every inject. moshi
+       * receives the h.j.a.f0 from preferences.
+       */
+      @Override public void inject(Object instance) {
+        MenuFragment fragment = (MenuFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        // buildInjectorMap is called again on each inject, and nothing in this class caches its
+        // result between fragments.
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.logoutHelper = AppComponent.createUserRepository(AppComponent.this);
+        fragment.moshi = AppComponent.this.moshiProvider.get();
+      }
+    }
+
+    public final class MenuFragmentFactory implements AndroidInjector.Factory {
+      public MenuFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      @Override public AndroidInjector create(Object instance) {
+        MenuFragment fragment = (MenuFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new MenuFragmentInjector(fragment);
+      }
+    }
+
+    /**
+     * FuelingUpFragmentInjector receives the most LiveData caches of any injector here, taking all
+     * four (user, card, home tile, offer) plus HomeApi and TransactionsService. It sets
+     * viewModelFactoryForCouponing but no viewModelFactory field.
+     */
+    public final class FuelingUpFragmentInjector implements AndroidInjector {
+      public FuelingUpFragmentInjector(FuelingUpFragment fragment) {
+      }
+
+      /**
+       * Assignments run top to bottom. If a provider field is still null, that line throws
+       * NullPointerException, the fields above it stay set, and the ones below it are never
+       * written.
+       */
+      @Override public void inject(Object instance) {
+        FuelingUpFragment fragment = (FuelingUpFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+        fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+        fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+        fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+        fragment.defaultService = AppComponent.this.homeApiProvider.get();
+        fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+      }
+    }
+
+    public final class FuelingUpFragmentFactory implements AndroidInjector.Factory {
+      public FuelingUpFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Same create pattern for FuelingUpFragment. The injector it returns keeps no reference to
+       * the fragment passed here.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        FuelingUpFragment fragment = (FuelingUpFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new FuelingUpFragmentInjector(fragment);
+      }
+    }
+
+    /**
+     * GarbeTraFragmentInjector writes ten fields, the most of any injector here. The user service
+     * and store cache come from paymentMethodStore and clubRepository2 on the AppComponent.
+     */
+    public final class GarbeTraFragmentInjector implements AndroidInjector {
+      public GarbeTraFragmentInjector(GarbeTraFragment fragment) {
+      }
+
+      @Override public void inject(Object instance) {
+        GarbeTraFragment fragment = (GarbeTraFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+        fragment.userService = AppComponent.this.userServiceProvider.get();
+        fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+        fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+        fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+        // locationManager comes from the static AppComponent.getSharedRepository instead of a
+        // provider field. That call is made on every inject.
+        fragment.locationManager = AppComponent.createLocalStore(AppComponent.this);
+        fragment.moshi = AppComponent.this.moshiProvider.get();
+      }
+    }
+
+    public final class GarbeTraFragmentFactory implements AndroidInjector.Factory {
+      public GarbeTraFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Builds the pay-at-pump injector. The FragmentModule given to this factory's constructor
+       * plays no part in the result.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        GarbeTraFragment fragment = (GarbeTraFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new GarbeTraFragmentInjector(fragment);
+      }
+    }
+
+    public final class TransactionCompleteFragmentInjector implements AndroidInjector {
+      public TransactionCompleteFragmentInjector(TransactionCompleteFragment fragment) {
+      }
+
+      /**
+       * couponCache is produced by the static AppComponent.newCouponCache on each call. offerCache
+       * and userCache come from the FlatOffersLiveData and UserLiveData providers.
+       */
+      @Override public void inject(Object instance) {
+        TransactionCompleteFragment fragment = (TransactionCompleteFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+        fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+        fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+        fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+        fragment.moshi = AppComponent.this.moshiProvider.get();
+      }
+    }
+
+    public final class TransactionCompleteFragmentFactory implements AndroidInjector.Factory {
+      public TransactionCompleteFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Returns the transaction-complete injector. Casting before the null check means a wrong
+       * type is reported as ClassCastException even when non-null.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        TransactionCompleteFragment fragment = (TransactionCompleteFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new TransactionCompleteFragmentInjector(fragment);
+      }
+    }
+
+    public final class DormeMexFragmentInjector implements AndroidInjector {
+      public DormeMexFragmentInjector(DormeMexFragment fragment) {
+      }
+
+      /**
+       * paymentHelper receives the same h.j.a.f0 provider result that other injectors store as
+       * moshi. userService comes from paymentMethodStore.
+       */
+      @Override public void inject(Object instance) {
+        DormeMexFragment fragment = (DormeMexFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+        fragment.userService = AppComponent.this.userServiceProvider.get();
+        fragment.moshi = AppComponent.this.moshiProvider.get();
+      }
+    }
+
+    public final class DormeMexFragmentFactory implements AndroidInjector.Factory {
+      public DormeMexFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Same cast-then-check sequence, yielding the pay-inside injector.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        DormeMexFragment fragment = (DormeMexFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new DormeMexFragmentInjector(fragment);
+      }
+    }
+
+    /**
+     * Serves PinPreAuthFragment even though the class is named ObjectInjector.
+     */
+    public final class ObjectInjector implements AndroidInjector {
+      public ObjectInjector(PinPreAuthFragment fragment) {
+      }
+
+      /**
+       * The cast targets PinPreAuthFragment but the local is typed BaseFragment, so only the two
+       * base fields get set. The cast still rejects any other BaseFragment subclass.
+       */
+      @Override public void inject(Object instance) {
+        BaseFragment fragment = (PinPreAuthFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+      }
+    }
+
+    public final class ObjectInjectorFactory implements AndroidInjector.Factory {
+      public ObjectInjectorFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Pairs PinPreAuthFragment with ObjectInjector. A PasswordPreAuthFragment passed here throws
+       * ClassCastException.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        PinPreAuthFragment fragment = (PinPreAuthFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new ObjectInjector(fragment);
+      }
+    }
+
+    /**
+     * Serves PasswordPreAuthFragment despite the Settings name, and injects only the two
+     * BaseFragment fields.
+     */
+    public final class SettingsFragmentInjector implements AndroidInjector {
+      public SettingsFragmentInjector(PasswordPreAuthFragment fragment) {
+      }
+
+      @Override public void inject(Object instance) {
+        BaseFragment fragment = (PasswordPreAuthFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+      }
+    }
+
+    public final class SettingsFragmentFactory implements AndroidInjector.Factory {
+      public SettingsFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Creates the PasswordPreAuthFragment injector after the cast and null check.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        PasswordPreAuthFragment fragment = (PasswordPreAuthFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new SettingsFragmentInjector(fragment);
+      }
+    }
+
+    public final class PendingInviteFragmentInjector implements AndroidInjector {
+      public PendingInviteFragmentInjector(PendingInviteFragment fragment) {
+      }
+
+      /**
+       * accountsService comes from cartRepository, the same provider InviteChildFragmentInjector
+       * uses. inviteObserver is the UserCardsLiveData that other fragments hold as cardCache.
+       */
+      @Override public void inject(Object instance) {
+        PendingInviteFragment fragment = (PendingInviteFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.accountsService = AppComponent.this.accountsApiProvider.get();
+        fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+      }
+    }
+
+    public final class PendingInviteFragmentFactory implements AndroidInjector.Factory {
+      public PendingInviteFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Returns the pending-invite injector for a non-null PendingInviteFragment.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        PendingInviteFragment fragment = (PendingInviteFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new PendingInviteFragmentInjector(fragment);
+      }
+    }
+
+    public final class ChildAccountPaymentMethodsFragmentInjector implements AndroidInjector {
+      public ChildAccountPaymentMethodsFragmentInjector(ChildAccountPaymentMethodsFragment fragment) {
+      }
+
+      /**
+       * Besides the two base fields, only vmFactory is set, from the same analyticsTracker
+       * provider.
+       */
+      @Override public void inject(Object instance) {
+        ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+      }
+    }
+
+    public final class ChildAccountDetailsFragmentInjector implements AndroidInjector {
+      public ChildAccountDetailsFragmentInjector(ChildAccountDetailsFragment fragment) {
+      }
+
+      /**
+       * This fragment takes its factory as viewModelFactory, while the payment-methods one above
+       * uses vmFactory. The field name each fragment declares decides which assignment its
+       * injector needs.
+       */
+      @Override public void inject(Object instance) {
+        ChildAccountDetailsFragment fragment = (ChildAccountDetailsFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+      }
+    }
+
+    public final class ChildAccountDetailsFragmentFactory implements AndroidInjector.Factory {
+      public ChildAccountDetailsFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Returns the child-account-details injector.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        ChildAccountDetailsFragment fragment = (ChildAccountDetailsFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new ChildAccountDetailsFragmentInjector(fragment);
+      }
+    }
+
+    public final class InviteSentFragmentInjector implements AndroidInjector {
+      public InviteSentFragmentInjector(InviteSentFragment fragment) {
+      }
+
+      /**
+       * InviteSentFragment gets only the BaseFragment fields, the coupon view-model factory and
+       * the dispatching injector.
+       */
+      @Override public void inject(Object instance) {
+        BaseFragment fragment = (InviteSentFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+      }
+    }
+
+    public final class InviteSentFragmentFactory implements AndroidInjector.Factory {
+      public InviteSentFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Standard pairing for InviteSentFragment.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        InviteSentFragment fragment = (InviteSentFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new InviteSentFragmentInjector(fragment);
+      }
+    }
+
+    public final class InviteChildFragmentInjector implements AndroidInjector {
+      public InviteChildFragmentInjector(InviteChildFragment fragment) {
+      }
+
+      /**
+       * registrationService comes from lifetimeSavingsRepo and registrationInfoCache from
+       * rewardsRepositoryProvider. accountsService shares cartRepository with the pending-invite
+       * injector.
+       */
+      @Override public void inject(Object instance) {
+        InviteChildFragment fragment = (InviteChildFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.accountsService = AppComponent.this.accountsApiProvider.get();
+        fragment.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+        fragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+      }
+    }
+
+    public final class InviteChildFragmentFactory implements AndroidInjector.Factory {
+      public InviteChildFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Returns the invite-child injector.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        InviteChildFragment fragment = (InviteChildFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new InviteChildFragmentInjector(fragment);
+      }
+    }
+
+    public final class NoPaymentMethodFragmentInjector implements AndroidInjector {
+      public NoPaymentMethodFragmentInjector(NoPaymentMethodFragment fragment) {
+      }
+
+      /**
+       * Injects only the base fields into NoPaymentMethodFragment.
+       */
+      @Override public void inject(Object instance) {
+        BaseFragment fragment = (NoPaymentMethodFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+      }
+    }
+
+    public final class NoPaymentMethodFragmentFactory implements AndroidInjector.Factory {
+      public NoPaymentMethodFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Standard pairing for NoPaymentMethodFragment.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        NoPaymentMethodFragment fragment = (NoPaymentMethodFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new NoPaymentMethodFragmentInjector(fragment);
+      }
+    }
+
+    public final class EditPaymentCreditCardFragmentInjector implements AndroidInjector {
+      public EditPaymentCreditCardFragmentInjector(EditPaymentCreditCardFragment fragment) {
+      }
+
+      /**
+       * Card editing needs only cardCache beyond the base fields. No viewModelFactory field is
+       * set.
+       */
+      @Override public void inject(Object instance) {
+        EditPaymentCreditCardFragment fragment = (EditPaymentCreditCardFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+      }
+    }
+
+    public final class EditPaymentCreditCardFragmentFactory implements AndroidInjector.Factory {
+      public EditPaymentCreditCardFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Returns the edit-card injector for a non-null EditPaymentCreditCardFragment.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        EditPaymentCreditCardFragment fragment = (EditPaymentCreditCardFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new EditPaymentCreditCardFragmentInjector(fragment);
+      }
+    }
+
+    public final class AddPaymentFragmentInjector implements AndroidInjector {
+      public AddPaymentFragmentInjector(AddPaymentFragment fragment) {
+      }
+
+      /**
+       * Sets the view-model factory and userCache from UserLiveData. The add-payment-details
+       * injector below writes the same field set.
+       */
+      @Override public void inject(Object instance) {
+        AddPaymentFragment fragment = (AddPaymentFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+      }
+    }
+
+    public final class AddPaymentDetailsFragmentInjector implements AndroidInjector {
+      public AddPaymentDetailsFragmentInjector(AddPaymentDetailsFragment fragment) {
+      }
+
+      /**
+       * Same four fields as the add-payment injector above, with userCache again from
+       * profileRepository.
+       */
+      @Override public void inject(Object instance) {
+        AddPaymentDetailsFragment fragment = (AddPaymentDetailsFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+      }
+    }
+
+    public final class PaymentMethodsFragmentInjector implements AndroidInjector {
+      public PaymentMethodsFragmentInjector(PaymentMethodsFragment fragment) {
+      }
+
+      /**
+       * Only the view-model factories and dispatching injector are needed here.
+       */
+      @Override public void inject(Object instance) {
+        PaymentMethodsFragment fragment = (PaymentMethodsFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+      }
+    }
+
+    public final class PaymentMethodsFragmentFactory implements AndroidInjector.Factory {
+      public PaymentMethodsFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Standard pairing for PaymentMethodsFragment.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        PaymentMethodsFragment fragment = (PaymentMethodsFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new PaymentMethodsFragmentInjector(fragment);
+      }
+    }
+
+    public final class ManagePaymentMethodsFragmentInjector implements AndroidInjector {
+      public ManagePaymentMethodsFragmentInjector(ManagePaymentMethodsFragment fragment) {
+      }
+
+      /**
+       * vmFactory, userService from paymentMethodStore, and moshi from preferences are added to
+       * the base fields.
+       */
+      @Override public void inject(Object instance) {
+        ManagePaymentMethodsFragment fragment = (ManagePaymentMethodsFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.userService = AppComponent.this.userServiceProvider.get();
+        fragment.moshi = AppComponent.this.moshiProvider.get();
+      }
+    }
+
+    public final class ManagePaymentMethodsFragmentFactory implements AndroidInjector.Factory {
+      public ManagePaymentMethodsFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Returns the manage-payment-methods injector.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        ManagePaymentMethodsFragment fragment = (ManagePaymentMethodsFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new ManagePaymentMethodsFragmentInjector(fragment);
+      }
+    }
+
+    public final class MideRioFragmentInjector implements AndroidInjector {
+      public MideRioFragmentInjector(MideRioFragment fragment) {
+      }
+
+      /**
+       * rewardsService comes from storeRepositoryProvider on the AppComponent, next to the usual
+       * view-model factory fields.
+       */
+      @Override public void inject(Object instance) {
+        MideRioFragment fragment = (MideRioFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+      }
+    }
+
+    public final class MideRioFragmentFactory implements AndroidInjector.Factory {
+      public MideRioFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Standard pairing for MideRioFragment.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        MideRioFragment fragment = (MideRioFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new MideRioFragmentInjector(fragment);
+      }
+    }
+
+    public final class MessageThreadsFragmentInjector implements AndroidInjector {
+      public MessageThreadsFragmentInjector(MessageThreadsFragment fragment) {
+      }
+
+      /**
+       * threadsService is the MessageThreadsApi from messageRepository, alongside the view-model
+       * factory.
+       */
+      @Override public void inject(Object instance) {
+        MessageThreadsFragment fragment = (MessageThreadsFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.threadsService = AppComponent.this.messageThreadsApiProvider.get();
+      }
+    }
+
+    public final class MessageThreadsFragmentFactory implements AndroidInjector.Factory {
+      public MessageThreadsFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Returns the message-threads injector. A null fragment throws NullPointerException before
+       * any injector is built.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        MessageThreadsFragment fragment = (MessageThreadsFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new MessageThreadsFragmentInjector(fragment);
+      }
+    }
+
+        /**
+         * Injects a elvetro entry fragment with the shared ViewModelFactory, a store API and a
+         * transactions API, alongside the dispatching injector.
+         */
+        public final class ElvetroEntryFragmentSubcomponent implements AndroidInjector {
+            public ElvetroEntryFragmentSubcomponent(ElvetroEntryFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // The cast runs before any field is written, so a wrong type throws
+                // ClassCastException and leaves the fragment untouched. There is no null check
+                // here: a null instance passes the cast and fails with NullPointerException at the
+                // first field write below.
+                ElvetroEntryFragment fragment = (ElvetroEntryFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // buildInjectorMap is called anew on each injection rather than cached in this
+                // subcomponent, so two fragments injected one after another each receive the value
+                // from their own call.
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // Fills storesService from the StoresApi provider, the same provider that the
+                // stores and home-store injectors use.
+                // Fills offersService from the TransactionsApi provider, despite the field name.
+            }
+        }
+
+        /**
+         * Produces the edit-profile subcomponent. Like every factory here, it casts and
+         * null-checks in create, and the returned subcomponent receives the fragment again in
+         * inject.
+         */
+        public final class EditProfileFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public EditProfileFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                // Wrong-type input throws ClassCastException here. Null input gets through the
+                // cast and is stopped by the requireNonNull below.
+                EditProfileFragment fragment = (EditProfileFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new EditProfileInjector(fragment);
+            }
+        }
+
+        /**
+         * Factory for the ACH add-payment subcomponent. create rejects both wrong types and null
+         * before building anything.
+         */
+        public final class AddPaymentAchFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public AddPaymentAchFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentACHFragment fragment = (AddPaymentACHFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentACHFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Factory for the add-payment details subcomponent, following the same
+         * cast-then-requireNonNull sequence as its siblings.
+         */
+        public final class AddPaymentDetailsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public AddPaymentDetailsFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentDetailsFragment fragment = (AddPaymentDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentDetailsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Injects a thread-details fragment with the ViewModelFactory in two fields and the
+         * message-thread API.
+         */
+        public final class ThreadDetailsFragmentSubcomponent implements AndroidInjector {
+            public ThreadDetailsFragmentSubcomponent(ThreadDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ThreadDetailsFragment fragment = (ThreadDetailsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // A second get() on the same ViewModelFactory provider fills vmFactory. If the
+                // provider is not scoped, this is a separate instance from viewModelFactory above.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.threadService = AppComponent.this.messageThreadsApiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the thread-details subcomponent; create is called once per fragment, and
+         * every call builds a fresh subcomponent.
+         */
+        public final class ThreadDetailsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ThreadDetailsFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ThreadDetailsFragment fragment = (ThreadDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ThreadDetailsFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the restricted-offer opt-in fragment, which receives more outer state than any
+         * other injector except login: coupons API, offers, home tiles, user data and a coupon
+         * cache.
+         */
+        public final class RestrictedOfferOptInFragmentSubcomponent implements AndroidInjector {
+            public RestrictedOfferOptInFragmentSubcomponent(RestrictedOfferOptInFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                RestrictedOfferOptInFragment fragment = (RestrictedOfferOptInFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Fills rewardsService from the CouponsApi provider, shared with the Fenvotra
+                // injector.
+                // The FlatOffersLiveData provider feeds transactionRepository here, and offerCache
+                // in other fragments.
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                // Unlike the other fields, couponCache comes from the helper couponCacheOf, which
+                // receives the whole outer component rather than a single provider. The rewards
+                // and login injectors use the same helper.
+                fragment.couponCache = createCouponCache(AppComponent.this);
+            }
+        }
+
+        /**
+         * Factory for the restricted-offer opt-in subcomponent, with the same type and null checks
+         * as every other factory here.
+         */
+        public final class RestrictedOfferOptInFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RestrictedOfferOptInFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RestrictedOfferOptInFragment fragment = (RestrictedOfferOptInFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RestrictedOfferOptInFragmentSubcomponent(fragment);
+            }
+        }
+
+
+
+        /**
+         * Injects only the base fields plus a second ViewModelFactory into the new-reward
+         * fragment; no service or cache provider is read.
+         */
+        public final class NewRewardFragmentSubcomponent implements AndroidInjector {
+            public NewRewardFragmentSubcomponent(NewRewardFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                NewRewardFragment fragment = (NewRewardFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the new-reward subcomponent; it follows the cast, null-check and construct
+         * order of the others.
+         */
+        public final class NewRewardFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public NewRewardFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                NewRewardFragment fragment = (NewRewardFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new NewRewardFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the rewards fragment with the ViewModelFactory twice and a coupon cache built by
+         * couponCacheOf from the outer component.
+         */
+        public final class RewardsFragmentSubcomponent implements AndroidInjector {
+            public RewardsFragmentSubcomponent(RewardsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                RewardsFragment fragment = (RewardsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Reads the coupon cache through couponCacheOf on each injection. Whether repeated
+                // injections share one cache depends on that helper.
+                fragment.couponCache = createCouponCache(AppComponent.this);
+            }
+        }
+
+        /**
+         * Factory for the rewards subcomponent; a wrong type is rejected by the cast before
+         * requireNonNull is reached.
+         */
+        public final class RewardsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RewardsFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RewardsFragment fragment = (RewardsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RewardsFragmentSubcomponent(fragment);
+            }
+        }
+
+
+
+        /**
+         * Injects the Fenvotra fragment with the ViewModelFactory twice and the CouponsApi as
+         * rewardsService.
+         */
+        public final class FenvotraFragmentSubcomponent implements AndroidInjector {
+            public FenvotraFragmentSubcomponent(FenvotraFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the Fenvotra subcomponent. create throws rather than returning null for bad
+         * input.
+         */
+        public final class FenvotraFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public FenvotraFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new FenvotraFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the club-details fragment with only the dispatching injector and two
+         * ViewModelFactory reads.
+         */
+        public final class ClubDetailsFragmentSubcomponent implements AndroidInjector {
+            public ClubDetailsFragmentSubcomponent(ClubDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ClubDetailsFragment fragment = (ClubDetailsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the club-details subcomponent.
+         */
+        public final class ClubDetailsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ClubDetailsFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ClubDetailsFragment fragment = (ClubDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ClubDetailsFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the offer-details fragment with the base fields and vmFactory; it needs no
+         * service providers.
+         */
+        public final class OfferDetailsFragmentSubcomponent implements AndroidInjector {
+            public OfferDetailsFragmentSubcomponent(OfferDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                OfferDetailsFragment fragment = (OfferDetailsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the offer-details subcomponent, using the usual cast, requireNonNull,
+         * construct sequence.
+         */
+        public final class OfferDetailsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public OfferDetailsFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                OfferDetailsFragment fragment = (OfferDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new OfferDetailsFragmentSubcomponent(fragment);
+            }
+        }
+
+
+
+        /**
+         * Injects only the two base-class fields into the app-review fragment.
+         */
+        public final class AppReviewFragmentSubcomponent implements AndroidInjector {
+            public AppReviewFragmentSubcomponent(AppReviewFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // The local variable is typed as BaseFragment, so only base-class fields can be
+                // assigned. The cast to AppReviewFragment still checks the concrete type and
+                // throws ClassCastException for any other fragment.
+                BaseFragment fragment = (AppReviewFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Factory for the app-review subcomponent; it validates the instance before constructing.
+         */
+        public final class AppReviewFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public AppReviewFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AppReviewFragment fragment = (AppReviewFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AppReviewFragmentSubcomponent(fragment);
+            }
+        }
+
+
+
+
+
+        /**
+         * Injects only the base fields into the onboarding fragment, through a BaseFragment-typed
+         * local as the app-review injector does.
+         */
+        public final class OnboardingFragmentSubcomponent implements AndroidInjector {
+            public OnboardingFragmentSubcomponent(OnboardingFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // Because the local is typed BaseFragment, no onboarding-specific field can be set
+                // here without changing that type.
+                BaseFragment fragment = (OnboardingFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Factory for the onboarding subcomponent.
+         */
+        public final class OnboardingFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public OnboardingFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                OnboardingFragment fragment = (OnboardingFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new OnboardingFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the registration-failure fragment with the user service from paymentMethodStore
+         * and a moshi field from the preferences provider.
+         */
+        public final class RegistrationFailureFragmentSubcomponent implements AndroidInjector {
+            public RegistrationFailureFragmentSubcomponent(RegistrationFailureFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                RegistrationFailureFragment fragment = (RegistrationFailureFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the registration-failure subcomponent.
+         */
+        public final class RegistrationFailureFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RegistrationFailureFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationFailureFragment fragment = (RegistrationFailureFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationFailureFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects only base-class fields into the registration-success fragment via a
+         * BaseFragment-typed local.
+         */
+        public final class RegistrationSuccessFragmentSubcomponent implements AndroidInjector {
+            public RegistrationSuccessFragmentSubcomponent(RegistrationSuccessFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                BaseFragment fragment = (RegistrationSuccessFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Factory for the registration-success subcomponent, which rejects null and wrong types.
+         */
+        public final class RegistrationSuccessFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RegistrationSuccessFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationSuccessFragment fragment = (RegistrationSuccessFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationSuccessFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the second registration step: the ViewModelFactory twice, the user service, an
+         * accounts service and a moshi value.
+         */
+        public final class RegistrationStepTwoFragmentSubcomponent implements AndroidInjector {
+            public RegistrationStepTwoFragmentSubcomponent(RegistrationStepTwoFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                // The fragment's analyticsTracker field is filled from accountsService, not from
+                // the outer provider named analyticsTracker. That provider supplies
+                // ViewModelFactory.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.accountsService = AppComponent.this.accountsApiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the registration step-two subcomponent.
+         */
+        public final class RegistrationStepTwoFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RegistrationStepTwoFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepTwoFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the first registration step with the base fields, the user service and a moshi
+         * value, but no second ViewModelFactory.
+         */
+        public final class RegistrationStepOneFragmentSubcomponent implements AndroidInjector {
+            public RegistrationStepOneFragmentSubcomponent(RegistrationStepOneFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the registration step-one subcomponent.
+         */
+        public final class RegistrationStepOneFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RegistrationStepOneFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepOneFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the forgot-password fragment with the ViewModelFactory twice and the
+         * paymentMethodStore-backed userService.
+         */
+        public final class ForgotPasswordFragmentSubcomponent implements AndroidInjector {
+            public ForgotPasswordFragmentSubcomponent(ForgotPasswordFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ForgotPasswordFragment fragment = (ForgotPasswordFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the forgot-password subcomponent.
+         */
+        public final class ForgotPasswordFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ForgotPasswordFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ForgotPasswordFragment fragment = (ForgotPasswordFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ForgotPasswordFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the login fragment with the widest set of dependencies here: nearly every cache
+         * provider plus the user service. Adding a cache elsewhere may therefore also need a line
+         * in this method.
+         */
+        public final class LoginFragmentSubcomponent implements AndroidInjector {
+            public LoginFragmentSubcomponent(LoginFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                LoginFragment fragment = (LoginFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Assigns caches from many providers in sequence, each through its own get(). An
+                // exception thrown by any provider leaves the fields before it set and the ones
+                // after it unset.
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                // The coupon cache again comes from couponCacheOf, consistent with the rewards and
+                // restricted-offer injectors.
+                fragment.couponCache = createCouponCache(AppComponent.this);
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+                // homeAdCache is filled from the outer authRepository provider.
+                fragment.homeAdCache = AppComponent.this.homeAdLiveDataProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the login subcomponent, the last fragment factory nested in the
+         * vehicle-details subcomponent.
+         */
+        public final class LoginFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public LoginFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                LoginFragment fragment = (LoginFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new LoginFragmentSubcomponent(fragment);
+            }
+        }
+    }
 
 
     /**
@@ -3414,12 +6448,18 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> childPaymentMethodsProvider = () -> new LoginFragmentInjectorFactory(null);
         public Provider<Object> elvetroBindingFactory = () -> new ForgotPasswordFragmentInjectorFactory(null);
+        public Provider<Object> homeFactoryB = () -> new RegistrationStepOneFragmentInjectorFactory(null);
+        public Provider<Object> addPaymentFactory = () -> new RegistrationStepTwoFragmentInjectorFactory(null);
         public Provider<Object> newRewardFactoryB = () -> new RegistrationSuccessFragmentInjectorFactory(null);
         public Provider<Object> registrationFactory = () -> new RegistrationFailureFragmentInjectorFactory(null);
         public Provider<Object> addPaymentProvider = () -> new OnboardingFragmentInjectorFactory(null);
         public Provider<Object> offerFactoryB = () -> new AppReviewFragmentInjectorFactory(null);
+        public Provider<Object> lifetimeFactoryB = () -> new OfferDetailsInjectorFactory(null);
         public Provider<Object> rewardsFactoryB = () -> new ClubDetailsInjectorFactory(null);
+        public Provider<Object> storesFactoryB = () -> new FenvotraFragmentSubcomponentFactory(null);
+        public Provider<Object> forgotFactoryB = () -> new RewardsFragmentInjectorFactory(null);
         public Provider<Object> clubDetailsProvider = () -> new NewRewardInjectorFactory(null);
+        public Provider<Object> loadingFactoryB = () -> new RestrictedOfferOptInFragmentInjectorFactory(null);
         /**
          * Factory-provider fields, one per fragment type, each given this component so it can
          * reach back into it. buildInjectorMap stores each field under the fragment class named in
@@ -3429,7 +6469,10 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> threadDetailsFragmentInjector = () -> new ThreadDetailsFragmentInjectorFactory(null);
         public Provider<Object> messageThreadsFragmentInjector = () -> new MessageThreadsFragmentFactory(null);
         public Provider<Object> mideRioFragmentInjector = () -> new MideRioFragmentFactory(null);
+        public Provider<Object> managePaymentMethodsFragmentInjector = () -> new ManagePaymentMethodsFragmentFactory(null);
+        public Provider<Object> achProvider = () -> new PaymentMethodsFragmentFactory(null);
         public Provider<Object> addPaymentDetailsFragmentInjector = () -> new AddPaymentDetailsFragmentInjectorFactory(null);
+        public Provider<Object> accountProvider = () -> new AddPaymentFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentCreditCardFragmentInjector = () -> new AddPaymentCreditCardFragmentFactory(null);
         public Provider<Object> addPaymentACHFragmentInjector = () -> new AddPaymentACHFragmentSubcomponentFactory(null);
         public Provider<Object> editPaymentCreditCardFragmentInjector = () -> new EditPaymentCreditCardFragmentFactory(null);
@@ -3437,6 +6480,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> inviteChildFragmentInjector = () -> new InviteChildFragmentFactory(null);
         public Provider<Object> inviteSentFragmentInjector = () -> new InviteSentFragmentFactory(null);
         public Provider<Object> childAccountDetailsFragmentInjector = () -> new ChildAccountDetailsFragmentFactory(null);
+        public Provider<Object> childAccountPaymentMethodsFragmentInjector = () -> new ChildAccountPaymentMethodsFragmentSubcomponentFactory(null);
         public Provider<Object> pendingInviteFragmentInjector = () -> new PendingInviteFragmentFactory(null);
         /**
          * subscriptionInjectorJ serves PinPreAuthFragment and subscriptionInjectorK serves
@@ -3447,7 +6491,9 @@ public final class AppComponent implements AndroidInjector {
         /**
          * Registered under DormeMexFragment.class.
          */
+        public Provider<Object> loginProvider = () -> new DormeMexFragmentFactory(null);
         public Provider<Object> transactionCompleteFragmentInjector = () -> new TransactionCompleteFragmentFactory(null);
+        public Provider<Object> garbeTraFragmentInjector = () -> new GarbeTraFragmentFactory(null);
         /**
          * Registered under FuelingUpFragment.class, and homeStoreProvider on the next line under
          * MenuFragment.class.
@@ -3465,6 +6511,8 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> helpFragmentInjector = () -> new HelpFragmentSubcomponentFactory(null);
         public Provider<Object> midaLioFragmentInjector = () -> new MidaLioFragmentSubcomponentFactory(null);
         public Provider<Object> subscriptionOnboardingFragmentInjector = () -> new SubscriptionOnboardingFragmentSubcomponentFactory(null);
+        public Provider<Object> subscriptionTermsFragmentInjector = () -> new SubscriptionTermsConditionsFragmentSubcomponentFactory(null);
+        public Provider<Object> coffeeSubscriptionSettingsFragmentInjector = () -> new CoffeeSubscriptionSettingsFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroEntryInjector = () -> new ElvetroEntryFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroItemDetailsInjector = () -> new ElvetroItemDetailsFragmentSubcomponentFactory(null);
         /**
@@ -3482,6 +6530,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> messageProvider = () -> new TalvoRixEntryFragmentSubcomponentFactory(null);
         public Provider<Object> registrationStepTwoProvider = () -> new TalvoRixFeaturedProductsFragmentSubcomponentFactory(null);
         public Provider<Object> ledgerProvider = () -> new TalvoRixItemDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> helpProvider = () -> new TalvoRixCartFragmentSubcomponentFactory(null);
 
         /**
          * Both arguments are ignored. All of the component's state comes from the field
@@ -3518,6 +6567,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
             map.put(FirebaseMessagingService.class, AppComponent.this.firebaseMessagingServiceInjectorFactoryProvider);
@@ -3526,18 +6576,27 @@ public final class AppComponent implements AndroidInjector {
             // under the Map contract.
             map.put(LoginFragment.class, childPaymentMethodsProvider);
             map.put(ForgotPasswordFragment.class, elvetroBindingFactory);
+            map.put(RegistrationStepOneFragment.class, homeFactoryB);
+            map.put(RegistrationStepTwoFragment.class, addPaymentFactory);
             map.put(RegistrationSuccessFragment.class, newRewardFactoryB);
             map.put(RegistrationFailureFragment.class, registrationFactory);
             map.put(OnboardingFragment.class, addPaymentProvider);
             map.put(AppReviewFragment.class, offerFactoryB);
+            map.put(OfferDetailsFragment.class, lifetimeFactoryB);
             map.put(ClubDetailsFragment.class, rewardsFactoryB);
+            map.put(FenvotraFragment.class, storesFactoryB);
+            map.put(RewardsFragment.class, forgotFactoryB);
             map.put(NewRewardFragment.class, clubDetailsProvider);
+            map.put(RestrictedOfferOptInFragment.class, loadingFactoryB);
             // From here to the end, every value is a factory-provider field declared in this
             // component. Each key follows the field's type, not its name.
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentInjector);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentInjector);
             map.put(MideRioFragment.class, mideRioFragmentInjector);
+            map.put(ManagePaymentMethodsFragment.class, managePaymentMethodsFragmentInjector);
+            map.put(PaymentMethodsFragment.class, achProvider);
             map.put(AddPaymentDetailsFragment.class, addPaymentDetailsFragmentInjector);
+            map.put(AddPaymentFragment.class, accountProvider);
             map.put(AddPaymentCreditCardFragment.class, addPaymentCreditCardFragmentInjector);
             map.put(AddPaymentACHFragment.class, addPaymentACHFragmentInjector);
             map.put(EditPaymentCreditCardFragment.class, editPaymentCreditCardFragmentInjector);
@@ -3545,10 +6604,13 @@ public final class AppComponent implements AndroidInjector {
             map.put(InviteChildFragment.class, inviteChildFragmentInjector);
             map.put(InviteSentFragment.class, inviteSentFragmentInjector);
             map.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentInjector);
+            map.put(ChildAccountPaymentMethodsFragment.class, childAccountPaymentMethodsFragmentInjector);
             map.put(PendingInviteFragment.class, pendingInviteFragmentInjector);
             map.put(PinPreAuthFragment.class, subscriptionInjectorJ);
             map.put(PasswordPreAuthFragment.class, subscriptionInjectorK);
+            map.put(DormeMexFragment.class, loginProvider);
             map.put(TransactionCompleteFragment.class, transactionCompleteFragmentInjector);
+            map.put(GarbeTraFragment.class, garbeTraFragmentInjector);
             map.put(FuelingUpFragment.class, elvetroOrderProvider);
             map.put(MenuFragment.class, homeStoreProvider);
             map.put(ManageUsersFragment.class, manageUsersFragmentInjector);
@@ -3562,6 +6624,8 @@ public final class AppComponent implements AndroidInjector {
             map.put(HelpFragment.class, helpFragmentInjector);
             map.put(MidaLioFragment.class, midaLioFragmentInjector);
             map.put(SubscriptionOnboardingFragment.class, subscriptionOnboardingFragmentInjector);
+            map.put(SubscriptionTermsConditionsFragment.class, subscriptionTermsFragmentInjector);
+            map.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsFragmentInjector);
             map.put(ElvetroEntryFragment.class, elvetroEntryInjector);
             map.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsInjector);
             // VerifyAgeFragment maps to elvetroEntryProvider, which holds
@@ -3572,6 +6636,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(TalvoRixEntryFragment.class, messageProvider);
             map.put(TalvoRixFeaturedProductsFragment.class, registrationStepTwoProvider);
             map.put(TalvoRixItemDetailsFragment.class, ledgerProvider);
+            map.put(TalvoRixCartFragment.class, helpProvider);
             // read-only view of the bindings, or the shared empty map when there are none
             Map castedMap = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
             // The second map passed along is always empty here, so all bindings come from the
@@ -3613,7 +6678,42 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Fills a TalvoRixCartFragment. Besides the shared analytics and payment sources, it
+         * takes a cart service from a static helper on the outer component instead of a get() on a
+         * field.
+         */
+        public final class TalvoRixCartFragmentSubcomponent implements AndroidInjector {
+            public TalvoRixCartFragmentSubcomponent(TalvoRixCartFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                fragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The static helper receives the outer component explicitly and is called again on
+                // every injection, so each fragment gets whatever that helper returns at that
+                // moment.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for cart fragments. A wrong type or null is rejected before the subcomponent
+         * exists.
+         */
+        public final class TalvoRixCartFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public TalvoRixCartFragmentSubcomponentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixCartFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Fills a TalvoRixItemDetailsFragment with only the analytics tracker and the injector
@@ -3719,9 +6819,53 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Creates the injector for a child-account payment-methods fragment. The fragment is
+         * checked and then passed straight to the Impl constructor.
+         */
+        public final class ChildAccountPaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ChildAccountPaymentMethodsFragmentSubcomponentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                // The cast to the fragment type followed by requireNonNull means a null or
+                // mistyped argument throws here, so no injector is ever built for one.
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ChildAccountPaymentMethodsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Creates the injector for the general add-payment fragment, which is a separate type from
+         * the ACH variant above even though both live in the add-payment package.
+         */
+        public final class AddPaymentFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public AddPaymentFragmentSubcomponentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentFragmentInjector(fragment);
+            }
+        }
 
 
+        /**
+         * Creates the injector for FenvotraFragment, using the same three steps as its sibling
+         * factories.
+         */
+        public final class FenvotraFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public FenvotraFragmentSubcomponentFactory(ConstructorMarker marker) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new FenvotraFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Writes only the two base fields that every fragment here receives. The constructor keeps
@@ -3875,9 +7019,72 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects coffee-subscription state: the subscription itself, plan data and the
+         * subscription repository, plus the user repository and both view-model factories.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentSubcomponentImpl implements AndroidInjector {
+            public CoffeeSubscriptionSettingsFragmentSubcomponentImpl(CoffeeSubscriptionSettingsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // Read from the outer component like every other dependency, so all fragments
+                // created under the same AppComponent draw from one provider.
+            }
+        }
 
+        /**
+         * Creates the coffee-subscription-settings injector; the factory keeps nothing between
+         * calls.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public CoffeeSubscriptionSettingsFragmentSubcomponentFactory(ConstructorMarker marker) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new CoffeeSubscriptionSettingsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * Uses the same subscription-repository, user-repository and plans providers as the coffee
+         * settings injector, but assigns them in a different order. This only matters if one of
+         * the get() calls throws partway.
+         */
+        public final class SubscriptionTermsConditionsFragmentSubcomponentImpl implements AndroidInjector {
+            public SubscriptionTermsConditionsFragmentSubcomponentImpl(SubscriptionTermsConditionsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Creates the subscription terms-and-conditions injector, which checks the fragment type
+         * and nullness before building it.
+         */
+        public final class SubscriptionTermsConditionsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public SubscriptionTermsConditionsFragmentSubcomponentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionTermsConditionsFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Base fields only, written through a BaseFragment variable after the concrete cast, as in
@@ -4318,6 +7525,26 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Sets the two values every screen gets, plus vmFactory and userCache.
+         */
+        public final class AddPaymentFragmentInjector implements AndroidInjector {
+
+            public AddPaymentFragmentInjector(AddPaymentFragment addPaymentFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                AddPaymentFragment addPaymentFragment = (AddPaymentFragment) instance;
+                addPaymentFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                addPaymentFragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // vmFactory comes from a second get() call on analyticsTracker. Nothing here makes
+                // it the same object as viewModelFactory; that depends on what get() returns.
+                addPaymentFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // userCache receives the UserLiveData held in profileRepository.
+                addPaymentFragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
 
         /**
          * Writes the same four fields from the same four sources as AddPaymentFragmentInjector. If
@@ -4374,6 +7601,25 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Sets the same three view-model fields as ChildAccountDetailsFragmentInjector and no data
+         * sources.
+         */
+        public final class ChildAccountPaymentMethodsFragmentInjector implements AndroidInjector {
+
+            public ChildAccountPaymentMethodsFragmentInjector(ChildAccountPaymentMethodsFragment
+                                                                       childAccountPaymentMethodsFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                ChildAccountPaymentMethodsFragment childAccountPaymentMethodsFragment =
+                        (ChildAccountPaymentMethodsFragment) instance;
+                childAccountPaymentMethodsFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                childAccountPaymentMethodsFragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                childAccountPaymentMethodsFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
 
         /**
          * Writes the same three fields from the same sources as
@@ -4534,7 +7780,46 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Gives the payment-method management screen a UserService and the value from preferences,
+         * plus the view-model fields.
+         */
+        public final class ManagePaymentMethodsFragmentInjector implements AndroidInjector {
 
+            public ManagePaymentMethodsFragmentInjector(ManagePaymentMethodsFragment managePaymentMethodsFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                ManagePaymentMethodsFragment managePaymentMethodsFragment =
+                        (ManagePaymentMethodsFragment) instance;
+                managePaymentMethodsFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                managePaymentMethodsFragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                managePaymentMethodsFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                managePaymentMethodsFragment.userService = AppComponent.this.userServiceProvider.get();
+                // The moshi field is filled from preferences. Menu, GarbeTra and
+                // TransactionComplete fill a field of the same name from this same source.
+                managePaymentMethodsFragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Both lines handle the same class, so a ManagePaymentMethodsFragment passes the cast and
+         * only null is rejected, at requireNonNull.
+         */
+        public final class ManagePaymentMethodsFragmentFactory implements AndroidInjector.Factory {
+
+            public ManagePaymentMethodsFragmentFactory(FragmentModule moduleInstance) {
+            }
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ManagePaymentMethodsFragment managePaymentMethodsFragment =
+                        (ManagePaymentMethodsFragment) instance;
+                Objects.requireNonNull(managePaymentMethodsFragment);
+                return new ManagePaymentMethodsFragmentInjector(managePaymentMethodsFragment);
+            }
+        }
 
         /**
          * Returns a MenuFragmentInjector. No value is computed until that injector's a() runs.
@@ -4623,11 +7908,123 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Has the most dependencies of any injector here: transactions, user service, card and
+         * profile data, store data, a location manager and the preferences value.
+         */
+        public final class GarbeTraFragmentInjector implements AndroidInjector {
 
+            public GarbeTraFragmentInjector(GarbeTraFragment garbeTraFragment) {
+            }
 
+            @Override
+            public void inject(Object instance) {
+                GarbeTraFragment garbeTraFragment = (GarbeTraFragment) instance;
+                garbeTraFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                garbeTraFragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                garbeTraFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                garbeTraFragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+                garbeTraFragment.userService = AppComponent.this.userServiceProvider.get();
+                garbeTraFragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+                garbeTraFragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                // storeDataCache is filled from clubRepository2 on the enclosing AppComponent.
+                garbeTraFragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                // locationManager is built by the static helper getSharedRepository, which is
+                // passed the enclosing AppComponent. It is not read through get() on a field.
+                garbeTraFragment.locationManager = AppComponent.createLocalStore(AppComponent.this);
+                garbeTraFragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
 
+        /**
+         * Builds the injector for GarbeTraFragment. A null screen is rejected here, before any of
+         * its eight dependencies is read.
+         */
+        public final class GarbeTraFragmentFactory implements AndroidInjector.Factory {
 
+            public GarbeTraFragmentFactory(FragmentModule moduleInstance) {
+            }
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                GarbeTraFragment garbeTraFragment = (GarbeTraFragment) instance;
+                Objects.requireNonNull(garbeTraFragment);
+                return new GarbeTraFragmentInjector(garbeTraFragment);
+            }
+        }
+
+        /**
+         * Shares transactionsService and userService with GarbeTra but takes none of the card,
+         * profile or store data.
+         */
+        public final class DormeMexFragmentInjector implements AndroidInjector {
+
+            public DormeMexFragmentInjector(DormeMexFragment dormeMexFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                DormeMexFragment dormeMexFragment = (DormeMexFragment) instance;
+                dormeMexFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                dormeMexFragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                dormeMexFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                dormeMexFragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+                dormeMexFragment.userService = AppComponent.this.userServiceProvider.get();
+                // paymentHelper is filled from preferences, the source other screens put into
+                // moshi.
+                dormeMexFragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Casts, null-checks and returns the injector for DormeMexFragment.
+         */
+        public final class DormeMexFragmentFactory implements AndroidInjector.Factory {
+
+            public DormeMexFragmentFactory(FragmentModule moduleInstance) {
+            }
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                DormeMexFragment dormeMexFragment = (DormeMexFragment) instance;
+                Objects.requireNonNull(dormeMexFragment);
+                return new DormeMexFragmentInjector(dormeMexFragment);
+            }
+        }
+
+        /**
+         * Sets only the three view-model fields: viewModelFactory, dispatchingInjector and
+         * vmFactory.
+         */
+        public final class PaymentMethodsFragmentInjector implements AndroidInjector {
+
+            public PaymentMethodsFragmentInjector(PaymentMethodsFragment paymentMethodsFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                PaymentMethodsFragment paymentMethodsFragment = (PaymentMethodsFragment) instance;
+                paymentMethodsFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                paymentMethodsFragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                paymentMethodsFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Returns a new PaymentMethodsFragmentInjector on every call.
+         */
+        public final class PaymentMethodsFragmentFactory implements AndroidInjector.Factory {
+
+            public PaymentMethodsFragmentFactory(FragmentModule moduleInstance) {
+            }
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                PaymentMethodsFragment paymentMethodsFragment = (PaymentMethodsFragment) instance;
+                Objects.requireNonNull(paymentMethodsFragment);
+                return new PaymentMethodsFragmentInjector(paymentMethodsFragment);
+            }
+        }
 
         /**
          * Gives the pending-invite screen the accounts service and card data, plus the view-model
@@ -4862,7 +8259,46 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Fills RestrictedOfferOptInFragment with the coupons service and four caches: user,
+         * stores, flat offers and coupons.
+         */
+        public final class RestrictedOfferOptInFragmentInjector implements AndroidInjector {
+            public RestrictedOfferOptInFragmentInjector(RestrictedOfferOptInFragment fragment) {
+            }
 
+            @Override
+            public void inject(Object restrictedOfferOptInFragment) {
+                RestrictedOfferOptInFragment instance = (RestrictedOfferOptInFragment) restrictedOfferOptInFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // couponsService comes from couponsApiProvider, the same provider that fills
+                // FenvotraFragment.rewardsService.
+                instance.userCache = AppComponent.this.userLiveDataProvider.get();
+                instance.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                // couponCache does not come from a provider field. It is built by calling
+                // newCouponCache with the outer component, once per injection.
+                instance.couponCache = createCouponCache(AppComponent.this);
+                instance.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the opt-in screen. As with the others, a null fragment throws before any
+         * injector exists.
+         */
+        public final class RestrictedOfferOptInFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RestrictedOfferOptInFragmentInjectorFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object fragment) {
+                RestrictedOfferOptInFragment instance = (RestrictedOfferOptInFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new RestrictedOfferOptInFragmentInjector(instance);
+            }
+        }
 
 
 
@@ -4898,9 +8334,60 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Adds a coupon cache to the base fields. The cache is built through newCouponCache rather
+         * than read from a provider field.
+         */
+        public final class RewardsFragmentInjector implements AndroidInjector {
+            public RewardsFragmentInjector(RewardsFragment fragment) {
+            }
+
+            @Override
+            public void inject(Object rewardsFragment) {
+                RewardsFragment instance = (RewardsFragment) rewardsFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Each injection calls newCouponCache(AppComponent.this) again, as the opt-in,
+                // login and push notification injectors also do.
+                instance.couponCache = createCouponCache(AppComponent.this);
+            }
+        }
+
+        /**
+         * Factory for RewardsFragment.
+         */
+        public final class RewardsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RewardsFragmentInjectorFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object fragment) {
+                RewardsFragment instance = (RewardsFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new RewardsFragmentInjector(instance);
+            }
+        }
 
 
+        /**
+         * Fills FenvotraFragment with the base fields plus rewardsService.
+         */
+        public final class FenvotraFragmentInjector implements AndroidInjector {
+            public FenvotraFragmentInjector(FenvotraFragment fragment) {
+            }
 
+            @Override
+            public void inject(Object fenvotraFragment) {
+                FenvotraFragment instance = (FenvotraFragment) fenvotraFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // There is no separate rewards provider among the component's fields.
+                // rewardsService is taken from couponsApiProvider.
+                instance.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
 
         /**
          * ClubDetailsFragment gets only the base pair and vmFactory.
@@ -4933,7 +8420,36 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * OfferDetailsFragment also gets only the base pair and vmFactory.
+         */
+        public final class OfferDetailsInjector implements AndroidInjector {
+            public OfferDetailsInjector(OfferDetailsFragment fragment) {
+            }
 
+            @Override
+            public void inject(Object offerDetailsFragment) {
+                OfferDetailsFragment instance = (OfferDetailsFragment) offerDetailsFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for OfferDetailsFragment.
+         */
+        public final class OfferDetailsInjectorFactory implements AndroidInjector.Factory {
+            public OfferDetailsInjectorFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object fragment) {
+                OfferDetailsFragment instance = (OfferDetailsFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new OfferDetailsInjector(instance);
+            }
+        }
 
 
 
@@ -5067,9 +8583,72 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * The only registration injector that sets vmFactory and accountsService as well as
+         * userService and registrationInfoCache.
+         */
+        public final class RegistrationStepTwoFragmentInjector implements AndroidInjector {
+            public RegistrationStepTwoFragmentInjector(RegistrationStepTwoFragment fragment) {
+            }
 
+            @Override
+            public void inject(Object registrationStepTwoFragment) {
+                RegistrationStepTwoFragment instance = (RegistrationStepTwoFragment) registrationStepTwoFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.userService = AppComponent.this.userServiceProvider.get();
+                instance.accountsService = AppComponent.this.accountsApiProvider.get();
+                instance.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
 
+        /**
+         * Factory for RegistrationStepTwoFragment.
+         */
+        public final class RegistrationStepTwoFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationStepTwoFragmentInjectorFactory(FragmentModule fragmentModule) {
+            }
 
+            @Override
+            public AndroidInjector create(Object fragment) {
+                RegistrationStepTwoFragment instance = (RegistrationStepTwoFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new RegistrationStepTwoFragmentInjector(instance);
+            }
+        }
+
+        /**
+         * Step one sets userService and registrationInfoCache but neither vmFactory nor
+         * accountsService, unlike step two.
+         */
+        public final class RegistrationStepOneFragmentInjector implements AndroidInjector {
+            public RegistrationStepOneFragmentInjector(RegistrationStepOneFragment fragment) {
+            }
+
+            @Override
+            public void inject(Object registrationStepOneFragment) {
+                RegistrationStepOneFragment instance = (RegistrationStepOneFragment) registrationStepOneFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.userService = AppComponent.this.userServiceProvider.get();
+                instance.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for RegistrationStepOneFragment.
+         */
+        public final class RegistrationStepOneFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationStepOneFragmentInjectorFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object fragment) {
+                RegistrationStepOneFragment instance = (RegistrationStepOneFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new RegistrationStepOneFragmentInjector(instance);
+            }
+        }
 
         /**
          * Adds userService to the base pair and vmFactory.
@@ -5163,6 +8742,8 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> loginFragmentInjectorProvider = () -> new LoginFragmentSubcomponentFactory(null);
         public Provider<Object> forgotPasswordFragmentInjectorProvider = () -> new ForgotPasswordFragmentSubcomponentFactory(null);
+        public Provider<Object> registrationStepOneFragmentInjectorProvider = () -> new RegistrationStepOneFragmentSubcomponentFactory(null);
+        public Provider<Object> registrationStepTwoFragmentInjectorProvider = () -> new RegistrationStepTwoFragmentSubcomponentFactory(null);
         public Provider<Object> registrationSuccessFragmentInjectorProvider = () -> new RegistrationSuccessFragmentSubcomponentFactory(null);
         public Provider<Object> registrationFailureFragmentInjectorProvider = () -> new RegistrationFailureFragmentSubcomponentFactory(null);
         /**
@@ -5172,12 +8753,19 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> onboardingFragmentInjectorProvider = () -> new OnboardingFragmentSubcomponentFactory(null);
         public Provider<Object> appReviewFragmentInjectorProvider = () -> new AppReviewFragmentSubcomponentFactory(null);
+        public Provider<Object> offerDetailsFragmentInjectorProvider = () -> new OfferDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> clubDetailsFragmentInjectorProvider = () -> new ClubDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> fenvotraFragmentInjectorProvider = () -> new FenvotraFragmentSubcomponentFactory(null);
+        public Provider<Object> rewardsFragmentInjectorProvider = () -> new RewardsFragmentSubcomponentFactory(null);
         public Provider<Object> newRewardFragmentInjectorProvider = () -> new NewRewardFragmentSubcomponentFactory(null);
+        public Provider<Object> restrictedOfferOptInFragmentInjectorProvider = () -> new RestrictedOfferOptInFragmentSubcomponentFactory(null);
         public Provider<Object> threadDetailsFragmentInjectorProvider = () -> new ThreadDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> messageThreadsFragmentInjectorProvider = () -> new MessageThreadsFragmentSubcomponentFactory(null);
         public Provider<Object> mideRioFragmentInjectorProvider = () -> new MideRioFragmentSubcomponentFactory(null);
+        public Provider<Object> managePaymentMethodsFragmentInjectorProvider = () -> new ManagePaymentMethodsFragmentSubcomponentFactory(null);
+        public Provider<Object> paymentMethodsFragmentInjectorProvider = () -> new PaymentMethodsFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentDetailsFragmentInjectorProvider = () -> new AddPaymentDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> addPaymentFragmentInjectorProvider = () -> new AddPaymentFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentCreditCardFragmentInjectorProvider = () -> new AddPaymentCreditCardFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentACHFragmentInjectorProvider = () -> new AddPaymentACHFragmentSubcomponentFactory(null);
         public Provider<Object> editPaymentCreditCardFragmentInjectorProvider = () -> new EditPaymentCreditCardFragmentSubcomponentFactory(null);
@@ -5189,10 +8777,13 @@ public final class AppComponent implements AndroidInjector {
          * provider and its key must stay paired, or that fragment resolves to the wrong injector.
          */
         public Provider<Object> childAccountDetailsFragmentInjectorProvider = () -> new ChildAccountDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> childAccountPaymentMethodsFragmentInjectorProvider = () -> new ChildAccountPaymentMethodsFragmentSubcomponentFactory(null);
         public Provider<Object> pendingInviteFragmentInjectorProvider = () -> new PendingInviteFragmentSubcomponentFactory(null);
         public Provider<Object> passwordPreAuthFragmentInjectorProvider = () -> new PasswordPreAuthFragmentSubcomponentFactory(null);
         public Provider<Object> pinPreAuthFragmentInjectorProvider = () -> new PinPreAuthFragmentSubcomponentFactory(null);
+        public Provider<Object> dormeMexFragmentInjectorProvider = () -> new DormeMexFragmentSubcomponentFactory(null);
         public Provider<Object> transactionCompleteFragmentInjectorProvider = () -> new TransactionCompleteFragmentSubcomponentFactory(null);
+        public Provider<Object> garbeTraFragmentInjectorProvider = () -> new GarbeTraFragmentSubcomponentFactory(null);
         public Provider<Object> fuelingUpFragmentInjectorProvider = () -> new FuelingUpFragmentSubcomponentFactory(null);
         public Provider<Object> menuFragmentInjectorProvider = () -> new MenuFragmentSubcomponentFactory(null);
         public Provider<Object> manageUsersFragmentInjectorProvider = () -> new ManageUsersFragmentSubcomponentFactory(null);
@@ -5206,6 +8797,8 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> helpFragmentInjectorProvider = () -> new HelpFragmentSubcomponentFactory(null);
         public Provider<Object> midaLioFragmentInjectorProvider = () -> new MidaLioFragmentSubcomponentFactory(null);
         public Provider<Object> subscriptionOnboardingFragmentInjectorProvider = () -> new SubscriptionOnboardingFragmentSubcomponentFactory(null);
+        public Provider<Object> subscriptionTermsConditionsFragmentInjectorProvider = () -> new SubscriptionTermsConditionsFragmentSubcomponentFactory(null);
+        public Provider<Object> coffeeSubscriptionSettingsFragmentInjectorProvider = () -> new CoffeeSubscriptionSettingsFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroEntryFragmentInjectorProvider = () -> new ElvetroEntryFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroItemDetailsFragmentInjectorProvider = () -> new ElvetroItemDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> verifyAgeFragmentInjectorProvider = () -> new VerifyAgeFragmentSubcomponentFactory(null);
@@ -5218,6 +8811,7 @@ public final class AppComponent implements AndroidInjector {
          * This is the last provider in the block, and its class is the last key put into the
          * dispatcher map.
          */
+        public Provider<Object> talvoRixCartFragmentInjectorProvider = () -> new TalvoRixCartFragmentInjectorFactory(null);
 
         public SmartPayActivitySubcomponentImpl(SmartPayActivity activity, AccessMarker marker) {}
 
@@ -5251,6 +8845,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
             map.put(FirebaseMessagingService.class, AppComponent.this.firebaseMessagingServiceInjectorFactoryProvider);
@@ -5258,16 +8853,25 @@ public final class AppComponent implements AndroidInjector {
             // provider, and the count would then be one less than the number of put calls.
             map.put(LoginFragment.class, loginFragmentInjectorProvider);
             map.put(ForgotPasswordFragment.class, forgotPasswordFragmentInjectorProvider);
+            map.put(RegistrationStepOneFragment.class, registrationStepOneFragmentInjectorProvider);
+            map.put(RegistrationStepTwoFragment.class, registrationStepTwoFragmentInjectorProvider);
             map.put(RegistrationSuccessFragment.class, registrationSuccessFragmentInjectorProvider);
             map.put(RegistrationFailureFragment.class, registrationFailureFragmentInjectorProvider);
             map.put(OnboardingFragment.class, onboardingFragmentInjectorProvider);
             map.put(AppReviewFragment.class, appReviewFragmentInjectorProvider);
+            map.put(OfferDetailsFragment.class, offerDetailsFragmentInjectorProvider);
             map.put(ClubDetailsFragment.class, clubDetailsFragmentInjectorProvider);
+            map.put(FenvotraFragment.class, fenvotraFragmentInjectorProvider);
+            map.put(RewardsFragment.class, rewardsFragmentInjectorProvider);
             map.put(NewRewardFragment.class, newRewardFragmentInjectorProvider);
+            map.put(RestrictedOfferOptInFragment.class, restrictedOfferOptInFragmentInjectorProvider);
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentInjectorProvider);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentInjectorProvider);
             map.put(MideRioFragment.class, mideRioFragmentInjectorProvider);
+            map.put(ManagePaymentMethodsFragment.class, managePaymentMethodsFragmentInjectorProvider);
+            map.put(PaymentMethodsFragment.class, paymentMethodsFragmentInjectorProvider);
             map.put(AddPaymentDetailsFragment.class, addPaymentDetailsFragmentInjectorProvider);
+            map.put(AddPaymentFragment.class, addPaymentFragmentInjectorProvider);
             map.put(AddPaymentCreditCardFragment.class, addPaymentCreditCardFragmentInjectorProvider);
             map.put(AddPaymentACHFragment.class, addPaymentACHFragmentInjectorProvider);
             map.put(EditPaymentCreditCardFragment.class, editPaymentCreditCardFragmentInjectorProvider);
@@ -5275,10 +8879,13 @@ public final class AppComponent implements AndroidInjector {
             map.put(InviteChildFragment.class, inviteChildFragmentInjectorProvider);
             map.put(InviteSentFragment.class, inviteSentFragmentInjectorProvider);
             map.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentInjectorProvider);
+            map.put(ChildAccountPaymentMethodsFragment.class, childAccountPaymentMethodsFragmentInjectorProvider);
             map.put(PendingInviteFragment.class, pendingInviteFragmentInjectorProvider);
             map.put(PasswordPreAuthFragment.class, passwordPreAuthFragmentInjectorProvider);
             map.put(PinPreAuthFragment.class, pinPreAuthFragmentInjectorProvider);
+            map.put(DormeMexFragment.class, dormeMexFragmentInjectorProvider);
             map.put(TransactionCompleteFragment.class, transactionCompleteFragmentInjectorProvider);
+            map.put(GarbeTraFragment.class, garbeTraFragmentInjectorProvider);
             map.put(FuelingUpFragment.class, fuelingUpFragmentInjectorProvider);
             map.put(MenuFragment.class, menuFragmentInjectorProvider);
             map.put(ManageUsersFragment.class, manageUsersFragmentInjectorProvider);
@@ -5292,6 +8899,8 @@ public final class AppComponent implements AndroidInjector {
             map.put(HelpFragment.class, helpFragmentInjectorProvider);
             map.put(MidaLioFragment.class, midaLioFragmentInjectorProvider);
             map.put(SubscriptionOnboardingFragment.class, subscriptionOnboardingFragmentInjectorProvider);
+            map.put(SubscriptionTermsConditionsFragment.class, subscriptionTermsConditionsFragmentInjectorProvider);
+            map.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsFragmentInjectorProvider);
             map.put(ElvetroEntryFragment.class, elvetroEntryFragmentInjectorProvider);
             map.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsFragmentInjectorProvider);
             map.put(VerifyAgeFragment.class, verifyAgeFragmentInjectorProvider);
@@ -5302,6 +8911,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(TalvoRixItemDetailsFragment.class, talvoRixItemDetailsFragmentInjectorProvider);
             // This entry is the 75th and last put. Its provider is read now, so the dispatcher
             // holds whatever this field references at the moment of the call.
+            map.put(TalvoRixCartFragment.class, talvoRixCartFragmentInjectorProvider);
             // After the 75 puts above the size is never 0, so this always produces the
             // unmodifiable view. Any put on the returned map then throws
             // UnsupportedOperationException.
@@ -5312,7 +8922,41 @@ public final class AppComponent implements AndroidInjector {
             return DispatchingAndroidInjector_Factory.newInstance(classKeyed, stringKeyed);
         }
 
+        /**
+         * Injects the cart fragment. Besides the base fields and a second view-model factory, it
+         * receives the cart repository and the coupon cache.
+         */
+        public final class TalvoRixCartFragmentInjector implements AndroidInjector {
+            public TalvoRixCartFragmentInjector(TalvoRixCartFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                // A type other than TalvoRixCartFragment throws ClassCastException, and then
+                // no field on the target is set.
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // cartRepository is read from a component provider. couponCache comes from the
+                // same static helper that fills PushNotificationActivity's coupon cache.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for cart fragment injectors: it casts, rejects null, then builds a new injector.
+         */
+        public final class TalvoRixCartFragmentInjectorFactory implements AndroidInjector.Factory {
+            public TalvoRixCartFragmentInjectorFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixCartFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Like AppReviewFragmentInjector, this works through BaseFragment and sets only
@@ -5578,8 +9222,58 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Factory returning DalriRelFragmentInjector for a
+         * CoffeeSubscriptionSettingsFragment.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public CoffeeSubscriptionSettingsFragmentSubcomponentFactory(FragmentModule fragmentModule) {
+            }
 
+            @Override
+            public AndroidInjector create(Object obj) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) obj;
+                Objects.requireNonNull(fragment);
+                return new CoffeeSubscriptionSettingsFragmentSubcomponent(fragment);
+            }
+        }
 
+        /**
+         * Subscription terms injector. It uses the same four non-common providers as the coffee
+         * settings injector, except paymentRepository, and assigns them in a different order.
+         */
+        public final class SubscriptionTermsConditionsFragmentSubcomponent implements AndroidInjector {
+            public SubscriptionTermsConditionsFragmentSubcomponent(SubscriptionTermsConditionsFragment subscriptionTermsConditionsFragment) {
+
+            }
+
+            @Override
+            public void inject(Object obj) {
+                SubscriptionTermsConditionsFragment subscriptionTermsConditionsFragment = (SubscriptionTermsConditionsFragment) obj;
+                subscriptionTermsConditionsFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                subscriptionTermsConditionsFragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                subscriptionTermsConditionsFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                subscriptionTermsConditionsFragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                subscriptionTermsConditionsFragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                subscriptionTermsConditionsFragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the subscription terms injector.
+         */
+        public final class SubscriptionTermsConditionsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public SubscriptionTermsConditionsFragmentSubcomponentFactory(FragmentModule fragmentModule) {
+
+            }
+
+            @Override
+            public AndroidInjector create(Object obj) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) obj;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionTermsConditionsFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Subscription onboarding injector: only the common pair, set through a BaseFragment
@@ -5975,6 +9669,24 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Fills the coffee subscription settings fragment with the user and subscription services
+         * and two coffee-related repositories, on top of the base fields and viewModelFactory.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentSubcomponent implements AndroidInjector {
+            public CoffeeSubscriptionSettingsFragmentSubcomponent(CoffeeSubscriptionSettingsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // Both baseViewModelFactory and viewModelFactory come from
+                // viewModelFactoryProvider through separate get() calls. Whether they hold one
+                // object or two depends on how that provider is bound, so fragment code should not
+                // rely on comparing them by identity.
+            }
+        }
 
         /**
          * Creates the edit-profile injector. It follows the same pattern as every factory in this
@@ -6037,7 +9749,50 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects the pay-at-pump fragment with the most fields of any injector here. These are
+         * three services, two repositories, the shared client and a location value produced by a
+         * static helper rather than a provider field.
+         */
+        public final class GarbeTraFragmentSubcomponent implements AndroidInjector {
+            public GarbeTraFragmentSubcomponent(GarbeTraFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                GarbeTraFragment fragment = (GarbeTraFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                // getSharedRepository is static on AppComponent, so the enclosing component is
+                // passed explicitly as AppComponent.this instead of being reached through a
+                // provider field. Its result is stored in locationLiveData.
+                fragment.locationManager = AppComponent.createLocalStore(AppComponent.this);
+                // Written last, after every service and repository field. The same
+                // sharedClientProvider also feeds TransactionCompleteFragment, DormeMexFragment
+                // and ManagePaymentMethodsFragment.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the pay-at-pump injector. It builds a new GarbeTraFragmentSubcomponent for
+         * each non-null GarbeTraFragment it is given.
+         */
+        public final class GarbeTraFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public GarbeTraFragmentSubcomponentFactory(ConstructorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                GarbeTraFragment fragment = (GarbeTraFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new GarbeTraFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Injects the transaction-complete fragment with the transaction repository, a transaction
@@ -6078,7 +9833,39 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects the pay-inside fragment with the transaction and user-cards repositories and the
+         * shared client. It takes no service fields, unlike the pay-at-pump injector.
+         */
+        public final class DormeMexFragmentSubcomponent implements AndroidInjector {
+            public DormeMexFragmentSubcomponent(DormeMexFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                DormeMexFragment fragment = (DormeMexFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the pay-inside injector. Passing a fragment of another type fails at the
+         * cast before any subcomponent is built.
+         */
+        public final class DormeMexFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public DormeMexFragmentSubcomponentFactory(ConstructorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                DormeMexFragment fragment = (DormeMexFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new DormeMexFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Injects only the two base fields, because the password pre-auth fragment declares no
@@ -6178,7 +9965,35 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Writes the base fields and viewModelFactory only. No repository or service is injected
+         * into the child-account payment methods fragment.
+         */
+        public final class ChildAccountPaymentMethodsFragmentSubcomponent implements AndroidInjector {
+            public ChildAccountPaymentMethodsFragmentSubcomponent(ChildAccountPaymentMethodsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the child-account payment methods injector.
+         */
+        public final class ChildAccountPaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ChildAccountPaymentMethodsFragmentSubcomponentFactory(ConstructorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ChildAccountPaymentMethodsFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Same field set as the child-account payment methods injector: the base fields plus
@@ -6373,7 +10188,36 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects viewModelFactory and the transaction service. AddPaymentDetailsFragment receives
+         * exactly the same set.
+         */
+        public final class AddPaymentFragmentSubcomponent implements AndroidInjector {
+            public AddPaymentFragmentSubcomponent(AddPaymentFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the add-payment injector.
+         */
+        public final class AddPaymentFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public AddPaymentFragmentSubcomponentFactory(ConstructorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Same dependencies as the add-payment injector: the base fields, viewModelFactory and the
@@ -6406,9 +10250,66 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Writes the base fields and viewModelFactory only.
+         */
+        public final class PaymentMethodsFragmentSubcomponent implements AndroidInjector {
+            public PaymentMethodsFragmentSubcomponent(PaymentMethodsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                PaymentMethodsFragment fragment = (PaymentMethodsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
 
+        /**
+         * Factory for the payment methods injector.
+         */
+        public final class PaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public PaymentMethodsFragmentSubcomponentFactory(ConstructorAccess access) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                PaymentMethodsFragment fragment = (PaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new PaymentMethodsFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects viewModelFactory, the user-cards repository and the shared client into the
+         * manage-payment-methods fragment.
+         */
+        public final class ManagePaymentMethodsFragmentSubcomponent implements AndroidInjector {
+            public ManagePaymentMethodsFragmentSubcomponent(ManagePaymentMethodsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ManagePaymentMethodsFragment fragment = (ManagePaymentMethodsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the manage-payment-methods injector.
+         */
+        public final class ManagePaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ManagePaymentMethodsFragmentSubcomponentFactory(ConstructorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ManagePaymentMethodsFragment fragment = (ManagePaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ManagePaymentMethodsFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Injects viewModelFactory and the rewards repository into the redeem-rewards fragment.
@@ -6551,7 +10452,49 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for RestrictedOfferOptInFragment, which receives the widest set of repositories
+         * among the offer screens: age verification, rewards, offer and profile, plus a rewards
+         * client.
+         */
+        public final class RestrictedOfferOptInFragmentSubcomponentImpl implements AndroidInjector {
+            public RestrictedOfferOptInFragmentSubcomponentImpl(RestrictedOfferOptInFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                RestrictedOfferOptInFragment fragment = (RestrictedOfferOptInFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // This is a second get() on the same provider. viewModelFactory and
+                // viewModelProviderFactory are the same object only if that provider returns a
+                // cached instance.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Each repository and manager here is fetched by its own get() call. A failure in
+                // any one of them stops inject partway, leaving the fields below unset.
+                // The rewards client comes from the static rewardsClient helper, called with this
+                // outer component, rather than from a Provider field. That matches the rewards and
+                // login injectors.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for RestrictedOfferOptInFragment. It casts, null-checks and returns a new
+         * injector, with no state kept between calls.
+         */
+        public final class RestrictedOfferOptInFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RestrictedOfferOptInFragmentSubcomponentFactory(ComponentToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RestrictedOfferOptInFragment fragment = (RestrictedOfferOptInFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RestrictedOfferOptInFragmentSubcomponentImpl(fragment);
+            }
+        }
 
 
 
@@ -6586,10 +10529,72 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for RewardsFragment. Beyond the view model factories it receives only the
+         * rewards client from the static helper, not the rewards repository.
+         */
+        public final class RewardsFragmentSubcomponentImpl implements AndroidInjector {
+            public RewardsFragmentSubcomponentImpl(RewardsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                RewardsFragment fragment = (RewardsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The rewards client is fetched on every inject, so injecting two rewards
+                // fragments calls the helper twice.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+            }
+        }
+
+        /**
+         * Factory for RewardsFragment. Each call allocates a new inner injector bound to this
+         * activity subcomponent.
+         */
+        public final class RewardsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RewardsFragmentSubcomponentFactory(ComponentToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RewardsFragment fragment = (RewardsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RewardsFragmentSubcomponentImpl(fragment);
+            }
+        }
 
 
+        /**
+         * Injector whose fragment gets the age verification manager alongside the view model
+         * fields. No repositories are set.
+         */
+        public final class FenvotraFragmentSubcomponentImpl implements AndroidInjector {
+            public FenvotraFragmentSubcomponentImpl(FenvotraFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
 
+        /**
+         * Factory paired with the injector above. A null argument is rejected before the injector
+         * is allocated.
+         */
+        public final class FenvotraFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public FenvotraFragmentSubcomponentFactory(ComponentToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new FenvotraFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for ClubDetailsFragment. It sets just the base fields and
@@ -6621,7 +10626,36 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for OfferDetailsFragment. It sets the same three fields as the club details
+         * injector and nothing else.
+         */
+        public final class OfferDetailsFragmentSubcomponentImpl implements AndroidInjector {
+            public OfferDetailsFragmentSubcomponentImpl(OfferDetailsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                OfferDetailsFragment fragment = (OfferDetailsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for OfferDetailsFragment. A type mismatch surfaces as ClassCastException from
+         * the cast.
+         */
+        public final class OfferDetailsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public OfferDetailsFragmentSubcomponentFactory(ComponentToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                OfferDetailsFragment fragment = (OfferDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new OfferDetailsFragmentSubcomponentImpl(fragment);
+            }
+        }
 
 
 
@@ -6754,9 +10788,70 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for RegistrationStepTwoFragment. It adds user service, account and event logger
+         * to the view model fields. Step two sets viewModelProviderFactory, while step one does
+         * not.
+         */
+        public final class RegistrationStepTwoFragmentSubcomponentImpl implements AndroidInjector {
+            public RegistrationStepTwoFragmentSubcomponentImpl(RegistrationStepTwoFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.accountsService = AppComponent.this.accountsApiProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
 
+        /**
+         * Factory for RegistrationStepTwoFragment. It returns a new injector for each call.
+         */
+        public final class RegistrationStepTwoFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RegistrationStepTwoFragmentSubcomponentFactory(ComponentToken token) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepTwoFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * Injector for RegistrationStepOneFragment. It gives the fragment the user service and
+         * event logger, the same pair the failure screen receives.
+         */
+        public final class RegistrationStepOneFragmentSubcomponentImpl implements AndroidInjector {
+            public RegistrationStepOneFragmentSubcomponentImpl(RegistrationStepOneFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for RegistrationStepOneFragment. A wrong type throws ClassCastException and null
+         * throws NullPointerException.
+         */
+        public final class RegistrationStepOneFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RegistrationStepOneFragmentSubcomponentFactory(ComponentToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepOneFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for ForgotPasswordFragment. It adds the user service after the view model
@@ -6852,16 +10947,25 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> loginFragmentInjectorFactory = () -> new LoginFragmentInjectorFactory(null);
         public Provider<Object> forgotPasswordFragmentInjectorFactory = () -> new ForgotPasswordFragmentInjectorFactory(null);
+        public Provider<Object> registrationStepOneFragmentInjectorFactory = () -> new RegistrationStepOneFragmentInjectorFactory(null);
+        public Provider<Object> registrationStepTwoFragmentInjectorFactory = () -> new RegistrationStepTwoFragmentInjectorFactory(null);
         public Provider<Object> registrationSuccessFragmentInjectorFactory = () -> new RegistrationSuccessFragmentInjectorFactory(null);
         public Provider<Object> registrationFailureFragmentInjectorFactory = () -> new RegistrationFailureFragmentInjectorFactory(null);
         public Provider<Object> onboardingFragmentInjectorFactory = () -> new OnboardingFragmentInjectorFactory(null);
         public Provider<Object> appReviewFragmentInjectorFactory = () -> new AppReviewFragmentInjectorFactory(null);
+        public Provider<Object> offerDetailsFragmentInjectorFactory = () -> new OfferDetailsFragmentInjectorFactory(null);
         public Provider<Object> clubDetailsFragmentInjectorFactory = () -> new ClubDetailsFragmentInjectorFactory(null);
+        public Provider<Object> fenvotraFragmentInjectorFactory = () -> new FenvotraFragmentInjectorFactory(null);
+        public Provider<Object> rewardsFragmentInjectorFactory = () -> new RewardsFragmentInjectorFactory(null);
         public Provider<Object> newRewardFragmentInjectorFactory = () -> new NewRewardFragmentSubcomponentFactory(null);
+        public Provider<Object> restrictedOfferOptInFragmentInjectorFactory = () -> new RestrictedOfferOptInFragmentSubcomponentFactory(null);
         public Provider<Object> threadDetailsFragmentInjectorFactory = () -> new ThreadDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> messageThreadsFragmentInjectorFactory = () -> new MessageThreadsFragmentSubcomponentFactory(null);
         public Provider<Object> mideRioFragmentInjectorFactory = () -> new MideRioFragmentSubcomponentFactory(null);
+        public Provider<Object> managePaymentMethodsFragmentInjectorFactory = () -> new ManagePaymentMethodsFragmentSubcomponentFactory(null);
+        public Provider<Object> paymentMethodsFragmentInjectorFactory = () -> new PaymentMethodsFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentDetailsFragmentInjectorFactory = () -> new AddPaymentDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> addPaymentFragmentInjectorFactory = () -> new AddPaymentFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentCreditCardFragmentInjectorFactory = () -> new AddPaymentCreditCardFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentACHFragmentInjectorFactory = () -> new AddPaymentACHFragmentSubcomponentFactory(null);
         /**
@@ -6874,6 +10978,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> inviteChildFragmentInjectorFactory = () -> new InviteChildFragmentSubcomponentFactory(null);
         public Provider<Object> inviteSentFragmentInjectorFactory = () -> new InviteSentFragmentSubcomponentFactory(null);
         public Provider<Object> childAccountDetailsFragmentInjectorFactory = () -> new ChildAccountDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> childAccountPaymentMethodsFragmentInjectorFactory = () -> new ChildAccountPaymentMethodsFragmentSubcomponentFactory(null);
         public Provider<Object> pendingInviteFragmentInjectorFactory = () -> new PendingInviteFragmentSubcomponentFactory(null);
         /**
          * The pre-auth PIN and password fragments get separate holders, so each maps to its own
@@ -6881,7 +10986,9 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> pinPreAuthFragmentInjectorFactory = () -> new PinPreAuthFragmentSubcomponentFactory(null);
         public Provider<Object> passwordPreAuthFragmentInjectorFactory = () -> new PasswordPreAuthFragmentSubcomponentFactory(null);
+        public Provider<Object> dormeMexFragmentInjectorFactory = () -> new DormeMexFragmentSubcomponentFactory(null);
         public Provider<Object> transactionCompleteFragmentInjectorFactory = () -> new TransactionCompleteFragmentSubcomponentFactory(null);
+        public Provider<Object> garbeTraFragmentInjectorFactory = () -> new GarbeTraFragmentFactory(null);
         public Provider<Object> fuelingUpFragmentInjectorFactory = () -> new FuelingUpFragmentFactory(null);
         public Provider<Object> menuFragmentInjectorFactory = () -> new MenuFragmentFactory(null);
         public Provider<Object> manageUsersFragmentInjectorFactory = () -> new ManageUsersFragmentFactory(null);
@@ -6895,6 +11002,8 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> helpFragmentInjectorFactory = () -> new HelpFragmentFactory(null);
         public Provider<Object> midaLioFragmentInjectorFactory = () -> new MidaLioFragmentFactory(null);
         public Provider<Object> subscriptionOnboardingFragmentInjectorFactory = () -> new SubscriptionOnboardingFragmentFactory(null);
+        public Provider<Object> subscriptionTermsConditionsFragmentInjectorFactory = () -> new SubscriptionTermsConditionsFragmentFactory(null);
+        public Provider<Object> coffeeSubscriptionSettingsFragmentInjectorFactory = () -> new CoffeeSubscriptionSettingsFragmentFactory(null);
         /**
          * Elvetro fragment holders. The item-details, order-complete and checkout entries lead to
          * injectors defined in this subcomponent, all three of which read storesApi.
@@ -6911,6 +11020,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> talvoRixEntryFragmentInjectorFactory = () -> new TalvoRixEntryFragmentInjectorFactory(null);
         public Provider<Object> talvoRixFeaturedProductsFragmentInjectorFactory = () -> new TalvoRixFeaturedProductsFragmentInjectorFactory(null);
         public Provider<Object> talvoRixItemDetailsFragmentInjectorFactory = () -> new TalvoRixItemDetailsFragmentInjectorFactory(null);
+        public Provider<Object> talvoRixCartFragmentInjectorFactory = () -> new TalvoRixCartFragmentInjectorFactory(null);
 
         /**
          * Neither argument is stored, so the subcomponent has no link to a particular activity
@@ -6951,6 +11061,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
             // The one non-UI key: the messaging service is injected from the same table as the
@@ -6960,16 +11071,25 @@ public final class AppComponent implements AndroidInjector {
             // the holders they name are declared outside the block shown above.
             map.put(LoginFragment.class, loginFragmentInjectorFactory);
             map.put(ForgotPasswordFragment.class, forgotPasswordFragmentInjectorFactory);
+            map.put(RegistrationStepOneFragment.class, registrationStepOneFragmentInjectorFactory);
+            map.put(RegistrationStepTwoFragment.class, registrationStepTwoFragmentInjectorFactory);
             map.put(RegistrationSuccessFragment.class, registrationSuccessFragmentInjectorFactory);
             map.put(RegistrationFailureFragment.class, registrationFailureFragmentInjectorFactory);
             map.put(OnboardingFragment.class, onboardingFragmentInjectorFactory);
             map.put(AppReviewFragment.class, appReviewFragmentInjectorFactory);
+            map.put(OfferDetailsFragment.class, offerDetailsFragmentInjectorFactory);
             map.put(ClubDetailsFragment.class, clubDetailsFragmentInjectorFactory);
+            map.put(FenvotraFragment.class, fenvotraFragmentInjectorFactory);
+            map.put(RewardsFragment.class, rewardsFragmentInjectorFactory);
             map.put(NewRewardFragment.class, newRewardFragmentInjectorFactory);
+            map.put(RestrictedOfferOptInFragment.class, restrictedOfferOptInFragmentInjectorFactory);
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentInjectorFactory);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentInjectorFactory);
             map.put(MideRioFragment.class, mideRioFragmentInjectorFactory);
+            map.put(ManagePaymentMethodsFragment.class, managePaymentMethodsFragmentInjectorFactory);
+            map.put(PaymentMethodsFragment.class, paymentMethodsFragmentInjectorFactory);
             map.put(AddPaymentDetailsFragment.class, addPaymentDetailsFragmentInjectorFactory);
+            map.put(AddPaymentFragment.class, addPaymentFragmentInjectorFactory);
             map.put(AddPaymentCreditCardFragment.class, addPaymentCreditCardFragmentInjectorFactory);
             // These two payment entries point at the factories defined near the top of this
             // subcomponent: the ACH one at 214 and the edit-card one at 203.
@@ -6979,10 +11099,13 @@ public final class AppComponent implements AndroidInjector {
             map.put(InviteChildFragment.class, inviteChildFragmentInjectorFactory);
             map.put(InviteSentFragment.class, inviteSentFragmentInjectorFactory);
             map.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentInjectorFactory);
+            map.put(ChildAccountPaymentMethodsFragment.class, childAccountPaymentMethodsFragmentInjectorFactory);
             map.put(PendingInviteFragment.class, pendingInviteFragmentInjectorFactory);
             map.put(PinPreAuthFragment.class, pinPreAuthFragmentInjectorFactory);
             map.put(PasswordPreAuthFragment.class, passwordPreAuthFragmentInjectorFactory);
+            map.put(DormeMexFragment.class, dormeMexFragmentInjectorFactory);
             map.put(TransactionCompleteFragment.class, transactionCompleteFragmentInjectorFactory);
+            map.put(GarbeTraFragment.class, garbeTraFragmentInjectorFactory);
             map.put(FuelingUpFragment.class, fuelingUpFragmentInjectorFactory);
             map.put(MenuFragment.class, menuFragmentInjectorFactory);
             map.put(ManageUsersFragment.class, manageUsersFragmentInjectorFactory);
@@ -6996,6 +11119,8 @@ public final class AppComponent implements AndroidInjector {
             map.put(HelpFragment.class, helpFragmentInjectorFactory);
             map.put(MidaLioFragment.class, midaLioFragmentInjectorFactory);
             map.put(SubscriptionOnboardingFragment.class, subscriptionOnboardingFragmentInjectorFactory);
+            map.put(SubscriptionTermsConditionsFragment.class, subscriptionTermsConditionsFragmentInjectorFactory);
+            map.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsFragmentInjectorFactory);
             map.put(ElvetroEntryFragment.class, elvetroEntryFragmentInjectorFactory);
             // Elvetro item-details maps to the factory at 180 through the holder initialized at
             // 253.
@@ -7008,6 +11133,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(TalvoRixItemDetailsFragment.class, talvoRixItemDetailsFragmentInjectorFactory);
             // Last of the 75 entries; the table is built in full on every call, so the cost of
             // these puts is paid once per injection.
+            map.put(TalvoRixCartFragment.class, talvoRixCartFragmentInjectorFactory);
             // Since 75 entries are always put above, the size is never 0 and the emptyMap branch
             // is never taken here; the table handed out is always the unmodifiable wrapper, and
             // the second constructor argument is always an empty map.
@@ -7051,7 +11177,42 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Fills the self-checkout cart fragment. viewModelFactory and vmFactory are both taken
+         * from the same outer holder through two separate get() calls.
+         */
+        public final class TalvoRixCartFragmentInjector implements AndroidInjector {
+            public TalvoRixCartFragmentInjector(TalvoRixCartFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // homeTileCache is taken from the outer component's subscriptionRepository holder,
+                // which the elvetro checkout injector also reads.
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                // couponCache comes from a static helper given the outer component, not from a
+                // holder, so the value is obtained again for every cart injection.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+            }
+        }
+
+        /**
+         * Factory for TalvoRixCartFragment, reached through
+         * talvoRixCartFragmentInjectorFactory in the table.
+         */
+        public final class TalvoRixCartFragmentInjectorFactory implements AndroidInjector.Factory {
+            public TalvoRixCartFragmentInjectorFactory(ComponentMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixCartFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Item-details, featured-products and onboarding all set only the two fields reachable
@@ -7264,9 +11425,63 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * This injector receives the broadest subscription data: cards, accounts, limits and the
+         * subscriptions API, plus vmFactory.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentInjector implements AndroidInjector {
+            public CoffeeSubscriptionSettingsFragmentInjector(CoffeeSubscriptionSettingsFragment fragment) {}
 
+            @Override
+            public void inject(Object object) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) object;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // Limits and the subscriptions API are also given to the terms fragment, so both
+                // screens get values from the same providers.
+            }
+        }
 
+        public final class CoffeeSubscriptionSettingsFragmentFactory implements AndroidInjector.Factory {
+            public CoffeeSubscriptionSettingsFragmentFactory(ConstructorMarker marker) {}
 
+            @Override
+            public AndroidInjector create(Object object) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) object;
+                Objects.requireNonNull(fragment);
+                return new CoffeeSubscriptionSettingsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Gets the same subscription-related fields as the coffee settings injector except
+         * userCards. The assignment order differs, but each write is independent.
+         */
+        public final class SubscriptionTermsConditionsFragmentInjector implements AndroidInjector {
+            public SubscriptionTermsConditionsFragmentInjector(SubscriptionTermsConditionsFragment fragment) {}
+
+            @Override
+            public void inject(Object object) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) object;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        public final class SubscriptionTermsConditionsFragmentFactory implements AndroidInjector.Factory {
+            public SubscriptionTermsConditionsFragmentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object object) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) object;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionTermsConditionsFragmentInjector(fragment);
+            }
+        }
 
         /**
          * The onboarding fragment receives only the two shared fields.
@@ -7633,7 +11848,47 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Pay-at-pump is the largest injector. Its ten writes come from eight provider get()
+         * calls, one dispatchingAndroidInjector() call and one static helper call.
+         */
+        public final class GarbeTraFragmentInjector implements AndroidInjector {
+            public GarbeTraFragmentInjector(GarbeTraFragment fragment) {}
 
+            @Override
+            public void inject(Object object) {
+                GarbeTraFragment fragment = (GarbeTraFragment) object;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                // pumpRepository is read from AppComponent's pumpRepository provider.
+                // sharedRepository comes from a static helper on AppComponent called with the
+                // component, not from a Provider. It runs after the provider reads above and
+                // before the moshi read below.
+                fragment.locationManager = AppComponent.createLocalStore(AppComponent.this);
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Same pattern as the other factories: a null fragment is rejected by requireNonNull, a
+         * wrong type by the cast, and each call returns a new injector.
+         */
+        public final class GarbeTraFragmentFactory implements AndroidInjector.Factory {
+            public GarbeTraFragmentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object object) {
+                GarbeTraFragment fragment = (GarbeTraFragment) object;
+                Objects.requireNonNull(fragment);
+                return new GarbeTraFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Injector for ElvetroEntryFragment. The constructor ignores its argument, so the
@@ -7721,7 +11976,42 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for DormeMexFragment. Besides the view-model factories it supplies the
+         * transaction and payment repositories and the paymentSdk value.
+         */
+        public final class DormeMexFragmentSubcomponentImpl implements AndroidInjector {
+            public DormeMexFragmentSubcomponentImpl(DormeMexFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                DormeMexFragment fragment = (DormeMexFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Of the fragments here, only DormeMex, AddPaymentACH and ManagePaymentMethods
+                // receive paymentRepository. Adding that field to another screen means adding a
+                // matching get() line in its inject method.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Factory for DormeMexFragment. A null fragment ends in NullPointerException before the
+         * impl is created.
+         */
+        public final class DormeMexFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public DormeMexFragmentSubcomponentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                DormeMexFragment fragment = (DormeMexFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new DormeMexFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for PinPreAuthFragment. It fills only the two BaseFragment fields: the base
@@ -7823,7 +12113,36 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for ChildAccountPaymentMethodsFragment. It supplies only the base fields plus
+         * viewModelFactory, with no repository or manager.
+         */
+        public final class ChildAccountPaymentMethodsFragmentSubcomponentImpl implements AndroidInjector {
+            public ChildAccountPaymentMethodsFragmentSubcomponentImpl(ChildAccountPaymentMethodsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for ChildAccountPaymentMethodsFragment. A non-null fragment of the right type
+         * always yields a new impl.
+         */
+        public final class ChildAccountPaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ChildAccountPaymentMethodsFragmentSubcomponentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ChildAccountPaymentMethodsFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for ChildAccountDetailsFragment. Like the child payment-methods screen, it gets
@@ -8044,7 +12363,37 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for AddPaymentFragment. Both this screen and AddPaymentDetailsFragment read
+         * paymentFlowManagerProvider, and whether they see one manager instance depends on that
+         * provider's scope.
+         */
+        public final class AddPaymentFragmentSubcomponentImpl implements AndroidInjector {
+            public AddPaymentFragmentSubcomponentImpl(AddPaymentFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for AddPaymentFragment.
+         */
+        public final class AddPaymentFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public AddPaymentFragmentSubcomponentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for AddPaymentDetailsFragment, with the same field set as AddPaymentFragment:
@@ -8077,9 +12426,67 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for PaymentMethodsFragment. It receives only view-model factories, unlike
+         * ManagePaymentMethodsFragment, which also gets the payment repository and paymentSdk.
+         */
+        public final class PaymentMethodsFragmentSubcomponentImpl implements AndroidInjector {
+            public PaymentMethodsFragmentSubcomponentImpl(PaymentMethodsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                PaymentMethodsFragment fragment = (PaymentMethodsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
 
+        /**
+         * Factory for PaymentMethodsFragment.
+         */
+        public final class PaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public PaymentMethodsFragmentSubcomponentFactory(AccessMarker marker) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                PaymentMethodsFragment fragment = (PaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new PaymentMethodsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * Injector for ManagePaymentMethodsFragment. It adds the payment repository and paymentSdk
+         * to the view-model factories.
+         */
+        public final class ManagePaymentMethodsFragmentSubcomponentImpl implements AndroidInjector {
+            public ManagePaymentMethodsFragmentSubcomponentImpl(ManagePaymentMethodsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ManagePaymentMethodsFragment fragment = (ManagePaymentMethodsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Factory for ManagePaymentMethodsFragment.
+         */
+        public final class ManagePaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ManagePaymentMethodsFragmentSubcomponentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ManagePaymentMethodsFragment fragment = (ManagePaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ManagePaymentMethodsFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for MideRioFragment. It adds the rewards repository, which
@@ -8174,7 +12581,43 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for RestrictedOfferOptInFragment, the second-widest injection here. It takes
+         * the rewards and opt-in repositories, the offer and payment-flow managers, and a checkout
+         * repository.
+         */
+        public final class RestrictedOfferOptInFragmentSubcomponentImpl implements AndroidInjector {
+            public RestrictedOfferOptInFragmentSubcomponentImpl(RestrictedOfferOptInFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                RestrictedOfferOptInFragment fragment = (RestrictedOfferOptInFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // As with TransactionCompleteFragment, the checkout repository comes from the
+                // static helper rather than from a Provider, so each inject triggers a new call to
+                // it.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for RestrictedOfferOptInFragment.
+         */
+        public final class RestrictedOfferOptInFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RestrictedOfferOptInFragmentSubcomponentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RestrictedOfferOptInFragment fragment = (RestrictedOfferOptInFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RestrictedOfferOptInFragmentSubcomponentImpl(fragment);
+            }
+        }
 
 
 
@@ -8211,11 +12654,70 @@ public final class AppComponent implements AndroidInjector {
         }
 
 
+        /**
+         * Fills a RewardsFragment with the base view-model wiring plus a coupon cache.
+         */
+        public final class RewardsFragmentInjector implements AndroidInjector {
+            public RewardsFragmentInjector(RewardsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                RewardsFragment fragment = (RewardsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // A second, separate get() on the same provider as viewModelFactory. If the
+                // provider builds a fresh object per call, the two fields hold different
+                // instances; if it returns a shared one, they hold the same.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The coupon cache comes from a static helper given AppComponent.this, not from a
+                // provider field. The helper is called on every inject, so injecting two
+                // RewardsFragments makes two calls.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+            }
+        }
+
+        public final class RewardsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RewardsFragmentInjectorFactory(InjectorToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RewardsFragment fragment = (RewardsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RewardsFragmentInjector(fragment);
+            }
+        }
 
 
 
+        /**
+         * Injects the base trio plus one cache read from the outer cache provider of the same
+         * type.
+         */
+        public final class FenvotraFragmentInjector implements AndroidInjector {
+            public FenvotraFragmentInjector(FenvotraFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The cache is fetched per injection; two fragments share it only if the provider
+                // returns a shared instance.
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
 
+        public final class FenvotraFragmentInjectorFactory implements AndroidInjector.Factory {
+            public FenvotraFragmentInjectorFactory(InjectorToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new FenvotraFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Base trio only: viewModelFactory, androidInjector and fragmentViewModelFactory. A new
@@ -8245,7 +12747,32 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Same base trio as the club details injector; OfferDetailsFragment receives nothing else
+         * from this scope.
+         */
+        public final class OfferDetailsFragmentInjector implements AndroidInjector {
+            public OfferDetailsFragmentInjector(OfferDetailsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                OfferDetailsFragment fragment = (OfferDetailsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        public final class OfferDetailsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public OfferDetailsFragmentInjectorFactory(InjectorToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                OfferDetailsFragment fragment = (OfferDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new OfferDetailsFragmentInjector(fragment);
+            }
+        }
 
 
 
@@ -8363,9 +12890,60 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Step two receives what step one does plus fragmentViewModelFactory and the profile
+         * service.
+         */
+        public final class RegistrationStepTwoFragmentInjector implements AndroidInjector {
+            public RegistrationStepTwoFragmentInjector(RegistrationStepTwoFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The user session is read last. No assignment uses an earlier one, so reordering
+                // these lines keeps the result unless a provider's get() has side effects.
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.accountsService = AppComponent.this.accountsApiProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
 
+        public final class RegistrationStepTwoFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationStepTwoFragmentInjectorFactory(InjectorToken token) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepTwoFragmentInjector(fragment);
+            }
+        }
+
+        public final class RegistrationStepOneFragmentInjector implements AndroidInjector {
+            public RegistrationStepOneFragmentInjector(RegistrationStepOneFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        public final class RegistrationStepOneFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationStepOneFragmentInjectorFactory(InjectorToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepOneFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Forgot-password gets the base trio and the account service, but not the user session
@@ -8454,6 +13032,7 @@ public final class AppComponent implements AndroidInjector {
         smartPayActivityInjectorFactoryProvider = () -> new SmartPayActivitySubcomponentFactory(null);
         pushNotificationActivityInjectorFactoryProvider = () -> new PushNotificationActivitySubcomponentFactory(null);
         elvetroActivityInjectorFactoryProvider = () -> new ElvetroActivitySubcomponentFactory(null);
+        elvetroVehicleDetailsActivityInjectorFactoryProvider = () -> new ElvetroVehicleDetailsActivitySubcomponentFactory(null);
         elvetroFulfillmentTimeActivityInjectorFactoryProvider = () -> new ElvetroFulfillmentTimeActivitySubcomponentFactory(null);
         preAuthActivityInjectorFactoryProvider = () -> new PreAuthActivitySubcomponentFactory(null);
         firebaseMessagingServiceInjectorFactoryProvider = () -> new FirebaseMessagingServiceSubcomponentFactory(null);
@@ -8497,12 +13076,13 @@ public final class AppComponent implements AndroidInjector {
         userLiveDataProvider = DoubleCheck.provider(new UserRepositoryProvider(networkModule, userServiceProvider));
         userCardsLiveDataProvider = DoubleCheck.provider(new UserRepositoryBProvider(networkModule, userServiceProvider));
         // Each ViewModel class mapped to the provider that creates it; read by the ViewModel factory.
-        viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(38)
+        viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(43)
                 .put(HomeViewModel.class, () -> new HomeViewModel(userLiveDataProvider.get(), homeTilesLiveDataProvider.get(), homeAdLiveDataProvider.get(), userCardsLiveDataProvider.get()))
                 .put(CardListViewModel.class, () -> new CardListViewModel(userCardsLiveDataProvider.get()))
                 .put(PaymentMethodsViewModel.class, () -> new PaymentMethodsViewModel(registrationLiveDataProvider.get(), accountsLiveDataProvider.get(), userCardsLiveDataProvider.get()))
                 .put(ProfileViewModel.class, () -> new ProfileViewModel())
                 .put(AccountsViewModel.class, () -> new AccountsViewModel(accountsApiProvider.get(), accountsLiveDataProvider.get(), userLiveDataProvider.get()))
+                .put(CardSettingsViewModel.class, () -> new CardSettingsViewModel(userCardsLiveDataProvider.get()))
                 .put(CardSelectionViewModel.class, () -> new CardSelectionViewModel(userCardsLiveDataProvider.get(), accountsLiveDataProvider.get(), accountsApiProvider.get()))
                 .put(PaymentDetailsViewModel.class, () -> new PaymentDetailsViewModel(userCardsLiveDataProvider.get()))
                 .put(ChildAccountDetailsViewModel.class, () -> new ChildAccountDetailsViewModel(accountsLiveDataProvider.get(), accountsApiProvider.get(), userServiceProvider.get()))
@@ -8517,6 +13097,7 @@ public final class AppComponent implements AndroidInjector {
                 .put(DateFormatViewModel.class, () -> new DateFormatViewModel(userLiveDataProvider.get()))
                 .put(RegistrationViewModel.class, () -> new RegistrationViewModel(contextProvider.get(), moshiProvider.get()))
                 .put(SubscriptionTermsViewModel.class, () -> new SubscriptionTermsViewModel(userCardsLiveDataProvider.get()))
+                .put(TalvoRixCartViewModel.class, () -> new TalvoRixCartViewModel(userCardsLiveDataProvider.get(), AppComponent.createCouponCache(this)))
                 .put(BirthdateCheckViewModel.class, () -> new BirthdateCheckViewModel(userLiveDataProvider.get()))
                 .put(app.preauth.PreAuthViewModel.class, new PreAuthViewModelProvider(transactionsServiceProvider, subscriptionsApiProvider, transactionsApiProvider)::get)
                 .put(app.common.viewmodel.FlagPairViewModel.class, ForgotPasswordViewModelFactory.InstanceHolder.INSTANCE)
@@ -8529,10 +13110,15 @@ public final class AppComponent implements AndroidInjector {
                 .put(app.offers.viewmodel.OfferResultViewModel.class, app.offers.viewmodel.ResultViewModelProvider.InstanceHolder.INSTANCE)
                 .put(app.messages.details2.MessageThreadsViewModel.class, app.messages.details2.ThreadAdapterProvider.SingletonHolder.INSTANCE)
                 .put(app.messages.details.MessageListViewModel.class, app.messages.details.ThreadDetailsAdapterProvider.SingletonHolder.INSTANCE)
+                .put(app.invite.ResultViewModel.class, app.invite.PendingInviteProvider.InstanceHolder.INSTANCE)
+                .put(app.dormemex.HomeViewModel.class, new app.dormemex.PaymentFactory(userLiveDataProvider, () -> AppComponent.createCouponCache(this), flatOffersLiveDataProvider, subscriptionLimitsLiveDataProvider, homeTilesLiveDataProvider, userCardsLiveDataProvider)::get)
                 .put(app.base.TransactionCompleteViewModel.class, app.base.TransactionCompleteViewModel_Factory.InstanceHolder.INSTANCE)
                 .put(app.rewards.ConfettiViewModel.class, app.rewards.RewardArgsFactory.InstanceHolder.INSTANCE)
                 .put(app.midalio.TransactionsViewModel.class, new app.midalio.TransactionsViewModelFactory(storeLiveDataProvider)::get)
                 .put(app.card.CardResultViewModel.class, app.card.PaymentMethodsProvider.InstanceHolder.INSTANCE)
+                .put(app.payment.list.EventViewModel.class, app.payment.list.AddPaymentFragmentFactory.SingletonHolder.INSTANCE)
+                .put(app.user.profile.ResultViewModel.class, app.user.profile.DefaultProviderFactory.InstanceHolder.INSTANCE)
+                .put(app.talvorix.entry.StoreLocationViewModel.class, app.talvorix.entry.TalvoRixViewModelFactory.InstanceHolder.INSTANCE)
                 .build();
         // Must follow the map, which in turn must follow every ViewModel provider it holds.
         viewModelFactoryProvider = DoubleCheck.provider(new ViewModelFactoryProvider(viewModelMapProvider));
@@ -8557,6 +13143,7 @@ public final class AppComponent implements AndroidInjector {
         map.put(SmartPayActivity.class, smartPayActivityInjectorFactoryProvider);
         map.put(PushNotificationActivity.class, pushNotificationActivityInjectorFactoryProvider);
         map.put(ElvetroActivity.class, elvetroActivityInjectorFactoryProvider);
+        map.put(ElvetroVehicleDetailsActivity.class, elvetroVehicleDetailsActivityInjectorFactoryProvider);
         map.put(ElvetroFulfillmentTimeActivity.class, elvetroFulfillmentTimeActivityInjectorFactoryProvider);
         map.put(PreAuthActivity.class, preAuthActivityInjectorFactoryProvider);
         map.put(FirebaseMessagingService.class, firebaseMessagingServiceInjectorFactoryProvider);
