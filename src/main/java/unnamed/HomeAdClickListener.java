@@ -30,7 +30,7 @@ public final class HomeAdClickListener implements View.OnClickListener {
         Object singleOrNull;
         switch (this.action) {
             case 0:
-                HomeAd homeAd = (HomeAd) ((HomeFragment) this.fragment).getViewModel().getHomeAd().getValue();
+                HomeAd homeAd = (HomeAd) ((HomeFragment) this.fragment).getViewModel().homeAd.getValue();
                 // With no ad or no tile list, the click does nothing and the ad scene is not
                 // toggled.
                 if (homeAd != null) {

@@ -45,7 +45,7 @@ public final class StoreDirectionsClickListener implements View.OnClickListener 
             }
             HomeStoreViewModel viewModel = ((MapScreenBinding) this.receiver).viewModel;
             if (viewModel != null) {
-                LiveData homeStore = viewModel.homeStore;
+                LiveData homeStore = viewModel.getHomeStore();
                 if (homeStore != null) {
                     d = (Store) homeStore.getValue();
                 }
@@ -106,7 +106,7 @@ public final class StoreDirectionsClickListener implements View.OnClickListener 
         }
         HomeStoreViewModel viewModel = ((MapScreenBinding) this.receiver).viewModel;
         if (viewModel != null) {
-            LiveData homeStore = viewModel.homeStore;
+            LiveData homeStore = viewModel.getHomeStore();
             if (homeStore != null) {
                 d = (Store) homeStore.getValue();
             }

@@ -31,6 +31,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import unnamed.ElvetroOrderClickListener;
+
 /**
  * Adapter for home tiles that supports drag reordering. onMove swaps entries in place, so the list
  * passed in must allow set operations.

@@ -21,6 +21,8 @@ import app.util.CommonUtils;
 
 import androidx.recyclerview.widget.ListAdapter;
 
+import unnamed.ItemClickListenerB;
+
 /**
  * List adapter over VelviLioItem rows, diffed by StoreItemDiffCallback; clicks go to
  * listener.

@@ -18,10 +18,10 @@ open class StoreListViewModel(
     val mapFilters: MapFilterPrefs
 ) : ViewModel() {
 
-    var userLocation: Location? = null
+    @JvmField var userLocation: Location? = null
     val storeData = MutableLiveData<StoreData>()
-    val selectedStore = MutableLiveData<Store?>(null)
-    val filteredStores = MutableLiveData(listOf<Store>())
+    @JvmField val selectedStore = MutableLiveData<Store?>(null)
+    @JvmField val filteredStores = MutableLiveData(listOf<Store>())
 
     fun findBannerForStore(store: Store): StoreBanner {
         // Gives an empty default banner when store data or its banner list is absent.

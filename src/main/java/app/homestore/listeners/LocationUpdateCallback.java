@@ -51,8 +51,8 @@ public final class LocationUpdateCallback extends com.google.android.gms.locatio
         HomeStoreViewModel viewModel2 = holder.viewModel;
         Store store = null;
         // A null homeStore holder is treated like having no home store.
-        if (viewModel2 != null && (viewModel2.homeStore) != null) {
-          store = viewModel2.homeStore.getValue();
+        if (viewModel2 != null && (viewModel2.getHomeStore()) != null) {
+          store = viewModel2.getHomeStore().getValue();
         }
         if (store != null) {
           HomeStoreViewModel viewModel3 = holder.viewModel;

@@ -52,7 +52,7 @@ public final class StoreMarkersRunnable implements Runnable {
     for (Store store : items) {
       // Matching uses equality with the current home store. With no home store, no extra marker is
       // added.
-      if (kotlin.jvm.internal.Intrinsics.areEqual(store, fragment.viewModel.homeStore.getValue())) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(store, fragment.viewModel.getHomeStore().getValue())) {
         // Add marker on top of the others
         Objects.requireNonNull(fragment);
         markHomeStore(fragment, store);

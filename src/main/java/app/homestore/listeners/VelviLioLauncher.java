@@ -18,7 +18,7 @@ public final class VelviLioLauncher implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    Store store = fragment.viewModel.homeStore.getValue();
+    Store store = fragment.viewModel.getHomeStore().getValue();
     VelviLioOptions options =
         new VelviLioOptions(store != null ? store.getStoreNum() : null, VelviLioActivity.Mode.ALL_STORES);
     // When no home store is set, the selector opens with a null store number, still in ALL_STORES
