@@ -71,14 +71,18 @@ import app.fenvotra.UrlViewModel;
 import app.filters.state.LocationLiveData;
 import app.garbetra.StoreSearchViewModel;
 import app.home.HomeViewModel;
+import app.invite.ResultViewModel;
 import app.ixribex.OffersViewModel;
 import app.login.ToolbarTitleViewModel;
+import app.menu.MenuPresenterFactory;
+import app.menu.WalletViewModel;
+import app.messages.details.MessageListViewModel;
+import app.messages.details2.MessageThreadsViewModel;
 import app.miderio.MideRioViewModel;
 import app.offers.viewmodel.DateFormatViewModel;
 import app.offers.viewmodel.OfferResultViewModel;
 import app.onboarding.OnboardingFragment;
 import app.password.MatchingFieldsViewModel;
-import app.password.ResultViewModel;
 import app.password.ResultViewModelProvider;
 import app.password.SecondViewModelProvider;
 import app.payments.PaymentMethodsViewModel;
@@ -8336,7 +8340,7 @@ public final class AppComponent implements AndroidInjector {
         userLiveDataProvider = DoubleCheck.provider(new UserRepositoryProvider(networkModule, userServiceProvider));
         userCardsLiveDataProvider = DoubleCheck.provider(new UserRepositoryBProvider(networkModule, userServiceProvider));
         // Each ViewModel class mapped to the provider that creates it; read by the ViewModel factory.
-        viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(31)
+        viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(35)
                 .put(HomeViewModel.class, () -> new HomeViewModel(userLiveDataProvider.get(), homeTilesLiveDataProvider.get(), homeAdLiveDataProvider.get(), userCardsLiveDataProvider.get()))
                 .put(CardListViewModel.class, () -> new CardListViewModel(userCardsLiveDataProvider.get()))
                 .put(PaymentMethodsViewModel.class, () -> new PaymentMethodsViewModel(registrationLiveDataProvider.get(), accountsLiveDataProvider.get(), userCardsLiveDataProvider.get()))
@@ -8365,6 +8369,10 @@ public final class AppComponent implements AndroidInjector {
                 .put(app.ixribex.OffersViewModel.class, app.ixribex.IxriBexAdapterFactory.SingletonHolder.INSTANCE)
                 .put(app.valmenex.FlatOfferListViewModel.class, ValmeNexViewModelFactory.InstanceHolder.INSTANCE)
                 .put(app.offers.viewmodel.OfferResultViewModel.class, app.offers.viewmodel.ResultViewModelProvider.InstanceHolder.INSTANCE)
+                .put(app.menu.WalletViewModel.class, new MenuPresenterFactory(userLiveDataProvider, userCardsLiveDataProvider)::get)
+                .put(app.messages.details2.MessageThreadsViewModel.class, app.messages.details2.ThreadAdapterProvider.SingletonHolder.INSTANCE)
+                .put(app.messages.details.MessageListViewModel.class, app.messages.details.ThreadDetailsAdapterProvider.SingletonHolder.INSTANCE)
+                .put(app.invite.ResultViewModel.class, app.invite.PendingInviteProvider.InstanceHolder.INSTANCE)
                 .build();
         // Must follow the map, which in turn must follow every ViewModel provider it holds.
         viewModelFactoryProvider = DoubleCheck.provider(new ViewModelFactoryProvider(viewModelMapProvider));

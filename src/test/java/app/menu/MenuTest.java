@@ -1,0 +1,144 @@
+package app.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.sytenix.mobile.LoadingActivity;
+import com.sytenix.mobile.R;
+import com.sytenix.mobile.SmartPayActivity;
+import com.sytenix.mobile.editprofile.EditProfileFragment;
+import com.sytenix.mobile.help.HelpFragment;
+import com.sytenix.mobile.settings.SettingsFragment;
+import com.sytenix.mobile.web.WebFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.session.TokenPreference;
+import app.testing.AppHarness;
+
+/** The side menu and what it opens: profile, settings, help and the web pages. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1400dp")
+public class MenuTest {
+    private AppHarness app;
+    private SmartPayActivity activity;
+
+    @After
+    public void stop() {
+        if (app != null) app.stop();
+    }
+
+    /** Signed in, the start stores the server's settings; then the menu, as the home screen's menu button opens it. */
+    private void openMenu() throws Exception {
+        app = new AppHarness().signedIn();
+        app.start(LoadingActivity.class, new Intent(Intent.ACTION_MAIN));
+        AppHarness.waitUntil(() -> RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).contains("appSettings"));
+        activity = app.open(R.id.menuFragment);
+        AppHarness.waitUntil(() -> AppHarness.screenTexts(activity).contains("Manage users"));
+    }
+
+    private <T> T openFromMenu(String row, Class<T> screen) {
+        AppHarness.click(activity, row);
+        AppHarness.waitUntil(() -> screen.isInstance(AppHarness.screen(activity)));
+        return screen.cast(AppHarness.screen(activity));
+    }
+
+    private static String loadedUrl(WebFragment web) {
+        return shadowOf(web.webView).getLastLoadedUrl();
+    }
+
+    @Test
+    public void menuShowsTheParentsRowsAndOpensThePrivacyNotice() throws Exception {
+        openMenu();
+        assertTrue(AppHarness.screenTexts(activity).contains("Hi, Ana"));
+        assertTrue(AppHarness.screenTexts(activity).contains("Treasure hunt"));
+        assertTrue(AppHarness.screenTexts(activity).contains("Manage payments"));
+        WebFragment web = openFromMenu("Privacy notice", WebFragment.class);
+        assertEquals("https://loyalty.example/privacy", loadedUrl(web));
+    }
+
+    @Test
+    public void helpOpensTheFaqAndWritesToSupport() throws Exception {
+        openMenu();
+        HelpFragment help = openFromMenu("Help", HelpFragment.class);
+        assertTrue(AppHarness.screenTexts(activity).contains("8005550100"));
+        AppHarness.click(activity, "help@store-help.example");
+        Intent mail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (mail.getComponent() != null) mail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals(Uri.parse("mailto:help@store-help.example"), mail.getData());
+
+        help.getBinding().primaryButton.performClick();
+        AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof WebFragment);
+        assertEquals("https://www.store-help.example/faqs.html", loadedUrl((WebFragment) AppHarness.screen(activity)));
+    }
+
+    @Test
+    public void profileIsCheckedThenSaved() throws Exception {
+        openMenu();
+        EditProfileFragment profile = openFromMenu("My account", EditProfileFragment.class);
+        AppHarness.waitUntil(() -> "Denver".equals(profile.getBinding().cityEditText.getText().toString()));
+
+        profile.getBinding().cityEditText.setText("Boulder");
+        profile.getBinding().zipEditText.setText("8030");
+        profile.getBinding().saveButton.performClick();
+        AppHarness.idle();
+        assertTrue(AppHarness.screenTexts(activity).contains("Please enter a valid 5 digit ZIP code."));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).dismiss();
+        assertEquals("Denver", app.server.user.profile.getCity());
+
+        profile.getBinding().zipEditText.setText("80302");
+        profile.getBinding().saveButton.performClick();
+        AppHarness.waitUntil(() -> "Boulder".equals(app.server.user.profile.getCity()));
+        assertEquals("80302", app.server.user.profile.getZip());
+    }
+
+    @Test
+    public void settingsTurnMessagingOff() throws Exception {
+        openMenu();
+        SettingsFragment settings = openFromMenu("Settings", SettingsFragment.class);
+        AppHarness.waitUntil(() -> settings.getBinding().messagingOptInSwitch.isChecked());
+        settings.getBinding().messagingOptInSwitch.performClick();
+        AppHarness.waitUntil(() -> !app.server.user.preferences.getMessagingOptIn());
+    }
+
+    @Test
+    public void logOutClearsTheSessionAndStartsOver() throws Exception {
+        openMenu();
+        AppHarness.click(activity, "Log out");
+        assertTrue(activity.isFinishing());
+        TokenPreference.INSTANCE.cachedValue = null;
+        assertEquals("", TokenPreference.INSTANCE.load(activity));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SmartPayActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void pdfLinksGoToAViewerAndOtherLinksStayInThePage() {
+        WebFragment.PdfLinkWebViewClient client = new WebFragment.PdfLinkWebViewClient();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebView view = new WebView(activity);
+        assertTrue(client.shouldOverrideUrlLoading(view, "https://store-help.example/terms.pdf"));
+        Intent viewer = shadowOf(activity).getNextStartedActivity();
+        assertEquals("application/pdf", viewer.getType());
+        assertFalse(client.shouldOverrideUrlLoading(view, "https://store-help.example/terms.pdf?v=2"));
+        assertFalse(client.shouldOverrideUrlLoading(view, "https://store-help.example/terms.html"));
+    }
+}
