@@ -46,7 +46,7 @@ public final class HomeRoutes {
         fuelAds = server.section("fuelAds", FuelUpAds.class);
         treasures = server.section("treasures", Types.newParameterizedType(Map.class, String.class, Treasure.class));
         server.open("GET", "settings", call -> data(settings));
-        server.route("POST", "apps", this::apps);
+        server.open("POST", "apps", this::apps);
         server.route("GET", "home", this::home);
         server.route("PUT", "home", this::reorder);
         server.route("GET", "homeAd", call -> data(homeAd));

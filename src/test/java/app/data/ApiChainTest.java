@@ -1,6 +1,9 @@
 package app.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -14,8 +17,14 @@ import com.sytenix.mobile.objects.data.TransactionPost;
 import com.sytenix.mobile.objects.data.User;
 import com.sytenix.mobile.objects.data.WalletReloadPost;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -31,7 +40,9 @@ import app.data.api.UserService;
 import app.filters.state.SharedReference;
 import app.repository.live.UserCardsLiveData;
 import app.repository.live.UserLiveData;
+import app.session.ApiHeaders;
 import app.session.TokenPreference;
+import app.testing.AppHarness;
 import app.testing.StandIn;
 import app.ui.events.UnauthorizedRequestNotification;
 import retrofit2.Retrofit;
@@ -105,5 +116,87 @@ public class ApiChainTest {
         ApiResponse<GenericMessage<Transaction>> started = StandIn.await(retrofit.create(TransactionsService.class).createTransaction(pump));
         assertTrue(started instanceof ApiErrorResponse);
         assertEquals("The PIN is incorrect.", ((ApiErrorResponse<?>) started).getError().message);
+    }
+
+    @Test
+    public void headersCarryTheSessionExceptToTheTokenEndpointAndOnlyTheDeviceFactsThatAreKnown() {
+        TokenPreference.INSTANCE.save("abc");
+        ApiHeaders.deviceId = " ";
+        ApiHeaders.adId = null;
+        Map<String, String> headers = ApiHeaders.buildHeaders(app, "http://127.0.0.1/user");
+        assertEquals("Bearer abc", headers.get("Authorization"));
+        assertEquals("5.5.0", headers.get("X-app-version"));
+        assertEquals("SmartPay4/5.5.0 (com.sytenix.mobile;build:550; Android 15)", headers.get("User-Agent"));
+        assertTrue(headers.containsKey("X-device-model"));
+        assertFalse(headers.containsKey("X-device-id") || headers.containsKey("X-device-ad-id") || headers.containsKey("X-device-lat"));
+        assertNull(ApiHeaders.buildHeaders(app, "http://127.0.0.1/oauth/token").get("Authorization"));
+
+        ApiHeaders.deviceId = "fcm-1";
+        ApiHeaders.adId = "ad-1";
+        app.getSharedPreferences("app", 0).edit().putFloat("lastLat", 40.5f).putFloat("lastLon", -74.25f).commit();
+        TokenPreference.INSTANCE.save("");
+        headers = ApiHeaders.buildHeaders(app, "http://127.0.0.1/user");
+        assertNull(headers.get("Authorization"));
+        assertEquals("fcm-1", headers.get("X-device-id"));
+        assertEquals("ad-1", headers.get("X-device-ad-id"));
+        assertEquals("40.5", headers.get("X-device-lat"));
+        assertEquals("-74.25", headers.get("X-device-lon"));
+        ApiHeaders.deviceId = null;
+        ApiHeaders.adId = null;
+    }
+
+    @Test
+    public void aCacheRefetchesOnlyOnceItIsFiveMinutesOldAndKeepsItsLastGoodResultUnlessARefreshWasAsked() throws Exception {
+        signIn();
+        UserLiveData cache = new UserLiveData(retrofit.create(UserService.class));
+        cache.observeForever(response -> { });
+        AppHarness.waitUntil(() -> cache.getValue() != null);
+        ApiResponse<User> first = cache.getValue();
+        standIn.server.user.user = standIn.server.with(standIn.server.user.user, "firstName", "Bea");
+
+        cache.lastFetched = new Date(System.currentTimeMillis() - 299_000);
+        cache.refreshIfStale(false);
+        assertFalse(cache.isFetching.get());
+        cache.lastFetched = new Date(System.currentTimeMillis() - 300_000);
+        cache.refreshIfStale(false);
+        AppHarness.waitUntil(() -> cache.getValue() != first);
+        assertEquals("Bea", ((ApiSuccessResponse<User>) cache.getValue()).getValue().getFirstName());
+
+        ApiResponse<User> good = cache.getValue();
+        standIn.server.tokens.clear();
+        cache.refreshIfStale(true);
+        AppHarness.waitUntil(() -> !cache.isFetching.get());
+        assertSame(good, cache.getValue());
+        cache.forceRefresh = true;
+        cache.refreshIfStale(false);
+        AppHarness.waitUntil(() -> cache.getValue() instanceof ApiErrorResponse);
+    }
+
+    @Test
+    public void aFailedCallIsTriedFourTimesUnlessItIsAReloadAndAnEmptySuccessIsAnError() throws Exception {
+        AtomicInteger requests = new AtomicInteger();
+        HttpServer broken = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        broken.createContext("/", exchange -> {
+            requests.incrementAndGet();
+            boolean empty = exchange.getRequestURI().getPath().equals("/user/cards");
+            exchange.sendResponseHeaders(empty ? 204 : 200, empty ? -1 : 8);
+            if (!empty) exchange.getResponseBody().write("not json".getBytes());
+            exchange.close();
+        });
+        broken.start();
+        System.setProperty("smartpay.baseUrl", "http://127.0.0.1:" + broken.getAddress().getPort() + "/");
+        try {
+            UserService users = StandIn.retrofit(app).create(UserService.class);
+            ApiResponse<GenericMessage<User>> user = StandIn.await(users.getUser());
+            assertTrue(((ApiErrorResponse<?>) user).getError().message.length() > 0);
+            assertEquals(4, requests.getAndSet(0));
+            assertTrue(StandIn.await(users.reloadWallet(new WalletReloadPost(6036000000001111L, 30, null))) instanceof ApiErrorResponse);
+            assertEquals(1, requests.getAndSet(0));
+            ApiResponse<GenericMessage<List<Card>>> cards = StandIn.await(users.getCards());
+            assertTrue(cards instanceof ApiErrorResponse);
+            assertEquals(1, requests.get());
+        } finally {
+            broken.stop(0);
+        }
     }
 }
