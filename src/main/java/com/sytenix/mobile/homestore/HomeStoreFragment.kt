@@ -219,7 +219,7 @@ class HomeStoreFragment : ToolbarFragment<MapScreenBinding>() {
             // once across launches.
             softPromptShown = pref?.getBoolean("hasShownLocationSoftPrompt", false) ?: false
 
-            this@HomeStoreFragment.constraintLayout = constraintLayout
+            this@HomeStoreFragment.constraintLayout = container
             gasPricesLayout = gasPricesLinearLayout
             gasPriceHintView = gasPriceHintTextView
             this@HomeStoreFragment.gasPricesSeparator = gasPricesSeparator
