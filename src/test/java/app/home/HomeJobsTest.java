@@ -1,5 +1,7 @@
 package app.home;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -10,6 +12,8 @@ import com.sytenix.mobile.R;
 import com.sytenix.mobile.SmartPayActivity;
 import com.sytenix.mobile.home.HomeFragment;
 import com.sytenix.mobile.lifetimesavings.LifetimeSavingsFragment;
+import com.sytenix.mobile.preauth.PreAuthActivity;
+import com.sytenix.mobile.preauth.PreAuthOptions;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,5 +62,27 @@ public class HomeJobsTest {
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof LifetimeSavingsFragment
                 && AppHarness.screenTexts(activity).contains("Leo"));
         assertTrue(AppHarness.screenTexts(activity).contains("$4.30"));
+    }
+
+    @Test
+    public void buyGasTileStartsPayAtThePumpWithTheDefaultCard() {
+        SmartPayActivity activity = home();
+        AppHarness.click(activity, activity.getString(R.string.buy_gas));
+        PreAuthActivity preAuth = app.follow(PreAuthActivity.class);
+        PreAuthOptions options = preAuth.getIntent().getParcelableExtra("preAuthOptions");
+        assertTrue(options instanceof PreAuthOptions.PayAtThePump);
+        assertEquals(6036000000001111L, options.getCard().getNumber());
+    }
+
+    /** A drag moves tiles and the server keeps the new order; the fixed logo tile takes no part. */
+    @Test
+    public void draggedTilesAreSavedInTheirNewOrder() {
+        SmartPayActivity activity = home();
+        HomeTilesAdapter adapter = (HomeTilesAdapter) ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter();
+        assertFalse(adapter.onMove(1, 0));
+        assertTrue(adapter.onMove(3, 1));
+        AppHarness.waitUntil(() -> app.server.home.tiles.get(3).getPosition() == 1);
+        assertEquals(2, app.server.home.tiles.get(1).getPosition());
+        assertEquals(0, app.server.home.tiles.get(0).getPosition());
     }
 }
