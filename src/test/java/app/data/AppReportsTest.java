@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import android.net.Uri;
 
 import com.microsoft.appcenter.AppCenter;
@@ -31,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.RoboMenuItem;
 
 import app.data.api.TransactionsService;
 import app.testing.AppHarness;
@@ -80,10 +80,31 @@ public class AppReportsTest {
             try (SQLiteDatabase logs = SQLiteDatabase.openDatabase(stored.getPath(), null, SQLiteDatabase.OPEN_READONLY);
                  Cursor rows = logs.rawQuery("SELECT log FROM logs WHERE type = ?", new String[] {"event"})) {
                 while (rows.moveToNext()) events.add(rows.getString(0));
+            } catch (SQLiteException notYetMade) {
             }
             return !events.isEmpty();
         });
         assertTrue(events.get(0).contains("\"name\":\"Login screen visited\""));
         assertTrue(events.get(0).contains("\"name\":\"App Version\",\"value\":\"5.5.0\""));
+    }
+
+    @Test
+    public void aSharedReceiptIsHandedOnAsAContentUriOfTheAppsFileProvider() throws Exception {
+        SmartPayActivity activity = app.signedIn().open(R.id.loginFragment);
+        GenericMessage<Transaction> found = ((ApiSuccessResponse<GenericMessage<Transaction>>) StandIn.await(
+                StandIn.retrofit(activity).create(TransactionsService.class).getTransaction(9001))).getValue();
+        EventBus.getDefault().post(new ViewTransactionObject(found.getData()));
+        AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof TransactionCompleteFragment);
+
+        assertTrue(shadowOf(activity).clickMenuItem(R.id.action_share));
+        Intent[] chooser = new Intent[1];
+        AppHarness.waitUntil(() -> (chooser[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_CHOOSER, chooser[0].getAction());
+        Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://com.sytenix.mobile.fileprovider/images/receipt.png", uri.toString());
+        assertEquals("image/png", send.getType());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertTrue(activity.getContentResolver().openInputStream(uri).read() >= 0);
     }
 }
