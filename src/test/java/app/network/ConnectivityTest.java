@@ -8,6 +8,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.sytenix.mobile.LoadingActivity;
+import com.sytenix.mobile.SmartPayActivity;
 import com.sytenix.mobile.offline.OfflineActivity;
 
 import java.util.ArrayList;
@@ -18,8 +19,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import app.network.connectivity.ConnectionType;
@@ -53,12 +56,13 @@ public class ConnectivityTest {
     }
 
     @Test
-    public void withoutTheServerTheStartShowsTheOfflineScreenUntilAConnectedNetworkReachesIt() throws Exception {
+    public void withoutTheServerTheStartShowsTheOfflineScreenUntilAConnectedNetworkReachesItThenGoesOn() throws Exception {
         String probePort = System.getProperty("smartpay.probePort");
         app.server.stop();
         System.setProperty("smartpay.probePort", "9");
-        app.start(LoadingActivity.class, new Intent(Intent.ACTION_MAIN));
+        ActivityController<LoadingActivity> loading = Robolectric.buildActivity(LoadingActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         OfflineActivity offline = app.follow(OfflineActivity.class);
+        loading.pause();
 
         networkChanged(ConnectivityManager.TYPE_WIFI, false);
         assertFalse(offline.isFinishing());
@@ -66,6 +70,10 @@ public class ConnectivityTest {
         app.server.start(Integer.parseInt(probePort));
         networkChanged(ConnectivityManager.TYPE_WIFI, true);
         AppHarness.waitUntil(offline::isFinishing);
+        // Back on the launcher, the start fetches the settings again and goes on.
+        loading.resume();
+        app.follow(SmartPayActivity.class);
+        loading.pause().stop().destroy();
     }
 
     @Test
