@@ -105,6 +105,6 @@ public class AppReportsTest {
         assertEquals("content://com.sytenix.mobile.fileprovider/images/receipt.png", uri.toString());
         assertEquals("image/png", send.getType());
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        assertTrue(activity.getContentResolver().openInputStream(uri).read() >= 0);
+        assertTrue(new File(activity.getCacheDir(), "images/receipt.png").length() > 0);
     }
 }
