@@ -30,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.analytics.MapFilter;
+import app.filters.state.MapFilterPrefs;
 import app.session.TokenPreference;
 import app.testing.AppHarness;
 
@@ -75,6 +77,19 @@ public class MenuTest {
     }
 
     @Test
+    public void aChildWithoutPasswordGetsNoParentOrPasswordRows() throws Exception {
+        app = new AppHarness().signedIn();
+        app.server.user.user.setChild(true);
+        app.server.user.user.setHasPassword(false);
+        activity = app.open(R.id.menuFragment);
+        AppHarness.waitUntil(() -> AppHarness.screenTexts(activity).contains("Hi, Ana"));
+        assertTrue(AppHarness.screenTexts(activity).contains("Settings"));
+        assertFalse(AppHarness.screenTexts(activity).contains("Manage payments"));
+        assertFalse(AppHarness.screenTexts(activity).contains("Manage users"));
+        assertFalse(AppHarness.screenTexts(activity).contains("Update password"));
+    }
+
+    @Test
     public void helpOpensTheFaqAndWritesToSupport() throws Exception {
         openMenu();
         HelpFragment help = openFromMenu("Help", HelpFragment.class);
@@ -111,9 +126,15 @@ public class MenuTest {
     }
 
     @Test
-    public void settingsTurnMessagingOff() throws Exception {
+    public void settingsKeepOneFuelFilterAndTurnMessagingOff() throws Exception {
         openMenu();
         SettingsFragment settings = openFromMenu("Settings", SettingsFragment.class);
+        settings.getBinding().mapFuelFilterButton3.performClick();
+        assertEquals(MapFilter.values()[2], new MapFilterPrefs(activity).fuelFilter);
+        int checked = 0;
+        for (android.widget.ToggleButton button : settings.mapFuelFilterButtons) checked += button.isChecked() ? 1 : 0;
+        assertEquals(1, checked);
+
         AppHarness.waitUntil(() -> settings.getBinding().messagingOptInSwitch.isChecked());
         settings.getBinding().messagingOptInSwitch.performClick();
         AppHarness.waitUntil(() -> !app.server.user.preferences.getMessagingOptIn());
