@@ -74,12 +74,15 @@ public class FamilyTest {
     }
 
     @Test
-    public void inviteChildIsRefusedForAnInvitedEmailThenSent() throws Exception {
+    public void inviteChildExplainsTheEmailIsRefusedForAnInvitedEmailThenSent() throws Exception {
         ManageUsersFragment users = openManageUsers();
         ((TileFooterBinding) row(users.getBinding().recyclerView, 2)).actionButton.performClick();
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof InviteChildFragment);
         InviteChildFragment invite = (InviteChildFragment) AppHarness.screen(activity);
-        AppHarness.waitUntil(() -> invite.viewModel.selectedCard.getValue() != null);
+        AppHarness.waitUntil(() -> invite.viewModel.selectedCard.getValue() != null && invite.registrationInfoCache.getValue() != null);
+        invite.getBinding().clearButton.performClick();
+        AppHarness.waitUntil(() -> AppHarness.screenTexts(activity).contains("We send the invite to this address; your child signs up with it."));
+        AppHarness.click(activity, "OK");
 
         invite.getBinding().nameField.setText("mia@example.com");
         invite.getBinding().cvvField.setText("Mia");
@@ -99,7 +102,8 @@ public class FamilyTest {
         AppHarness.click(activity, "Leo's card");
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof ChildAccountDetailsFragment);
         String pause = activity.getString(R.string.child_details_make_connection_inactive);
-        AppHarness.waitUntil(() -> AppHarness.screenTexts(activity).contains(pause));
+        String tobacco = activity.getString(R.string.child_details_tobacco_products);
+        AppHarness.waitUntil(() -> AppHarness.screenTexts(activity).contains(pause) && AppHarness.screenTexts(activity).contains(tobacco));
         return (ChildAccountDetailsFragment) AppHarness.screen(activity);
     }
 
