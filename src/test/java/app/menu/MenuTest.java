@@ -110,6 +110,8 @@ public class MenuTest {
         openMenu();
         EditProfileFragment profile = openFromMenu("My account", EditProfileFragment.class);
         AppHarness.waitUntil(() -> "Denver".equals(profile.getBinding().cityEditText.getText().toString()));
+        // Ana pays with a checking account, whose holder's last name stays as the bank has it.
+        AppHarness.waitUntil(() -> !profile.getBinding().lastNameEditText.isEnabled());
 
         profile.getBinding().cityEditText.setText("Boulder");
         profile.getBinding().zipEditText.setText("8030");
