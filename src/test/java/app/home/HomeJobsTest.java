@@ -3,6 +3,7 @@ package app.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 
@@ -12,8 +13,13 @@ import com.sytenix.mobile.R;
 import com.sytenix.mobile.SmartPayActivity;
 import com.sytenix.mobile.home.HomeFragment;
 import com.sytenix.mobile.lifetimesavings.LifetimeSavingsFragment;
+import com.sytenix.mobile.stores.StoresFragment;
+import com.sytenix.mobile.homestore.HomeStoreFragment;
+import com.sytenix.mobile.velvilio.VelviLioActivity;
 import com.sytenix.mobile.preauth.PreAuthActivity;
 import com.sytenix.mobile.preauth.PreAuthOptions;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -84,5 +90,36 @@ public class HomeJobsTest {
         AppHarness.waitUntil(() -> app.server.home.tiles.get(3).getPosition() == 1);
         assertEquals(2, app.server.home.tiles.get(1).getPosition());
         assertEquals(0, app.server.home.tiles.get(0).getPosition());
+    }
+
+    @Test
+    public void storeFinderListsTheStoresShowsDetailsAndUnfavourites() {
+        SmartPayActivity activity = home();
+        tapTile(activity, 9, activity.getString(R.string.store_locator));
+        AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof StoresFragment
+                && AppHarness.screenTexts(activity).contains("#101 - Denver"));
+        AppHarness.click(activity, "#101 - Denver");
+        assertTrue(AppHarness.screenTexts(activity).containsAll(Arrays.asList("SmartPay #101", "3.459", "Car wash")));
+        activity.findViewById(R.id.storeFavoriteButton).performClick();
+        AppHarness.waitUntil(() -> AppHarness.screenTexts(activity).contains("#102 - Denver"));
+        assertFalse(app.server.stores.storeData.getStores().get(0).isFavorite());
+    }
+
+    @Test
+    public void homeStoreIsChangedThroughTheStorePicker() {
+        SmartPayActivity activity = home();
+        tapTile(activity, 11, "My Home Store");
+        AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof HomeStoreFragment
+                && String.join(" ", AppHarness.screenTexts(activity)).contains("1500 Broadway"));
+        assertTrue(AppHarness.screenTexts(activity).containsAll(Arrays.asList("3.459", "Premium")));
+        ((HomeStoreFragment) AppHarness.screen(activity)).getBinding().confirmButton.performClick();
+        VelviLioActivity picker = app.follow(VelviLioActivity.class);
+        AppHarness.waitUntil(() -> AppHarness.screenTexts(picker).contains("Denver, CO"));
+        ((RecyclerView) picker.findViewById(R.id.recyclerView)).getChildAt(1).performClick();
+        AppHarness.click(picker, "Done");
+        assertTrue(picker.isFinishing());
+        shadowOf(activity).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppHarness.waitUntil(() -> app.server.stores.storeData.getStores().get(1).isHome());
+        assertFalse(app.server.stores.storeData.getStores().get(0).isHome());
     }
 }
