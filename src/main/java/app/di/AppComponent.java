@@ -18,7 +18,6 @@ import app.card.CardListViewModel;
 import app.cardselect.CardSelectionViewModel;
 import app.checkout.cardentry.PaymentDetailsViewModel;
 import app.childaccount.ChildAccountDetailsViewModel;
-import app.common.viewmodel.FlagPairViewModel;
 import app.common.viewmodel.ForgotPasswordViewModelFactory;
 import app.coupon.ui.BaseFragment;
 import app.coupon.viewmodel.CouponDetailViewModel;
@@ -71,23 +70,17 @@ import app.fenvotra.UrlViewModel;
 import app.filters.state.LocationLiveData;
 import app.garbetra.StoreSearchViewModel;
 import app.home.HomeViewModel;
-import app.invite.ResultViewModel;
-import app.ixribex.OffersViewModel;
 import app.login.ToolbarTitleViewModel;
 import app.menu.MenuPresenterFactory;
-import app.messages.details.MessageListViewModel;
-import app.messages.details2.MessageThreadsViewModel;
+import app.midalio.TransactionsViewModel;
 import app.miderio.MideRioViewModel;
 import app.offers.viewmodel.DateFormatViewModel;
-import app.offers.viewmodel.OfferResultViewModel;
 import app.onboarding.OnboardingFragment;
-import app.password.MatchingFieldsViewModel;
 import app.password.ResultViewModelProvider;
 import app.password.SecondViewModelProvider;
 import app.payments.PaymentMethodsViewModel;
 import app.preauth.PasswordPreAuthFragment;
 import app.preauth.PinPreAuthFragment;
-import app.preauth.PreAuthViewModel;
 import app.preauth.PreAuthViewModelProvider;
 import app.registration.RegistrationViewModel;
 import app.repository.live.AccountsLiveData;
@@ -102,13 +95,11 @@ import app.repository.live.SubscriptionLimitsLiveData;
 import app.repository.live.UserCardsLiveData;
 import app.repository.live.UserLiveData;
 import app.review.AppReviewFragment;
-import app.search.FormViewModel;
 import app.session.SessionLogout;
 import app.subscription.terms.SubscriptionTermsViewModel;
 import app.transactions.AppDependencies;
 import app.transactions.TransactionOpener;
 import app.user.profile.BirthdateCheckViewModel;
-import app.valmenex.FlatOfferListViewModel;
 import app.valmenex.ValmeNexViewModelFactory;
 import com.squareup.moshi.Moshi;
 import com.sytenix.mobile.LoadingActivity;
@@ -946,10 +937,15 @@ public final class AppComponent implements AndroidInjector {
                 CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
                 // Payment data comes first, before the subscription and coupon fields, so a
                 // failing payment provider leaves all three of those unset.
                 // Both a subscription repository and a subscription service are injected, each
                 // from its own provider.
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
             }
         }
 
@@ -1398,6 +1394,7 @@ public final class AppComponent implements AndroidInjector {
 				restrictedOfferOptInFragment.viewModelFactory = viewModelFactoryProvider.get();
 				restrictedOfferOptInFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
 				restrictedOfferOptInFragment.vmFactory = viewModelFactoryProvider.get();
+				restrictedOfferOptInFragment.rewardsService = couponsApiProvider.get();
 				// FlatOffersLiveData goes into a field named transactionRepository.
 				restrictedOfferOptInFragment.offerCache = flatOffersLiveDataProvider.get();
 				restrictedOfferOptInFragment.homeTileCache = homeTilesLiveDataProvider.get();
@@ -2462,7 +2459,12 @@ public final class AppComponent implements AndroidInjector {
                 CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
                 // The same payment provider that the ACH injector reads.
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
             }
         }
 
@@ -3294,6 +3296,7 @@ public final class AppComponent implements AndroidInjector {
                 restrictedOfferOptInFragment.viewModelFactory = viewModelFactoryProvider.get();
                 restrictedOfferOptInFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 restrictedOfferOptInFragment.vmFactory = viewModelFactoryProvider.get();
+                restrictedOfferOptInFragment.rewardsService = couponsApiProvider.get();
                 // FlatOffersLiveData, HomeTilesLiveData and UserLiveData arrive under the field
                 // names transactionRepository, subscriptionRepository and profileRepository.
                 // Rename or retype these fields together with the matching AppComponent providers.
@@ -4186,8 +4189,13 @@ public final class AppComponent implements AndroidInjector {
                 CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
                 // Read from the outer component like every other dependency, so all fragments
                 // created under the same AppComponent draw from one provider.
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
             }
         }
 
@@ -5211,6 +5219,7 @@ public final class AppComponent implements AndroidInjector {
                 instance.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
                 // couponsService comes from couponsApiProvider, the same provider that fills
                 // FenvotraFragment.rewardsService.
+                instance.rewardsService = AppComponent.this.couponsApiProvider.get();
                 instance.userCache = AppComponent.this.userLiveDataProvider.get();
                 instance.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
                 // couponCache does not come from a provider field. It is built by calling
@@ -6452,6 +6461,11 @@ public final class AppComponent implements AndroidInjector {
                 // viewModelFactoryProvider through separate get() calls. Whether they hold one
                 // object or two depends on how that provider is bound, so fragment code should not
                 // rely on comparing them by identity.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
             }
         }
 
@@ -7053,6 +7067,7 @@ public final class AppComponent implements AndroidInjector {
                 // outer component, rather than from a Provider field. That matches the rewards and
                 // login injectors.
                 fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
                 fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
                 fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
                 fragment.userCache = AppComponent.this.userLiveDataProvider.get();
@@ -7866,8 +7881,13 @@ public final class AppComponent implements AndroidInjector {
                 CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) object;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
                 // Limits and the subscriptions API are also given to the terms fragment, so both
                 // screens get values from the same providers.
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
             }
         }
 
@@ -8810,6 +8830,7 @@ public final class AppComponent implements AndroidInjector {
                 // static helper rather than from a Provider, so each inject triggers a new call to
                 // it.
                 fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
                 fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
                 fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
                 fragment.userCache = AppComponent.this.userLiveDataProvider.get();
@@ -9207,7 +9228,7 @@ public final class AppComponent implements AndroidInjector {
         userLiveDataProvider = DoubleCheck.provider(new UserRepositoryProvider(networkModule, userServiceProvider));
         userCardsLiveDataProvider = DoubleCheck.provider(new UserRepositoryBProvider(networkModule, userServiceProvider));
         // Each ViewModel class mapped to the provider that creates it; read by the ViewModel factory.
-        viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(35)
+        viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(43)
                 .put(HomeViewModel.class, () -> new HomeViewModel(userLiveDataProvider.get(), homeTilesLiveDataProvider.get(), homeAdLiveDataProvider.get(), userCardsLiveDataProvider.get()))
                 .put(CardListViewModel.class, () -> new CardListViewModel(userCardsLiveDataProvider.get()))
                 .put(PaymentMethodsViewModel.class, () -> new PaymentMethodsViewModel(registrationLiveDataProvider.get(), accountsLiveDataProvider.get(), userCardsLiveDataProvider.get()))
@@ -9239,6 +9260,14 @@ public final class AppComponent implements AndroidInjector {
                 .put(app.messages.details2.MessageThreadsViewModel.class, app.messages.details2.ThreadAdapterProvider.SingletonHolder.INSTANCE)
                 .put(app.messages.details.MessageListViewModel.class, app.messages.details.ThreadDetailsAdapterProvider.SingletonHolder.INSTANCE)
                 .put(app.invite.ResultViewModel.class, app.invite.PendingInviteProvider.InstanceHolder.INSTANCE)
+                .put(app.dormemex.HomeViewModel.class, new app.dormemex.PaymentFactory(userLiveDataProvider, () -> AppComponent.createCouponCache(this), flatOffersLiveDataProvider, subscriptionLimitsLiveDataProvider, homeTilesLiveDataProvider, userCardsLiveDataProvider)::get)
+                .put(app.base.TransactionCompleteViewModel.class, app.base.TransactionCompleteViewModel_Factory.InstanceHolder.INSTANCE)
+                .put(app.rewards.ConfettiViewModel.class, app.rewards.RewardArgsFactory.InstanceHolder.INSTANCE)
+                .put(app.midalio.TransactionsViewModel.class, new app.midalio.TransactionsViewModelFactory(storeLiveDataProvider)::get)
+                .put(app.card.CardResultViewModel.class, app.card.PaymentMethodsProvider.InstanceHolder.INSTANCE)
+                .put(app.payment.list.EventViewModel.class, app.payment.list.AddPaymentFragmentFactory.SingletonHolder.INSTANCE)
+                .put(app.user.profile.ResultViewModel.class, app.user.profile.DefaultProviderFactory.InstanceHolder.INSTANCE)
+                .put(app.talvorix.entry.StoreLocationViewModel.class, app.talvorix.entry.TalvoRixViewModelFactory.InstanceHolder.INSTANCE)
                 .build();
         // Must follow the map, which in turn must follow every ViewModel provider it holds.
         viewModelFactoryProvider = DoubleCheck.provider(new ViewModelFactoryProvider(viewModelMapProvider));

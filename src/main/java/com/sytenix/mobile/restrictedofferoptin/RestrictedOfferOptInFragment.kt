@@ -34,7 +34,7 @@ import javax.inject.Inject
 
 class RestrictedOfferOptInFragment : ToolbarFragment<FormScrollBinding>() {
     @Inject lateinit var vmFactory: ViewModelProvider.Factory
-    @field:Inject lateinit var rewardsService: CouponsApi
+    @Inject lateinit var rewardsService: CouponsApi
 
     @Inject lateinit var offerCache: FlatOffersLiveData
     @Inject lateinit var homeTileCache: HomeTilesLiveData

@@ -64,19 +64,19 @@ class CoffeeSubscriptionSettingsFragment :
         return AnalyticsEvent.SubscriptionSettingsVisited
     }
 
-    @set:Inject
+    @Inject
     lateinit var vmFactory: ViewModelProvider.Factory
 
-    @set:Inject
+    @Inject
     lateinit var subscriptionService: SubscriptionsApi
 
-    @set:Inject
+    @Inject
     lateinit var homeTileCache: HomeTilesLiveData
 
-    @set:Inject
+    @Inject
     lateinit var subscriptionLimitCache: SubscriptionLimitsLiveData
 
-    @set:Inject
+    @Inject
     lateinit var cardCache: UserCardsLiveData
 
     /**
