@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.test.espresso.idling.CountingIdlingResource;
 import app.accounts.AccountsViewModel;
 import app.card.CardListViewModel;
+import app.cards.settings.CardSettingsViewModel;
 import app.cardselect.CardSelectionViewModel;
 import app.checkout.cardentry.PaymentDetailsViewModel;
 import app.childaccount.ChildAccountDetailsViewModel;
@@ -95,8 +96,10 @@ import app.repository.live.SubscriptionLimitsLiveData;
 import app.repository.live.UserCardsLiveData;
 import app.repository.live.UserLiveData;
 import app.review.AppReviewFragment;
+import app.search.UpdatePasswordObserverFactory;
 import app.session.SessionLogout;
 import app.subscription.terms.SubscriptionTermsViewModel;
+import app.talvorix.cart.TalvoRixCartViewModel;
 import app.transactions.AppDependencies;
 import app.transactions.TransactionOpener;
 import app.user.profile.BirthdateCheckViewModel;
@@ -105,27 +108,38 @@ import com.squareup.moshi.Moshi;
 import com.sytenix.mobile.LoadingActivity;
 import com.sytenix.mobile.SmartPayActivity;
 import com.sytenix.mobile.SmartPayApplication;
+import com.sytenix.mobile.addpayment.AddPaymentFragment;
 import com.sytenix.mobile.addpayment.details.AddPaymentDetailsFragment;
 import com.sytenix.mobile.addpayment.edit.EditPaymentCreditCardFragment;
 import com.sytenix.mobile.addpayment.type.ach.AddPaymentACHFragment;
 import com.sytenix.mobile.addpayment.type.creditcard.AddPaymentCreditCardFragment;
 import com.sytenix.mobile.addpayment.type.nopaymentmethod.NoPaymentMethodFragment;
 import com.sytenix.mobile.childaccountdetails.ChildAccountDetailsFragment;
+import com.sytenix.mobile.childpaymentmethods.ChildAccountPaymentMethodsFragment;
 import com.sytenix.mobile.clubdetails.ClubDetailsFragment;
+import com.sytenix.mobile.dormemex.DormeMexFragment;
 import com.sytenix.mobile.editprofile.EditProfileFragment;
 import com.sytenix.mobile.elvetro.ElvetroActivity;
 import com.sytenix.mobile.elvetro.complete.ElvetroOrderCompleteFragment;
 import com.sytenix.mobile.elvetro.entry.ElvetroEntryFragment;
 import com.sytenix.mobile.elvetro.fulfillmenttime.ElvetroFulfillmentTimeActivity;
 import com.sytenix.mobile.elvetro.itemdetails.ElvetroItemDetailsFragment;
+import com.sytenix.mobile.elvetro.vehicledetails.ElvetroVehicleDetailsActivity;
 import com.sytenix.mobile.elvetro.verifyage.VerifyAgeFragment;
+import com.sytenix.mobile.fenvotra.FenvotraFragment;
 import com.sytenix.mobile.forgotpassword.ForgotPasswordFragment;
+import com.sytenix.mobile.fuelbonussavings.ValmeNexSavingsFragment;
 import com.sytenix.mobile.fuelingup.FuelingUpFragment;
+import com.sytenix.mobile.garbetra.GarbeTraFragment;
 import com.sytenix.mobile.help.HelpFragment;
+import com.sytenix.mobile.home.HomeFragment;
+import com.sytenix.mobile.homestore.HomeStoreFragment;
 import com.sytenix.mobile.invitechild.InviteChildFragment;
 import com.sytenix.mobile.invitesent.InviteSentFragment;
 import com.sytenix.mobile.ixribex.IxriBexFragment;
+import com.sytenix.mobile.lifetimesavings.LifetimeSavingsFragment;
 import com.sytenix.mobile.login.LoginFragment;
+import com.sytenix.mobile.managepaymentmethods.ManagePaymentMethodsFragment;
 import com.sytenix.mobile.manageusers.ManageUsersFragment;
 import com.sytenix.mobile.menu.MenuFragment;
 import com.sytenix.mobile.messages.threaddetails.ThreadDetailsFragment;
@@ -137,23 +151,30 @@ import com.sytenix.mobile.newreward.NewRewardFragment;
 import com.sytenix.mobile.notifications.FirebaseMessagingService;
 import com.sytenix.mobile.notifications.PushNotificationActivity;
 import com.sytenix.mobile.offerdetails.OfferDetailsFragment;
+import com.sytenix.mobile.paymentmethods.PaymentMethodsFragment;
 import com.sytenix.mobile.pendinginvite.PendingInviteFragment;
 import com.sytenix.mobile.preauth.PreAuthActivity;
 import com.sytenix.mobile.redeemedtreasure.RedeemedTreasureFragment;
 import com.sytenix.mobile.registration.RegistrationFailureFragment;
+import com.sytenix.mobile.registration.RegistrationStepOneFragment;
+import com.sytenix.mobile.registration.RegistrationStepTwoFragment;
 import com.sytenix.mobile.registration.RegistrationSuccessFragment;
 import com.sytenix.mobile.restrictedofferoptin.RestrictedOfferOptInFragment;
 import com.sytenix.mobile.rewards.RewardsFragment;
 import com.sytenix.mobile.setpassword.SetPasswordFragment;
 import com.sytenix.mobile.settings.SettingsFragment;
+import com.sytenix.mobile.stores.StoresFragment;
 import com.sytenix.mobile.subscriptions.dalrirel.CoffeeSubscriptionSettingsFragment;
 import com.sytenix.mobile.subscriptions.onboarding.SubscriptionOnboardingFragment;
 import com.sytenix.mobile.subscriptions.termsconditions.SubscriptionTermsConditionsFragment;
+import com.sytenix.mobile.talvorix.cart.TalvoRixCartFragment;
 import com.sytenix.mobile.talvorix.entry.TalvoRixEntryFragment;
 import com.sytenix.mobile.talvorix.featuredproducts.TalvoRixFeaturedProductsFragment;
 import com.sytenix.mobile.talvorix.itemdetails.TalvoRixItemDetailsFragment;
 import com.sytenix.mobile.talvorix.onboarding.TalvoRixOnboardingFragment;
 import com.sytenix.mobile.transactioncomplete.TransactionCompleteFragment;
+import com.sytenix.mobile.updatepassword.UpdatePasswordFragment;
+import com.sytenix.mobile.velvilio.VelviLioActivity;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
 import dagger.android.DaggerApplication_MembersInjector;
@@ -222,6 +243,20 @@ public final class AppComponent implements AndroidInjector {
         }
     }
 
+    /**
+     * Follows the same steps for VelviLioActivity. It is stateless, and each call returns a
+     * new injector.
+     */
+    public final class VelviLioActivitySubcomponentFactory implements AndroidInjector.Factory {
+        public VelviLioActivitySubcomponentFactory(AppComponentAccess access) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            VelviLioActivity activity = (VelviLioActivity) instance;
+            Objects.requireNonNull(activity);
+            return new VelviLioActivitySubcomponentImpl(activity, null);
+        }
+    }
 
     /**
      * Follows the same steps for ElvetroActivity. A null activity fails in requireNonNull and a
@@ -282,6 +317,25 @@ public final class AppComponent implements AndroidInjector {
         }
     }
 
+    /**
+     * Builds the injector for ElvetroVehicleDetailsActivity. The AccessMarker argument is
+     * accepted and discarded, so the factory keeps no state and every create call is independent.
+     */
+    public final class ElvetroVehicleDetailsActivitySubcomponentFactory implements AndroidInjector.Factory {
+        public ElvetroVehicleDetailsActivitySubcomponentFactory(AccessMarker marker) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            // The cast comes before the null check. An object of the wrong type fails here with
+            // ClassCastException, while null passes the cast and is then stopped with
+            // NullPointerException by requireNonNull.
+            ElvetroVehicleDetailsActivity activity = (ElvetroVehicleDetailsActivity) instance;
+            Objects.requireNonNull(activity);
+            // The second constructor argument is always null here, so the impl receives only the
+            // activity. Each call builds a fresh subcomponent object.
+            return new ElvetroVehicleDetailsActivitySubcomponentImpl(activity, null);
+        }
+    }
 
     /**
      * Factory for LoadingActivity. The injector it returns is LoadingActivitySubcomponentImpl,
@@ -451,14 +505,22 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> loginFragmentFactoryProvider = () -> new LoginFragmentSubcomponentFactory();
         public Provider<Object> forgotPasswordFragmentFactoryProvider = () -> new ForgotPasswordSubcomponentBuilder(null);
+        public Provider<Object> registrationStepOneFragmentFactoryProvider = () -> new RegistrationStepOneSubcomponentBuilder(null);
+        public Provider<Object> registrationStepTwoFragmentFactoryProvider = () -> new RegistrationStepTwoSubcomponentBuilder(null);
         public Provider<Object> registrationSuccessFragmentFactoryProvider = () -> new RegistrationSuccessSubcomponentBuilder(null);
         public Provider<Object> registrationFailureFragmentFactoryProvider = () -> new RegistrationFailureSubcomponentBuilder(null);
         public Provider<Object> onboardingFragmentFactoryProvider = () -> new ActivitySubcomponentBuilder(null);
+        public Provider<Object> homeFragmentFactoryProvider = () -> new HomeSubcomponentBuilder(null);
+        public Provider<Object> homeStoreFragmentFactoryProvider = () -> new HomeStoreSubcomponentBuilder(null);
         public Provider<Object> appReviewFragmentFactoryProvider = () -> new CommonActivitySubcomponentBuilder(null);
+        public Provider<Object> lifetimeSavingsFragmentFactoryProvider = () -> new LifetimeSavingsSubcomponentBuilder(null);
         public Provider<Object> offerDetailsFragmentFactoryProvider = () -> new OfferDetailsSubcomponentBuilder(null);
         public Provider<Object> clubDetailsFragmentFactoryProvider = () -> new ClubDetailsSubcomponentBuilder(null);
+        public Provider<Object> fenvotraFragmentFactoryProvider = () -> new FenvotraFragmentInjectorFactory(null);
+        public Provider<Object> valmeNexSavingsFragmentFactoryProvider = () -> new ValmeNexSavingsFactory(null);
         public Provider<Object> rewardsFragmentFactoryProvider = () -> new RewardsSubcomponentBuilder(null);
         public Provider<Object> newRewardFragmentFactoryProvider = () -> new NewRewardSubcomponentBuilder(null);
+        public Provider<Object> storesFragmentFactoryProvider = () -> new StoresSubcomponentBuilder(null);
         public Provider<Object> restrictedOfferOptInFragmentFactoryProvider = () -> new RestrictedOfferOptInSubcomponentBuilder(null);
         public Provider<Object> threadDetailsFragmentFactoryProvider = () -> new ThreadDetailsSubcomponentBuilder(null);
         public Provider<Object> messageThreadsFragmentFactoryProvider = () -> new MessageThreadsSubcomponentBuilder(null);
@@ -470,6 +532,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> passwordPreAuthFragmentFactoryProvider = () -> new FuelingGroupInjectorFactory(null);
         public Provider<Object> ixriBexFragmentFactoryProvider = () -> new IxriBexFragmentInjectorFactory(null);
         public Provider<Object> setPasswordFragmentFactoryProvider = () -> new SetPasswordFragmentInjectorFactory(null);
+        public Provider<Object> updatePasswordFragmentFactoryProvider = () -> new UpdatePasswordFragmentInjectorFactory(null);
         public Provider<Object> settingsFragmentFactoryProvider = () -> new SettingsFragmentInjectorFactory(null);
         public Provider<Object> milaVioFragmentFactoryProvider = () -> new MilaVioFragmentInjectorFactory(null);
         public Provider<Object> redeemedTreasureFragmentFactoryProvider = () -> new RedeemedTreasureFragmentInjectorFactory(null);
@@ -486,6 +549,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> talvoRixEntryFragmentFactoryProvider = () -> new TalvoRixEntryFragmentInjectorFactory(null);
         public Provider<Object> talvoRixFeaturedProductsFragmentFactoryProvider = () -> new TalvoRixFeaturedProductsFragmentInjectorFactory(null);
         public Provider<Object> talvoRixItemDetailsFragmentFactoryProvider = () -> new TalvoRixItemDetailsFragmentInjectorFactory(null);
+        public Provider<Object> talvoRixCartFragmentFactoryProvider = () -> new TalvoRixCartFragmentInjectorFactory(null);
 
         /**
          * Neither argument is stored; inject receives the activity again through its own
@@ -517,6 +581,8 @@ public final class AppComponent implements AndroidInjector {
             map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(VelviLioActivity.class, AppComponent.this.velviLioActivityInjectorFactoryProvider);
+            map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
             map.put(FirebaseMessagingService.class, AppComponent.this.firebaseMessagingServiceInjectorFactoryProvider);
@@ -524,14 +590,22 @@ public final class AppComponent implements AndroidInjector {
             // each activity injector has its own set.
             map.put(LoginFragment.class, loginFragmentFactoryProvider);
             map.put(ForgotPasswordFragment.class, forgotPasswordFragmentFactoryProvider);
+            map.put(RegistrationStepOneFragment.class, registrationStepOneFragmentFactoryProvider);
+            map.put(RegistrationStepTwoFragment.class, registrationStepTwoFragmentFactoryProvider);
             map.put(RegistrationSuccessFragment.class, registrationSuccessFragmentFactoryProvider);
             map.put(RegistrationFailureFragment.class, registrationFailureFragmentFactoryProvider);
             map.put(OnboardingFragment.class, onboardingFragmentFactoryProvider);
+            map.put(HomeFragment.class, homeFragmentFactoryProvider);
+            map.put(HomeStoreFragment.class, homeStoreFragmentFactoryProvider);
             map.put(AppReviewFragment.class, appReviewFragmentFactoryProvider);
+            map.put(LifetimeSavingsFragment.class, lifetimeSavingsFragmentFactoryProvider);
             map.put(OfferDetailsFragment.class, offerDetailsFragmentFactoryProvider);
             map.put(ClubDetailsFragment.class, clubDetailsFragmentFactoryProvider);
+            map.put(FenvotraFragment.class, fenvotraFragmentFactoryProvider);
+            map.put(ValmeNexSavingsFragment.class, valmeNexSavingsFragmentFactoryProvider);
             map.put(RewardsFragment.class, rewardsFragmentFactoryProvider);
             map.put(NewRewardFragment.class, newRewardFragmentFactoryProvider);
+            map.put(StoresFragment.class, storesFragmentFactoryProvider);
             map.put(RestrictedOfferOptInFragment.class, restrictedOfferOptInFragmentFactoryProvider);
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentFactoryProvider);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentFactoryProvider);
@@ -543,6 +617,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(PasswordPreAuthFragment.class, passwordPreAuthFragmentFactoryProvider);
             map.put(IxriBexFragment.class, ixriBexFragmentFactoryProvider);
             map.put(SetPasswordFragment.class, setPasswordFragmentFactoryProvider);
+            map.put(UpdatePasswordFragment.class, updatePasswordFragmentFactoryProvider);
             map.put(SettingsFragment.class, settingsFragmentFactoryProvider);
             map.put(MilaVioFragment.class, milaVioFragmentFactoryProvider);
             map.put(RedeemedTreasureFragment.class, redeemedTreasureFragmentFactoryProvider);
@@ -559,6 +634,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(TalvoRixEntryFragment.class, talvoRixEntryFragmentFactoryProvider);
             map.put(TalvoRixFeaturedProductsFragment.class, talvoRixFeaturedProductsFragmentFactoryProvider);
             map.put(TalvoRixItemDetailsFragment.class, talvoRixItemDetailsFragmentFactoryProvider);
+            map.put(TalvoRixCartFragment.class, talvoRixCartFragmentFactoryProvider);
             // After 75 puts the unmodifiable view is taken; the empty-map branch applies only when
             // nothing was stored.
             Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
@@ -635,8 +711,57 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Same cast-then-check pattern, yielding the injector for FenvotraFragment.
+         */
+        public final class FenvotraFragmentInjectorFactory implements AndroidInjector.Factory {
+            public FenvotraFragmentInjectorFactory(AccessMarker marker) {}
 
+            @Override
+            public AndroidInjector create(Object o10) {
+                FenvotraFragment fragment = (FenvotraFragment) o10;
+                Objects.requireNonNull(fragment);
+                return new FenvotraMembersInjector(fragment);
+            }
+        }
 
+        /**
+         * Sets the base fields, a second view-model factory, the cart repository and a coupon
+         * cache.
+         */
+        public final class TalvoRixCartFragmentInjector implements AndroidInjector {
+            public TalvoRixCartFragmentInjector(TalvoRixCartFragment fragment) {}
+
+            @Override
+            public void inject(Object o10) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) o10;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // A second get() on the same provider; whether it returns the viewModelFactory
+                // instance depends on that provider.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Cart repository from the component; sharing between fragments depends on that
+                // provider.
+                // Comes from the component's static newCouponCache helper, so the enclosing
+                // component must be passed explicitly.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Same cast-then-check pattern, yielding the cart fragment's injector.
+         */
+        public final class TalvoRixCartFragmentInjectorFactory implements AndroidInjector.Factory {
+            public TalvoRixCartFragmentInjectorFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object o10) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) o10;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixCartFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Only the two base class fields are set; this fragment receives no fields of its own.
@@ -1185,7 +1310,37 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Adds a second view model factory and the payment method store.
+         */
+        public final class UpdatePasswordFragmentInjector implements AndroidInjector {
+            public UpdatePasswordFragmentInjector(UpdatePasswordFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The payment method store is shared with the settings, set-password and ACH
+                // injectors through one provider.
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Same validation steps as the set-password factory below.
+         */
+        public final class UpdatePasswordFragmentInjectorFactory implements AndroidInjector.Factory {
+            public UpdatePasswordFragmentInjectorFactory(AccessMarker accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new UpdatePasswordFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Matches the update-password injector and adds the profile repository at the end.
@@ -1422,7 +1577,44 @@ public final class AppComponent implements AndroidInjector {
 			}
 		}
 
+		/**
+		 * Fills the stores screen with the same StoreLiveData and StoresApi pair that the home
+		 * store screen receives.
+		 */
+		public final class StoresMembersInjector implements AndroidInjector {
+			public StoresMembersInjector(
+					StoresFragment storesFragment) {
+			}
 
+
+			@Override
+			public void inject(Object instance) {
+				StoresFragment storesFragment = (StoresFragment) instance;
+				storesFragment.viewModelFactory = viewModelFactoryProvider.get();
+				storesFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				// The StoreLiveData is read first and the StoresApi second. If the first get()
+				// throws, storesService is never set.
+				storesFragment.storeDataCache = storeLiveDataProvider.get();
+				storesFragment.storesService = storesApiProvider.get();
+			}
+		}
+
+		/**
+		 * Factory for the stores screen; the FragmentModule argument is dropped.
+		 */
+		public final class StoresSubcomponentBuilder implements AndroidInjector.Factory {
+			public StoresSubcomponentBuilder(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				StoresFragment storesFragment = (StoresFragment) instance;
+				Objects.requireNonNull(storesFragment);
+				return new StoresMembersInjector(storesFragment);
+			}
+		}
 
 		/**
 		 * Fills the new reward screen with only the ViewModelFactory, in both fields, and the
@@ -1498,8 +1690,63 @@ public final class AppComponent implements AndroidInjector {
 			}
 		}
 
+		/**
+		 * Fills the fuel bonus savings screen: base fields, vmFactory, and FlatOffersLiveData as
+		 * offerCache.
+		 */
+		public final class ValmeNexSavingsMembersInjector implements AndroidInjector {
+			public ValmeNexSavingsMembersInjector(
+					ValmeNexSavingsFragment valmeNexSavingsFragment) {
+			}
 
 
+			@Override
+			public void inject(Object instance) {
+				ValmeNexSavingsFragment valmeNexSavingsFragment = (ValmeNexSavingsFragment) instance;
+				valmeNexSavingsFragment.viewModelFactory = viewModelFactoryProvider.get();
+				valmeNexSavingsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				valmeNexSavingsFragment.vmFactory = viewModelFactoryProvider.get();
+				// The same FlatOffersLiveData provider feeds the opt-in and login screens.
+				valmeNexSavingsFragment.offerCache = flatOffersLiveDataProvider.get();
+			}
+		}
+
+		/**
+		 * Factory for the fuel bonus savings screen; a null fragment throws NullPointerException
+		 * here.
+		 */
+		public final class ValmeNexSavingsFactory implements AndroidInjector.Factory {
+			public ValmeNexSavingsFactory(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				ValmeNexSavingsFragment valmeNexSavingsFragment = (ValmeNexSavingsFragment) instance;
+				Objects.requireNonNull(valmeNexSavingsFragment);
+				return new ValmeNexSavingsMembersInjector(valmeNexSavingsFragment);
+			}
+		}
+
+		/**
+		 * Fills one offer screen with the base fields, vmFactory, and the CouponsApi service.
+		 */
+		public final class FenvotraMembersInjector implements AndroidInjector {
+			public FenvotraMembersInjector(FenvotraFragment fenvotraFragment) {
+			}
+
+
+			@Override
+			public void inject(Object instance) {
+				FenvotraFragment fenvotraFragment = (FenvotraFragment) instance;
+				fenvotraFragment.viewModelFactory = viewModelFactoryProvider.get();
+				fenvotraFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				fenvotraFragment.vmFactory = viewModelFactoryProvider.get();
+				// Uses the same CouponsApi provider as the redeem rewards and opt-in screens.
+				fenvotraFragment.rewardsService = couponsApiProvider.get();
+			}
+		}
 
 		/**
 		 * Fills the club details screen with only the ViewModelFactory, in both fields, and the
@@ -1576,7 +1823,44 @@ public final class AppComponent implements AndroidInjector {
 			}
 		}
 
+		/**
+		 * Fills the lifetime savings screen with the base fields, vmFactory, and an accounts
+		 * cache.
+		 */
+		public final class LifetimeSavingsMembersInjector implements AndroidInjector {
+			public LifetimeSavingsMembersInjector(
+					LifetimeSavingsFragment lifetimeSavingsFragment) {
+			}
 
+
+			@Override
+			public void inject(Object instance) {
+				LifetimeSavingsFragment lifetimeSavingsFragment = (LifetimeSavingsFragment) instance;
+				lifetimeSavingsFragment.viewModelFactory = viewModelFactoryProvider.get();
+				lifetimeSavingsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				// vmFactory gets its own get() call, separate from the one for viewModelFactory
+				// above.
+				lifetimeSavingsFragment.vmFactory = viewModelFactoryProvider.get();
+				lifetimeSavingsFragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+			}
+		}
+
+		/**
+		 * Factory for lifetime savings.
+		 */
+		public final class LifetimeSavingsSubcomponentBuilder implements AndroidInjector.Factory {
+			public LifetimeSavingsSubcomponentBuilder(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				LifetimeSavingsFragment lifetimeSavingsFragment = (LifetimeSavingsFragment) instance;
+				Objects.requireNonNull(lifetimeSavingsFragment);
+				return new LifetimeSavingsMembersInjector(lifetimeSavingsFragment);
+			}
+		}
 
 		/**
 		 * Despite its name, this injector targets AppReviewFragment, as both the constructor and
@@ -1619,9 +1903,81 @@ public final class AppComponent implements AndroidInjector {
 			}
 		}
 
+		/**
+		 * Fills the home store screen with the same StoreLiveData and StoresApi pair as the stores
+		 * screen.
+		 */
+		public final class HomeStoreMembersInjector implements AndroidInjector {
+			public HomeStoreMembersInjector(
+					HomeStoreFragment homeStoreFragment) {
+			}
 
 
+			@Override
+			public void inject(Object instance) {
+				HomeStoreFragment homeStoreFragment = (HomeStoreFragment) instance;
+				homeStoreFragment.viewModelFactory = viewModelFactoryProvider.get();
+				homeStoreFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				// storeDataCache is assigned before storesService, matching the order in the
+				// stores injector.
+				homeStoreFragment.storeDataCache = storeLiveDataProvider.get();
+				homeStoreFragment.storesService = storesApiProvider.get();
+			}
+		}
 
+		/**
+		 * Factory for the home store screen.
+		 */
+		public final class HomeStoreSubcomponentBuilder implements AndroidInjector.Factory {
+			public HomeStoreSubcomponentBuilder(FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				HomeStoreFragment homeStoreFragment = (HomeStoreFragment) instance;
+				Objects.requireNonNull(homeStoreFragment);
+				return new HomeStoreMembersInjector(homeStoreFragment);
+			}
+		}
+
+		/**
+		 * Fills the home screen with the base fields, vmFactory, and several services.
+		 */
+		public final class HomeMembersInjector implements AndroidInjector {
+			public HomeMembersInjector(HomeFragment homeFragment) {
+			}
+
+
+			@Override
+			public void inject(Object instance) {
+				HomeFragment homeFragment = (HomeFragment) instance;
+				homeFragment.viewModelFactory = viewModelFactoryProvider.get();
+				// The fragment injector result is created here, before any of the home-specific
+				// services are read.
+				homeFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				homeFragment.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+				homeFragment.defaultService = AppComponent.this.homeApiProvider.get();
+				// TransactionsApi is delivered to the home screen as offersService.
+				homeFragment.moshi = AppComponent.this.moshiProvider.get();
+			}
+		}
+
+		/**
+		 * Factory for the home screen; it holds nothing between calls.
+		 */
+		public final class HomeSubcomponentBuilder implements AndroidInjector.Factory {
+			public HomeSubcomponentBuilder(FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				HomeFragment homeFragment = (HomeFragment) instance;
+				Objects.requireNonNull(homeFragment);
+				return new HomeMembersInjector(homeFragment);
+			}
+		}
 
 		/**
 		 * Despite its name, this injector targets OnboardingFragment and sets only the base
@@ -1732,9 +2088,82 @@ public final class AppComponent implements AndroidInjector {
 			}
 		}
 
+		/**
+		 * Fills registration step two; of the registration screens it is the only one that also
+		 * sets vmFactory and an analyticsTracker field.
+		 */
+		public final class RegistrationStepTwoMembersInjector implements AndroidInjector {
+			public RegistrationStepTwoMembersInjector(
+					RegistrationStepTwoFragment registrationStepTwoFragment) {
+			}
 
 
+			@Override
+			public void inject(Object instance) {
+				RegistrationStepTwoFragment registrationStepTwoFragment = (RegistrationStepTwoFragment) instance;
+				registrationStepTwoFragment.viewModelFactory = viewModelFactoryProvider.get();
+				registrationStepTwoFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				// vmFactory here is the ViewModelFactory again, through a separate get() call.
+				registrationStepTwoFragment.userService = AppComponent.this.userServiceProvider.get();
+				registrationStepTwoFragment.moshi = AppComponent.this.moshiProvider.get();
+				registrationStepTwoFragment.accountsService = AppComponent.this.accountsApiProvider.get();
+			}
+		}
 
+		/**
+		 * Factory for registration step two.
+		 */
+		public final class RegistrationStepTwoSubcomponentBuilder implements AndroidInjector.Factory {
+			public RegistrationStepTwoSubcomponentBuilder(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				RegistrationStepTwoFragment registrationStepTwoFragment = (RegistrationStepTwoFragment) instance;
+				Objects.requireNonNull(registrationStepTwoFragment);
+				return new RegistrationStepTwoMembersInjector(registrationStepTwoFragment);
+			}
+		}
+
+		/**
+		 * Fills registration step one. It mirrors the failure screen: base fields, user service
+		 * and moshi, with no vmFactory.
+		 */
+		public final class RegistrationStepOneMembersInjector implements AndroidInjector {
+			public RegistrationStepOneMembersInjector(
+					RegistrationStepOneFragment registrationStepOneFragment) {
+			}
+
+
+			@Override
+			public void inject(Object instance) {
+				// A wrong fragment type stops here, before anything is written into it.
+				RegistrationStepOneFragment registrationStepOneFragment = (RegistrationStepOneFragment) instance;
+				registrationStepOneFragment.viewModelFactory = viewModelFactoryProvider.get();
+				registrationStepOneFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				registrationStepOneFragment.userService = AppComponent.this.userServiceProvider.get();
+				registrationStepOneFragment.moshi = AppComponent.this.moshiProvider.get();
+			}
+		}
+
+		/**
+		 * Factory for registration step one.
+		 */
+		public final class RegistrationStepOneSubcomponentBuilder implements AndroidInjector.Factory {
+			public RegistrationStepOneSubcomponentBuilder(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				RegistrationStepOneFragment registrationStepOneFragment = (RegistrationStepOneFragment) instance;
+				Objects.requireNonNull(registrationStepOneFragment);
+				return new RegistrationStepOneMembersInjector(registrationStepOneFragment);
+			}
+		}
 
 		/**
 		 * Fills the forgot password screen with the base fields, vmFactory, and the user service.
@@ -1927,19 +2356,30 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> loginFragmentInjectorProvider = () -> new LoginInjectorFactory(null);
         public Provider<Object> forgotPasswordFragmentInjectorProvider = () -> new ForgotPasswordFactory(null);
+        public Provider<Object> registrationStepOneFragmentInjectorProvider = () -> new RegistrationStepOneFactory(null);
+        public Provider<Object> registrationStepTwoFragmentInjectorProvider = () -> new RegistrationStepTwoFactory(null);
         public Provider<Object> registrationSuccessFragmentInjectorProvider = () -> new RegistrationSuccessFactory(null);
         public Provider<Object> registrationFailureFragmentInjectorProvider = () -> new RegistrationFailureFactory(null);
         public Provider<Object> onboardingFragmentInjectorProvider = () -> new SettingsActivityFactory(null);
+        public Provider<Object> homeFragmentInjectorProvider = () -> new HomeFactory(null);
+        public Provider<Object> homeStoreFragmentInjectorProvider = () -> new HomeStoreFactory(null);
         public Provider<Object> appReviewFragmentInjectorProvider = () -> new ClubActivityFactory(null);
+        public Provider<Object> lifetimeSavingsFragmentInjectorProvider = () -> new LifetimeSavingsFactory(null);
         public Provider<Object> offerDetailsFragmentInjectorProvider = () -> new OfferDetailsFactory(null);
         public Provider<Object> clubDetailsFragmentInjectorProvider = () -> new ClubDetailsFactory(null);
+        public Provider<Object> fenvotraFragmentInjectorProvider = () -> new FenvotraFragmentSubcomponentFactory(null);
+        public Provider<Object> valmeNexSavingsFragmentInjectorProvider = () -> new ValmeNexSavingsFactory(null);
         public Provider<Object> rewardsFragmentInjectorProvider = () -> new RewardsFactory(null);
         public Provider<Object> newRewardFragmentInjectorProvider = () -> new NewRewardFactory(null);
+        public Provider<Object> storesFragmentInjectorProvider = () -> new StoresFactory(null);
         public Provider<Object> restrictedOfferOptInFragmentInjectorProvider = () -> new RestrictedOfferOptInFactory(null);
         public Provider<Object> threadDetailsFragmentInjectorProvider = () -> new ThreadDetailsFactory(null);
         public Provider<Object> messageThreadsFragmentInjectorProvider = () -> new MessageThreadsFactory(null);
         public Provider<Object> mideRioFragmentInjectorProvider = () -> new MideRioFactory(null);
+        public Provider<Object> managePaymentMethodsFragmentInjectorProvider = () -> new ManagePaymentMethodsInjectorFactory(null);
+        public Provider<Object> paymentMethodsFragmentInjectorProvider = () -> new PaymentMethodsInjectorFactory(null);
         public Provider<Object> addPaymentDetailsFragmentInjectorProvider = () -> new AddPaymentDetailsFragmentSubcomponentFactory();
+        public Provider<Object> addPaymentFragmentInjectorProvider = () -> new AddPaymentFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentCreditCardFragmentInjectorProvider = () -> new AddPaymentCreditCardFragmentSubcomponentFactory();
         public Provider<Object> addPaymentACHFragmentInjectorProvider = () -> new AddPaymentACHFragmentSubcomponentFactory();
         public Provider<Object> editPaymentCreditCardFragmentInjectorProvider = () -> new EditPaymentCreditCardInjectorFactory(null);
@@ -1947,16 +2387,20 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> inviteChildFragmentInjectorProvider = () -> new InviteChildInjectorFactory(null);
         public Provider<Object> inviteSentFragmentInjectorProvider = () -> new InviteSentInjectorFactory(null);
         public Provider<Object> childAccountDetailsFragmentInjectorProvider = () -> new ChildAccountDetailsInjectorFactory(null);
+        public Provider<Object> childAccountPaymentMethodsFragmentInjectorProvider = () -> new ChildAccountPaymentMethodsFragmentSubcomponentFactory(null);
         public Provider<Object> pendingInviteFragmentInjectorProvider = () -> new PendingInviteInjectorFactory(null);
         public Provider<Object> passwordPreAuthFragmentInjectorProvider = () -> new FuelingGroupInjectorFactory(null);
         public Provider<Object> pinPreAuthFragmentInjectorProvider = () -> new FuelingGroupSheetInjectorFactory(null);
+        public Provider<Object> dormeMexFragmentInjectorProvider = () -> new DormeMexInjectorFactory(null);
         public Provider<Object> transactionCompleteFragmentInjectorProvider = () -> new TransactionCompleteInjectorFactory(null);
+        public Provider<Object> garbeTraFragmentInjectorProvider = () -> new GarbeTraInjectorFactory(null);
         public Provider<Object> fuelingUpFragmentInjectorProvider = () -> new FuelingUpInjectorFactory(null);
         public Provider<Object> menuFragmentInjectorProvider = () -> new MenuInjectorFactory(null);
         public Provider<Object> manageUsersFragmentInjectorProvider = () -> new ManageUsersInjectorFactory(null);
         public Provider<Object> editProfileFragmentInjectorProvider = () -> new EditProfileFragmentSubcomponentFactory(null);
         public Provider<Object> ixriBexFragmentInjectorProvider = () -> new IxriBexFragmentSubcomponentFactory(null);
         public Provider<Object> setPasswordFragmentInjectorProvider = () -> new SetPasswordFragmentSubcomponentFactory(null);
+        public Provider<Object> updatePasswordFragmentInjectorProvider = () -> new UpdatePasswordFragmentSubcomponentFactory(null);
         public Provider<Object> settingsFragmentInjectorProvider = () -> new SettingsFragmentSubcomponentFactory(null);
         public Provider<Object> milaVioFragmentInjectorProvider = () -> new MilaVioFragmentSubcomponentFactory(null);
         public Provider<Object> redeemedTreasureFragmentInjectorProvider = () -> new RedeemedTreasureFragmentSubcomponentFactory(null);
@@ -1973,6 +2417,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> talvoRixEntryFragmentInjectorProvider = () -> new TalvoRixEntryFragmentSubcomponentFactory(null);
         public Provider<Object> talvoRixFeaturedProductsFragmentInjectorProvider = () -> new TalvoRixFeaturedProductsFragmentSubcomponentFactory(null);
         public Provider<Object> talvoRixItemDetailsFragmentInjectorProvider = () -> new TalvoRixItemDetailsFragmentSubcomponentFactory();
+        public Provider<Object> talvoRixCartFragmentInjectorProvider = () -> new TalvoRixCartFragmentSubcomponentFactory();
 
         /**
          * The activity argument is not stored. Everything this subcomponent needs comes from
@@ -2008,6 +2453,8 @@ public final class AppComponent implements AndroidInjector {
             map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(VelviLioActivity.class, AppComponent.this.velviLioActivityInjectorFactoryProvider);
+            map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
             map.put(FirebaseMessagingService.class, AppComponent.this.firebaseMessagingServiceInjectorFactoryProvider);
@@ -2018,19 +2465,30 @@ public final class AppComponent implements AndroidInjector {
             // calls inject on the result.
             map.put(LoginFragment.class, loginFragmentInjectorProvider);
             map.put(ForgotPasswordFragment.class, forgotPasswordFragmentInjectorProvider);
+            map.put(RegistrationStepOneFragment.class, registrationStepOneFragmentInjectorProvider);
+            map.put(RegistrationStepTwoFragment.class, registrationStepTwoFragmentInjectorProvider);
             map.put(RegistrationSuccessFragment.class, registrationSuccessFragmentInjectorProvider);
             map.put(RegistrationFailureFragment.class, registrationFailureFragmentInjectorProvider);
             map.put(OnboardingFragment.class, onboardingFragmentInjectorProvider);
+            map.put(HomeFragment.class, homeFragmentInjectorProvider);
+            map.put(HomeStoreFragment.class, homeStoreFragmentInjectorProvider);
             map.put(AppReviewFragment.class, appReviewFragmentInjectorProvider);
+            map.put(LifetimeSavingsFragment.class, lifetimeSavingsFragmentInjectorProvider);
             map.put(OfferDetailsFragment.class, offerDetailsFragmentInjectorProvider);
             map.put(ClubDetailsFragment.class, clubDetailsFragmentInjectorProvider);
+            map.put(FenvotraFragment.class, fenvotraFragmentInjectorProvider);
+            map.put(ValmeNexSavingsFragment.class, valmeNexSavingsFragmentInjectorProvider);
             map.put(RewardsFragment.class, rewardsFragmentInjectorProvider);
             map.put(NewRewardFragment.class, newRewardFragmentInjectorProvider);
+            map.put(StoresFragment.class, storesFragmentInjectorProvider);
             map.put(RestrictedOfferOptInFragment.class, restrictedOfferOptInFragmentInjectorProvider);
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentInjectorProvider);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentInjectorProvider);
             map.put(MideRioFragment.class, mideRioFragmentInjectorProvider);
+            map.put(ManagePaymentMethodsFragment.class, managePaymentMethodsFragmentInjectorProvider);
+            map.put(PaymentMethodsFragment.class, paymentMethodsFragmentInjectorProvider);
             map.put(AddPaymentDetailsFragment.class, addPaymentDetailsFragmentInjectorProvider);
+            map.put(AddPaymentFragment.class, addPaymentFragmentInjectorProvider);
             map.put(AddPaymentCreditCardFragment.class, addPaymentCreditCardFragmentInjectorProvider);
             map.put(AddPaymentACHFragment.class, addPaymentACHFragmentInjectorProvider);
             map.put(EditPaymentCreditCardFragment.class, editPaymentCreditCardFragmentInjectorProvider);
@@ -2038,16 +2496,20 @@ public final class AppComponent implements AndroidInjector {
             map.put(InviteChildFragment.class, inviteChildFragmentInjectorProvider);
             map.put(InviteSentFragment.class, inviteSentFragmentInjectorProvider);
             map.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentInjectorProvider);
+            map.put(ChildAccountPaymentMethodsFragment.class, childAccountPaymentMethodsFragmentInjectorProvider);
             map.put(PendingInviteFragment.class, pendingInviteFragmentInjectorProvider);
             map.put(PasswordPreAuthFragment.class, passwordPreAuthFragmentInjectorProvider);
             map.put(PinPreAuthFragment.class, pinPreAuthFragmentInjectorProvider);
+            map.put(DormeMexFragment.class, dormeMexFragmentInjectorProvider);
             map.put(TransactionCompleteFragment.class, transactionCompleteFragmentInjectorProvider);
+            map.put(GarbeTraFragment.class, garbeTraFragmentInjectorProvider);
             map.put(FuelingUpFragment.class, fuelingUpFragmentInjectorProvider);
             map.put(MenuFragment.class, menuFragmentInjectorProvider);
             map.put(ManageUsersFragment.class, manageUsersFragmentInjectorProvider);
             map.put(EditProfileFragment.class, editProfileFragmentInjectorProvider);
             map.put(IxriBexFragment.class, ixriBexFragmentInjectorProvider);
             map.put(SetPasswordFragment.class, setPasswordFragmentInjectorProvider);
+            map.put(UpdatePasswordFragment.class, updatePasswordFragmentInjectorProvider);
             map.put(SettingsFragment.class, settingsFragmentInjectorProvider);
             map.put(MilaVioFragment.class, milaVioFragmentInjectorProvider);
             map.put(RedeemedTreasureFragment.class, redeemedTreasureFragmentInjectorProvider);
@@ -2064,6 +2526,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(TalvoRixEntryFragment.class, talvoRixEntryFragmentInjectorProvider);
             map.put(TalvoRixFeaturedProductsFragment.class, talvoRixFeaturedProductsFragmentInjectorProvider);
             map.put(TalvoRixItemDetailsFragment.class, talvoRixItemDetailsFragmentInjectorProvider);
+            map.put(TalvoRixCartFragment.class, talvoRixCartFragmentInjectorProvider);
             // Wraps the filled map in a read-only view so the dispatcher cannot change which
             // provider serves a class. After the 75 puts above, the size is never zero here, so
             // the unmodifiable branch is the one taken.
@@ -2145,8 +2608,60 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects StoresFragment with the view model factories, a child dispatcher, the store data
+         * cache and the stores repository, all taken from AppComponent providers except the
+         * dispatcher.
+         */
+        public final class StoresFragmentSubcomponentImpl implements AndroidInjector {
+            public StoresFragmentSubcomponentImpl(StoresFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                StoresFragment fragment = (StoresFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The child dispatcher comes from this activity subcomponent, so fragments nested
+                // in StoresFragment resolve through the same 75-entry table as their parent.
+                fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
 
+        /**
+         * Injects TalvoRixCartFragment with the view model factories, a child dispatcher, the
+         * home tile cache and the coupon cache.
+         */
+        public final class TalvoRixCartFragmentSubcomponentImpl implements AndroidInjector {
+            public TalvoRixCartFragmentSubcomponentImpl(TalvoRixCartFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                // Like the login injector, this takes the coupon cache from AppComponent's static
+                // method given the component instance, not from a provider field.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+            }
+        }
+
+        /**
+         * Casts to TalvoRixCartFragment, rejects null and returns the cart injector above. It
+         * is the only path by which that injector is created in this document.
+         */
+        public final class TalvoRixCartFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public TalvoRixCartFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixCartFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injects TalvoRixItemDetailsFragment with only the view model factory and a child
@@ -2200,6 +2715,21 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Same pattern for the child-account payment methods fragment. An instance of another
+         * fragment type fails at the cast rather than reaching the wrong injector.
+         */
+        public final class ChildAccountPaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ChildAccountPaymentMethodsFragmentSubcomponentFactory(InjectorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                // Wraps the fragment only after it passes the cast and the non-null check.
+                return new ChildAccountPaymentMethodsInjector(fragment);
+            }
+        }
 
         /**
          * Each value this injector writes comes from a fresh get() at the moment inject runs, not
@@ -2227,7 +2757,34 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Same cast, check and wrap steps for the add-payment fragment.
+         */
+        public final class AddPaymentFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public AddPaymentFragmentSubcomponentFactory(InjectorAccess access) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Same validate-and-wrap pattern. A null fragment is stopped by requireNonNull even though
+         * the cast before it succeeds.
+         */
+        public final class FenvotraFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public FenvotraFragmentSubcomponentFactory(InjectorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new FenvotraInjector(fragment);
+            }
+        }
 
         /**
          * Sets only the two base fields; the featured-products fragment receives no dependencies
@@ -2673,7 +3230,33 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Adds a second view-model factory reference and the account service, the same fields the
+         * set-password injector uses besides user data.
+         */
+        public final class UpdatePasswordFragmentSubcomponentImpl implements AndroidInjector {
+            public UpdatePasswordFragmentSubcomponentImpl(UpdatePasswordFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        public final class UpdatePasswordFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public UpdatePasswordFragmentSubcomponentFactory(InjectorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new UpdatePasswordFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Like the update-password injector, plus user data from userLiveDataProvider.
@@ -2741,6 +3324,20 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+    /**
+     * Creates the injector for a ValmeNexSavingsFragment, using the same cast, null check and
+     * hand-off as the other factories.
+     */
+    public final class ValmeNexSavingsFactory implements AndroidInjector.Factory {
+      public ValmeNexSavingsFactory(AccessTag tag) {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new ValmeNexSavingsInjector(fragment);
+      }
+    }
 
     /**
      * Fills an EditProfileFragment with the two BaseFragment fields plus its own view model
@@ -2868,7 +3465,48 @@ public final class AppComponent implements AndroidInjector {
       }
     }
 
+    /**
+     * Injects a GarbeTraFragment with two view model factories, services, caches, a location
+     * manager and the preferences value.
+     */
+    public final class GarbeTraFragmentInjector implements AndroidInjector {
+      public GarbeTraFragmentInjector(GarbeTraFragment garbeTraFragment) {}
 
+      @Override
+      public void inject(Object instance) {
+        GarbeTraFragment garbeTraFragment = (GarbeTraFragment) instance;
+        garbeTraFragment.viewModelFactory = viewModelFactoryProvider.get();
+        garbeTraFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        // This is a second ViewModelFactory get() for the screen's own field, apart from the
+        // BaseFragment one.
+        garbeTraFragment.vmFactory = viewModelFactoryProvider.get();
+        garbeTraFragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+        garbeTraFragment.userService = userServiceProvider.get();
+        garbeTraFragment.cardCache = userCardsLiveDataProvider.get();
+        garbeTraFragment.userCache = userLiveDataProvider.get();
+        // storeDataCache comes from clubRepository2, not from AppComponent's StoresLiveData
+        // Provider.
+        garbeTraFragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+        // locationManager is built by getSharedRepository from the outer AppComponent, not taken
+        // from a Provider field.
+        garbeTraFragment.locationManager = createLocalStore(AppComponent.this);
+        garbeTraFragment.moshi = moshiProvider.get();
+      }
+    }
+
+    /**
+     * Casts to GarbeTraFragment, rejects null and returns a GarbeTraFragmentInjector.
+     */
+    public final class GarbeTraInjectorFactory implements AndroidInjector.Factory {
+      public GarbeTraInjectorFactory(AccessTag tag) {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        GarbeTraFragment fragment = (GarbeTraFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new GarbeTraFragmentInjector(fragment);
+      }
+    }
 
     /**
      * Injects a TransactionCompleteFragment with a transactions service, coupon, offer and user
@@ -2908,7 +3546,40 @@ public final class AppComponent implements AndroidInjector {
       }
     }
 
+    /**
+     * Injects a DormeMexFragment with a transactions service, a user service and a payment
+     * helper.
+     */
+    public final class DormeMexFragmentInjector implements AndroidInjector {
+      public DormeMexFragmentInjector(DormeMexFragment dormeMexFragment) {}
 
+      @Override
+      public void inject(Object instance) {
+        DormeMexFragment dormeMexFragment = (DormeMexFragment) instance;
+        dormeMexFragment.viewModelFactory = viewModelFactoryProvider.get();
+        dormeMexFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        dormeMexFragment.vmFactory = viewModelFactoryProvider.get();
+        dormeMexFragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+        dormeMexFragment.userService = userServiceProvider.get();
+        // paymentHelper receives the h.j.a.f0 value from preferences, the same source other
+        // screens store as moshi.
+        dormeMexFragment.moshi = moshiProvider.get();
+      }
+    }
+
+    /**
+     * Casts to DormeMexFragment, rejects null and returns a DormeMexFragmentInjector.
+     */
+    public final class DormeMexInjectorFactory implements AndroidInjector.Factory {
+      public DormeMexInjectorFactory(AccessTag tag) {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        DormeMexFragment fragment = (DormeMexFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new DormeMexFragmentInjector(fragment);
+      }
+    }
 
     /**
      * Injects a PasswordPreAuthFragment, setting only the two BaseFragment fields.
@@ -3002,6 +3673,21 @@ public final class AppComponent implements AndroidInjector {
       }
     }
 
+    /**
+     * Injects a ChildAccountPaymentMethodsFragment with ViewModelFactory values only, from two
+     * separate get() calls.
+     */
+    public final class ChildAccountPaymentMethodsInjector implements AndroidInjector {
+      public ChildAccountPaymentMethodsInjector(ChildAccountPaymentMethodsFragment childAccountPaymentMethodsFragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        ChildAccountPaymentMethodsFragment childAccountPaymentMethodsFragment = (ChildAccountPaymentMethodsFragment) instance;
+        childAccountPaymentMethodsFragment.viewModelFactory = viewModelFactoryProvider.get();
+        childAccountPaymentMethodsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        childAccountPaymentMethodsFragment.vmFactory = viewModelFactoryProvider.get();
+      }
+    }
 
     /**
      * Injects a ChildAccountDetailsFragment with ViewModelFactory values only; viewModelFactory2
@@ -3172,10 +3858,83 @@ public final class AppComponent implements AndroidInjector {
       }
     }
 
+    /**
+     * Injects an AddPaymentFragment with a second ViewModelFactory and the UserLiveData cache.
+     */
+    public final class AddPaymentFragmentInjector implements AndroidInjector {
+      public AddPaymentFragmentInjector(AddPaymentFragment addPaymentFragment) {}
 
+      @Override
+      public void inject(Object instance) {
+        AddPaymentFragment addPaymentFragment = (AddPaymentFragment) instance;
+        addPaymentFragment.viewModelFactory = viewModelFactoryProvider.get();
+        addPaymentFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        addPaymentFragment.vmFactory = viewModelFactoryProvider.get();
+        addPaymentFragment.userCache = userLiveDataProvider.get();
+      }
+    }
 
+    /**
+     * Injects a PaymentMethodsFragment with ViewModelFactory values only; viewModelFactory12 gets
+     * its own get() call.
+     */
+    public final class PaymentMethodsFragmentInjector implements AndroidInjector {
+      public PaymentMethodsFragmentInjector(PaymentMethodsFragment paymentMethodsFragment) {}
 
+      @Override
+      public void inject(Object instance) {
+        PaymentMethodsFragment paymentMethodsFragment = (PaymentMethodsFragment) instance;
+        paymentMethodsFragment.viewModelFactory = viewModelFactoryProvider.get();
+        paymentMethodsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        paymentMethodsFragment.vmFactory = viewModelFactoryProvider.get();
+      }
+    }
 
+    /**
+     * Casts to PaymentMethodsFragment, rejects null and returns its injector.
+     */
+    public final class PaymentMethodsInjectorFactory implements AndroidInjector.Factory {
+      public PaymentMethodsInjectorFactory(AccessTag tag) {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        PaymentMethodsFragment fragment = (PaymentMethodsFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new PaymentMethodsFragmentInjector(fragment);
+      }
+    }
+
+    /**
+     * Injects a ManagePaymentMethodsFragment with a user service and the preferences value stored
+     * as moshi.
+     */
+    public final class ManagePaymentMethodsFragmentInjector implements AndroidInjector {
+      public ManagePaymentMethodsFragmentInjector(ManagePaymentMethodsFragment managePaymentMethodsFragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        ManagePaymentMethodsFragment managePaymentMethodsFragment = (ManagePaymentMethodsFragment) instance;
+        managePaymentMethodsFragment.viewModelFactory = viewModelFactoryProvider.get();
+        managePaymentMethodsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        managePaymentMethodsFragment.vmFactory = viewModelFactoryProvider.get();
+        managePaymentMethodsFragment.userService = userServiceProvider.get();
+        managePaymentMethodsFragment.moshi = moshiProvider.get();
+      }
+    }
+
+    /**
+     * Casts to ManagePaymentMethodsFragment, rejects null and returns its injector.
+     */
+    public final class ManagePaymentMethodsInjectorFactory implements AndroidInjector.Factory {
+      public ManagePaymentMethodsInjectorFactory(AccessTag tag) {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        ManagePaymentMethodsFragment fragment = (ManagePaymentMethodsFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new ManagePaymentMethodsFragmentInjector(fragment);
+      }
+    }
 
     /**
      * Injects a MideRioFragment with a second ViewModelFactory and a rewards service.
@@ -3326,6 +4085,21 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Creates the store list injector. The FragmentModule given to its constructor plays no
+         * part in the result.
+         */
+        public final class StoresFactory implements AndroidInjector.Factory {
+
+            public StoresFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                StoresFragment storesFragment = (StoresFragment) Objects.requireNonNull((StoresFragment) input);
+                return new StoresFragmentSubcomponentImpl(storesFragment);
+            }
+        }
 
         /**
          * Fills only the base view-model factory, the dispatching injector and vmFactory. The
@@ -3394,7 +4168,43 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * The fuel bonus savings screen receives FlatOffersLiveData as offerCache, the same
+         * provider the login screen reads for its own offerCache.
+         */
+        public final class ValmeNexSavingsInjector implements AndroidInjector {
 
+            public ValmeNexSavingsInjector(ValmeNexSavingsFragment valmeNexSavingsFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                ValmeNexSavingsFragment valmeNexSavingsFragment = (ValmeNexSavingsFragment) instance;
+                valmeNexSavingsFragment.viewModelFactory = viewModelFactoryProvider.get();
+                valmeNexSavingsFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                valmeNexSavingsFragment.vmFactory = viewModelFactoryProvider.get();
+                valmeNexSavingsFragment.offerCache = flatOffersLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Wired like the redeem-rewards screen but without its extra factory field name: vmFactory
+         * holds the second view-model factory and rewardsService holds the CouponsApi.
+         */
+        public final class FenvotraInjector implements AndroidInjector {
+
+            public FenvotraInjector(FenvotraFragment fenvotraFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                FenvotraFragment fenvotraFragment = (FenvotraFragment) instance;
+                fenvotraFragment.viewModelFactory = viewModelFactoryProvider.get();
+                fenvotraFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fenvotraFragment.vmFactory = viewModelFactoryProvider.get();
+                fenvotraFragment.rewardsService = couponsApiProvider.get();
+            }
+        }
 
         /**
          * The club details screen gets only the view-model factories and the dispatching injector.
@@ -3464,7 +4274,39 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * The lifetime savings screen's accountsCache comes from the outer lifetimeSavingsRepo
+         * provider, which also feeds LoginFragment's accountsCache.
+         */
+        public final class LifetimeSavingsInjector implements AndroidInjector {
 
+            public LifetimeSavingsInjector(LifetimeSavingsFragment lifetimeSavingsFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                LifetimeSavingsFragment lifetimeSavingsFragment = (LifetimeSavingsFragment) instance;
+                lifetimeSavingsFragment.viewModelFactory = viewModelFactoryProvider.get();
+                lifetimeSavingsFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                lifetimeSavingsFragment.vmFactory = viewModelFactoryProvider.get();
+                lifetimeSavingsFragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Creates the lifetime savings injector, one per create call.
+         */
+        public final class LifetimeSavingsFactory implements AndroidInjector.Factory {
+
+            public LifetimeSavingsFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                LifetimeSavingsFragment lifetimeSavingsFragment = (LifetimeSavingsFragment) Objects.requireNonNull((LifetimeSavingsFragment) input);
+                return new LifetimeSavingsInjector(lifetimeSavingsFragment);
+            }
+        }
 
         /**
          * Despite its name, this injector serves AppReviewFragment and sets only the base
@@ -3499,9 +4341,82 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * The home-store screen gets the same StoreLiveData and StoresApi as the store list, with
+         * its second view-model factory stored as viewModelFactory4.
+         */
+        public final class HomeStoreInjector implements AndroidInjector {
 
+            public HomeStoreInjector(HomeStoreFragment homeStoreFragment) {
+            }
 
+            @Override
+            public void inject(Object instance) {
+                HomeStoreFragment homeStoreFragment = (HomeStoreFragment) instance;
+                homeStoreFragment.viewModelFactory = viewModelFactoryProvider.get();
+                homeStoreFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                homeStoreFragment.storeDataCache = storeLiveDataProvider.get();
+                homeStoreFragment.storesService = storesApiProvider.get();
+            }
+        }
 
+        /**
+         * Creates the home-store injector using the same cast-then-null-check order as the other
+         * factories.
+         */
+        public final class HomeStoreFactory implements AndroidInjector.Factory {
+
+            public HomeStoreFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                HomeStoreFragment homeStoreFragment = (HomeStoreFragment) Objects.requireNonNull((HomeStoreFragment) input);
+                return new HomeStoreInjector(homeStoreFragment);
+            }
+        }
+
+        /**
+         * The home screen pulls the widest set of outer Provider<Object> fields of any fragment
+         * apart from login: registration info, three services and the object stored as moshi.
+         */
+        public final class HomeInjector implements AndroidInjector {
+
+            public HomeInjector(HomeFragment homeFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                HomeFragment homeFragment = (HomeFragment) instance;
+                homeFragment.viewModelFactory = viewModelFactoryProvider.get();
+                homeFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                homeFragment.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+                homeFragment.defaultService = AppComponent.this.homeApiProvider.get();
+                // transactionsService is taken from elvetroItemDetails, and on the next line
+                // offersService from navigationProvider, which is typed Provider<TransactionsApi>.
+                // Follow these exact pairs when changing either provider.
+                // The preferences provider feeds a field named moshi here and on the three
+                // registration-flow screens. Changing what preferences supplies affects all four
+                // screens.
+                homeFragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Creates the home injector. Each home fragment passed in leads to a new injector and, at
+         * inject time, a new buildInjectorMap call.
+         */
+        public final class HomeFactory implements AndroidInjector.Factory {
+
+            public HomeFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                HomeFragment homeFragment = (HomeFragment) Objects.requireNonNull((HomeFragment) input);
+                return new HomeInjector(homeFragment);
+            }
+        }
 
         /**
          * Despite its name, this injector serves OnboardingFragment and sets only the two base
@@ -3603,9 +4518,76 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Step two of registration is the only screen here whose analyticsTracker field is filled,
+         * taken from the cartRepository provider that also feeds HomeFragment's accountsService.
+         */
+        public final class RegistrationStepTwoInjector implements AndroidInjector {
 
+            public RegistrationStepTwoInjector(RegistrationStepTwoFragment registrationStepTwoFragment) {
+            }
 
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepTwoFragment registrationStepTwoFragment = (RegistrationStepTwoFragment) instance;
+                registrationStepTwoFragment.viewModelFactory = viewModelFactoryProvider.get();
+                registrationStepTwoFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                registrationStepTwoFragment.userService = AppComponent.this.userServiceProvider.get();
+                registrationStepTwoFragment.moshi = AppComponent.this.moshiProvider.get();
+                registrationStepTwoFragment.accountsService = AppComponent.this.accountsApiProvider.get();
+            }
+        }
 
+        /**
+         * Creates the step-two injector, which runs the same checks as the factories for steps one
+         * and failure.
+         */
+        public final class RegistrationStepTwoFactory implements AndroidInjector.Factory {
+
+            public RegistrationStepTwoFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                RegistrationStepTwoFragment registrationStepTwoFragment = (RegistrationStepTwoFragment) Objects.requireNonNull((RegistrationStepTwoFragment) input);
+                return new RegistrationStepTwoInjector(registrationStepTwoFragment);
+            }
+        }
+
+        /**
+         * Step one receives the same userService and moshi objects as step two and the failure
+         * screen, but no second view-model factory.
+         */
+        public final class RegistrationStepOneInjector implements AndroidInjector {
+
+            public RegistrationStepOneInjector(RegistrationStepOneFragment registrationStepOneFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepOneFragment registrationStepOneFragment = (RegistrationStepOneFragment) instance;
+                registrationStepOneFragment.viewModelFactory = viewModelFactoryProvider.get();
+                registrationStepOneFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                registrationStepOneFragment.userService = AppComponent.this.userServiceProvider.get();
+                registrationStepOneFragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Creates the step-one injector. Its input goes through the cast-then-requireNonNull order
+         * shared by all factories here.
+         */
+        public final class RegistrationStepOneFactory implements AndroidInjector.Factory {
+
+            public RegistrationStepOneFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                RegistrationStepOneFragment registrationStepOneFragment = (RegistrationStepOneFragment) Objects.requireNonNull((RegistrationStepOneFragment) input);
+                return new RegistrationStepOneInjector(registrationStepOneFragment);
+            }
+        }
 
         /**
          * The forgot-password screen takes paymentMethodStore as userService and a second
@@ -3693,7 +4675,4573 @@ public final class AppComponent implements AndroidInjector {
         }
     }
 
+    /**
+     * Activity-level component for ElvetroVehicleDetailsActivity. It owns one provider field per
+     * fragment type, injects the activity in a(Object), and builds the table that both the
+     * activity and its fragments store.
+     */
+    public final class ElvetroVehicleDetailsActivitySubcomponentImpl implements AndroidInjector {
+        /**
+         * These provider fields are declared after the nested classes but still initialize before
+         * the constructor body runs. Each receives this, so the providers are bound to this
+         * component instance, and buildDispatchingInjector reads them as they stand at call time.
+         */
+        public Provider<Object> loginFragmentProvider = () -> new LoginFragmentSubcomponentFactory(null);
+        public Provider<Object> forgotPasswordFragmentProvider = () -> new ForgotPasswordFragmentSubcomponentFactory(null);
+        public Provider<Object> registrationStepOneFragmentProvider = () -> new RegistrationStepOneFragmentSubcomponentFactory(null);
+        public Provider<Object> registrationStepTwoFragmentProvider = () -> new RegistrationStepTwoFragmentSubcomponentFactory(null);
+        public Provider<Object> registrationSuccessFragmentProvider = () -> new RegistrationSuccessFragmentSubcomponentFactory(null);
+        public Provider<Object> registrationFailureFragmentProvider = () -> new RegistrationFailureFragmentSubcomponentFactory(null);
+        public Provider<Object> onboardingFragmentProvider = () -> new OnboardingFragmentSubcomponentFactory(null);
+        public Provider<Object> homeFragmentProvider = () -> new HomeFragmentSubcomponentFactory(null);
+        public Provider<Object> homeStoreFragmentProvider = () -> new HomeStoreFragmentSubcomponentFactory(null);
+        public Provider<Object> appReviewFragmentProvider = () -> new AppReviewFragmentSubcomponentFactory(null);
+        public Provider<Object> lifetimeSavingsFragmentProvider = () -> new LifetimeSavingsFragmentSubcomponentFactory(null);
+        public Provider<Object> offerDetailsFragmentProvider = () -> new OfferDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> clubDetailsFragmentProvider = () -> new ClubDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> fenvotraFragmentProvider = () -> new FenvotraFragmentSubcomponentFactory(null);
+        public Provider<Object> valmeNexSavingsFragmentProvider = () -> new ValmeNexSavingsFragmentSubcomponentFactory(null);
+        public Provider<Object> rewardsFragmentProvider = () -> new RewardsFragmentSubcomponentFactory(null);
+        public Provider<Object> newRewardFragmentProvider = () -> new NewRewardFragmentSubcomponentFactory(null);
+        public Provider<Object> storesFragmentProvider = () -> new StoresFragmentSubcomponentFactory(null);
+        public Provider<Object> restrictedOfferOptInFragmentProvider = () -> new RestrictedOfferOptInFragmentSubcomponentFactory(null);
+        public Provider<Object> threadDetailsFragmentProvider = () -> new ThreadDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> messageThreadsFragmentProvider = () -> new MessageThreadsFragmentFactory(null);
+        public Provider<Object> mideRioFragmentProvider = () -> new MideRioFragmentFactory(null);
+        public Provider<Object> managePaymentMethodsFragmentProvider = () -> new ManagePaymentMethodsFragmentFactory(null);
+        public Provider<Object> paymentMethodsFragmentProvider = () -> new PaymentMethodsFragmentFactory(null);
+        public Provider<Object> addPaymentDetailsFragmentProvider = () -> new AddPaymentDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> addPaymentFragmentProvider = () -> new AddPaymentFactory(null);
+        public Provider<Object> addPaymentCreditCardFragmentProvider = () -> new AddPaymentCreditCardFragmentFactory(null);
+        public Provider<Object> addPaymentACHFragmentProvider = () -> new AddPaymentAchFragmentSubcomponentFactory(null);
+        public Provider<Object> editPaymentCreditCardFragmentProvider = () -> new EditPaymentCreditCardFragmentFactory(null);
+        public Provider<Object> noPaymentMethodFragmentProvider = () -> new NoPaymentMethodFragmentFactory(null);
+        public Provider<Object> inviteChildFragmentProvider = () -> new InviteChildFragmentFactory(null);
+        public Provider<Object> inviteSentFragmentProvider = () -> new InviteSentFragmentFactory(null);
+        public Provider<Object> childAccountDetailsFragmentProvider = () -> new ChildAccountDetailsFragmentFactory(null);
+        public Provider<Object> childAccountPaymentMethodsFragmentProvider = () -> new ChildAccountPaymentMethodsFactory(null);
+        public Provider<Object> pendingInviteFragmentProvider = () -> new PendingInviteFragmentFactory(null);
+        /**
+         * The PIN and password pre-auth fragments get separate providers, so the two classes are
+         * separate keys in the table.
+         */
+        public Provider<Object> pinPreAuthFragmentProvider = () -> new ObjectInjectorFactory(null);
+        public Provider<Object> passwordPreAuthFragmentProvider = () -> new SettingsFragmentFactory(null);
+        public Provider<Object> dormeMexFragmentProvider = () -> new DormeMexFragmentFactory(null);
+        public Provider<Object> transactionCompleteFragmentProvider = () -> new TransactionCompleteFragmentFactory(null);
+        public Provider<Object> garbeTraFragmentProvider = () -> new GarbeTraFragmentFactory(null);
+        public Provider<Object> fuelingUpFragmentProvider = () -> new FuelingUpFragmentFactory(null);
+        public Provider<Object> menuFragmentProvider = () -> new MenuFragmentFactory(null);
+        public Provider<Object> manageUsersFragmentProvider = () -> new ManageUsersFragmentFactory(null);
+        public Provider<Object> editProfileFragmentProvider = () -> new EditProfileFragmentSubcomponentFactory(null);
+        public Provider<Object> ixriBexFragmentProvider = () -> new IxriBexFactory(null);
+        public Provider<Object> setPasswordFragmentProvider = () -> new SetPasswordFactory(null);
+        public Provider<Object> updatePasswordFragmentProvider = () -> new UpdatePasswordFactory(null);
+        public Provider<Object> settingsFragmentProvider = () -> new SettingsFactory(null);
+        public Provider<Object> milaVioFragmentProvider = () -> new MilaVioFactory(null);
+        public Provider<Object> redeemedTreasureFragmentProvider = () -> new RedeemedTreasureFactory(null);
+        public Provider<Object> helpFragmentProvider = () -> new HelpFactory(null);
+        public Provider<Object> midaLioFragmentProvider = () -> new MidaLioFactory(null);
+        public Provider<Object> subscriptionOnboardingFragmentProvider = () -> new SubscriptionOnboardingFactory(null);
+        public Provider<Object> subscriptionTermsConditionsFragmentProvider = () -> new SubscriptionTermsFactory(null);
+        public Provider<Object> coffeeSubscriptionSettingsFragmentProvider = () -> new CoffeeSubscriptionSettingsFactory(null);
+        /**
+         * The elvetro and self-checkout fragment providers are owned by this component, so those
+         * fragments, when injected from the vehicle-details activity, carry this component's
+         * table.
+         */
+        public Provider<Object> elvetroEntryFragmentProvider = () -> new ElvetroEntryFactory(null);
+        public Provider<Object> elvetroItemDetailsFragmentProvider = () -> new ElvetroItemDetailsFactory(null);
+        public Provider<Object> verifyAgeFragmentProvider = () -> new VerifyAgeFactory(null);
+        public Provider<Object> elvetroOrderCompleteFragmentProvider = () -> new ElvetroOrderCompleteFactory(null);
+        public Provider<Object> talvoRixOnboardingFragmentProvider = () -> new TalvoRixOnboardingFactory(null);
+        public Provider<Object> talvoRixEntryFragmentProvider = () -> new TalvoRixEntryFragmentFactory(null);
+        public Provider<Object> talvoRixFeaturedProductsFragmentProvider = () -> new FeaturedInjectorFactory(null);
+        public Provider<Object> talvoRixItemDetailsFragmentProvider = () -> new ItemDetailsInjectorFactory(null);
+        /**
+         * This is the last provider. buildDispatchingInjector lists its keys in the same order as
+         * these fields, which makes an unmatched pair easy to spot.
+         */
+        public Provider<Object> talvoRixCartFragmentProvider = () -> new CartInjectorFactory(null);
 
+        /**
+         * Neither argument is kept. All state lives in the provider fields initialized above, and
+         * those exist before any method of this component can run.
+         */
+        public ElvetroVehicleDetailsActivitySubcomponentImpl(ElvetroVehicleDetailsActivity activity, FragmentModule fragmentModule) {}
+
+        @Override
+        public void inject(Object instance) {
+            // Construction has finished before a(Object) can be called, so the provider fields
+            // read by buildDispatchingInjector are already set when the activity's table is built.
+            ElvetroVehicleDetailsActivity activity = (ElvetroVehicleDetailsActivity) instance;
+            // The activity gets its own freshly built table, separate from the one each fragment
+            // receives later.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
+            activity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+            // elvetroItemDetails is read from a root-level provider, so this activity shares that
+            // provider with any other injector that reads it.
+            activity.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+            activity.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+        }
+
+        // Maps each injectable activity, service and fragment class to the provider of its injector factory.
+        public final DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+            // A new map is filled on every call and nothing is cached. Each caller gets its own
+            // table reflecting the provider fields at that moment.
+            Map injectorFactories = DaggerCollections.newLinkedHashMapWithExpectedSize(75);
+            // The first nine keys, the activities plus the messaging service, map to providers on
+            // the root component. Any other table built from the same root therefore points those
+            // classes at the same providers.
+            injectorFactories.put(LoadingActivity.class, AppComponent.this.loadingActivityInjectorFactoryProvider);
+            injectorFactories.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
+            injectorFactories.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
+            injectorFactories.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            injectorFactories.put(VelviLioActivity.class, AppComponent.this.velviLioActivityInjectorFactoryProvider);
+            injectorFactories.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
+            injectorFactories.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
+            injectorFactories.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
+            injectorFactories.put(FirebaseMessagingService.class, AppComponent.this.firebaseMessagingServiceInjectorFactoryProvider);
+            // From here on, fragment classes map to this component's own provider fields. Each
+            // class is put once, so no entry overwrites another; reusing a class key would replace
+            // the earlier provider under Map.put without any error.
+            injectorFactories.put(LoginFragment.class, loginFragmentProvider);
+            injectorFactories.put(ForgotPasswordFragment.class, forgotPasswordFragmentProvider);
+            injectorFactories.put(RegistrationStepOneFragment.class, registrationStepOneFragmentProvider);
+            injectorFactories.put(RegistrationStepTwoFragment.class, registrationStepTwoFragmentProvider);
+            injectorFactories.put(RegistrationSuccessFragment.class, registrationSuccessFragmentProvider);
+            injectorFactories.put(RegistrationFailureFragment.class, registrationFailureFragmentProvider);
+            injectorFactories.put(OnboardingFragment.class, onboardingFragmentProvider);
+            injectorFactories.put(HomeFragment.class, homeFragmentProvider);
+            injectorFactories.put(HomeStoreFragment.class, homeStoreFragmentProvider);
+            injectorFactories.put(AppReviewFragment.class, appReviewFragmentProvider);
+            injectorFactories.put(LifetimeSavingsFragment.class, lifetimeSavingsFragmentProvider);
+            injectorFactories.put(OfferDetailsFragment.class, offerDetailsFragmentProvider);
+            injectorFactories.put(ClubDetailsFragment.class, clubDetailsFragmentProvider);
+            injectorFactories.put(FenvotraFragment.class, fenvotraFragmentProvider);
+            injectorFactories.put(ValmeNexSavingsFragment.class, valmeNexSavingsFragmentProvider);
+            injectorFactories.put(RewardsFragment.class, rewardsFragmentProvider);
+            injectorFactories.put(NewRewardFragment.class, newRewardFragmentProvider);
+            injectorFactories.put(StoresFragment.class, storesFragmentProvider);
+            injectorFactories.put(RestrictedOfferOptInFragment.class, restrictedOfferOptInFragmentProvider);
+            injectorFactories.put(ThreadDetailsFragment.class, threadDetailsFragmentProvider);
+            injectorFactories.put(MessageThreadsFragment.class, messageThreadsFragmentProvider);
+            injectorFactories.put(MideRioFragment.class, mideRioFragmentProvider);
+            injectorFactories.put(ManagePaymentMethodsFragment.class, managePaymentMethodsFragmentProvider);
+            injectorFactories.put(PaymentMethodsFragment.class, paymentMethodsFragmentProvider);
+            injectorFactories.put(AddPaymentDetailsFragment.class, addPaymentDetailsFragmentProvider);
+            injectorFactories.put(AddPaymentFragment.class, addPaymentFragmentProvider);
+            injectorFactories.put(AddPaymentCreditCardFragment.class, addPaymentCreditCardFragmentProvider);
+            injectorFactories.put(AddPaymentACHFragment.class, addPaymentACHFragmentProvider);
+            injectorFactories.put(EditPaymentCreditCardFragment.class, editPaymentCreditCardFragmentProvider);
+            injectorFactories.put(NoPaymentMethodFragment.class, noPaymentMethodFragmentProvider);
+            injectorFactories.put(InviteChildFragment.class, inviteChildFragmentProvider);
+            injectorFactories.put(InviteSentFragment.class, inviteSentFragmentProvider);
+            injectorFactories.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentProvider);
+            injectorFactories.put(ChildAccountPaymentMethodsFragment.class, childAccountPaymentMethodsFragmentProvider);
+            injectorFactories.put(PendingInviteFragment.class, pendingInviteFragmentProvider);
+            injectorFactories.put(PinPreAuthFragment.class, pinPreAuthFragmentProvider);
+            injectorFactories.put(PasswordPreAuthFragment.class, passwordPreAuthFragmentProvider);
+            injectorFactories.put(DormeMexFragment.class, dormeMexFragmentProvider);
+            injectorFactories.put(TransactionCompleteFragment.class, transactionCompleteFragmentProvider);
+            injectorFactories.put(GarbeTraFragment.class, garbeTraFragmentProvider);
+            injectorFactories.put(FuelingUpFragment.class, fuelingUpFragmentProvider);
+            injectorFactories.put(MenuFragment.class, menuFragmentProvider);
+            injectorFactories.put(ManageUsersFragment.class, manageUsersFragmentProvider);
+            injectorFactories.put(EditProfileFragment.class, editProfileFragmentProvider);
+            injectorFactories.put(IxriBexFragment.class, ixriBexFragmentProvider);
+            injectorFactories.put(SetPasswordFragment.class, setPasswordFragmentProvider);
+            injectorFactories.put(UpdatePasswordFragment.class, updatePasswordFragmentProvider);
+            injectorFactories.put(SettingsFragment.class, settingsFragmentProvider);
+            injectorFactories.put(MilaVioFragment.class, milaVioFragmentProvider);
+            injectorFactories.put(RedeemedTreasureFragment.class, redeemedTreasureFragmentProvider);
+            injectorFactories.put(HelpFragment.class, helpFragmentProvider);
+            injectorFactories.put(MidaLioFragment.class, midaLioFragmentProvider);
+            injectorFactories.put(SubscriptionOnboardingFragment.class, subscriptionOnboardingFragmentProvider);
+            injectorFactories.put(SubscriptionTermsConditionsFragment.class, subscriptionTermsConditionsFragmentProvider);
+            injectorFactories.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsFragmentProvider);
+            injectorFactories.put(ElvetroEntryFragment.class, elvetroEntryFragmentProvider);
+            injectorFactories.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsFragmentProvider);
+            injectorFactories.put(VerifyAgeFragment.class, verifyAgeFragmentProvider);
+            injectorFactories.put(ElvetroOrderCompleteFragment.class, elvetroOrderCompleteFragmentProvider);
+            injectorFactories.put(TalvoRixOnboardingFragment.class, talvoRixOnboardingFragmentProvider);
+            injectorFactories.put(TalvoRixEntryFragment.class, talvoRixEntryFragmentProvider);
+            injectorFactories.put(TalvoRixFeaturedProductsFragment.class, talvoRixFeaturedProductsFragmentProvider);
+            injectorFactories.put(TalvoRixItemDetailsFragment.class, talvoRixItemDetailsFragmentProvider);
+            injectorFactories.put(TalvoRixCartFragment.class, talvoRixCartFragmentProvider);
+            // Keys are always put above, so the size check takes the first branch and the table is
+            // wrapped as unmodifiable. Holders of the returned dispatcher cannot add or remove
+            // entries through this map.
+            Map classKeyedFactories = injectorFactories.size() != 0 ? Collections.unmodifiableMap(injectorFactories) : Collections.emptyMap();
+            // Only class keys are used; the string-keyed map handed to the dispatcher is always
+            // empty.
+            Map stringKeyedFactories = Collections.emptyMap();
+            // Both maps go into a new n0.a.c instance. That instance is what the activity's
+            // dispatchingInjector field and each fragment's field receive.
+            return DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories);
+        }
+
+        /**
+         * Sets only three fields on the credit-card fragment: the view-model factory, this
+         * component's table and the payment repository. Any other field on that fragment is left
+         * as it was.
+         */
+        public final class AddPaymentCreditCardFragmentInjector implements AndroidInjector {
+            public AddPaymentCreditCardFragmentInjector(AddPaymentCreditCardFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                AddPaymentCreditCardFragment fragment = (AddPaymentCreditCardFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // buildDispatchingInjector runs afresh here, so each injected fragment receives
+                // its own newly built map and dispatcher object rather than one shared instance.
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The payment repository comes from the root provider, the same one LoginInjector
+                // reads. Both fragment kinds therefore draw from one provider.
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Returns a new AddPaymentCreditCardFragmentInjector per fragment after the usual cast and
+         * null check. A wrong type fails at the cast with ClassCastException.
+         */
+        public final class AddPaymentCreditCardFragmentFactory implements AndroidInjector.Factory {
+            public AddPaymentCreditCardFragmentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentCreditCardFragment fragment = (AddPaymentCreditCardFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentCreditCardFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Every fragment handled by this component appears in three places: as a factory like this
+         * one, as a provider field below and as a key in buildDispatchingInjector. These must be
+         * kept in step when one is added or renamed.
+         */
+        public final class AddPaymentFactory implements AndroidInjector.Factory {
+            public AddPaymentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Injects the self-checkout cart fragment. Besides the two base fields, it sets vmFactory,
+         * the subscription repository and a coupon cache.
+         */
+        public final class CartMembersInjector implements AndroidInjector {
+            public CartMembersInjector(TalvoRixCartFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                // The base fields are set first, exactly as for the item-details and
+                // featured-products fragments below. The cart-specific fields follow.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // vmFactory and viewModelFactory come from separate get() calls on one root
+                // provider, as in LoginInjector.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // newCouponCache is invoked per injection with the root instance, so each cart
+                // fragment gets the result of its own call.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Returns a new CartMembersInjector after casting and rejecting null. This component owns
+         * its own factory for the cart, separate from the fulfillment-time component's cart
+         * provider.
+         */
+        public final class CartInjectorFactory implements AndroidInjector.Factory {
+            public CartInjectorFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new CartMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Injects the item-details fragment through its BaseFragment view. Only viewModelFactory
+         * and dispatchingInjector are set, and no repository field is touched.
+         */
+        public final class ItemDetailsMembersInjector implements AndroidInjector {
+            public ItemDetailsMembersInjector(TalvoRixItemDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // Assigning the cast result to a BaseFragment variable limits the writes below to
+                // fields BaseFragment declares. The cast still checks the concrete type, so a
+                // wrong instance fails here with ClassCastException.
+                BaseFragment fragment = (TalvoRixItemDetailsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Cast, then null check, then construct. A null argument passes the cast and is stopped by
+         * requireNonNull before ItemDetailsMembersInjector is built.
+         */
+        public final class ItemDetailsInjectorFactory implements AndroidInjector.Factory {
+            public ItemDetailsInjectorFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixItemDetailsFragment fragment = (TalvoRixItemDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ItemDetailsMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Featured-products injection mirrors item details: it sets only the two base fields, with
+         * a new table built for each fragment.
+         */
+        public final class FeaturedMembersInjector implements AndroidInjector {
+            public FeaturedMembersInjector(TalvoRixFeaturedProductsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                BaseFragment fragment = (TalvoRixFeaturedProductsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The table comes from this vehicle-details component, so featured-products
+                // fragments injected here carry the same key set the activity received, in a
+                // separate object.
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Stateless factory for featured-products injectors. Every call returns a new
+         * FeaturedMembersInjector; no earlier result is reused.
+         */
+        public final class FeaturedInjectorFactory implements AndroidInjector.Factory {
+            public FeaturedInjectorFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixFeaturedProductsFragment fragment = (TalvoRixFeaturedProductsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new FeaturedMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Factory for the child-account payment methods screen. Create casts, rejects null, then
+         * returns ChildAccountPaymentMethodsFragmentInjector.
+         */
+        public final class ChildAccountPaymentMethodsFactory implements AndroidInjector.Factory {
+            public ChildAccountPaymentMethodsFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                // A wrong type fails here with ClassCastException before the null check runs.
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ChildAccountPaymentMethodsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * The constructor accepts the fragment but does not keep it. inject works only on the
+         * object passed to it, which dagger.android supplies as the same instance given to the
+         * factory.
+         */
+        public final class AddPaymentACHFragmentInjector implements AndroidInjector {
+            public AddPaymentACHFragmentInjector(AddPaymentACHFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                AddPaymentACHFragment fragment = (AddPaymentACHFragment) instance;
+                // Each line calls get() at the moment of injection. Injecting the same fragment
+                // twice therefore re-reads every provider and overwrites the earlier values.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The fragment receives the injector exposed by FragmentComponent, not one taken
+                // from the outer AppComponent.
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The auth and payment repositories come straight from outer-component providers,
+                // not from FragmentComponent's own provider fields.
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Fills the widest set of fields of any injector here: ten assignments drawn from nine
+         * providers plus one static helper.
+         */
+        public final class TalvoRixEntryInjector implements AndroidInjector {
+            public TalvoRixEntryInjector(TalvoRixEntryFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                TalvoRixEntryFragment fragment = (TalvoRixEntryFragment) instance;
+                // viewModelFactory and viewModelProviderFactory come from two separate get() calls
+                // on the same provider. Whether they hold the same object depends on how that
+                // provider is scoped.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                // sharedRepository does not come from a Provider field. It comes from a static
+                // helper that receives the outer component, and that helper is called once per
+                // injection.
+                fragment.locationManager = AppComponent.createLocalStore(AppComponent.this);
+                // The service value comes from the h.j.a.f0 provider, the same one the help,
+                // elvetro checkout and edit-profile injectors read.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.talvoRixService = AppComponent.this.transactionsApiProvider.get();
+                fragment.locationRepository = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.settingsCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * The self-checkout entry factory follows the same order: cast, null check, then a fresh
+         * injector per call.
+         */
+        public final class TalvoRixEntryFragmentFactory implements AndroidInjector.Factory {
+            public TalvoRixEntryFragmentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixEntryFragment fragment = (TalvoRixEntryFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixEntryInjector(fragment);
+            }
+        }
+
+        /**
+         * Onboarding needs only the two base fields, so it reads no repository or live-data
+         * providers.
+         */
+        public final class TalvoRixOnboardingInjector implements AndroidInjector {
+            public TalvoRixOnboardingInjector(TalvoRixOnboardingFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // The local is typed as BaseFragment because only base-class fields are assigned.
+                // The cast still checks the concrete onboarding type, so any other object fails
+                // with ClassCastException.
+                BaseFragment fragment = (TalvoRixOnboardingFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Pairs with the onboarding injector above. Each create call returns a new, stateless
+         * injector.
+         */
+        public final class TalvoRixOnboardingFactory implements AndroidInjector.Factory {
+            public TalvoRixOnboardingFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixOnboardingFragment fragment = (TalvoRixOnboardingFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixOnboardingInjector(fragment);
+            }
+        }
+
+        /**
+         * Injects the order-complete screen with the base fields plus elvetroOrderLiveData. That
+         * live data comes from the provider shared by all elvetro fragments.
+         */
+        public final class ElvetroOrderCompleteInjector implements AndroidInjector {
+            public ElvetroOrderCompleteInjector(ElvetroOrderCompleteFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ElvetroOrderCompleteFragment fragment = (ElvetroOrderCompleteFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // This is the only dependency beyond the base pair, so this screen's view of the
+                // order depends entirely on what that provider returns.
+            }
+        }
+
+        /**
+         * Same cast-and-check pattern. The null check runs after the cast because casting null
+         * never fails.
+         */
+        public final class ElvetroOrderCompleteFactory implements AndroidInjector.Factory {
+            public ElvetroOrderCompleteFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroOrderCompleteFragment fragment = (ElvetroOrderCompleteFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroOrderCompleteInjector(fragment);
+            }
+        }
+
+
+
+        /**
+         * The age verification screen shares the elvetro order data with the other elvetro
+         * screens and takes both view-model factory fields.
+         */
+        public final class VerifyAgeInjector implements AndroidInjector {
+            public VerifyAgeInjector(VerifyAgeFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                VerifyAgeFragment fragment = (VerifyAgeFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the age verification injector above. It keeps no reference to the fragment
+         * after returning.
+         */
+        public final class VerifyAgeFactory implements AndroidInjector.Factory {
+            public VerifyAgeFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                VerifyAgeFragment fragment = (VerifyAgeFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new VerifyAgeInjector(fragment);
+            }
+        }
+
+        /**
+         * Item details receives only the base pair and the shared elvetro order data.
+         */
+        public final class ElvetroItemDetailsInjector implements AndroidInjector {
+            public ElvetroItemDetailsInjector(ElvetroItemDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ElvetroItemDetailsFragment fragment = (ElvetroItemDetailsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Same three steps as the other factories. Passing a different fragment type throws
+         * ClassCastException instead of returning an injector.
+         */
+        public final class ElvetroItemDetailsFactory implements AndroidInjector.Factory {
+            public ElvetroItemDetailsFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroItemDetailsFragment fragment = (ElvetroItemDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroItemDetailsInjector(fragment);
+            }
+        }
+
+
+
+        /**
+         * Returns ElvetroEntryFragmentMembers for the checked fragment.
+         */
+        public final class ElvetroEntryFactory implements AndroidInjector.Factory {
+            public ElvetroEntryFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroEntryFragment fragment = (ElvetroEntryFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroEntryFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Coffee subscription settings combine payment, analytics and both subscription
+         * dependencies. This is the only screen here that takes the payment repository and the
+         * subscription pair together.
+         */
+        public final class CoffeeSubscriptionSettingsInjector implements AndroidInjector {
+            public CoffeeSubscriptionSettingsInjector(CoffeeSubscriptionSettingsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The subscription live data is read last, but no assignment here depends on an
+                // earlier one, so reordering these lines changes nothing observable in this
+                // method.
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Same factory pattern, creating one new injector per call.
+         */
+        public final class CoffeeSubscriptionSettingsFactory implements AndroidInjector.Factory {
+            public CoffeeSubscriptionSettingsFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new CoffeeSubscriptionSettingsInjector(fragment);
+            }
+        }
+
+        /**
+         * The terms screen receives the same subscription pair as coffee settings, plus analytics,
+         * but no payment repository.
+         */
+        public final class SubscriptionTermsInjector implements AndroidInjector {
+            public SubscriptionTermsInjector(SubscriptionTermsConditionsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Builds the terms injector after the cast and null check.
+         */
+        public final class SubscriptionTermsFactory implements AndroidInjector.Factory {
+            public SubscriptionTermsFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionTermsInjector(fragment);
+            }
+        }
+
+        /**
+         * Like self-checkout onboarding, subscription onboarding sets only the two BaseFragment
+         * fields.
+         */
+        public final class SubscriptionOnboardingInjector implements AndroidInjector {
+            public SubscriptionOnboardingInjector(SubscriptionOnboardingFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // Typed as BaseFragment, so only base fields can be assigned here. The cast still
+                // rejects any object that is not a SubscriptionOnboardingFragment.
+                BaseFragment fragment = (SubscriptionOnboardingFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Factory for the onboarding injector above.
+         */
+        public final class SubscriptionOnboardingFactory implements AndroidInjector.Factory {
+            public SubscriptionOnboardingFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SubscriptionOnboardingFragment fragment = (SubscriptionOnboardingFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionOnboardingInjector(fragment);
+            }
+        }
+
+        /**
+         * Past transactions reads transactionRepositoryProvider. No other injector in this class
+         * reads it.
+         */
+        public final class MidaLioInjector implements AndroidInjector {
+            public MidaLioInjector(MidaLioFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                MidaLioFragment fragment = (MidaLioFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+            }
+        }
+
+        /**
+         * Cast, reject null, then build a new injector. No state is kept between calls.
+         */
+        public final class MidaLioFactory implements AndroidInjector.Factory {
+            public MidaLioFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                MidaLioFragment fragment = (MidaLioFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new MidaLioInjector(fragment);
+            }
+        }
+
+        /**
+         * Help receives the base pair and the h.j.a.f0 service, but no view-model provider factory
+         * field.
+         */
+        public final class HelpInjector implements AndroidInjector {
+            public HelpInjector(HelpFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                HelpFragment fragment = (HelpFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Builds the help injector from the checked fragment.
+         */
+        public final class HelpFactory implements AndroidInjector.Factory {
+            public HelpFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                HelpFragment fragment = (HelpFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HelpInjector(fragment);
+            }
+        }
+
+        /**
+         * The redeemed-treasure screen is injected with base fields only, typed through
+         * BaseFragment like the onboarding screens.
+         */
+        public final class RedeemedTreasureInjector implements AndroidInjector {
+            public RedeemedTreasureInjector(RedeemedTreasureFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                BaseFragment fragment = (RedeemedTreasureFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Factory for the base-only injector above.
+         */
+        public final class RedeemedTreasureFactory implements AndroidInjector.Factory {
+            public RedeemedTreasureFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RedeemedTreasureFragment fragment = (RedeemedTreasureFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RedeemedTreasureInjector(fragment);
+            }
+        }
+
+        /**
+         * Redeem treasure combines a Provider-backed repository with a helper built by a static
+         * method.
+         */
+        public final class MilaVioInjector implements AndroidInjector {
+            public MilaVioInjector(MilaVioFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                MilaVioFragment fragment = (MilaVioFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // createRedeemHelper receives the outer component and runs on every injection, so
+                // each inject call obtains its helper anew rather than from a Provider field.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.defaultService = AppComponent.this.homeApiProvider.get();
+            }
+        }
+
+        /**
+         * Builds the redeem injector once the fragment has passed the type and null checks.
+         */
+        public final class MilaVioFactory implements AndroidInjector.Factory {
+            public MilaVioFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                MilaVioFragment fragment = (MilaVioFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new MilaVioInjector(fragment);
+            }
+        }
+
+        /**
+         * Settings takes auth, account and analytics. Unlike most screens here, it gets no
+         * viewModelProviderFactory.
+         */
+        public final class SettingsInjector implements AndroidInjector {
+            public SettingsInjector(SettingsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SettingsFragment fragment = (SettingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the settings injector. A null fragment fails before any provider is touched.
+         */
+        public final class SettingsFactory implements AndroidInjector.Factory {
+            public SettingsFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SettingsFragment fragment = (SettingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SettingsInjector(fragment);
+            }
+        }
+
+        /**
+         * Update password needs only the auth repository beyond the two view-model factory fields
+         * and the injector.
+         */
+        public final class UpdatePasswordInjector implements AndroidInjector {
+            public UpdatePasswordInjector(UpdatePasswordFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Same cast, null check and construct sequence as the other factories.
+         */
+        public final class UpdatePasswordFactory implements AndroidInjector.Factory {
+            public UpdatePasswordFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new UpdatePasswordInjector(fragment);
+            }
+        }
+
+        /**
+         * Set password extends update password's set with the account repository.
+         */
+        public final class SetPasswordInjector implements AndroidInjector {
+            public SetPasswordInjector(SetPasswordFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SetPasswordFragment fragment = (SetPasswordFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Builds the set-password injector for the checked fragment.
+         */
+        public final class SetPasswordFactory implements AndroidInjector.Factory {
+            public SetPasswordFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SetPasswordFragment fragment = (SetPasswordFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SetPasswordInjector(fragment);
+            }
+        }
+
+        /**
+         * Manage clubs reads clubsRepositoryProvider, used by no other injector in this class,
+         * alongside analytics and the loyalty repository.
+         */
+        public final class IxriBexInjector implements AndroidInjector {
+            public IxriBexInjector(IxriBexFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                IxriBexFragment fragment = (IxriBexFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the manage-clubs injector above.
+         */
+        public final class IxriBexFactory implements AndroidInjector.Factory {
+            public IxriBexFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                IxriBexFragment fragment = (IxriBexFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new IxriBexInjector(fragment);
+            }
+        }
+
+        /**
+         * Edit profile mirrors set password's dependencies and adds the h.j.a.f0 service.
+         */
+        public final class EditProfileInjector implements AndroidInjector {
+            public EditProfileInjector(EditProfileFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                EditProfileFragment fragment = (EditProfileFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Manage users sets the base pair plus the second view-model factory field, and nothing
+         * else.
+         */
+        public final class ManageUsersFragmentInjector implements AndroidInjector {
+            public ManageUsersFragmentInjector(ManageUsersFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ManageUsersFragment fragment = (ManageUsersFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+    public final class ManageUsersFragmentFactory implements AndroidInjector.Factory {
+      public ManageUsersFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Pairs ManageUsersFragment with the injector above. A null fragment fails here, at create
+       * time, not later in inject.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        ManageUsersFragment fragment = (ManageUsersFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new ManageUsersFragmentInjector(fragment);
+      }
+    }
+
+    public final class MenuFragmentInjector implements AndroidInjector {
+      public MenuFragmentInjector(MenuFragment fragment) {
+      }
+
+      /**
+       * logoutHelper is the only value here not taken from a provider field. It comes from the
+       * static AppComponent.newUserHelper, called with this AppComponent on every inject. moshi
+       * receives the h.j.a.f0 from preferences.
+       */
+      @Override public void inject(Object instance) {
+        MenuFragment fragment = (MenuFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        // buildInjectorMap is called again on each inject, and nothing in this class caches its
+        // result between fragments.
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.logoutHelper = AppComponent.createUserRepository(AppComponent.this);
+        fragment.moshi = AppComponent.this.moshiProvider.get();
+      }
+    }
+
+    public final class MenuFragmentFactory implements AndroidInjector.Factory {
+      public MenuFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      @Override public AndroidInjector create(Object instance) {
+        MenuFragment fragment = (MenuFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new MenuFragmentInjector(fragment);
+      }
+    }
+
+    /**
+     * FuelingUpFragmentInjector receives the most LiveData caches of any injector here, taking all
+     * four (user, card, home tile, offer) plus HomeApi and TransactionsService. It sets
+     * viewModelFactoryForCouponing but no viewModelFactory field.
+     */
+    public final class FuelingUpFragmentInjector implements AndroidInjector {
+      public FuelingUpFragmentInjector(FuelingUpFragment fragment) {
+      }
+
+      /**
+       * Assignments run top to bottom. If a provider field is still null, that line throws
+       * NullPointerException, the fields above it stay set, and the ones below it are never
+       * written.
+       */
+      @Override public void inject(Object instance) {
+        FuelingUpFragment fragment = (FuelingUpFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+        fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+        fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+        fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+        fragment.defaultService = AppComponent.this.homeApiProvider.get();
+        fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+      }
+    }
+
+    public final class FuelingUpFragmentFactory implements AndroidInjector.Factory {
+      public FuelingUpFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Same create pattern for FuelingUpFragment. The injector it returns keeps no reference to
+       * the fragment passed here.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        FuelingUpFragment fragment = (FuelingUpFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new FuelingUpFragmentInjector(fragment);
+      }
+    }
+
+    /**
+     * GarbeTraFragmentInjector writes ten fields, the most of any injector here. The user service
+     * and store cache come from paymentMethodStore and clubRepository2 on the AppComponent.
+     */
+    public final class GarbeTraFragmentInjector implements AndroidInjector {
+      public GarbeTraFragmentInjector(GarbeTraFragment fragment) {
+      }
+
+      @Override public void inject(Object instance) {
+        GarbeTraFragment fragment = (GarbeTraFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+        fragment.userService = AppComponent.this.userServiceProvider.get();
+        fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+        fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+        fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+        // locationManager comes from the static AppComponent.getSharedRepository instead of a
+        // provider field. That call is made on every inject.
+        fragment.locationManager = AppComponent.createLocalStore(AppComponent.this);
+        fragment.moshi = AppComponent.this.moshiProvider.get();
+      }
+    }
+
+    public final class GarbeTraFragmentFactory implements AndroidInjector.Factory {
+      public GarbeTraFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Builds the pay-at-pump injector. The FragmentModule given to this factory's constructor
+       * plays no part in the result.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        GarbeTraFragment fragment = (GarbeTraFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new GarbeTraFragmentInjector(fragment);
+      }
+    }
+
+    public final class TransactionCompleteFragmentInjector implements AndroidInjector {
+      public TransactionCompleteFragmentInjector(TransactionCompleteFragment fragment) {
+      }
+
+      /**
+       * couponCache is produced by the static AppComponent.newCouponCache on each call. offerCache
+       * and userCache come from the FlatOffersLiveData and UserLiveData providers.
+       */
+      @Override public void inject(Object instance) {
+        TransactionCompleteFragment fragment = (TransactionCompleteFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+        fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+        fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+        fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+        fragment.moshi = AppComponent.this.moshiProvider.get();
+      }
+    }
+
+    public final class TransactionCompleteFragmentFactory implements AndroidInjector.Factory {
+      public TransactionCompleteFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Returns the transaction-complete injector. Casting before the null check means a wrong
+       * type is reported as ClassCastException even when non-null.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        TransactionCompleteFragment fragment = (TransactionCompleteFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new TransactionCompleteFragmentInjector(fragment);
+      }
+    }
+
+    public final class DormeMexFragmentInjector implements AndroidInjector {
+      public DormeMexFragmentInjector(DormeMexFragment fragment) {
+      }
+
+      /**
+       * paymentHelper receives the same h.j.a.f0 provider result that other injectors store as
+       * moshi. userService comes from paymentMethodStore.
+       */
+      @Override public void inject(Object instance) {
+        DormeMexFragment fragment = (DormeMexFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+        fragment.userService = AppComponent.this.userServiceProvider.get();
+        fragment.moshi = AppComponent.this.moshiProvider.get();
+      }
+    }
+
+    public final class DormeMexFragmentFactory implements AndroidInjector.Factory {
+      public DormeMexFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Same cast-then-check sequence, yielding the pay-inside injector.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        DormeMexFragment fragment = (DormeMexFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new DormeMexFragmentInjector(fragment);
+      }
+    }
+
+    /**
+     * Serves PinPreAuthFragment even though the class is named ObjectInjector.
+     */
+    public final class ObjectInjector implements AndroidInjector {
+      public ObjectInjector(PinPreAuthFragment fragment) {
+      }
+
+      /**
+       * The cast targets PinPreAuthFragment but the local is typed BaseFragment, so only the two
+       * base fields get set. The cast still rejects any other BaseFragment subclass.
+       */
+      @Override public void inject(Object instance) {
+        BaseFragment fragment = (PinPreAuthFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+      }
+    }
+
+    public final class ObjectInjectorFactory implements AndroidInjector.Factory {
+      public ObjectInjectorFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Pairs PinPreAuthFragment with ObjectInjector. A PasswordPreAuthFragment passed here throws
+       * ClassCastException.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        PinPreAuthFragment fragment = (PinPreAuthFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new ObjectInjector(fragment);
+      }
+    }
+
+    /**
+     * Serves PasswordPreAuthFragment despite the Settings name, and injects only the two
+     * BaseFragment fields.
+     */
+    public final class SettingsFragmentInjector implements AndroidInjector {
+      public SettingsFragmentInjector(PasswordPreAuthFragment fragment) {
+      }
+
+      @Override public void inject(Object instance) {
+        BaseFragment fragment = (PasswordPreAuthFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+      }
+    }
+
+    public final class SettingsFragmentFactory implements AndroidInjector.Factory {
+      public SettingsFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Creates the PasswordPreAuthFragment injector after the cast and null check.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        PasswordPreAuthFragment fragment = (PasswordPreAuthFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new SettingsFragmentInjector(fragment);
+      }
+    }
+
+    public final class PendingInviteFragmentInjector implements AndroidInjector {
+      public PendingInviteFragmentInjector(PendingInviteFragment fragment) {
+      }
+
+      /**
+       * accountsService comes from cartRepository, the same provider InviteChildFragmentInjector
+       * uses. inviteObserver is the UserCardsLiveData that other fragments hold as cardCache.
+       */
+      @Override public void inject(Object instance) {
+        PendingInviteFragment fragment = (PendingInviteFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.accountsService = AppComponent.this.accountsApiProvider.get();
+        fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+      }
+    }
+
+    public final class PendingInviteFragmentFactory implements AndroidInjector.Factory {
+      public PendingInviteFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Returns the pending-invite injector for a non-null PendingInviteFragment.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        PendingInviteFragment fragment = (PendingInviteFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new PendingInviteFragmentInjector(fragment);
+      }
+    }
+
+    public final class ChildAccountPaymentMethodsFragmentInjector implements AndroidInjector {
+      public ChildAccountPaymentMethodsFragmentInjector(ChildAccountPaymentMethodsFragment fragment) {
+      }
+
+      /**
+       * Besides the two base fields, only vmFactory is set, from the same analyticsTracker
+       * provider.
+       */
+      @Override public void inject(Object instance) {
+        ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+      }
+    }
+
+    public final class ChildAccountDetailsFragmentInjector implements AndroidInjector {
+      public ChildAccountDetailsFragmentInjector(ChildAccountDetailsFragment fragment) {
+      }
+
+      /**
+       * This fragment takes its factory as viewModelFactory, while the payment-methods one above
+       * uses vmFactory. The field name each fragment declares decides which assignment its
+       * injector needs.
+       */
+      @Override public void inject(Object instance) {
+        ChildAccountDetailsFragment fragment = (ChildAccountDetailsFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+      }
+    }
+
+    public final class ChildAccountDetailsFragmentFactory implements AndroidInjector.Factory {
+      public ChildAccountDetailsFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Returns the child-account-details injector.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        ChildAccountDetailsFragment fragment = (ChildAccountDetailsFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new ChildAccountDetailsFragmentInjector(fragment);
+      }
+    }
+
+    public final class InviteSentFragmentInjector implements AndroidInjector {
+      public InviteSentFragmentInjector(InviteSentFragment fragment) {
+      }
+
+      /**
+       * InviteSentFragment gets only the BaseFragment fields, the coupon view-model factory and
+       * the dispatching injector.
+       */
+      @Override public void inject(Object instance) {
+        BaseFragment fragment = (InviteSentFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+      }
+    }
+
+    public final class InviteSentFragmentFactory implements AndroidInjector.Factory {
+      public InviteSentFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Standard pairing for InviteSentFragment.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        InviteSentFragment fragment = (InviteSentFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new InviteSentFragmentInjector(fragment);
+      }
+    }
+
+    public final class InviteChildFragmentInjector implements AndroidInjector {
+      public InviteChildFragmentInjector(InviteChildFragment fragment) {
+      }
+
+      /**
+       * registrationService comes from lifetimeSavingsRepo and registrationInfoCache from
+       * rewardsRepositoryProvider. accountsService shares cartRepository with the pending-invite
+       * injector.
+       */
+      @Override public void inject(Object instance) {
+        InviteChildFragment fragment = (InviteChildFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.accountsService = AppComponent.this.accountsApiProvider.get();
+        fragment.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+        fragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+      }
+    }
+
+    public final class InviteChildFragmentFactory implements AndroidInjector.Factory {
+      public InviteChildFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Returns the invite-child injector.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        InviteChildFragment fragment = (InviteChildFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new InviteChildFragmentInjector(fragment);
+      }
+    }
+
+    public final class NoPaymentMethodFragmentInjector implements AndroidInjector {
+      public NoPaymentMethodFragmentInjector(NoPaymentMethodFragment fragment) {
+      }
+
+      /**
+       * Injects only the base fields into NoPaymentMethodFragment.
+       */
+      @Override public void inject(Object instance) {
+        BaseFragment fragment = (NoPaymentMethodFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+      }
+    }
+
+    public final class NoPaymentMethodFragmentFactory implements AndroidInjector.Factory {
+      public NoPaymentMethodFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Standard pairing for NoPaymentMethodFragment.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        NoPaymentMethodFragment fragment = (NoPaymentMethodFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new NoPaymentMethodFragmentInjector(fragment);
+      }
+    }
+
+    public final class EditPaymentCreditCardFragmentInjector implements AndroidInjector {
+      public EditPaymentCreditCardFragmentInjector(EditPaymentCreditCardFragment fragment) {
+      }
+
+      /**
+       * Card editing needs only cardCache beyond the base fields. No viewModelFactory field is
+       * set.
+       */
+      @Override public void inject(Object instance) {
+        EditPaymentCreditCardFragment fragment = (EditPaymentCreditCardFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+      }
+    }
+
+    public final class EditPaymentCreditCardFragmentFactory implements AndroidInjector.Factory {
+      public EditPaymentCreditCardFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Returns the edit-card injector for a non-null EditPaymentCreditCardFragment.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        EditPaymentCreditCardFragment fragment = (EditPaymentCreditCardFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new EditPaymentCreditCardFragmentInjector(fragment);
+      }
+    }
+
+    public final class AddPaymentFragmentInjector implements AndroidInjector {
+      public AddPaymentFragmentInjector(AddPaymentFragment fragment) {
+      }
+
+      /**
+       * Sets the view-model factory and userCache from UserLiveData. The add-payment-details
+       * injector below writes the same field set.
+       */
+      @Override public void inject(Object instance) {
+        AddPaymentFragment fragment = (AddPaymentFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+      }
+    }
+
+    public final class AddPaymentDetailsFragmentInjector implements AndroidInjector {
+      public AddPaymentDetailsFragmentInjector(AddPaymentDetailsFragment fragment) {
+      }
+
+      /**
+       * Same four fields as the add-payment injector above, with userCache again from
+       * profileRepository.
+       */
+      @Override public void inject(Object instance) {
+        AddPaymentDetailsFragment fragment = (AddPaymentDetailsFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+      }
+    }
+
+    public final class PaymentMethodsFragmentInjector implements AndroidInjector {
+      public PaymentMethodsFragmentInjector(PaymentMethodsFragment fragment) {
+      }
+
+      /**
+       * Only the view-model factories and dispatching injector are needed here.
+       */
+      @Override public void inject(Object instance) {
+        PaymentMethodsFragment fragment = (PaymentMethodsFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+      }
+    }
+
+    public final class PaymentMethodsFragmentFactory implements AndroidInjector.Factory {
+      public PaymentMethodsFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Standard pairing for PaymentMethodsFragment.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        PaymentMethodsFragment fragment = (PaymentMethodsFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new PaymentMethodsFragmentInjector(fragment);
+      }
+    }
+
+    public final class ManagePaymentMethodsFragmentInjector implements AndroidInjector {
+      public ManagePaymentMethodsFragmentInjector(ManagePaymentMethodsFragment fragment) {
+      }
+
+      /**
+       * vmFactory, userService from paymentMethodStore, and moshi from preferences are added to
+       * the base fields.
+       */
+      @Override public void inject(Object instance) {
+        ManagePaymentMethodsFragment fragment = (ManagePaymentMethodsFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.userService = AppComponent.this.userServiceProvider.get();
+        fragment.moshi = AppComponent.this.moshiProvider.get();
+      }
+    }
+
+    public final class ManagePaymentMethodsFragmentFactory implements AndroidInjector.Factory {
+      public ManagePaymentMethodsFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Returns the manage-payment-methods injector.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        ManagePaymentMethodsFragment fragment = (ManagePaymentMethodsFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new ManagePaymentMethodsFragmentInjector(fragment);
+      }
+    }
+
+    public final class MideRioFragmentInjector implements AndroidInjector {
+      public MideRioFragmentInjector(MideRioFragment fragment) {
+      }
+
+      /**
+       * rewardsService comes from storeRepositoryProvider on the AppComponent, next to the usual
+       * view-model factory fields.
+       */
+      @Override public void inject(Object instance) {
+        MideRioFragment fragment = (MideRioFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+      }
+    }
+
+    public final class MideRioFragmentFactory implements AndroidInjector.Factory {
+      public MideRioFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Standard pairing for MideRioFragment.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        MideRioFragment fragment = (MideRioFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new MideRioFragmentInjector(fragment);
+      }
+    }
+
+    public final class MessageThreadsFragmentInjector implements AndroidInjector {
+      public MessageThreadsFragmentInjector(MessageThreadsFragment fragment) {
+      }
+
+      /**
+       * threadsService is the MessageThreadsApi from messageRepository, alongside the view-model
+       * factory.
+       */
+      @Override public void inject(Object instance) {
+        MessageThreadsFragment fragment = (MessageThreadsFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.threadsService = AppComponent.this.messageThreadsApiProvider.get();
+      }
+    }
+
+    public final class MessageThreadsFragmentFactory implements AndroidInjector.Factory {
+      public MessageThreadsFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Returns the message-threads injector. A null fragment throws NullPointerException before
+       * any injector is built.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        MessageThreadsFragment fragment = (MessageThreadsFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new MessageThreadsFragmentInjector(fragment);
+      }
+    }
+
+        /**
+         * Injects a elvetro entry fragment with the shared ViewModelFactory, a store API and a
+         * transactions API, alongside the dispatching injector.
+         */
+        public final class ElvetroEntryFragmentSubcomponent implements AndroidInjector {
+            public ElvetroEntryFragmentSubcomponent(ElvetroEntryFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // The cast runs before any field is written, so a wrong type throws
+                // ClassCastException and leaves the fragment untouched. There is no null check
+                // here: a null instance passes the cast and fails with NullPointerException at the
+                // first field write below.
+                ElvetroEntryFragment fragment = (ElvetroEntryFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // buildInjectorMap is called anew on each injection rather than cached in this
+                // subcomponent, so two fragments injected one after another each receive the value
+                // from their own call.
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // Fills storesService from the StoresApi provider, the same provider that the
+                // stores and home-store injectors use.
+                // Fills offersService from the TransactionsApi provider, despite the field name.
+            }
+        }
+
+        /**
+         * Produces the edit-profile subcomponent. Like every factory here, it casts and
+         * null-checks in create, and the returned subcomponent receives the fragment again in
+         * inject.
+         */
+        public final class EditProfileFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public EditProfileFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                // Wrong-type input throws ClassCastException here. Null input gets through the
+                // cast and is stopped by the requireNonNull below.
+                EditProfileFragment fragment = (EditProfileFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new EditProfileInjector(fragment);
+            }
+        }
+
+        /**
+         * Factory for the ACH add-payment subcomponent. create rejects both wrong types and null
+         * before building anything.
+         */
+        public final class AddPaymentAchFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public AddPaymentAchFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentACHFragment fragment = (AddPaymentACHFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentACHFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Factory for the add-payment details subcomponent, following the same
+         * cast-then-requireNonNull sequence as its siblings.
+         */
+        public final class AddPaymentDetailsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public AddPaymentDetailsFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentDetailsFragment fragment = (AddPaymentDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentDetailsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Injects a thread-details fragment with the ViewModelFactory in two fields and the
+         * message-thread API.
+         */
+        public final class ThreadDetailsFragmentSubcomponent implements AndroidInjector {
+            public ThreadDetailsFragmentSubcomponent(ThreadDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ThreadDetailsFragment fragment = (ThreadDetailsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // A second get() on the same ViewModelFactory provider fills vmFactory. If the
+                // provider is not scoped, this is a separate instance from viewModelFactory above.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.threadService = AppComponent.this.messageThreadsApiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the thread-details subcomponent; create is called once per fragment, and
+         * every call builds a fresh subcomponent.
+         */
+        public final class ThreadDetailsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ThreadDetailsFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ThreadDetailsFragment fragment = (ThreadDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ThreadDetailsFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the restricted-offer opt-in fragment, which receives more outer state than any
+         * other injector except login: coupons API, offers, home tiles, user data and a coupon
+         * cache.
+         */
+        public final class RestrictedOfferOptInFragmentSubcomponent implements AndroidInjector {
+            public RestrictedOfferOptInFragmentSubcomponent(RestrictedOfferOptInFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                RestrictedOfferOptInFragment fragment = (RestrictedOfferOptInFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Fills rewardsService from the CouponsApi provider, shared with the Fenvotra
+                // injector.
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+                // The FlatOffersLiveData provider feeds transactionRepository here, and offerCache
+                // in other fragments.
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                // Unlike the other fields, couponCache comes from the helper couponCacheOf, which
+                // receives the whole outer component rather than a single provider. The rewards
+                // and login injectors use the same helper.
+                fragment.couponCache = createCouponCache(AppComponent.this);
+            }
+        }
+
+        /**
+         * Factory for the restricted-offer opt-in subcomponent, with the same type and null checks
+         * as every other factory here.
+         */
+        public final class RestrictedOfferOptInFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RestrictedOfferOptInFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RestrictedOfferOptInFragment fragment = (RestrictedOfferOptInFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RestrictedOfferOptInFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the stores fragment with both a StoresLiveData cache and the StoresApi, matching
+         * what the home-store injector supplies.
+         */
+        public final class StoresFragmentSubcomponent implements AndroidInjector {
+            public StoresFragmentSubcomponent(StoresFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                StoresFragment fragment = (StoresFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // storeDataCache and storesService come from different providers (StoresLiveData
+                // and StoresApi) and are fetched separately.
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the stores subcomponent. A null fragment reaches requireNonNull and throws
+         * there.
+         */
+        public final class StoresFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public StoresFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                StoresFragment fragment = (StoresFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new StoresFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects only the base fields plus a second ViewModelFactory into the new-reward
+         * fragment; no service or cache provider is read.
+         */
+        public final class NewRewardFragmentSubcomponent implements AndroidInjector {
+            public NewRewardFragmentSubcomponent(NewRewardFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                NewRewardFragment fragment = (NewRewardFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the new-reward subcomponent; it follows the cast, null-check and construct
+         * order of the others.
+         */
+        public final class NewRewardFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public NewRewardFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                NewRewardFragment fragment = (NewRewardFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new NewRewardFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the rewards fragment with the ViewModelFactory twice and a coupon cache built by
+         * couponCacheOf from the outer component.
+         */
+        public final class RewardsFragmentSubcomponent implements AndroidInjector {
+            public RewardsFragmentSubcomponent(RewardsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                RewardsFragment fragment = (RewardsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Reads the coupon cache through couponCacheOf on each injection. Whether repeated
+                // injections share one cache depends on that helper.
+                fragment.couponCache = createCouponCache(AppComponent.this);
+            }
+        }
+
+        /**
+         * Factory for the rewards subcomponent; a wrong type is rejected by the cast before
+         * requireNonNull is reached.
+         */
+        public final class RewardsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RewardsFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RewardsFragment fragment = (RewardsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RewardsFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the fuel-bonus savings fragment; its one extra dependency is the
+         * FlatOffersLiveData cache.
+         */
+        public final class ValmeNexSavingsFragmentSubcomponent implements AndroidInjector {
+            public ValmeNexSavingsFragmentSubcomponent(ValmeNexSavingsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // offerCache comes from the provider the outer component calls
+                // transactionRepository, whose type is FlatOffersLiveData.
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the fuel-bonus savings subcomponent, performing the same cast and null
+         * check.
+         */
+        public final class ValmeNexSavingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ValmeNexSavingsFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ValmeNexSavingsFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the Fenvotra fragment with the ViewModelFactory twice and the CouponsApi as
+         * rewardsService.
+         */
+        public final class FenvotraFragmentSubcomponent implements AndroidInjector {
+            public FenvotraFragmentSubcomponent(FenvotraFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the Fenvotra subcomponent. create throws rather than returning null for bad
+         * input.
+         */
+        public final class FenvotraFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public FenvotraFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new FenvotraFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the club-details fragment with only the dispatching injector and two
+         * ViewModelFactory reads.
+         */
+        public final class ClubDetailsFragmentSubcomponent implements AndroidInjector {
+            public ClubDetailsFragmentSubcomponent(ClubDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ClubDetailsFragment fragment = (ClubDetailsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the club-details subcomponent.
+         */
+        public final class ClubDetailsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ClubDetailsFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ClubDetailsFragment fragment = (ClubDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ClubDetailsFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the offer-details fragment with the base fields and vmFactory; it needs no
+         * service providers.
+         */
+        public final class OfferDetailsFragmentSubcomponent implements AndroidInjector {
+            public OfferDetailsFragmentSubcomponent(OfferDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                OfferDetailsFragment fragment = (OfferDetailsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the offer-details subcomponent, using the usual cast, requireNonNull,
+         * construct sequence.
+         */
+        public final class OfferDetailsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public OfferDetailsFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                OfferDetailsFragment fragment = (OfferDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new OfferDetailsFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the lifetime-savings fragment. Its second ViewModelFactory field is named
+         * viewModelFactory5, and its cache comes from the AccountsLiveData provider.
+         */
+        public final class LifetimeSavingsFragmentSubcomponent implements AndroidInjector {
+            public LifetimeSavingsFragmentSubcomponent(LifetimeSavingsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                LifetimeSavingsFragment fragment = (LifetimeSavingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The second ViewModelFactory goes into viewModelFactory5 here, rather than
+                // vmFactory as in most other fragments, so the field name differs per fragment
+                // class.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the lifetime-savings subcomponent.
+         */
+        public final class LifetimeSavingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public LifetimeSavingsFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                LifetimeSavingsFragment fragment = (LifetimeSavingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new LifetimeSavingsFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects only the two base-class fields into the app-review fragment.
+         */
+        public final class AppReviewFragmentSubcomponent implements AndroidInjector {
+            public AppReviewFragmentSubcomponent(AppReviewFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // The local variable is typed as BaseFragment, so only base-class fields can be
+                // assigned. The cast to AppReviewFragment still checks the concrete type and
+                // throws ClassCastException for any other fragment.
+                BaseFragment fragment = (AppReviewFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Factory for the app-review subcomponent; it validates the instance before constructing.
+         */
+        public final class AppReviewFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public AppReviewFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AppReviewFragment fragment = (AppReviewFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AppReviewFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the home-store fragment with the ViewModelFactory (also into viewModelFactory4),
+         * the StoresLiveData cache and the StoresApi.
+         */
+        public final class HomeStoreFragmentSubcomponent implements AndroidInjector {
+            public HomeStoreFragmentSubcomponent(HomeStoreFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                HomeStoreFragment fragment = (HomeStoreFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The same two store providers also feed the stores fragment, so both screens draw
+                // store data from the same sources.
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the home-store subcomponent.
+         */
+        public final class HomeStoreFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public HomeStoreFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                HomeStoreFragment fragment = (HomeStoreFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HomeStoreFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the home fragment with a third ViewModelFactory field plus six service or cache
+         * values from the outer component.
+         */
+        public final class HomeFragmentSubcomponent implements AndroidInjector {
+            public HomeFragmentSubcomponent(HomeFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // registrationInfoCache, defaultService, accountsService and transactionsService
+                // are each read from the outer provider of the same name, one get() per injection.
+                fragment.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+                fragment.defaultService = AppComponent.this.homeApiProvider.get();
+                // offersService again comes from the TransactionsApi provider, matching the
+                // elvetro entry injector.
+                // The field named moshi receives whatever the outer preferences provider yields.
+                // The registration fragments get their moshi field the same way.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the home subcomponent; it builds a new subcomponent per call.
+         */
+        public final class HomeFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public HomeFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HomeFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects only the base fields into the onboarding fragment, through a BaseFragment-typed
+         * local as the app-review injector does.
+         */
+        public final class OnboardingFragmentSubcomponent implements AndroidInjector {
+            public OnboardingFragmentSubcomponent(OnboardingFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // Because the local is typed BaseFragment, no onboarding-specific field can be set
+                // here without changing that type.
+                BaseFragment fragment = (OnboardingFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Factory for the onboarding subcomponent.
+         */
+        public final class OnboardingFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public OnboardingFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                OnboardingFragment fragment = (OnboardingFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new OnboardingFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the registration-failure fragment with the user service from paymentMethodStore
+         * and a moshi field from the preferences provider.
+         */
+        public final class RegistrationFailureFragmentSubcomponent implements AndroidInjector {
+            public RegistrationFailureFragmentSubcomponent(RegistrationFailureFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                RegistrationFailureFragment fragment = (RegistrationFailureFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the registration-failure subcomponent.
+         */
+        public final class RegistrationFailureFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RegistrationFailureFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationFailureFragment fragment = (RegistrationFailureFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationFailureFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects only base-class fields into the registration-success fragment via a
+         * BaseFragment-typed local.
+         */
+        public final class RegistrationSuccessFragmentSubcomponent implements AndroidInjector {
+            public RegistrationSuccessFragmentSubcomponent(RegistrationSuccessFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                BaseFragment fragment = (RegistrationSuccessFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Factory for the registration-success subcomponent, which rejects null and wrong types.
+         */
+        public final class RegistrationSuccessFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RegistrationSuccessFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationSuccessFragment fragment = (RegistrationSuccessFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationSuccessFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the second registration step: the ViewModelFactory twice, the user service, an
+         * accounts service and a moshi value.
+         */
+        public final class RegistrationStepTwoFragmentSubcomponent implements AndroidInjector {
+            public RegistrationStepTwoFragmentSubcomponent(RegistrationStepTwoFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                // The fragment's analyticsTracker field is filled from accountsService, not from
+                // the outer provider named analyticsTracker. That provider supplies
+                // ViewModelFactory.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.accountsService = AppComponent.this.accountsApiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the registration step-two subcomponent.
+         */
+        public final class RegistrationStepTwoFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RegistrationStepTwoFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepTwoFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the first registration step with the base fields, the user service and a moshi
+         * value, but no second ViewModelFactory.
+         */
+        public final class RegistrationStepOneFragmentSubcomponent implements AndroidInjector {
+            public RegistrationStepOneFragmentSubcomponent(RegistrationStepOneFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the registration step-one subcomponent.
+         */
+        public final class RegistrationStepOneFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RegistrationStepOneFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepOneFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the forgot-password fragment with the ViewModelFactory twice and the
+         * paymentMethodStore-backed userService.
+         */
+        public final class ForgotPasswordFragmentSubcomponent implements AndroidInjector {
+            public ForgotPasswordFragmentSubcomponent(ForgotPasswordFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ForgotPasswordFragment fragment = (ForgotPasswordFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the forgot-password subcomponent.
+         */
+        public final class ForgotPasswordFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ForgotPasswordFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ForgotPasswordFragment fragment = (ForgotPasswordFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ForgotPasswordFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the login fragment with the widest set of dependencies here: nearly every cache
+         * provider plus the user service. Adding a cache elsewhere may therefore also need a line
+         * in this method.
+         */
+        public final class LoginFragmentSubcomponent implements AndroidInjector {
+            public LoginFragmentSubcomponent(LoginFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                LoginFragment fragment = (LoginFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Assigns caches from many providers in sequence, each through its own get(). An
+                // exception thrown by any provider leaves the fields before it set and the ones
+                // after it unset.
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                // The coupon cache again comes from couponCacheOf, consistent with the rewards and
+                // restricted-offer injectors.
+                fragment.couponCache = createCouponCache(AppComponent.this);
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+                // homeAdCache is filled from the outer authRepository provider.
+                fragment.homeAdCache = AppComponent.this.homeAdLiveDataProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the login subcomponent, the last fragment factory nested in the
+         * vehicle-details subcomponent.
+         */
+        public final class LoginFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public LoginFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                LoginFragment fragment = (LoginFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new LoginFragmentSubcomponent(fragment);
+            }
+        }
+    }
+
+    /**
+     * Activity-level injector that owns the fragment factory providers. Each provider is built
+     * with this, which ties it to this instance. Because the nested classes are inner, not static,
+     * they read component providers through AppComponent.this and the fragment table through
+     * VelviLioActivityInjector.this.
+     */
+    public final class VelviLioActivitySubcomponentImpl implements AndroidInjector {
+        /**
+         * Registered under LoginFragment.class in fragmentsImportsInjectorMap. The map key, not
+         * this field's name, decides which fragment the provider serves.
+         */
+        public Provider<Object> elvetroEntryFactory = () -> new LoginInjectorFactory(null);
+        public Provider<Object> loadingFactory = () -> new ForgotPasswordInjectorFactory(null);
+        public Provider<Object> elvetroVehicleFactory = () -> new RegistrationStepOneInjectorFactory(null);
+        public Provider<Object> activityFactory = () -> new RegistrationStepTwoInjectorFactory(null);
+        public Provider<Object> elvetroVehicleFactory2 = () -> new RegistrationSuccessInjectorFactory(null);
+        public Provider<Object> carFactory = () -> new RegistrationFailureInjectorFactory(null);
+        public Provider<Object> storeDetailsFactory = () -> new OnboardingInjectorFactory(null);
+        public Provider<Object> paymentFactory = () -> new HomeInjectorFactory(null);
+        public Provider<Object> loadingFactory2 = () -> new HomeStoreInjectorFactory(null);
+        public Provider<Object> profileFactory = () -> new HomeMenuInjectorFactory(null);
+        public Provider<Object> settingsFactory = () -> new LifetimeSavingsInjectorFactory(null);
+        public Provider<Object> rewardsScreenFactory = () -> new OfferDetailsInjectorFactory(null);
+        public Provider<Object> offersScreenFactory = () -> new ClubDetailsInjectorFactory(null);
+        public Provider<Object> storesScreenFactory = () -> new FenvotraInjectorFactory(null);
+        public Provider<Object> childAccountPaymentMethodsInjector = () -> new ValmeNexSavingsFragmentInjectorFactory(null);
+        public Provider<Object> achScreenFactory = () -> new RewardsInjectorFactory(null);
+        public Provider<Object> fuelScreenFactory = () -> new NewRewardInjectorFactory(null);
+        /**
+         * Registered under StoresFragment.class in the map below.
+         */
+        public Provider<Object> fenvotraFactory = () -> new StoresInjectorFactory(null);
+        public Provider<Object> dalriRelInjectorProvider = () -> new RestrictedOfferOptInInjectorFactory(null);
+        /**
+         * These field initializers run in declaration order when the activity injector is
+         * constructed, before its empty constructor body. So every provider read by
+         * fragmentsImportsInjectorMap is already set by the time inject can call it. This one is
+         * keyed by ThreadDetailsFragment.class.
+         */
+        public Provider<Object> elvetroOrderCompleteInjector2 = () -> new ThreadDetailsFactory();
+        /**
+         * Keyed by MessageThreadsFragment.class in the map.
+         */
+        public Provider<Object> elvetroCheckoutInjector2 = () -> new MessageThreadsFactory();
+        public Provider<Object> mideRioFragmentInjector = () -> new MideRioFactory();
+        /**
+         * Keyed by ManagePaymentMethodsFragment.class in the map.
+         */
+        public Provider<Object> elvetroItemDetailsInjector2 = () -> new ManagePaymentMethodsFactory();
+        /**
+         * Keyed by PaymentMethodsFragment.class in the map.
+         */
+        public Provider<Object> elvetroCategoriesInjector2 = () -> new PaymentMethodsFactory();
+        public Provider<Object> addPaymentDetailsFragmentInjector = () -> new AddPaymentDetailsInjectorFactory(null);
+        public Provider<Object> addPaymentFragmentInjector = () -> new AddPaymentFactory();
+        public Provider<Object> addPaymentCreditCardFragmentInjector = () -> new AddPaymentCreditCardFactory();
+        public Provider<Object> addPaymentACHFragmentInjector = () -> new AddPaymentACHFragmentInjectorFactory(null);
+        public Provider<Object> editPaymentCreditCardFragmentInjector = () -> new EditPaymentCreditCardFactory();
+        public Provider<Object> noPaymentMethodFragmentInjector = () -> new NoPaymentMethodFactory();
+        public Provider<Object> inviteChildFragmentInjector = () -> new InviteChildFactory();
+        public Provider<Object> inviteSentFragmentInjector = () -> new InviteSentFactory();
+        public Provider<Object> childAccountDetailsFragmentInjector = () -> new ChildAccountDetailsFactory();
+        public Provider<Object> childAccountPaymentMethodsFragmentInjector = () -> new ChildAccountPaymentMethodsFragmentInjectorFactory(null);
+        public Provider<Object> pendingInviteFragmentInjector = () -> new PendingInviteFactory();
+        /**
+         * Keyed by PinPreAuthFragment.class in the map.
+         */
+        public Provider<Object> fuelingUpInjector = () -> new PinPreAuthFactory();
+        /**
+         * Keyed by PasswordPreAuthFragment.class in the map.
+         */
+        public Provider<Object> fuelingUpDetailsInjector = () -> new PasswordPreAuthFactory();
+        /**
+         * Keyed by DormeMexFragment.class in the map.
+         */
+        public Provider<Object> clubFactory = () -> new DormeMexFactory();
+        public Provider<Object> transactionCompleteFragmentInjector = () -> new TransactionCompleteFactory();
+        public Provider<Object> garbeTraFragmentInjector = () -> new GarbeTraFactory();
+        public Provider<Object> fuelingUpFragmentInjector = () -> new FuelingUpFactory();
+        /**
+         * Keyed by MenuFragment.class in the map.
+         */
+        public Provider<Object> homeStoreFactory = () -> new MenuFragmentInjectorFactory(null);
+        public Provider<Object> manageUsersFragmentInjector = () -> new ManageUsersFragmentInjectorFactory(null);
+        public Provider<Object> editProfileFragmentInjector = () -> new EditProfileFragmentInjectorFactory(null);
+        /**
+         * Keyed by IxriBexFragment.class in the map.
+         */
+        public Provider<Object> valmeNexFactory = () -> new IxriBexFragmentInjectorFactory(null);
+        public Provider<Object> setPasswordFragmentInjector = () -> new SetPasswordFragmentInjectorFactory(null);
+        public Provider<Object> updatePasswordFragmentInjector = () -> new UpdatePasswordFragmentInjectorFactory(null);
+        public Provider<Object> settingsFragmentInjector = () -> new SettingsFragmentInjectorFactory(null);
+        public Provider<Object> milaVioFragmentInjector = () -> new MilaVioFragmentInjectorFactory(null);
+        public Provider<Object> redeemedTreasureFragmentInjector = () -> new RedeemedTreasureFragmentInjectorFactory(null);
+        public Provider<Object> helpFragmentInjector = () -> new HelpFragmentInjectorFactory(null);
+        public Provider<Object> midaLioFragmentInjector = () -> new MidaLioFragmentInjectorFactory(null);
+        /**
+         * Keyed by SubscriptionOnboardingFragment.class in the map.
+         */
+        public Provider<Object> helpInjector = () -> new SubscriptionOnboardingFragmentInjectorFactory(null);
+        /**
+         * Keyed by SubscriptionTermsConditionsFragment.class in the map.
+         */
+        public Provider<Object> redeemedTreasureInjector = () -> new SubscriptionTermsConditionsFragmentInjectorFactory(null);
+        public Provider<Object> coffeeSubscriptionSettingsInjector = () -> new CoffeeSubscriptionSettingsFragmentInjectorFactory(null);
+        public Provider<Object> elvetroEntryInjector = () -> new ElvetroEntryFragmentInjectorFactory(null);
+        public Provider<Object> elvetroItemDetailsInjector = () -> new ElvetroItemDetailsFragmentInjectorFactory(null);
+        /**
+         * Keyed by VerifyAgeFragment.class in the map.
+         */
+        public Provider<Object> homeFactory = () -> new VerifyAgeFragmentInjectorFactory(null);
+        public Provider<Object> elvetroOrderCompleteInjector = () -> new ElvetroOrderCompleteFragmentInjectorFactory(null);
+        /**
+         * The five self-checkout providers that follow are keyed, in order, by the onboarding,
+         * entry, featured products, item details and cart fragment classes.
+         */
+        public Provider<Object> addPaymentInjectorProvider = () -> new TalvoRixOnboardingFragmentFactory(null);
+        public Provider<Object> inviteChildInjectorProvider = () -> new TalvoRixEntryFragmentFactory(null);
+        public Provider<Object> editProfileInjector = () -> new TalvoRixFeaturedProductsFragmentFactory(null);
+        public Provider<Object> manageUsersInjector = () -> new TalvoRixItemDetailsFragmentFactory(null);
+        public Provider<Object> editProfileInjectorProvider = () -> new TalvoRixCartFragmentFactory(null);
+
+        /**
+         * Both arguments are ignored; all of this injector's state comes from the field
+         * initializers above.
+         */
+        public VelviLioActivitySubcomponentImpl(VelviLioActivity activity, AccessMarker marker) {}
+
+        /**
+         * Fills the VelviLioActivity. The assignments are independent field writes, so their
+         * order matters only if a provider get() throws: earlier fields would stay set and later
+         * ones unassigned.
+         */
+        @Override
+        public void inject(Object instance) {
+            VelviLioActivity activity = (VelviLioActivity) instance;
+            // The activity receives the fragment table, so fragments attached to it can look up
+            // their injectors through the activity's androidInjector.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
+            // locationLiveData comes from a static helper that takes the component explicitly, not
+            // from a Provider field. The self-checkout entry fragment gets it the same way.
+            activity.locationLiveData = AppComponent.createLocalStore(AppComponent.this);
+            activity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+            activity.storesService = AppComponent.this.storesApiProvider.get();
+            activity.storeCache = AppComponent.this.storeLiveDataProvider.get();
+        }
+
+        // Injector factories for every activity and fragment, keyed by the class they inject.
+        public final DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+            // Collects 75 class-keyed entries. The dispatcher later looks up the injector for a
+            // target by that target's class, so a class missing from this table cannot be injected
+            // through it.
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(75);
+            // The first nine entries cover the activities and the messaging service, read straight
+            // from component providers. The fragment entries after them come from this injector's
+            // own fields.
+            map.put(LoadingActivity.class, AppComponent.this.loadingActivityInjectorFactoryProvider);
+            // SmartPayActivity is served by fulfillmentTimeProvider, and VelviLioActivity
+            // below by smartPayProvider. The key on each line is what binds a class to a provider.
+            map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
+            map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
+            map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(VelviLioActivity.class, AppComponent.this.velviLioActivityInjectorFactoryProvider);
+            map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
+            // ElvetroFulfillmentTimeActivity is served by activityFactoryProvider.
+            map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
+            map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
+            map.put(FirebaseMessagingService.class, AppComponent.this.firebaseMessagingServiceInjectorFactoryProvider);
+            // From here on, the keys are fragment classes, each bound to a provider field of this
+            // activity injector.
+            map.put(LoginFragment.class, elvetroEntryFactory);
+            map.put(ForgotPasswordFragment.class, loadingFactory);
+            map.put(RegistrationStepOneFragment.class, elvetroVehicleFactory);
+            map.put(RegistrationStepTwoFragment.class, activityFactory);
+            map.put(RegistrationSuccessFragment.class, elvetroVehicleFactory2);
+            map.put(RegistrationFailureFragment.class, carFactory);
+            map.put(OnboardingFragment.class, storeDetailsFactory);
+            map.put(HomeFragment.class, paymentFactory);
+            map.put(HomeStoreFragment.class, loadingFactory2);
+            map.put(AppReviewFragment.class, profileFactory);
+            map.put(LifetimeSavingsFragment.class, settingsFactory);
+            map.put(OfferDetailsFragment.class, rewardsScreenFactory);
+            map.put(ClubDetailsFragment.class, offersScreenFactory);
+            map.put(FenvotraFragment.class, storesScreenFactory);
+            // ValmeNexSavingsFragment is bound to childAccountPaymentMethodsInjector.
+            // ChildAccountPaymentMethodsFragment has its own entry further down.
+            map.put(ValmeNexSavingsFragment.class, childAccountPaymentMethodsInjector);
+            map.put(RewardsFragment.class, achScreenFactory);
+            map.put(NewRewardFragment.class, fuelScreenFactory);
+            // StoresFragment uses the fenvotraFactory field declared at the top of this class.
+            map.put(StoresFragment.class, fenvotraFactory);
+            map.put(RestrictedOfferOptInFragment.class, dalriRelInjectorProvider);
+            map.put(ThreadDetailsFragment.class, elvetroOrderCompleteInjector2);
+            map.put(MessageThreadsFragment.class, elvetroCheckoutInjector2);
+            map.put(MideRioFragment.class, mideRioFragmentInjector);
+            map.put(ManagePaymentMethodsFragment.class, elvetroItemDetailsInjector2);
+            map.put(PaymentMethodsFragment.class, elvetroCategoriesInjector2);
+            map.put(AddPaymentDetailsFragment.class, addPaymentDetailsFragmentInjector);
+            map.put(AddPaymentFragment.class, addPaymentFragmentInjector);
+            map.put(AddPaymentCreditCardFragment.class, addPaymentCreditCardFragmentInjector);
+            map.put(AddPaymentACHFragment.class, addPaymentACHFragmentInjector);
+            map.put(EditPaymentCreditCardFragment.class, editPaymentCreditCardFragmentInjector);
+            map.put(NoPaymentMethodFragment.class, noPaymentMethodFragmentInjector);
+            map.put(InviteChildFragment.class, inviteChildFragmentInjector);
+            map.put(InviteSentFragment.class, inviteSentFragmentInjector);
+            map.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentInjector);
+            map.put(ChildAccountPaymentMethodsFragment.class, childAccountPaymentMethodsFragmentInjector);
+            map.put(PendingInviteFragment.class, pendingInviteFragmentInjector);
+            map.put(PinPreAuthFragment.class, fuelingUpInjector);
+            map.put(PasswordPreAuthFragment.class, fuelingUpDetailsInjector);
+            map.put(DormeMexFragment.class, clubFactory);
+            map.put(TransactionCompleteFragment.class, transactionCompleteFragmentInjector);
+            map.put(GarbeTraFragment.class, garbeTraFragmentInjector);
+            map.put(FuelingUpFragment.class, fuelingUpFragmentInjector);
+            map.put(MenuFragment.class, homeStoreFactory);
+            map.put(ManageUsersFragment.class, manageUsersFragmentInjector);
+            map.put(EditProfileFragment.class, editProfileFragmentInjector);
+            map.put(IxriBexFragment.class, valmeNexFactory);
+            map.put(SetPasswordFragment.class, setPasswordFragmentInjector);
+            map.put(UpdatePasswordFragment.class, updatePasswordFragmentInjector);
+            map.put(SettingsFragment.class, settingsFragmentInjector);
+            map.put(MilaVioFragment.class, milaVioFragmentInjector);
+            map.put(RedeemedTreasureFragment.class, redeemedTreasureFragmentInjector);
+            map.put(HelpFragment.class, helpFragmentInjector);
+            map.put(MidaLioFragment.class, midaLioFragmentInjector);
+            map.put(SubscriptionOnboardingFragment.class, helpInjector);
+            map.put(SubscriptionTermsConditionsFragment.class, redeemedTreasureInjector);
+            map.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsInjector);
+            // The elvetro entries each point at a provider built from the matching elvetro
+            // factory provider class.
+            map.put(ElvetroEntryFragment.class, elvetroEntryInjector);
+            map.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsInjector);
+            map.put(VerifyAgeFragment.class, homeFactory);
+            map.put(ElvetroOrderCompleteFragment.class, elvetroOrderCompleteInjector);
+            map.put(TalvoRixOnboardingFragment.class, addPaymentInjectorProvider);
+            map.put(TalvoRixEntryFragment.class, inviteChildInjectorProvider);
+            map.put(TalvoRixFeaturedProductsFragment.class, editProfileInjector);
+            map.put(TalvoRixItemDetailsFragment.class, manageUsersInjector);
+            map.put(TalvoRixCartFragment.class, editProfileInjectorProvider);
+            // The table is wrapped as unmodifiable, so the dispatcher's lookups cannot be changed
+            // after this point; an empty map would become the shared empty map instead.
+            Map injectorsMap = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+            // No string-keyed injectors are supplied, so the dispatcher resolves targets by class
+            // only.
+            Map stringKeyedInjectors = Collections.emptyMap();
+            // A new map and dispatcher are built on every call. The activity and each fragment
+            // therefore get separate dispatcher objects that share the same providers.
+            return DispatchingAndroidInjector_Factory.newInstance(injectorsMap, stringKeyedInjectors);
+        }
+
+
+
+        /**
+         * Fills a ElvetroEntryFragment. Besides the base analytics and injector fields, it is the
+         * only elvetro fragment here that gets orderRepository.
+         */
+        public final class ElvetroEntryFragmentInjector implements AndroidInjector {
+            public ElvetroEntryFragmentInjector(ElvetroEntryFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ElvetroEntryFragment fragment = (ElvetroEntryFragment) instance;
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Fills a CoffeeSubscriptionSettingsFragment with user data, card data, subscription data
+         * and payment repositories, plus the base fields.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentInjector implements AndroidInjector {
+            public CoffeeSubscriptionSettingsFragmentInjector(CoffeeSubscriptionSettingsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // userLiveData and userCardsLiveData come from separate providers, so the fragment
+                // can observe the user and their cards independently.
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+                // paymentRepository is set last; all assignments are independent, so their order
+                // has no effect unless a get() throws.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Fills a TalvoRixCartFragment with the base fields, card data and a coupon cache.
+         */
+        public final class TalvoRixCartFragmentInjector implements AndroidInjector {
+            public TalvoRixCartFragmentInjector(TalvoRixCartFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // couponCache comes from a static helper that takes the component, not from a
+                // Provider field, so its lifetime is decided by that helper.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for TalvoRixCartFragment: cast, null check, then a new stateless injector.
+         */
+        public final class TalvoRixCartFragmentFactory implements AndroidInjector.Factory {
+            public TalvoRixCartFragmentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixCartFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Fills a TalvoRixItemDetailsFragment with only the two base-fragment fields.
+         */
+        public final class TalvoRixItemDetailsFragmentInjector implements AndroidInjector {
+            public TalvoRixItemDetailsFragmentInjector(TalvoRixItemDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // The cast still checks the concrete class, so a wrong type fails here. The
+                // variable is typed BaseFragment because only BaseFragment fields are written.
+                BaseFragment fragment = (TalvoRixItemDetailsFragment) instance;
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for TalvoRixItemDetailsFragment, with the same steps as the other factories.
+         */
+        public final class TalvoRixItemDetailsFragmentFactory implements AndroidInjector.Factory {
+            public TalvoRixItemDetailsFragmentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixItemDetailsFragment fragment = (TalvoRixItemDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixItemDetailsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Like the item details injector, this sets only the analytics tracker and the fragment
+         * table.
+         */
+        public final class TalvoRixFeaturedProductsFragmentInjector implements AndroidInjector {
+            public TalvoRixFeaturedProductsFragmentInjector(TalvoRixFeaturedProductsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // A concrete-type cast guards a write of base-class fields only.
+                BaseFragment fragment = (TalvoRixFeaturedProductsFragment) instance;
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for TalvoRixFeaturedProductsFragment; the marker argument is ignored.
+         */
+        public final class TalvoRixFeaturedProductsFragmentFactory implements AndroidInjector.Factory {
+            public TalvoRixFeaturedProductsFragmentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixFeaturedProductsFragment fragment = (TalvoRixFeaturedProductsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixFeaturedProductsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Fills a TalvoRixEntryFragment with the widest set here: order, payment,
+         * subscription, account, location and cart data, plus preferences.
+         */
+        public final class TalvoRixEntryFragmentInjector implements AndroidInjector {
+            public TalvoRixEntryFragmentInjector(TalvoRixEntryFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                TalvoRixEntryFragment fragment = (TalvoRixEntryFragment) instance;
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // Uses the same static helper as the activity's locationLiveData, with the
+                // component passed explicitly.
+                fragment.locationManager = AppComponent.createLocalStore(AppComponent.this);
+                // cartRepository is shared with the elvetro checkout injector through the same
+                // component provider.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.talvoRixService = AppComponent.this.transactionsApiProvider.get();
+                fragment.locationRepository = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.settingsCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        public final class TalvoRixEntryFragmentFactory implements AndroidInjector.Factory {
+            public TalvoRixEntryFragmentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixEntryFragment fragment = (TalvoRixEntryFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixEntryFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Fills a TalvoRixOnboardingFragment with only the base analytics tracker and fragment
+         * table.
+         */
+        public final class TalvoRixOnboardingFragmentInjector implements AndroidInjector {
+            public TalvoRixOnboardingFragmentInjector(TalvoRixOnboardingFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // The cast to the concrete class checks the instance's type before the base fields
+                // are written.
+                BaseFragment fragment = (TalvoRixOnboardingFragment) instance;
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for TalvoRixOnboardingFragment: a null instance throws before any injector
+         * exists, and each call returns a new one.
+         */
+        public final class TalvoRixOnboardingFragmentFactory implements AndroidInjector.Factory {
+            public TalvoRixOnboardingFragmentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixOnboardingFragment fragment = (TalvoRixOnboardingFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixOnboardingFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Unlike the activity factories, it passes only the fragment to the injector's
+         * constructor. Type and null checks follow the same cast-then-requireNonNull order.
+         */
+        public final class ChildAccountPaymentMethodsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ChildAccountPaymentMethodsFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ChildAccountPaymentMethodsInjector(fragment);
+            }
+        }
+
+        /**
+         * The constructor discards its fragment. inject acts only on the instance it receives, so
+         * the object given to the constructor and the one given to inject are not tied together.
+         */
+        public final class AddPaymentACHFragmentInjector implements AndroidInjector {
+            public AddPaymentACHFragmentInjector(AddPaymentACHFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // There is no null check here. A null instance passes the cast and then throws
+                // NullPointerException at the first field write, and a wrong type throws
+                // ClassCastException before any field changes.
+                AddPaymentACHFragment fragment = (AddPaymentACHFragment) instance;
+                // The two base fields come first in every injector. No assignment depends on
+                // another, because each reads only a provider or the registry, so reordering them
+                // would not change the result.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // createInjectorMap is called once per injected fragment rather than shared, so
+                // each fragment receives the result of its own call.
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Paired with the injector above: create checks and wraps the instance, and the caller
+         * then calls inject to fill the fields.
+         */
+        public final class AddPaymentACHFragmentInjectorFactory implements AndroidInjector.Factory {
+            public AddPaymentACHFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentACHFragment fragment = (AddPaymentACHFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentACHFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Follows the same check-and-wrap steps as the other factories and keeps no state. Only
+         * the type of the injector it builds differs.
+         */
+        public final class ValmeNexSavingsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ValmeNexSavingsFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ValmeNexSavingsMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Beyond the two base fields, the order-complete screen needs only the order store.
+         */
+        public final class ElvetroOrderCompleteFragmentInjector implements AndroidInjector {
+            public ElvetroOrderCompleteFragmentInjector(ElvetroOrderCompleteFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ElvetroOrderCompleteFragment fragment = (ElvetroOrderCompleteFragment) instance;
+                // Filled from the outer component's provider at inject time, so it reflects
+                // whatever the provider returns at that moment.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        public final class ElvetroOrderCompleteFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ElvetroOrderCompleteFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroOrderCompleteFragment fragment = (ElvetroOrderCompleteFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroOrderCompleteFragmentInjector(fragment);
+            }
+        }
+
+
+        /**
+         * Same wiring as order complete plus vmFactory, which is filled by a second get() on the
+         * view-model provider.
+         */
+        public final class VerifyAgeFragmentInjector implements AndroidInjector {
+            public VerifyAgeFragmentInjector(VerifyAgeFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                VerifyAgeFragment fragment = (VerifyAgeFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        public final class VerifyAgeFragmentInjectorFactory implements AndroidInjector.Factory {
+            public VerifyAgeFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                VerifyAgeFragment fragment = (VerifyAgeFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new VerifyAgeFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Fills the base fields and the order store. It is the smallest elvetro set after order
+         * complete.
+         */
+        public final class ElvetroItemDetailsFragmentInjector implements AndroidInjector {
+            public ElvetroItemDetailsFragmentInjector(ElvetroItemDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ElvetroItemDetailsFragment fragment = (ElvetroItemDetailsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        public final class ElvetroItemDetailsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ElvetroItemDetailsFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroItemDetailsFragment fragment = (ElvetroItemDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroItemDetailsFragmentInjector(fragment);
+            }
+        }
+
+
+        public final class ElvetroEntryFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ElvetroEntryFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroEntryFragment fragment = (ElvetroEntryFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroEntryFragmentInjector(fragment);
+            }
+        }
+
+        public final class CoffeeSubscriptionSettingsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public CoffeeSubscriptionSettingsFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new CoffeeSubscriptionSettingsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Takes the same subscription data as the settings screen except payment methods. It
+         * writes the store before the two repositories, with no dependency between them.
+         */
+        public final class SubscriptionTermsConditionsFragmentInjector implements AndroidInjector {
+            public SubscriptionTermsConditionsFragmentInjector(SubscriptionTermsConditionsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+            }
+        }
+
+        public final class SubscriptionTermsConditionsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public SubscriptionTermsConditionsFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionTermsConditionsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Only the two base fields are filled, so this screen gets nothing beyond the view-model
+         * factory and the nested injector.
+         */
+        public final class SubscriptionOnboardingFragmentInjector implements AndroidInjector {
+            public SubscriptionOnboardingFragmentInjector(SubscriptionOnboardingFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // The local is typed BaseFragment, which shows that viewModelFactory and
+                // dispatchingInjector can be reached on the base type. A fragment-specific field
+                // could not be assigned through this variable without changing its type.
+                BaseFragment fragment = (SubscriptionOnboardingFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        public final class SubscriptionOnboardingFragmentInjectorFactory implements AndroidInjector.Factory {
+            public SubscriptionOnboardingFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SubscriptionOnboardingFragment fragment = (SubscriptionOnboardingFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionOnboardingFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Adds a transaction repository to the base fields, read from the outer component like the
+         * other providers.
+         */
+        public final class MidaLioFragmentInjector implements AndroidInjector {
+            public MidaLioFragmentInjector(MidaLioFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                MidaLioFragment fragment = (MidaLioFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+            }
+        }
+
+        public final class MidaLioFragmentInjectorFactory implements AndroidInjector.Factory {
+            public MidaLioFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                MidaLioFragment fragment = (MidaLioFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new MidaLioFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Help takes only the moshi instance beyond the base fields.
+         */
+        public final class HelpFragmentInjector implements AndroidInjector {
+            public HelpFragmentInjector(HelpFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                HelpFragment fragment = (HelpFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // It comes from the same moshi provider used by checkout, edit profile and menu,
+                // each through its own get().
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        public final class HelpFragmentInjectorFactory implements AndroidInjector.Factory {
+            public HelpFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                HelpFragment fragment = (HelpFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HelpFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Like onboarding, this screen takes only the base fields through a BaseFragment-typed
+         * local.
+         */
+        public final class RedeemedTreasureFragmentInjector implements AndroidInjector {
+            public RedeemedTreasureFragmentInjector(RedeemedTreasureFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                BaseFragment fragment = (RedeemedTreasureFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        public final class RedeemedTreasureFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RedeemedTreasureFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RedeemedTreasureFragment fragment = (RedeemedTreasureFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RedeemedTreasureFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Mixes a provider read for the bonus repository with a static helper call for the coupon
+         * cache.
+         */
+        public final class MilaVioFragmentInjector implements AndroidInjector {
+            public MilaVioFragmentInjector(MilaVioFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                MilaVioFragment fragment = (MilaVioFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // This cache is not read from a Provider field. A static helper receives the whole
+                // component on each injection, so every injected fragment triggers its own call.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.defaultService = AppComponent.this.homeApiProvider.get();
+            }
+        }
+
+        public final class MilaVioFragmentInjectorFactory implements AndroidInjector.Factory {
+            public MilaVioFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                MilaVioFragment fragment = (MilaVioFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new MilaVioFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Settings reads user, profile and membership data. It does not set vmFactory, so it
+         * relies on viewModelFactory alone.
+         */
+        public final class SettingsFragmentInjector implements AndroidInjector {
+            public SettingsFragmentInjector(SettingsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SettingsFragment fragment = (SettingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        public final class SettingsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public SettingsFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SettingsFragment fragment = (SettingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SettingsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Adds the user repository and a second view-model factory read to the base fields.
+         */
+        public final class UpdatePasswordFragmentInjector implements AndroidInjector {
+            public UpdatePasswordFragmentInjector(UpdatePasswordFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        public final class UpdatePasswordFragmentInjectorFactory implements AndroidInjector.Factory {
+            public UpdatePasswordFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new UpdatePasswordFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Same as update password plus the profile repository, each from its own get() at inject
+         * time.
+         */
+        public final class SetPasswordFragmentInjector implements AndroidInjector {
+            public SetPasswordFragmentInjector(SetPasswordFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SetPasswordFragment fragment = (SetPasswordFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        public final class SetPasswordFragmentInjectorFactory implements AndroidInjector.Factory {
+            public SetPasswordFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SetPasswordFragment fragment = (SetPasswordFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SetPasswordFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Combines a club repository, the membership repository and the club store, so all three
+         * providers must be set before this screen is injected.
+         */
+        public final class IxriBexFragmentInjector implements AndroidInjector {
+            public IxriBexFragmentInjector(IxriBexFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                IxriBexFragment fragment = (IxriBexFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
+
+        public final class IxriBexFragmentInjectorFactory implements AndroidInjector.Factory {
+            public IxriBexFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                IxriBexFragment fragment = (IxriBexFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new IxriBexFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Edit profile takes user, profile and moshi data. This injector is the one paired with
+         * the EditProfileFragmentInjectorFactory below.
+         */
+        public final class EditProfileFragmentInjector implements AndroidInjector {
+            public EditProfileFragmentInjector(EditProfileFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                EditProfileFragment fragment = (EditProfileFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        public final class EditProfileFragmentInjectorFactory implements AndroidInjector.Factory {
+            public EditProfileFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                EditProfileFragment fragment = (EditProfileFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new EditProfileFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Beyond the base fields it sets only vmFactory, so both of its factory fields come from
+         * the same view-model provider.
+         */
+        public final class ManageUsersFragmentInjector implements AndroidInjector {
+            public ManageUsersFragmentInjector(ManageUsersFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ManageUsersFragment fragment = (ManageUsersFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        public final class ManageUsersFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ManageUsersFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ManageUsersFragment fragment = (ManageUsersFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ManageUsersFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Fills the menu controller through a static helper instead of a provider, alongside the
+         * moshi instance.
+         */
+        public final class MenuFragmentInjector implements AndroidInjector {
+            public MenuFragmentInjector(MenuFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                MenuFragment fragment = (MenuFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // newMenuController receives the whole component, so it runs again for each
+                // injected menu fragment rather than reading a stored provider.
+                fragment.logoutHelper = AppComponent.createUserRepository(AppComponent.this);
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        public final class MenuFragmentInjectorFactory implements AndroidInjector.Factory {
+            public MenuFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                MenuFragment fragment = (MenuFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new MenuFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * The fueling-up screen has the widest set in the registry: profile, payment methods,
+         * membership, clubs, bonuses and transactions. Every one of those providers must be
+         * assigned before this fragment is injected.
+         */
+        public final class FuelingUpFragmentInjector implements AndroidInjector {
+            public FuelingUpFragmentInjector(FuelingUpFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                FuelingUpFragment fragment = (FuelingUpFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // It is the last write of this injection. Any earlier provider that is still null
+                // would already have stopped the method, leaving the earlier fields set and the
+                // later ones unset.
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                fragment.defaultService = AppComponent.this.homeApiProvider.get();
+                fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+            }
+        }
+
+    public final
+    class ChildAccountPaymentMethodsInjector implements AndroidInjector {
+      public ChildAccountPaymentMethodsInjector(ChildAccountPaymentMethodsFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        ChildAccountPaymentMethodsFragment injected = (ChildAccountPaymentMethodsFragment) instance;
+        // viewModelFactory and vmFactory both come from analyticsTrackerProvider, through two
+        // separate get() calls.
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+      }
+    }
+
+    public final
+    class ChildAccountDetailsFactory implements AndroidInjector.Factory {
+      public ChildAccountDetailsFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new ChildAccountDetailsInjector((ChildAccountDetailsFragment) instance);
+      }
+    }
+
+    /**
+     * Fills the same three fields as ChildAccountPaymentMethodsInjector, from the same provider.
+     */
+    public final
+    class ChildAccountDetailsInjector implements AndroidInjector {
+      public ChildAccountDetailsInjector(ChildAccountDetailsFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        ChildAccountDetailsFragment injected = (ChildAccountDetailsFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+      }
+    }
+
+    public final
+    class AddPaymentFactory implements AndroidInjector.Factory {
+      public AddPaymentFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        // A null fragment fails fast here; a fragment of another class fails the cast with
+        // ClassCastException.
+        return new AddPaymentInjector((AddPaymentFragment) instance);
+      }
+    }
+
+    public final
+    class AddPaymentInjector implements AndroidInjector {
+      public AddPaymentInjector(AddPaymentFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        AddPaymentFragment injected = (AddPaymentFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        // userCache comes last, after both view-model factory fields.
+        injected.userCache = AppComponent.this.userLiveDataProvider.get();
+      }
+    }
+
+    public final
+    class InviteChildFactory implements AndroidInjector.Factory {
+      public InviteChildFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new InviteChildInjector((InviteChildFragment) instance);
+      }
+    }
+
+    public final
+    class InviteChildInjector implements AndroidInjector {
+      public InviteChildInjector(InviteChildFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        InviteChildFragment injected = (InviteChildFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        // The three invite fields come from cartRepositoryProvider, lifetimeSavingsRepoProvider
+        // and rewardsRepositoryProvider in that order. accountsService shares its provider with
+        // PendingInviteInjector.
+        injected.vmFactory = viewModelFactoryProvider.get();
+        injected.accountsService = AppComponent.this.accountsApiProvider.get();
+        injected.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+        injected.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+      }
+    }
+
+    public final
+    class InviteSentFactory implements AndroidInjector.Factory {
+      public InviteSentFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new InviteSentInjector((InviteSentFragment) instance);
+      }
+    }
+
+    /**
+     * Only the two base fields are written; this screen receives no other dependency from here.
+     */
+    public final
+    class InviteSentInjector implements AndroidInjector {
+      public InviteSentInjector(InviteSentFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        InviteSentFragment injected = (InviteSentFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+      }
+    }
+
+    public final
+    class FuelingUpFactory implements AndroidInjector.Factory {
+      public FuelingUpFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new FuelingUpFragmentInjector((FuelingUpFragment) instance);
+      }
+    }
+
+    public final
+    class GarbeTraFactory implements AndroidInjector.Factory {
+      public GarbeTraFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new GarbeTraInjector((GarbeTraFragment) instance);
+      }
+    }
+
+    /**
+     * Fills the largest set in this registry, ten fields: the two base ones, viewModelFactory10,
+     * and seven dependencies.
+     */
+    public final
+    class GarbeTraInjector implements AndroidInjector {
+      public GarbeTraInjector(GarbeTraFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        GarbeTraFragment injected = (GarbeTraFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        injected.transactionsService = transactionsServiceProvider.get();
+        injected.userService = userServiceProvider.get();
+        injected.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+        injected.userCache = AppComponent.this.userLiveDataProvider.get();
+        injected.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+        // AppComponent.this is required because a plain this here would be the GarbeTraInjector.
+        // getSharedRepository receives the outer component instead of a Provider value.
+        injected.locationManager = createLocalStore(AppComponent.this);
+        injected.moshi = moshiProvider.get();
+      }
+    }
+
+    public final
+    class DormeMexFactory implements AndroidInjector.Factory {
+      public DormeMexFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new DormeMexInjector((DormeMexFragment) instance);
+      }
+    }
+
+    /**
+     * Apart from the base fields, this fills viewModelFactory11, transactionsService, userService
+     * and paymentHelper.
+     */
+    public final
+    class DormeMexInjector implements AndroidInjector {
+      public DormeMexInjector(DormeMexFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        DormeMexFragment injected = (DormeMexFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        injected.transactionsService = transactionsServiceProvider.get();
+        injected.userService = userServiceProvider.get();
+        // paymentHelper receives the moshiProvider value that other screens store in a field named
+        // moshi.
+        injected.moshi = moshiProvider.get();
+      }
+    }
+
+    public final
+    class PasswordPreAuthFactory implements AndroidInjector.Factory {
+      public PasswordPreAuthFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new PasswordPreAuthInjector((PasswordPreAuthFragment) instance);
+      }
+    }
+
+    /**
+     * Only the two base fields are set; PinPreAuthInjector below has the same shape.
+     */
+    public final
+    class PasswordPreAuthInjector implements AndroidInjector {
+      public PasswordPreAuthInjector(PasswordPreAuthFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        PasswordPreAuthFragment injected = (PasswordPreAuthFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+      }
+    }
+
+    public final
+    class PinPreAuthFactory implements AndroidInjector.Factory {
+      public PinPreAuthFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new PinPreAuthInjector((PinPreAuthFragment) instance);
+      }
+    }
+
+    /**
+     * Writes only viewModelFactory and dispatchingInjector, the same pair as
+     * PasswordPreAuthInjector.
+     */
+    public final
+    class PinPreAuthInjector implements AndroidInjector {
+      public PinPreAuthInjector(PinPreAuthFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        PinPreAuthFragment injected = (PinPreAuthFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+      }
+    }
+
+    public final
+    class TransactionCompleteFactory implements AndroidInjector.Factory {
+      public TransactionCompleteFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new TransactionCompleteInjector((TransactionCompleteFragment) instance);
+      }
+    }
+
+    /**
+     * Writes eight fields, and one of them is built directly rather than taken from a provider.
+     */
+    public final
+    class TransactionCompleteInjector implements AndroidInjector {
+      public TransactionCompleteInjector(TransactionCompleteFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        TransactionCompleteFragment injected = (TransactionCompleteFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        injected.transactionsService = transactionsServiceProvider.get();
+        // couponCache is produced by newCouponCache from the outer component on every inject, not
+        // read from a Provider field.
+        injected.couponCache = createCouponCache(AppComponent.this);
+        injected.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+        injected.userCache = AppComponent.this.userLiveDataProvider.get();
+        injected.moshi = moshiProvider.get();
+      }
+    }
+
+    public final
+    class PaymentMethodsFactory implements AndroidInjector.Factory {
+      public PaymentMethodsFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new PaymentMethodsInjector((PaymentMethodsFragment) instance);
+      }
+    }
+
+    /**
+     * Besides the base fields it writes only viewModelFactory12, again from
+     * analyticsTrackerProvider.
+     */
+    public final
+    class PaymentMethodsInjector implements AndroidInjector {
+      public PaymentMethodsInjector(PaymentMethodsFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        PaymentMethodsFragment injected = (PaymentMethodsFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+      }
+    }
+
+    public final
+    class ManagePaymentMethodsFactory implements AndroidInjector.Factory {
+      public ManagePaymentMethodsFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new ManagePaymentMethodsInjector((ManagePaymentMethodsFragment) instance);
+      }
+    }
+
+    /**
+     * Writes vmFactory, userService and moshi after the base fields.
+     */
+    public final
+    class ManagePaymentMethodsInjector implements AndroidInjector {
+      public ManagePaymentMethodsInjector(ManagePaymentMethodsFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        ManagePaymentMethodsFragment injected = (ManagePaymentMethodsFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        injected.userService = userServiceProvider.get();
+        injected.moshi = moshiProvider.get();
+      }
+    }
+
+    public final
+    class MideRioFactory implements AndroidInjector.Factory {
+      public MideRioFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new MideRioInjector((MideRioFragment) instance);
+      }
+    }
+
+    /**
+     * Adds viewModelFactory14 and rewardsService to the base fields.
+     */
+    public final
+    class MideRioInjector implements AndroidInjector {
+      public MideRioInjector(MideRioFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        MideRioFragment injected = (MideRioFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        // Reads storeRepositoryProvider, which is not the storeRepositoryProvider2 that
+        // GarbeTraInjector uses.
+        injected.rewardsService = AppComponent.this.couponsApiProvider.get();
+      }
+    }
+
+    public final
+    class PendingInviteFactory implements AndroidInjector.Factory {
+      public PendingInviteFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new PendingInviteInjector((PendingInviteFragment) instance);
+      }
+    }
+
+    public final
+    class PendingInviteInjector implements AndroidInjector {
+      public PendingInviteInjector(PendingInviteFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        PendingInviteFragment injected = (PendingInviteFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        // accountsService uses the cartRepositoryProvider that InviteChildInjector also reads, and
+        // inviteObserver receives the PaymentRepository.
+        injected.accountsService = AppComponent.this.accountsApiProvider.get();
+        injected.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+      }
+    }
+
+    public final
+    class MessageThreadsFactory implements AndroidInjector.Factory {
+      public MessageThreadsFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new MessageThreadsInjector((MessageThreadsFragment) instance);
+      }
+    }
+
+    /**
+     * Fills vmFactory and threadsService besides the base fields.
+     */
+    public final
+    class MessageThreadsInjector implements AndroidInjector {
+      public MessageThreadsInjector(MessageThreadsFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        MessageThreadsFragment injected = (MessageThreadsFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        injected.threadsService = messageThreadsApiProvider.get();
+      }
+    }
+
+    public final
+    class ThreadDetailsFactory implements AndroidInjector.Factory {
+      public ThreadDetailsFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new ThreadDetailsInjector((ThreadDetailsFragment) instance);
+      }
+    }
+
+    /**
+     * Mirrors MessageThreadsInjector, but stores the factory in viewModelFactory8 and the API in
+     * threadService.
+     */
+    public final
+    class ThreadDetailsInjector implements AndroidInjector {
+      public ThreadDetailsInjector(ThreadDetailsFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        ThreadDetailsFragment injected = (ThreadDetailsFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        injected.threadService = messageThreadsApiProvider.get();
+      }
+    }
+
+    public final
+    class AddPaymentCreditCardFactory implements AndroidInjector.Factory {
+      public AddPaymentCreditCardFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new AddPaymentCreditCardInjector((AddPaymentCreditCardFragment) instance);
+      }
+    }
+
+    /**
+     * No second view-model factory is written here; after the base fields only cardCache is set.
+     */
+    public final
+    class AddPaymentCreditCardInjector implements AndroidInjector {
+      public AddPaymentCreditCardInjector(AddPaymentCreditCardFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        AddPaymentCreditCardFragment injected = (AddPaymentCreditCardFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+      }
+    }
+
+    /**
+     * Same four fields and providers as AddPaymentInjector: the base pair, vmFactory and
+     * userCache.
+     */
+    public final
+    class AddPaymentDetailsInjector implements AndroidInjector {
+      public AddPaymentDetailsInjector(AddPaymentDetailsFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        AddPaymentDetailsFragment injected = (AddPaymentDetailsFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        injected.userCache = AppComponent.this.userLiveDataProvider.get();
+      }
+    }
+
+    public final
+    class EditPaymentCreditCardFactory implements AndroidInjector.Factory {
+      public EditPaymentCreditCardFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new EditPaymentCreditCardInjector((EditPaymentCreditCardFragment) instance);
+      }
+    }
+
+    /**
+     * Same fields as AddPaymentCreditCardInjector: the base pair plus cardCache.
+     */
+    public final
+    class EditPaymentCreditCardInjector implements AndroidInjector {
+      public EditPaymentCreditCardInjector(EditPaymentCreditCardFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        EditPaymentCreditCardFragment injected = (EditPaymentCreditCardFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+      }
+    }
+
+    public final
+    class NoPaymentMethodFactory implements AndroidInjector.Factory {
+      public NoPaymentMethodFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new NoPaymentMethodInjector((NoPaymentMethodFragment) instance);
+      }
+    }
+
+    /**
+     * Sets only the two base fields.
+     */
+    public final
+    class NoPaymentMethodInjector implements AndroidInjector {
+      public NoPaymentMethodInjector(NoPaymentMethodFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        NoPaymentMethodFragment injected = (NoPaymentMethodFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+      }
+    }
+
+        /**
+         * Returns an AddPaymentDetailsMembersInjector. The fields that object writes are decided
+         * by that class, not by this factory.
+         */
+        public final class AddPaymentDetailsInjectorFactory implements AndroidInjector.Factory {
+            public AddPaymentDetailsInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                AddPaymentDetailsFragment fragment = (AddPaymentDetailsFragment) target;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentDetailsInjector(fragment);
+            }
+        }
+
+        /**
+         * One of the larger injectors: the base pair, vmFactory, one service and four caches.
+         */
+        public final class RestrictedOfferOptInMembersInjector implements AndroidInjector {
+            public RestrictedOfferOptInMembersInjector(RestrictedOfferOptInFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                RestrictedOfferOptInFragment fragment = (RestrictedOfferOptInFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // vmFactory comes from a second, separate get() on analyticsTracker. It is the
+                // same object as viewModelFactory only if get() returns the same instance each
+                // time.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+                // offerCache, homeTileCache and userCache come from transactionRepository
+                // (FlatOffersLiveData), subscriptionRepository (HomeTilesLiveData) and
+                // profileRepository (UserLiveData). LoginMembersInjector fills these same three
+                // field names from the same three sources.
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                // couponCache comes from the static newCouponCache, called with the outer
+                // AppComponent, not from a field, so it runs on every injection.
+                // RewardsMembersInjector and LoginMembersInjector obtain couponCache the same way.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+            }
+        }
+
+        /**
+         * Returns the restricted-offer injector declared above, after the cast and null check.
+         */
+        public final class RestrictedOfferOptInInjectorFactory implements AndroidInjector.Factory {
+            public RestrictedOfferOptInInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                RestrictedOfferOptInFragment fragment = (RestrictedOfferOptInFragment) target;
+                Objects.requireNonNull(fragment);
+                return new RestrictedOfferOptInMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * The stores screen and the home-store screen both fill storeDataCache and storesService,
+         * from clubRepository2 and orderRepository respectively.
+         */
+        public final class StoresMembersInjector implements AndroidInjector {
+            public StoresMembersInjector(StoresFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                StoresFragment fragment = (StoresFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // A second get() on analyticsTracker, stored under vmFactory.
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        /**
+         * Returns StoresMembersInjector after the cast and null check.
+         */
+        public final class StoresInjectorFactory implements AndroidInjector.Factory {
+            public StoresInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                StoresFragment fragment = (StoresFragment) target;
+                Objects.requireNonNull(fragment);
+                return new StoresMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Writes only the base pair plus vmFactory, so each injection makes two get() calls on
+         * analyticsTracker and one createInjectorMap call.
+         */
+        public final class NewRewardMembersInjector implements AndroidInjector {
+            public NewRewardMembersInjector(NewRewardFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                NewRewardFragment fragment = (NewRewardFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Returns NewRewardMembersInjector after the cast and null check.
+         */
+        public final class NewRewardInjectorFactory implements AndroidInjector.Factory {
+            public NewRewardInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                NewRewardFragment fragment = (NewRewardFragment) target;
+                Objects.requireNonNull(fragment);
+                return new NewRewardMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * The base pair and vmFactory, followed by couponCache from newCouponCache, as in the
+         * restricted-offer and login injectors.
+         */
+        public final class RewardsMembersInjector implements AndroidInjector {
+            public RewardsMembersInjector(RewardsFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                RewardsFragment fragment = (RewardsFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+            }
+        }
+
+        /**
+         * Returns RewardsMembersInjector after the cast and null check.
+         */
+        public final class RewardsInjectorFactory implements AndroidInjector.Factory {
+            public RewardsInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                RewardsFragment fragment = (RewardsFragment) target;
+                Objects.requireNonNull(fragment);
+                return new RewardsMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * The base pair and vmFactory, plus offerCache, the FlatOffersLiveData from
+         * transactionRepository.
+         */
+        public final class ValmeNexSavingsMembersInjector implements AndroidInjector {
+            public ValmeNexSavingsMembersInjector(ValmeNexSavingsFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * The base pair and vmFactory, plus rewardsService, the CouponsApi from
+         * storeRepositoryProvider. The restricted-offer injector fills rewardsService from that
+         * same source.
+         */
+        public final class FenvotraMembersInjector implements AndroidInjector {
+            public FenvotraMembersInjector(FenvotraFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                FenvotraFragment fragment = (FenvotraFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
+
+        /**
+         * Returns the injector declared just above after the cast and null check.
+         */
+        public final class FenvotraInjectorFactory implements AndroidInjector.Factory {
+            public FenvotraInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                FenvotraFragment fragment = (FenvotraFragment) target;
+                Objects.requireNonNull(fragment);
+                return new FenvotraMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Same three assignments as NewRewardMembersInjector, with nothing screen-specific beyond
+         * vmFactory.
+         */
+        public final class ClubDetailsMembersInjector implements AndroidInjector {
+            public ClubDetailsMembersInjector(ClubDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                ClubDetailsFragment fragment = (ClubDetailsFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Returns ClubDetailsMembersInjector after the cast and null check.
+         */
+        public final class ClubDetailsInjectorFactory implements AndroidInjector.Factory {
+            public ClubDetailsInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                ClubDetailsFragment fragment = (ClubDetailsFragment) target;
+                Objects.requireNonNull(fragment);
+                return new ClubDetailsMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Same three assignments as the new-reward and club-details injectors.
+         */
+        public final class OfferDetailsMembersInjector implements AndroidInjector {
+            public OfferDetailsMembersInjector(OfferDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                OfferDetailsFragment fragment = (OfferDetailsFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Returns OfferDetailsMembersInjector after the cast and null check.
+         */
+        public final class OfferDetailsInjectorFactory implements AndroidInjector.Factory {
+            public OfferDetailsInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                OfferDetailsFragment fragment = (OfferDetailsFragment) target;
+                Objects.requireNonNull(fragment);
+                return new OfferDetailsMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Here the second factory field is named viewModelFactory5. Screens use different names
+         * for it (vmFactory, viewModelFactory3, 4, 5 or 6), so copy the name the target class
+         * actually declares.
+         */
+        public final class LifetimeSavingsMembersInjector implements AndroidInjector {
+            public LifetimeSavingsMembersInjector(LifetimeSavingsFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                LifetimeSavingsFragment fragment = (LifetimeSavingsFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // accountsCache is the AccountsLiveData from lifetimeSavingsRepo, the same source
+                // LoginMembersInjector uses for its accountsCache.
+                fragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Returns LifetimeSavingsMembersInjector after the cast and null check.
+         */
+        public final class LifetimeSavingsInjectorFactory implements AndroidInjector.Factory {
+            public LifetimeSavingsInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                LifetimeSavingsFragment fragment = (LifetimeSavingsFragment) target;
+                Objects.requireNonNull(fragment);
+                return new LifetimeSavingsMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Takes an AppReviewFragment even though the class name says otherwise. Only the base pair
+         * is written.
+         */
+        public final class HomeMenuMembersInjector implements AndroidInjector {
+            public HomeMenuMembersInjector(AppReviewFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                // The variable is typed BaseFragment, which compiles because AppReviewFragment is
+                // a BaseFragment, so only fields reachable through BaseFragment can be assigned.
+                // The cast still checks for AppReviewFragment, so any other BaseFragment subtype
+                // throws ClassCastException.
+                BaseFragment fragment = (AppReviewFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Returns HomeMenuMembersInjector for an AppReviewFragment target, after the cast and null
+         * check.
+         */
+        public final class HomeMenuInjectorFactory implements AndroidInjector.Factory {
+            public HomeMenuInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                AppReviewFragment fragment = (AppReviewFragment) target;
+                Objects.requireNonNull(fragment);
+                return new HomeMenuMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * The base pair, viewModelFactory4, then the same storeDataCache and storesService sources
+         * as StoresMembersInjector.
+         */
+        public final class HomeStoreMembersInjector implements AndroidInjector {
+            public HomeStoreMembersInjector(HomeStoreFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                HomeStoreFragment fragment = (HomeStoreFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        /**
+         * Returns HomeStoreMembersInjector after the cast and null check.
+         */
+        public final class HomeStoreInjectorFactory implements AndroidInjector.Factory {
+            public HomeStoreInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                HomeStoreFragment fragment = (HomeStoreFragment) target;
+                Objects.requireNonNull(fragment);
+                return new HomeStoreMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * After the base pair and viewModelFactory3, writes six more fields, each from its own
+         * outer source read at injection time.
+         */
+        public final class HomeMembersInjector implements AndroidInjector {
+            public HomeMembersInjector(HomeFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                HomeFragment fragment = (HomeFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+                fragment.defaultService = AppComponent.this.homeApiProvider.get();
+                // accountsService comes from cartRepository, the same source
+                // RegistrationStepTwoMembersInjector assigns to its analyticsTracker field.
+                // offersService receives navigationProvider, the TransactionsApi source that
+                // ElvetroEntryMembersInjector assigns to transactionsService. The field name here
+                // does not describe that type.
+                // moshi is read from preferences, the same source the registration injectors use
+                // for their moshi field.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Returns HomeMembersInjector after the cast and null check.
+         */
+        public final class HomeInjectorFactory implements AndroidInjector.Factory {
+            public HomeInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                HomeFragment fragment = (HomeFragment) target;
+                Objects.requireNonNull(fragment);
+                return new HomeMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Takes an OnboardingFragment despite the class name and, like the app-review injector,
+         * writes only the two BaseFragment fields.
+         */
+        public final class ActivityMembersInjector implements AndroidInjector {
+            public ActivityMembersInjector(OnboardingFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                // Held as BaseFragment, so only the base pair can be set. The cast still requires
+                // an OnboardingFragment.
+                BaseFragment fragment = (OnboardingFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Returns ActivityMembersInjector for an OnboardingFragment target, after the cast and
+         * null check.
+         */
+        public final class OnboardingInjectorFactory implements AndroidInjector.Factory {
+            public OnboardingInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                OnboardingFragment fragment = (OnboardingFragment) target;
+                Objects.requireNonNull(fragment);
+                return new ActivityMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * The base pair, then userService from paymentMethodStore and moshi from preferences, the
+         * same two additions as in RegistrationStepOneMembersInjector.
+         */
+        public final class RegistrationFailureMembersInjector implements AndroidInjector {
+            public RegistrationFailureMembersInjector(RegistrationFailureFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                RegistrationFailureFragment fragment = (RegistrationFailureFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Returns RegistrationFailureMembersInjector after the cast and null check.
+         */
+        public final class RegistrationFailureInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationFailureInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                RegistrationFailureFragment fragment = (RegistrationFailureFragment) target;
+                Objects.requireNonNull(fragment);
+                return new RegistrationFailureMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Writes only the base pair, through a BaseFragment-typed variable.
+         */
+        public final class RegistrationSuccessMembersInjector implements AndroidInjector {
+            public RegistrationSuccessMembersInjector(RegistrationSuccessFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                // Same BaseFragment typing as in the app-review and onboarding injectors: only the
+                // two shared fields are reachable.
+                BaseFragment fragment = (RegistrationSuccessFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Returns RegistrationSuccessMembersInjector after the cast and null check.
+         */
+        public final class RegistrationSuccessInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationSuccessInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                RegistrationSuccessFragment fragment = (RegistrationSuccessFragment) target;
+                Objects.requireNonNull(fragment);
+                return new RegistrationSuccessMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Adds vmFactory to the step-one set, plus a field named analyticsTracker.
+         */
+        public final class RegistrationStepTwoMembersInjector implements AndroidInjector {
+            public RegistrationStepTwoMembersInjector(RegistrationStepTwoFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                // The fragment's analyticsTracker field is filled from cartRepository, not from
+                // the outer analyticsTracker field, which holds the ViewModelFactory.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.accountsService = AppComponent.this.accountsApiProvider.get();
+            }
+        }
+
+        /**
+         * Returns RegistrationStepTwoMembersInjector after the cast and null check.
+         */
+        public final class RegistrationStepTwoInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationStepTwoInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) target;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepTwoMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * The base pair, userService and moshi, without a second factory field.
+         */
+        public final class RegistrationStepOneMembersInjector implements AndroidInjector {
+            public RegistrationStepOneMembersInjector(RegistrationStepOneFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Returns RegistrationStepOneMembersInjector after the cast and null check.
+         */
+        public final class RegistrationStepOneInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationStepOneInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) target;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepOneMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * The base pair, vmFactory and userService from paymentMethodStore.
+         */
+        public final class ForgotPasswordMembersInjector implements AndroidInjector {
+            public ForgotPasswordMembersInjector(ForgotPasswordFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                ForgotPasswordFragment fragment = (ForgotPasswordFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Returns ForgotPasswordMembersInjector after the cast and null check.
+         */
+        public final class ForgotPasswordInjectorFactory implements AndroidInjector.Factory {
+            public ForgotPasswordInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                ForgotPasswordFragment fragment = (ForgotPasswordFragment) target;
+                Objects.requireNonNull(fragment);
+                return new ForgotPasswordMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Writes eleven fields beyond the base pair, the most of any injector here. Most are
+         * caches that other injectors fill one or two at a time from the same outer sources, so a
+         * change to one of those sources also reaches the login screen.
+         */
+        public final class LoginMembersInjector implements AndroidInjector {
+            public LoginMembersInjector(LoginFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                LoginFragment fragment = (LoginFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                // cardCache comes from paymentRepository, the same source the ACH injector assigns
+                // to registrationRepository.
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+                fragment.homeAdCache = AppComponent.this.homeAdLiveDataProvider.get();
+                // userService again comes from paymentMethodStore, shared with the registration
+                // and forgot-password injectors.
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Returns LoginMembersInjector after the cast and null check.
+         */
+        public final class LoginInjectorFactory implements AndroidInjector.Factory {
+            public LoginInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                LoginFragment fragment = (LoginFragment) target;
+                Objects.requireNonNull(fragment);
+                return new LoginMembersInjector(fragment);
+            }
+        }
+    }
 
     /**
      * Per-activity scope. It owns one factory-provider field per fragment type, each built when
@@ -3708,14 +9256,22 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> childPaymentMethodsProvider = () -> new LoginFragmentInjectorFactory(null);
         public Provider<Object> elvetroBindingFactory = () -> new ForgotPasswordFragmentInjectorFactory(null);
+        public Provider<Object> homeFactoryB = () -> new RegistrationStepOneFragmentInjectorFactory(null);
+        public Provider<Object> addPaymentFactory = () -> new RegistrationStepTwoFragmentInjectorFactory(null);
         public Provider<Object> newRewardFactoryB = () -> new RegistrationSuccessFragmentInjectorFactory(null);
         public Provider<Object> registrationFactory = () -> new RegistrationFailureFragmentInjectorFactory(null);
         public Provider<Object> addPaymentProvider = () -> new OnboardingFragmentInjectorFactory(null);
+        public Provider<Object> loginFactoryB = () -> new HomeInjectorFactory(null);
+        public Provider<Object> fenvotraProvider2 = () -> new HomeStoreInjectorFactory(null);
         public Provider<Object> offerFactoryB = () -> new AppReviewFragmentInjectorFactory(null);
+        public Provider<Object> fenvotraFactoryB = () -> new LifetimeSavingsInjectorFactory(null);
         public Provider<Object> lifetimeFactoryB = () -> new OfferDetailsInjectorFactory(null);
         public Provider<Object> rewardsFactoryB = () -> new ClubDetailsInjectorFactory(null);
+        public Provider<Object> storesFactoryB = () -> new FenvotraFragmentSubcomponentFactory(null);
+        public Provider<Object> fuelFactoryB = () -> new ValmeNexSavingsFragmentSubcomponentFactory(null);
         public Provider<Object> forgotFactoryB = () -> new RewardsFragmentInjectorFactory(null);
         public Provider<Object> clubDetailsProvider = () -> new NewRewardInjectorFactory(null);
+        public Provider<Object> registrationProvider = () -> new StoresFragmentInjectorFactory(null);
         public Provider<Object> loadingFactoryB = () -> new RestrictedOfferOptInFragmentInjectorFactory(null);
         /**
          * Factory-provider fields, one per fragment type, each given this component so it can
@@ -3726,7 +9282,10 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> threadDetailsFragmentInjector = () -> new ThreadDetailsFragmentInjectorFactory(null);
         public Provider<Object> messageThreadsFragmentInjector = () -> new MessageThreadsFragmentFactory(null);
         public Provider<Object> mideRioFragmentInjector = () -> new MideRioFragmentFactory(null);
+        public Provider<Object> managePaymentMethodsFragmentInjector = () -> new ManagePaymentMethodsFragmentFactory(null);
+        public Provider<Object> achProvider = () -> new PaymentMethodsFragmentFactory(null);
         public Provider<Object> addPaymentDetailsFragmentInjector = () -> new AddPaymentDetailsFragmentInjectorFactory(null);
+        public Provider<Object> accountProvider = () -> new AddPaymentFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentCreditCardFragmentInjector = () -> new AddPaymentCreditCardFragmentFactory(null);
         public Provider<Object> addPaymentACHFragmentInjector = () -> new AddPaymentACHFragmentSubcomponentFactory(null);
         public Provider<Object> editPaymentCreditCardFragmentInjector = () -> new EditPaymentCreditCardFragmentFactory(null);
@@ -3734,6 +9293,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> inviteChildFragmentInjector = () -> new InviteChildFragmentFactory(null);
         public Provider<Object> inviteSentFragmentInjector = () -> new InviteSentFragmentFactory(null);
         public Provider<Object> childAccountDetailsFragmentInjector = () -> new ChildAccountDetailsFragmentFactory(null);
+        public Provider<Object> childAccountPaymentMethodsFragmentInjector = () -> new ChildAccountPaymentMethodsFragmentSubcomponentFactory(null);
         public Provider<Object> pendingInviteFragmentInjector = () -> new PendingInviteFragmentFactory(null);
         /**
          * subscriptionInjectorJ serves PinPreAuthFragment and subscriptionInjectorK serves
@@ -3744,7 +9304,9 @@ public final class AppComponent implements AndroidInjector {
         /**
          * Registered under DormeMexFragment.class.
          */
+        public Provider<Object> loginProvider = () -> new DormeMexFragmentFactory(null);
         public Provider<Object> transactionCompleteFragmentInjector = () -> new TransactionCompleteFragmentFactory(null);
+        public Provider<Object> garbeTraFragmentInjector = () -> new GarbeTraFragmentFactory(null);
         /**
          * Registered under FuelingUpFragment.class, and homeStoreProvider on the next line under
          * MenuFragment.class.
@@ -3755,6 +9317,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> editProfileFragmentInjector = () -> new EditProfileFragmentSubcomponentFactory(null);
         public Provider<Object> fenvotraProvider = () -> new IxriBexFragmentSubcomponentFactory(null);
         public Provider<Object> setPasswordFragmentInjector = () -> new SetPasswordFragmentSubcomponentFactory(null);
+        public Provider<Object> updatePasswordFragmentInjector = () -> new UpdatePasswordFragmentSubcomponentFactory(null);
         public Provider<Object> settingsFragmentInjector = () -> new SettingsFragmentSubcomponentFactory(null);
         public Provider<Object> milaVioFragmentInjector = () -> new MilaVioFragmentSubcomponentFactory(null);
         public Provider<Object> redeemedTreasureFragmentInjector = () -> new RedeemedTreasureFragmentSubcomponentFactory(null);
@@ -3780,6 +9343,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> messageProvider = () -> new TalvoRixEntryFragmentSubcomponentFactory(null);
         public Provider<Object> registrationStepTwoProvider = () -> new TalvoRixFeaturedProductsFragmentSubcomponentFactory(null);
         public Provider<Object> ledgerProvider = () -> new TalvoRixItemDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> helpProvider = () -> new TalvoRixCartFragmentSubcomponentFactory(null);
 
         /**
          * Both arguments are ignored. All of the component's state comes from the field
@@ -3816,6 +9380,8 @@ public final class AppComponent implements AndroidInjector {
             map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(VelviLioActivity.class, AppComponent.this.velviLioActivityInjectorFactoryProvider);
+            map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
             map.put(FirebaseMessagingService.class, AppComponent.this.firebaseMessagingServiceInjectorFactoryProvider);
@@ -3824,21 +9390,32 @@ public final class AppComponent implements AndroidInjector {
             // under the Map contract.
             map.put(LoginFragment.class, childPaymentMethodsProvider);
             map.put(ForgotPasswordFragment.class, elvetroBindingFactory);
+            map.put(RegistrationStepOneFragment.class, homeFactoryB);
+            map.put(RegistrationStepTwoFragment.class, addPaymentFactory);
             map.put(RegistrationSuccessFragment.class, newRewardFactoryB);
             map.put(RegistrationFailureFragment.class, registrationFactory);
             map.put(OnboardingFragment.class, addPaymentProvider);
+            map.put(HomeFragment.class, loginFactoryB);
+            map.put(HomeStoreFragment.class, fenvotraProvider2);
             map.put(AppReviewFragment.class, offerFactoryB);
+            map.put(LifetimeSavingsFragment.class, fenvotraFactoryB);
             map.put(OfferDetailsFragment.class, lifetimeFactoryB);
             map.put(ClubDetailsFragment.class, rewardsFactoryB);
+            map.put(FenvotraFragment.class, storesFactoryB);
+            map.put(ValmeNexSavingsFragment.class, fuelFactoryB);
             map.put(RewardsFragment.class, forgotFactoryB);
             map.put(NewRewardFragment.class, clubDetailsProvider);
+            map.put(StoresFragment.class, registrationProvider);
             map.put(RestrictedOfferOptInFragment.class, loadingFactoryB);
             // From here to the end, every value is a factory-provider field declared in this
             // component. Each key follows the field's type, not its name.
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentInjector);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentInjector);
             map.put(MideRioFragment.class, mideRioFragmentInjector);
+            map.put(ManagePaymentMethodsFragment.class, managePaymentMethodsFragmentInjector);
+            map.put(PaymentMethodsFragment.class, achProvider);
             map.put(AddPaymentDetailsFragment.class, addPaymentDetailsFragmentInjector);
+            map.put(AddPaymentFragment.class, accountProvider);
             map.put(AddPaymentCreditCardFragment.class, addPaymentCreditCardFragmentInjector);
             map.put(AddPaymentACHFragment.class, addPaymentACHFragmentInjector);
             map.put(EditPaymentCreditCardFragment.class, editPaymentCreditCardFragmentInjector);
@@ -3846,16 +9423,20 @@ public final class AppComponent implements AndroidInjector {
             map.put(InviteChildFragment.class, inviteChildFragmentInjector);
             map.put(InviteSentFragment.class, inviteSentFragmentInjector);
             map.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentInjector);
+            map.put(ChildAccountPaymentMethodsFragment.class, childAccountPaymentMethodsFragmentInjector);
             map.put(PendingInviteFragment.class, pendingInviteFragmentInjector);
             map.put(PinPreAuthFragment.class, subscriptionInjectorJ);
             map.put(PasswordPreAuthFragment.class, subscriptionInjectorK);
+            map.put(DormeMexFragment.class, loginProvider);
             map.put(TransactionCompleteFragment.class, transactionCompleteFragmentInjector);
+            map.put(GarbeTraFragment.class, garbeTraFragmentInjector);
             map.put(FuelingUpFragment.class, elvetroOrderProvider);
             map.put(MenuFragment.class, homeStoreProvider);
             map.put(ManageUsersFragment.class, manageUsersFragmentInjector);
             map.put(EditProfileFragment.class, editProfileFragmentInjector);
             map.put(IxriBexFragment.class, fenvotraProvider);
             map.put(SetPasswordFragment.class, setPasswordFragmentInjector);
+            map.put(UpdatePasswordFragment.class, updatePasswordFragmentInjector);
             map.put(SettingsFragment.class, settingsFragmentInjector);
             map.put(MilaVioFragment.class, milaVioFragmentInjector);
             map.put(RedeemedTreasureFragment.class, redeemedTreasureFragmentInjector);
@@ -3874,6 +9455,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(TalvoRixEntryFragment.class, messageProvider);
             map.put(TalvoRixFeaturedProductsFragment.class, registrationStepTwoProvider);
             map.put(TalvoRixItemDetailsFragment.class, ledgerProvider);
+            map.put(TalvoRixCartFragment.class, helpProvider);
             // read-only view of the bindings, or the shared empty map when there are none
             Map castedMap = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
             // The second map passed along is always empty here, so all bindings come from the
@@ -3915,7 +9497,42 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Fills a TalvoRixCartFragment. Besides the shared analytics and payment sources, it
+         * takes a cart service from a static helper on the outer component instead of a get() on a
+         * field.
+         */
+        public final class TalvoRixCartFragmentSubcomponent implements AndroidInjector {
+            public TalvoRixCartFragmentSubcomponent(TalvoRixCartFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                fragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The static helper receives the outer component explicitly and is called again on
+                // every injection, so each fragment gets whatever that helper returns at that
+                // moment.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for cart fragments. A wrong type or null is rejected before the subcomponent
+         * exists.
+         */
+        public final class TalvoRixCartFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public TalvoRixCartFragmentSubcomponentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixCartFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Fills a TalvoRixItemDetailsFragment with only the analytics tracker and the injector
@@ -4021,9 +9638,67 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Creates the injector for a child-account payment-methods fragment. The fragment is
+         * checked and then passed straight to the Impl constructor.
+         */
+        public final class ChildAccountPaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ChildAccountPaymentMethodsFragmentSubcomponentFactory(ConstructorMarker marker) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                // The cast to the fragment type followed by requireNonNull means a null or
+                // mistyped argument throws here, so no injector is ever built for one.
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ChildAccountPaymentMethodsFragmentInjector(fragment);
+            }
+        }
 
+        /**
+         * Creates the injector for the general add-payment fragment, which is a separate type from
+         * the ACH variant above even though both live in the add-payment package.
+         */
+        public final class AddPaymentFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public AddPaymentFragmentSubcomponentFactory(ConstructorMarker marker) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Creates the injector for the fuel-bonus-savings fragment. Any instance that is not of
+         * that type throws at the cast.
+         */
+        public final class ValmeNexSavingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ValmeNexSavingsFragmentSubcomponentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ValmeNexSavingsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Creates the injector for FenvotraFragment, using the same three steps as its sibling
+         * factories.
+         */
+        public final class FenvotraFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public FenvotraFragmentSubcomponentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new FenvotraFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Writes only the two base fields that every fragment here receives. The constructor keeps
@@ -4437,7 +10112,36 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Adds a second view-model factory and the account service to the base fields.
+         */
+        public final class UpdatePasswordFragmentSubcomponentImpl implements AndroidInjector {
+            public UpdatePasswordFragmentSubcomponentImpl(UpdatePasswordFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Creates the update-password injector with the same checks as the other fragment
+         * factories.
+         */
+        public final class UpdatePasswordFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public UpdatePasswordFragmentSubcomponentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new UpdatePasswordFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Same as the update-password injector plus the session. Both fragments draw
@@ -4659,6 +10363,26 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Sets the two values every screen gets, plus vmFactory and userCache.
+         */
+        public final class AddPaymentFragmentInjector implements AndroidInjector {
+
+            public AddPaymentFragmentInjector(AddPaymentFragment addPaymentFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                AddPaymentFragment addPaymentFragment = (AddPaymentFragment) instance;
+                addPaymentFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                addPaymentFragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // vmFactory comes from a second get() call on analyticsTracker. Nothing here makes
+                // it the same object as viewModelFactory; that depends on what get() returns.
+                addPaymentFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // userCache receives the UserLiveData held in profileRepository.
+                addPaymentFragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
 
         /**
          * Writes the same four fields from the same four sources as AddPaymentFragmentInjector. If
@@ -4715,6 +10439,25 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Sets the same three view-model fields as ChildAccountDetailsFragmentInjector and no data
+         * sources.
+         */
+        public final class ChildAccountPaymentMethodsFragmentInjector implements AndroidInjector {
+
+            public ChildAccountPaymentMethodsFragmentInjector(ChildAccountPaymentMethodsFragment
+                                                                       childAccountPaymentMethodsFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                ChildAccountPaymentMethodsFragment childAccountPaymentMethodsFragment =
+                        (ChildAccountPaymentMethodsFragment) instance;
+                childAccountPaymentMethodsFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                childAccountPaymentMethodsFragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                childAccountPaymentMethodsFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
 
         /**
          * Writes the same three fields from the same sources as
@@ -4875,7 +10618,46 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Gives the payment-method management screen a UserService and the value from preferences,
+         * plus the view-model fields.
+         */
+        public final class ManagePaymentMethodsFragmentInjector implements AndroidInjector {
 
+            public ManagePaymentMethodsFragmentInjector(ManagePaymentMethodsFragment managePaymentMethodsFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                ManagePaymentMethodsFragment managePaymentMethodsFragment =
+                        (ManagePaymentMethodsFragment) instance;
+                managePaymentMethodsFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                managePaymentMethodsFragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                managePaymentMethodsFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                managePaymentMethodsFragment.userService = AppComponent.this.userServiceProvider.get();
+                // The moshi field is filled from preferences. Menu, GarbeTra and
+                // TransactionComplete fill a field of the same name from this same source.
+                managePaymentMethodsFragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Both lines handle the same class, so a ManagePaymentMethodsFragment passes the cast and
+         * only null is rejected, at requireNonNull.
+         */
+        public final class ManagePaymentMethodsFragmentFactory implements AndroidInjector.Factory {
+
+            public ManagePaymentMethodsFragmentFactory(FragmentModule moduleInstance) {
+            }
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ManagePaymentMethodsFragment managePaymentMethodsFragment =
+                        (ManagePaymentMethodsFragment) instance;
+                Objects.requireNonNull(managePaymentMethodsFragment);
+                return new ManagePaymentMethodsFragmentInjector(managePaymentMethodsFragment);
+            }
+        }
 
         /**
          * Returns a MenuFragmentInjector. No value is computed until that injector's a() runs.
@@ -4964,11 +10746,123 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Has the most dependencies of any injector here: transactions, user service, card and
+         * profile data, store data, a location manager and the preferences value.
+         */
+        public final class GarbeTraFragmentInjector implements AndroidInjector {
 
+            public GarbeTraFragmentInjector(GarbeTraFragment garbeTraFragment) {
+            }
 
+            @Override
+            public void inject(Object instance) {
+                GarbeTraFragment garbeTraFragment = (GarbeTraFragment) instance;
+                garbeTraFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                garbeTraFragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                garbeTraFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                garbeTraFragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+                garbeTraFragment.userService = AppComponent.this.userServiceProvider.get();
+                garbeTraFragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+                garbeTraFragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                // storeDataCache is filled from clubRepository2 on the enclosing AppComponent.
+                garbeTraFragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                // locationManager is built by the static helper getSharedRepository, which is
+                // passed the enclosing AppComponent. It is not read through get() on a field.
+                garbeTraFragment.locationManager = AppComponent.createLocalStore(AppComponent.this);
+                garbeTraFragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
 
+        /**
+         * Builds the injector for GarbeTraFragment. A null screen is rejected here, before any of
+         * its eight dependencies is read.
+         */
+        public final class GarbeTraFragmentFactory implements AndroidInjector.Factory {
 
+            public GarbeTraFragmentFactory(FragmentModule moduleInstance) {
+            }
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                GarbeTraFragment garbeTraFragment = (GarbeTraFragment) instance;
+                Objects.requireNonNull(garbeTraFragment);
+                return new GarbeTraFragmentInjector(garbeTraFragment);
+            }
+        }
+
+        /**
+         * Shares transactionsService and userService with GarbeTra but takes none of the card,
+         * profile or store data.
+         */
+        public final class DormeMexFragmentInjector implements AndroidInjector {
+
+            public DormeMexFragmentInjector(DormeMexFragment dormeMexFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                DormeMexFragment dormeMexFragment = (DormeMexFragment) instance;
+                dormeMexFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                dormeMexFragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                dormeMexFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                dormeMexFragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+                dormeMexFragment.userService = AppComponent.this.userServiceProvider.get();
+                // paymentHelper is filled from preferences, the source other screens put into
+                // moshi.
+                dormeMexFragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Casts, null-checks and returns the injector for DormeMexFragment.
+         */
+        public final class DormeMexFragmentFactory implements AndroidInjector.Factory {
+
+            public DormeMexFragmentFactory(FragmentModule moduleInstance) {
+            }
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                DormeMexFragment dormeMexFragment = (DormeMexFragment) instance;
+                Objects.requireNonNull(dormeMexFragment);
+                return new DormeMexFragmentInjector(dormeMexFragment);
+            }
+        }
+
+        /**
+         * Sets only the three view-model fields: viewModelFactory, dispatchingInjector and
+         * vmFactory.
+         */
+        public final class PaymentMethodsFragmentInjector implements AndroidInjector {
+
+            public PaymentMethodsFragmentInjector(PaymentMethodsFragment paymentMethodsFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                PaymentMethodsFragment paymentMethodsFragment = (PaymentMethodsFragment) instance;
+                paymentMethodsFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                paymentMethodsFragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                paymentMethodsFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Returns a new PaymentMethodsFragmentInjector on every call.
+         */
+        public final class PaymentMethodsFragmentFactory implements AndroidInjector.Factory {
+
+            public PaymentMethodsFragmentFactory(FragmentModule moduleInstance) {
+            }
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                PaymentMethodsFragment paymentMethodsFragment = (PaymentMethodsFragment) instance;
+                Objects.requireNonNull(paymentMethodsFragment);
+                return new PaymentMethodsFragmentInjector(paymentMethodsFragment);
+            }
+        }
 
         /**
          * Gives the pending-invite screen the accounts service and card data, plus the view-model
@@ -5245,7 +11139,40 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Fills StoresFragment with the same field set that HomeStoreInjector fills on
+         * HomeStoreFragment: the base pair, vmFactory, storeDataCache and storesService.
+         */
+        public final class StoresFragmentInjector implements AndroidInjector {
+            public StoresFragmentInjector(StoresFragment fragment) {
+            }
 
+            @Override
+            public void inject(Object storesFragment) {
+                StoresFragment instance = (StoresFragment) storesFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                // storeDataCache comes from storeLiveDataProvider, not storesLiveDataProvider; the
+                // two providers fill different fields.
+                instance.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                instance.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        /**
+         * Cast, requireNonNull, then a fresh StoresFragmentInjector.
+         */
+        public final class StoresFragmentInjectorFactory implements AndroidInjector.Factory {
+            public StoresFragmentInjectorFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object fragment) {
+                StoresFragment instance = (StoresFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new StoresFragmentInjector(instance);
+            }
+        }
 
         /**
          * Sets only viewModelFactory, dispatchingInjector and vmFactory on NewRewardFragment. No
@@ -5314,7 +11241,41 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Adds userCache to the base fields of ValmeNexSavingsFragment.
+         */
+        public final class ValmeNexSavingsFragmentInjector implements AndroidInjector {
+            public ValmeNexSavingsFragmentInjector(ValmeNexSavingsFragment fragment) {
+            }
 
+            @Override
+            public void inject(Object valmeNexSavingsFragment) {
+                ValmeNexSavingsFragment instance = (ValmeNexSavingsFragment) valmeNexSavingsFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Fills FenvotraFragment with the base fields plus rewardsService.
+         */
+        public final class FenvotraFragmentInjector implements AndroidInjector {
+            public FenvotraFragmentInjector(FenvotraFragment fragment) {
+            }
+
+            @Override
+            public void inject(Object fenvotraFragment) {
+                FenvotraFragment instance = (FenvotraFragment) fenvotraFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // There is no separate rewards provider among the component's fields.
+                // rewardsService is taken from couponsApiProvider.
+                instance.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
 
         /**
          * ClubDetailsFragment gets only the base pair and vmFactory.
@@ -5378,7 +11339,37 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Adds accountsCache from accountsLiveDataProvider to the base fields.
+         */
+        public final class LifetimeSavingsInjector implements AndroidInjector {
+            public LifetimeSavingsInjector(LifetimeSavingsFragment fragment) {
+            }
 
+            @Override
+            public void inject(Object lifetimeSavingsFragment) {
+                LifetimeSavingsFragment instance = (LifetimeSavingsFragment) lifetimeSavingsFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for LifetimeSavingsFragment.
+         */
+        public final class LifetimeSavingsInjectorFactory implements AndroidInjector.Factory {
+            public LifetimeSavingsInjectorFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object fragment) {
+                LifetimeSavingsFragment instance = (LifetimeSavingsFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new LifetimeSavingsInjector(instance);
+            }
+        }
 
         /**
          * Fills AppReviewFragment through its BaseFragment type, so only base fields are set.
@@ -5413,9 +11404,76 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Fills HomeStoreFragment with the same fields StoresFragmentInjector sets, in the same
+         * order.
+         */
+        public final class HomeStoreInjector implements AndroidInjector {
+            public HomeStoreInjector(HomeStoreFragment fragment) {
+            }
 
+            @Override
+            public void inject(Object homeStoreFragment) {
+                HomeStoreFragment instance = (HomeStoreFragment) homeStoreFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                instance.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
 
+        /**
+         * Factory for HomeStoreFragment.
+         */
+        public final class HomeStoreInjectorFactory implements AndroidInjector.Factory {
+            public HomeStoreInjectorFactory(FragmentModule fragmentModule) {
+            }
 
+            @Override
+            public AndroidInjector create(Object fragment) {
+                HomeStoreFragment instance = (HomeStoreFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new HomeStoreInjector(instance);
+            }
+        }
+
+        /**
+         * Fills HomeFragment, which in this subcomponent is the only screen given defaultService,
+         * moshi and offersService.
+         */
+        public final class HomeInjector implements AndroidInjector {
+            public HomeInjector(HomeFragment fragment) {
+            }
+
+            @Override
+            public void inject(Object homeFragment) {
+                HomeFragment instance = (HomeFragment) homeFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                // Each of these assignments calls get() on a separately named provider of the
+                // outer component, reading it at injection time.
+                instance.defaultService = AppComponent.this.homeApiProvider.get();
+                instance.moshi = AppComponent.this.moshiProvider.get();
+                // registrationInfoCache is also read by the three registration injectors below,
+                // all from registrationInfoCacheProvider.
+                instance.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for HomeFragment.
+         */
+        public final class HomeInjectorFactory implements AndroidInjector.Factory {
+            public HomeInjectorFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object fragment) {
+                HomeFragment instance = (HomeFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new HomeInjector(instance);
+            }
+        }
 
         /**
          * Like AppReviewFragmentInjector, this works through BaseFragment and sets only the base
@@ -5510,9 +11568,72 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * The only registration injector that sets vmFactory and accountsService as well as
+         * userService and registrationInfoCache.
+         */
+        public final class RegistrationStepTwoFragmentInjector implements AndroidInjector {
+            public RegistrationStepTwoFragmentInjector(RegistrationStepTwoFragment fragment) {
+            }
 
+            @Override
+            public void inject(Object registrationStepTwoFragment) {
+                RegistrationStepTwoFragment instance = (RegistrationStepTwoFragment) registrationStepTwoFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.userService = AppComponent.this.userServiceProvider.get();
+                instance.accountsService = AppComponent.this.accountsApiProvider.get();
+                instance.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
 
+        /**
+         * Factory for RegistrationStepTwoFragment.
+         */
+        public final class RegistrationStepTwoFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationStepTwoFragmentInjectorFactory(FragmentModule fragmentModule) {
+            }
 
+            @Override
+            public AndroidInjector create(Object fragment) {
+                RegistrationStepTwoFragment instance = (RegistrationStepTwoFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new RegistrationStepTwoFragmentInjector(instance);
+            }
+        }
+
+        /**
+         * Step one sets userService and registrationInfoCache but neither vmFactory nor
+         * accountsService, unlike step two.
+         */
+        public final class RegistrationStepOneFragmentInjector implements AndroidInjector {
+            public RegistrationStepOneFragmentInjector(RegistrationStepOneFragment fragment) {
+            }
+
+            @Override
+            public void inject(Object registrationStepOneFragment) {
+                RegistrationStepOneFragment instance = (RegistrationStepOneFragment) registrationStepOneFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.userService = AppComponent.this.userServiceProvider.get();
+                instance.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for RegistrationStepOneFragment.
+         */
+        public final class RegistrationStepOneFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationStepOneFragmentInjectorFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object fragment) {
+                RegistrationStepOneFragment instance = (RegistrationStepOneFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new RegistrationStepOneFragmentInjector(instance);
+            }
+        }
 
         /**
          * Adds userService to the base pair and vmFactory.
@@ -5606,6 +11727,8 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> loginFragmentInjectorProvider = () -> new LoginFragmentSubcomponentFactory(null);
         public Provider<Object> forgotPasswordFragmentInjectorProvider = () -> new ForgotPasswordFragmentSubcomponentFactory(null);
+        public Provider<Object> registrationStepOneFragmentInjectorProvider = () -> new RegistrationStepOneFragmentSubcomponentFactory(null);
+        public Provider<Object> registrationStepTwoFragmentInjectorProvider = () -> new RegistrationStepTwoFragmentSubcomponentFactory(null);
         public Provider<Object> registrationSuccessFragmentInjectorProvider = () -> new RegistrationSuccessFragmentSubcomponentFactory(null);
         public Provider<Object> registrationFailureFragmentInjectorProvider = () -> new RegistrationFailureFragmentSubcomponentFactory(null);
         /**
@@ -5614,16 +11737,25 @@ public final class AppComponent implements AndroidInjector {
          * resolve but not the dispatchers already handed out.
          */
         public Provider<Object> onboardingFragmentInjectorProvider = () -> new OnboardingFragmentSubcomponentFactory(null);
+        public Provider<Object> homeFragmentInjectorProvider = () -> new HomeFragmentSubcomponentFactory(null);
+        public Provider<Object> homeStoreFragmentInjectorProvider = () -> new HomeStoreFragmentSubcomponentFactory(null);
         public Provider<Object> appReviewFragmentInjectorProvider = () -> new AppReviewFragmentSubcomponentFactory(null);
+        public Provider<Object> lifetimeSavingsFragmentInjectorProvider = () -> new LifetimeSavingsFragmentSubcomponentFactory(null);
         public Provider<Object> offerDetailsFragmentInjectorProvider = () -> new OfferDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> clubDetailsFragmentInjectorProvider = () -> new ClubDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> fenvotraFragmentInjectorProvider = () -> new FenvotraFragmentSubcomponentFactory(null);
+        public Provider<Object> valmeNexSavingsFragmentInjectorProvider = () -> new ValmeNexSavingsFragmentSubcomponentFactory(null);
         public Provider<Object> rewardsFragmentInjectorProvider = () -> new RewardsFragmentSubcomponentFactory(null);
         public Provider<Object> newRewardFragmentInjectorProvider = () -> new NewRewardFragmentSubcomponentFactory(null);
+        public Provider<Object> storesFragmentInjectorProvider = () -> new StoresFragmentSubcomponentFactory(null);
         public Provider<Object> restrictedOfferOptInFragmentInjectorProvider = () -> new RestrictedOfferOptInFragmentSubcomponentFactory(null);
         public Provider<Object> threadDetailsFragmentInjectorProvider = () -> new ThreadDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> messageThreadsFragmentInjectorProvider = () -> new MessageThreadsFragmentSubcomponentFactory(null);
         public Provider<Object> mideRioFragmentInjectorProvider = () -> new MideRioFragmentSubcomponentFactory(null);
+        public Provider<Object> managePaymentMethodsFragmentInjectorProvider = () -> new ManagePaymentMethodsFragmentSubcomponentFactory(null);
+        public Provider<Object> paymentMethodsFragmentInjectorProvider = () -> new PaymentMethodsFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentDetailsFragmentInjectorProvider = () -> new AddPaymentDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> addPaymentFragmentInjectorProvider = () -> new AddPaymentFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentCreditCardFragmentInjectorProvider = () -> new AddPaymentCreditCardFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentACHFragmentInjectorProvider = () -> new AddPaymentACHFragmentSubcomponentFactory(null);
         public Provider<Object> editPaymentCreditCardFragmentInjectorProvider = () -> new EditPaymentCreditCardFragmentSubcomponentFactory(null);
@@ -5635,16 +11767,20 @@ public final class AppComponent implements AndroidInjector {
          * provider and its key must stay paired, or that fragment resolves to the wrong injector.
          */
         public Provider<Object> childAccountDetailsFragmentInjectorProvider = () -> new ChildAccountDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> childAccountPaymentMethodsFragmentInjectorProvider = () -> new ChildAccountPaymentMethodsFragmentSubcomponentFactory(null);
         public Provider<Object> pendingInviteFragmentInjectorProvider = () -> new PendingInviteFragmentSubcomponentFactory(null);
         public Provider<Object> passwordPreAuthFragmentInjectorProvider = () -> new PasswordPreAuthFragmentSubcomponentFactory(null);
         public Provider<Object> pinPreAuthFragmentInjectorProvider = () -> new PinPreAuthFragmentSubcomponentFactory(null);
+        public Provider<Object> dormeMexFragmentInjectorProvider = () -> new DormeMexFragmentSubcomponentFactory(null);
         public Provider<Object> transactionCompleteFragmentInjectorProvider = () -> new TransactionCompleteFragmentSubcomponentFactory(null);
+        public Provider<Object> garbeTraFragmentInjectorProvider = () -> new GarbeTraFragmentSubcomponentFactory(null);
         public Provider<Object> fuelingUpFragmentInjectorProvider = () -> new FuelingUpFragmentSubcomponentFactory(null);
         public Provider<Object> menuFragmentInjectorProvider = () -> new MenuFragmentSubcomponentFactory(null);
         public Provider<Object> manageUsersFragmentInjectorProvider = () -> new ManageUsersFragmentSubcomponentFactory(null);
         public Provider<Object> editProfileFragmentInjectorProvider = () -> new EditProfileFragmentSubcomponentFactory(null);
         public Provider<Object> ixriBexFragmentInjectorProvider = () -> new IxriBexFragmentSubcomponentFactory(null);
         public Provider<Object> setPasswordFragmentInjectorProvider = () -> new SetPasswordFragmentSubcomponentFactory(null);
+        public Provider<Object> updatePasswordFragmentInjectorProvider = () -> new UpdatePasswordFragmentSubcomponentFactory(null);
         public Provider<Object> settingsFragmentInjectorProvider = () -> new SettingsFragmentSubcomponentFactory(null);
         public Provider<Object> milaVioFragmentInjectorProvider = () -> new MilaVioFragmentSubcomponentFactory(null);
         public Provider<Object> redeemedTreasureFragmentInjectorProvider = () -> new RedeemedTreasureFragmentSubcomponentFactory(null);
@@ -5665,6 +11801,7 @@ public final class AppComponent implements AndroidInjector {
          * This is the last provider in the block, and its class is the last key put into the
          * dispatcher map.
          */
+        public Provider<Object> talvoRixCartFragmentInjectorProvider = () -> new TalvoRixCartFragmentInjectorFactory(null);
 
         public SmartPayActivitySubcomponentImpl(SmartPayActivity activity, AccessMarker marker) {}
 
@@ -5698,6 +11835,8 @@ public final class AppComponent implements AndroidInjector {
             map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(VelviLioActivity.class, AppComponent.this.velviLioActivityInjectorFactoryProvider);
+            map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
             map.put(FirebaseMessagingService.class, AppComponent.this.firebaseMessagingServiceInjectorFactoryProvider);
@@ -5705,19 +11844,30 @@ public final class AppComponent implements AndroidInjector {
             // provider, and the count would then be one less than the number of put calls.
             map.put(LoginFragment.class, loginFragmentInjectorProvider);
             map.put(ForgotPasswordFragment.class, forgotPasswordFragmentInjectorProvider);
+            map.put(RegistrationStepOneFragment.class, registrationStepOneFragmentInjectorProvider);
+            map.put(RegistrationStepTwoFragment.class, registrationStepTwoFragmentInjectorProvider);
             map.put(RegistrationSuccessFragment.class, registrationSuccessFragmentInjectorProvider);
             map.put(RegistrationFailureFragment.class, registrationFailureFragmentInjectorProvider);
             map.put(OnboardingFragment.class, onboardingFragmentInjectorProvider);
+            map.put(HomeFragment.class, homeFragmentInjectorProvider);
+            map.put(HomeStoreFragment.class, homeStoreFragmentInjectorProvider);
             map.put(AppReviewFragment.class, appReviewFragmentInjectorProvider);
+            map.put(LifetimeSavingsFragment.class, lifetimeSavingsFragmentInjectorProvider);
             map.put(OfferDetailsFragment.class, offerDetailsFragmentInjectorProvider);
             map.put(ClubDetailsFragment.class, clubDetailsFragmentInjectorProvider);
+            map.put(FenvotraFragment.class, fenvotraFragmentInjectorProvider);
+            map.put(ValmeNexSavingsFragment.class, valmeNexSavingsFragmentInjectorProvider);
             map.put(RewardsFragment.class, rewardsFragmentInjectorProvider);
             map.put(NewRewardFragment.class, newRewardFragmentInjectorProvider);
+            map.put(StoresFragment.class, storesFragmentInjectorProvider);
             map.put(RestrictedOfferOptInFragment.class, restrictedOfferOptInFragmentInjectorProvider);
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentInjectorProvider);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentInjectorProvider);
             map.put(MideRioFragment.class, mideRioFragmentInjectorProvider);
+            map.put(ManagePaymentMethodsFragment.class, managePaymentMethodsFragmentInjectorProvider);
+            map.put(PaymentMethodsFragment.class, paymentMethodsFragmentInjectorProvider);
             map.put(AddPaymentDetailsFragment.class, addPaymentDetailsFragmentInjectorProvider);
+            map.put(AddPaymentFragment.class, addPaymentFragmentInjectorProvider);
             map.put(AddPaymentCreditCardFragment.class, addPaymentCreditCardFragmentInjectorProvider);
             map.put(AddPaymentACHFragment.class, addPaymentACHFragmentInjectorProvider);
             map.put(EditPaymentCreditCardFragment.class, editPaymentCreditCardFragmentInjectorProvider);
@@ -5725,16 +11875,20 @@ public final class AppComponent implements AndroidInjector {
             map.put(InviteChildFragment.class, inviteChildFragmentInjectorProvider);
             map.put(InviteSentFragment.class, inviteSentFragmentInjectorProvider);
             map.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentInjectorProvider);
+            map.put(ChildAccountPaymentMethodsFragment.class, childAccountPaymentMethodsFragmentInjectorProvider);
             map.put(PendingInviteFragment.class, pendingInviteFragmentInjectorProvider);
             map.put(PasswordPreAuthFragment.class, passwordPreAuthFragmentInjectorProvider);
             map.put(PinPreAuthFragment.class, pinPreAuthFragmentInjectorProvider);
+            map.put(DormeMexFragment.class, dormeMexFragmentInjectorProvider);
             map.put(TransactionCompleteFragment.class, transactionCompleteFragmentInjectorProvider);
+            map.put(GarbeTraFragment.class, garbeTraFragmentInjectorProvider);
             map.put(FuelingUpFragment.class, fuelingUpFragmentInjectorProvider);
             map.put(MenuFragment.class, menuFragmentInjectorProvider);
             map.put(ManageUsersFragment.class, manageUsersFragmentInjectorProvider);
             map.put(EditProfileFragment.class, editProfileFragmentInjectorProvider);
             map.put(IxriBexFragment.class, ixriBexFragmentInjectorProvider);
             map.put(SetPasswordFragment.class, setPasswordFragmentInjectorProvider);
+            map.put(UpdatePasswordFragment.class, updatePasswordFragmentInjectorProvider);
             map.put(SettingsFragment.class, settingsFragmentInjectorProvider);
             map.put(MilaVioFragment.class, milaVioFragmentInjectorProvider);
             map.put(RedeemedTreasureFragment.class, redeemedTreasureFragmentInjectorProvider);
@@ -5753,6 +11907,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(TalvoRixItemDetailsFragment.class, talvoRixItemDetailsFragmentInjectorProvider);
             // This entry is the 75th and last put. Its provider is read now, so the dispatcher
             // holds whatever this field references at the moment of the call.
+            map.put(TalvoRixCartFragment.class, talvoRixCartFragmentInjectorProvider);
             // After the 75 puts above the size is never 0, so this always produces the
             // unmodifiable view. Any put on the returned map then throws
             // UnsupportedOperationException.
@@ -5763,7 +11918,41 @@ public final class AppComponent implements AndroidInjector {
             return DispatchingAndroidInjector_Factory.newInstance(classKeyed, stringKeyed);
         }
 
+        /**
+         * Injects the cart fragment. Besides the base fields and a second view-model factory, it
+         * receives the cart repository and the coupon cache.
+         */
+        public final class TalvoRixCartFragmentInjector implements AndroidInjector {
+            public TalvoRixCartFragmentInjector(TalvoRixCartFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                // A type other than TalvoRixCartFragment throws ClassCastException, and then
+                // no field on the target is set.
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // cartRepository is read from a component provider. couponCache comes from the
+                // same static helper that fills PushNotificationActivity's coupon cache.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for cart fragment injectors: it casts, rejects null, then builds a new injector.
+         */
+        public final class TalvoRixCartFragmentInjectorFactory implements AndroidInjector.Factory {
+            public TalvoRixCartFragmentInjectorFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixCartFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Like AppReviewFragmentInjector, this works through BaseFragment and sets only
@@ -6285,7 +12474,38 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Update password injector. It sets the common pair, vmFactory and paymentMethodStore; it
+         * does not set profileRepository, which the set password injector does.
+         */
+        public final class UpdatePasswordFragmentSubcomponent implements AndroidInjector {
+            public UpdatePasswordFragmentSubcomponent(UpdatePasswordFragment updatePasswordFragment) {
+            }
 
+            @Override
+            public void inject(Object obj) {
+                UpdatePasswordFragment updatePasswordFragment = (UpdatePasswordFragment) obj;
+                updatePasswordFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                updatePasswordFragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                updatePasswordFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                updatePasswordFragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the update password injector.
+         */
+        public final class UpdatePasswordFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public UpdatePasswordFragmentSubcomponentFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object obj) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) obj;
+                Objects.requireNonNull(fragment);
+                return new UpdatePasswordFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Set password injector: the same fields as update password, plus profileRepository from
@@ -6489,6 +12709,20 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Creates the fuel bonus savings injector. A null fragment is rejected with
+         * NullPointerException and a fragment of another type with ClassCastException.
+         */
+        public final class ValmeNexSavingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ValmeNexSavingsFragmentSubcomponentFactory(ConstructorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ValmeNexSavingsFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injects the fueling-up fragment with the transaction, user, subscription and fuel
@@ -6530,7 +12764,50 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects the pay-at-pump fragment with the most fields of any injector here. These are
+         * three services, two repositories, the shared client and a location value produced by a
+         * static helper rather than a provider field.
+         */
+        public final class GarbeTraFragmentSubcomponent implements AndroidInjector {
+            public GarbeTraFragmentSubcomponent(GarbeTraFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                GarbeTraFragment fragment = (GarbeTraFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                // getSharedRepository is static on AppComponent, so the enclosing component is
+                // passed explicitly as AppComponent.this instead of being reached through a
+                // provider field. Its result is stored in locationLiveData.
+                fragment.locationManager = AppComponent.createLocalStore(AppComponent.this);
+                // Written last, after every service and repository field. The same
+                // sharedClientProvider also feeds TransactionCompleteFragment, DormeMexFragment
+                // and ManagePaymentMethodsFragment.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the pay-at-pump injector. It builds a new GarbeTraFragmentSubcomponent for
+         * each non-null GarbeTraFragment it is given.
+         */
+        public final class GarbeTraFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public GarbeTraFragmentSubcomponentFactory(ConstructorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                GarbeTraFragment fragment = (GarbeTraFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new GarbeTraFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Injects the transaction-complete fragment with the transaction repository, a transaction
@@ -6571,7 +12848,39 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects the pay-inside fragment with the transaction and user-cards repositories and the
+         * shared client. It takes no service fields, unlike the pay-at-pump injector.
+         */
+        public final class DormeMexFragmentSubcomponent implements AndroidInjector {
+            public DormeMexFragmentSubcomponent(DormeMexFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                DormeMexFragment fragment = (DormeMexFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the pay-inside injector. Passing a fragment of another type fails at the
+         * cast before any subcomponent is built.
+         */
+        public final class DormeMexFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public DormeMexFragmentSubcomponentFactory(ConstructorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                DormeMexFragment fragment = (DormeMexFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new DormeMexFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Injects only the two base fields, because the password pre-auth fragment declares no
@@ -6671,7 +12980,35 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Writes the base fields and viewModelFactory only. No repository or service is injected
+         * into the child-account payment methods fragment.
+         */
+        public final class ChildAccountPaymentMethodsFragmentSubcomponent implements AndroidInjector {
+            public ChildAccountPaymentMethodsFragmentSubcomponent(ChildAccountPaymentMethodsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the child-account payment methods injector.
+         */
+        public final class ChildAccountPaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ChildAccountPaymentMethodsFragmentSubcomponentFactory(ConstructorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ChildAccountPaymentMethodsFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Same field set as the child-account payment methods injector: the base fields plus
@@ -6866,7 +13203,36 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects viewModelFactory and the transaction service. AddPaymentDetailsFragment receives
+         * exactly the same set.
+         */
+        public final class AddPaymentFragmentSubcomponent implements AndroidInjector {
+            public AddPaymentFragmentSubcomponent(AddPaymentFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the add-payment injector.
+         */
+        public final class AddPaymentFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public AddPaymentFragmentSubcomponentFactory(ConstructorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Same dependencies as the add-payment injector: the base fields, viewModelFactory and the
@@ -6899,9 +13265,66 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Writes the base fields and viewModelFactory only.
+         */
+        public final class PaymentMethodsFragmentSubcomponent implements AndroidInjector {
+            public PaymentMethodsFragmentSubcomponent(PaymentMethodsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                PaymentMethodsFragment fragment = (PaymentMethodsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
 
+        /**
+         * Factory for the payment methods injector.
+         */
+        public final class PaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public PaymentMethodsFragmentSubcomponentFactory(ConstructorAccess access) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                PaymentMethodsFragment fragment = (PaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new PaymentMethodsFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects viewModelFactory, the user-cards repository and the shared client into the
+         * manage-payment-methods fragment.
+         */
+        public final class ManagePaymentMethodsFragmentSubcomponent implements AndroidInjector {
+            public ManagePaymentMethodsFragmentSubcomponent(ManagePaymentMethodsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ManagePaymentMethodsFragment fragment = (ManagePaymentMethodsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the manage-payment-methods injector.
+         */
+        public final class ManagePaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ManagePaymentMethodsFragmentSubcomponentFactory(ConstructorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ManagePaymentMethodsFragment fragment = (ManagePaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ManagePaymentMethodsFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Injects viewModelFactory and the rewards repository into the redeem-rewards fragment.
@@ -7089,7 +13512,41 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for StoresFragment. It receives the store repository and store location
+         * manager, the same pair the home store injector sets.
+         */
+        public final class StoresFragmentSubcomponentImpl implements AndroidInjector {
+            public StoresFragmentSubcomponentImpl(StoresFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                StoresFragment fragment = (StoresFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // viewModelProviderFactory is filled from the same provider as viewModelFactory,
+                // through a separate get() call.
+                // The store location manager is also given to the elvetro entry and home store
+                // fragments, all through the one outer provider.
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for StoresFragment. With a null argument the cast passes and requireNonNull
+         * throws, so no injector is created.
+         */
+        public final class StoresFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public StoresFragmentSubcomponentFactory(ComponentToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                StoresFragment fragment = (StoresFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new StoresFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for NewRewardFragment. It sets only the base pair plus
@@ -7156,8 +13613,56 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for ValmeNexSavingsFragment. It adds the rewards repository to the usual view
+         * model fields.
+         */
+        public final class ValmeNexSavingsFragmentSubcomponentImpl implements AndroidInjector {
+            public ValmeNexSavingsFragmentSubcomponentImpl(ValmeNexSavingsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The same rewards repository provider also feeds the restricted offer and login
+                // injectors.
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+            }
+        }
 
+        /**
+         * Injector whose fragment gets the age verification manager alongside the view model
+         * fields. No repositories are set.
+         */
+        public final class FenvotraFragmentSubcomponentImpl implements AndroidInjector {
+            public FenvotraFragmentSubcomponentImpl(FenvotraFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
+
+        /**
+         * Factory paired with the injector above. A null argument is rejected before the injector
+         * is allocated.
+         */
+        public final class FenvotraFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public FenvotraFragmentSubcomponentFactory(ComponentToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new FenvotraFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for ClubDetailsFragment. It sets just the base fields and
@@ -7220,7 +13725,39 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for LifetimeSavingsFragment. It adds the savings repository to the view model
+         * fields.
+         */
+        public final class LifetimeSavingsFragmentSubcomponentImpl implements AndroidInjector {
+            public LifetimeSavingsFragmentSubcomponentImpl(LifetimeSavingsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                LifetimeSavingsFragment fragment = (LifetimeSavingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The savings repository is also given to the login fragment, both fetched from
+                // the single outer provider.
+                fragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for LifetimeSavingsFragment. It is structured the same way as the other fragment
+         * factories in this subcomponent.
+         */
+        public final class LifetimeSavingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public LifetimeSavingsFragmentSubcomponentFactory(ComponentToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                LifetimeSavingsFragment fragment = (LifetimeSavingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new LifetimeSavingsFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for AppReviewFragment. It fills only the two base-class fields.
@@ -7254,9 +13791,74 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for HomeStoreFragment. Its field set matches the stores injector: view model
+         * fields, store repository and store location manager.
+         */
+        public final class HomeStoreFragmentSubcomponentImpl implements AndroidInjector {
+            public HomeStoreFragmentSubcomponentImpl(HomeStoreFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                HomeStoreFragment fragment = (HomeStoreFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
 
+        /**
+         * Factory for HomeStoreFragment. Each call produces a fresh inner injector.
+         */
+        public final class HomeStoreFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public HomeStoreFragmentSubcomponentFactory(ComponentToken token) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                HomeStoreFragment fragment = (HomeStoreFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HomeStoreFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * Injector for HomeFragment. After the view model fields it fills home tiles, offers,
+         * account, home store, elvetro manager and event logger, each from its own outer
+         * provider.
+         */
+        public final class HomeFragmentSubcomponentImpl implements AndroidInjector {
+            public HomeFragmentSubcomponentImpl(HomeFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // These providers are reached through AppComponent.this like the declared fields.
+                // A null one throws at its get() and leaves the later fields unset.
+                // The elvetro manager here comes from the same outer provider the elvetro entry
+                // fragment uses.
+                fragment.defaultService = AppComponent.this.homeApiProvider.get();
+                fragment.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for HomeFragment. A null fragment fails at requireNonNull, before any injector
+         * exists.
+         */
+        public final class HomeFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public HomeFragmentSubcomponentFactory(ComponentToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HomeFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for OnboardingFragment. Like app review and registration success, it writes
@@ -7351,9 +13953,70 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for RegistrationStepTwoFragment. It adds user service, account and event logger
+         * to the view model fields. Step two sets viewModelProviderFactory, while step one does
+         * not.
+         */
+        public final class RegistrationStepTwoFragmentSubcomponentImpl implements AndroidInjector {
+            public RegistrationStepTwoFragmentSubcomponentImpl(RegistrationStepTwoFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.accountsService = AppComponent.this.accountsApiProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
 
+        /**
+         * Factory for RegistrationStepTwoFragment. It returns a new injector for each call.
+         */
+        public final class RegistrationStepTwoFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RegistrationStepTwoFragmentSubcomponentFactory(ComponentToken token) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepTwoFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * Injector for RegistrationStepOneFragment. It gives the fragment the user service and
+         * event logger, the same pair the failure screen receives.
+         */
+        public final class RegistrationStepOneFragmentSubcomponentImpl implements AndroidInjector {
+            public RegistrationStepOneFragmentSubcomponentImpl(RegistrationStepOneFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for RegistrationStepOneFragment. A wrong type throws ClassCastException and null
+         * throws NullPointerException.
+         */
+        public final class RegistrationStepOneFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RegistrationStepOneFragmentSubcomponentFactory(ComponentToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepOneFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for ForgotPasswordFragment. It adds the user service after the view model
@@ -7449,19 +14112,30 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> loginFragmentInjectorFactory = () -> new LoginFragmentInjectorFactory(null);
         public Provider<Object> forgotPasswordFragmentInjectorFactory = () -> new ForgotPasswordFragmentInjectorFactory(null);
+        public Provider<Object> registrationStepOneFragmentInjectorFactory = () -> new RegistrationStepOneFragmentInjectorFactory(null);
+        public Provider<Object> registrationStepTwoFragmentInjectorFactory = () -> new RegistrationStepTwoFragmentInjectorFactory(null);
         public Provider<Object> registrationSuccessFragmentInjectorFactory = () -> new RegistrationSuccessFragmentInjectorFactory(null);
         public Provider<Object> registrationFailureFragmentInjectorFactory = () -> new RegistrationFailureFragmentInjectorFactory(null);
         public Provider<Object> onboardingFragmentInjectorFactory = () -> new OnboardingFragmentInjectorFactory(null);
+        public Provider<Object> homeFragmentInjectorFactory = () -> new HomeFragmentInjectorFactory(null);
+        public Provider<Object> homeStoreFragmentInjectorFactory = () -> new HomeStoreFragmentInjectorFactory(null);
         public Provider<Object> appReviewFragmentInjectorFactory = () -> new AppReviewFragmentInjectorFactory(null);
+        public Provider<Object> lifetimeSavingsFragmentInjectorFactory = () -> new LifetimeSavingsFragmentInjectorFactory(null);
         public Provider<Object> offerDetailsFragmentInjectorFactory = () -> new OfferDetailsFragmentInjectorFactory(null);
         public Provider<Object> clubDetailsFragmentInjectorFactory = () -> new ClubDetailsFragmentInjectorFactory(null);
+        public Provider<Object> fenvotraFragmentInjectorFactory = () -> new FenvotraFragmentInjectorFactory(null);
+        public Provider<Object> valmeNexSavingsFragmentInjectorFactory = () -> new ValmeNexSavingsFragmentInjectorFactory(null);
         public Provider<Object> rewardsFragmentInjectorFactory = () -> new RewardsFragmentInjectorFactory(null);
         public Provider<Object> newRewardFragmentInjectorFactory = () -> new NewRewardFragmentSubcomponentFactory(null);
+        public Provider<Object> storesFragmentInjectorFactory = () -> new StoresFragmentSubcomponentFactory(null);
         public Provider<Object> restrictedOfferOptInFragmentInjectorFactory = () -> new RestrictedOfferOptInFragmentSubcomponentFactory(null);
         public Provider<Object> threadDetailsFragmentInjectorFactory = () -> new ThreadDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> messageThreadsFragmentInjectorFactory = () -> new MessageThreadsFragmentSubcomponentFactory(null);
         public Provider<Object> mideRioFragmentInjectorFactory = () -> new MideRioFragmentSubcomponentFactory(null);
+        public Provider<Object> managePaymentMethodsFragmentInjectorFactory = () -> new ManagePaymentMethodsFragmentSubcomponentFactory(null);
+        public Provider<Object> paymentMethodsFragmentInjectorFactory = () -> new PaymentMethodsFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentDetailsFragmentInjectorFactory = () -> new AddPaymentDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> addPaymentFragmentInjectorFactory = () -> new AddPaymentFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentCreditCardFragmentInjectorFactory = () -> new AddPaymentCreditCardFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentACHFragmentInjectorFactory = () -> new AddPaymentACHFragmentSubcomponentFactory(null);
         /**
@@ -7474,6 +14148,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> inviteChildFragmentInjectorFactory = () -> new InviteChildFragmentSubcomponentFactory(null);
         public Provider<Object> inviteSentFragmentInjectorFactory = () -> new InviteSentFragmentSubcomponentFactory(null);
         public Provider<Object> childAccountDetailsFragmentInjectorFactory = () -> new ChildAccountDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> childAccountPaymentMethodsFragmentInjectorFactory = () -> new ChildAccountPaymentMethodsFragmentSubcomponentFactory(null);
         public Provider<Object> pendingInviteFragmentInjectorFactory = () -> new PendingInviteFragmentSubcomponentFactory(null);
         /**
          * The pre-auth PIN and password fragments get separate holders, so each maps to its own
@@ -7481,13 +14156,16 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> pinPreAuthFragmentInjectorFactory = () -> new PinPreAuthFragmentSubcomponentFactory(null);
         public Provider<Object> passwordPreAuthFragmentInjectorFactory = () -> new PasswordPreAuthFragmentSubcomponentFactory(null);
+        public Provider<Object> dormeMexFragmentInjectorFactory = () -> new DormeMexFragmentSubcomponentFactory(null);
         public Provider<Object> transactionCompleteFragmentInjectorFactory = () -> new TransactionCompleteFragmentSubcomponentFactory(null);
+        public Provider<Object> garbeTraFragmentInjectorFactory = () -> new GarbeTraFragmentFactory(null);
         public Provider<Object> fuelingUpFragmentInjectorFactory = () -> new FuelingUpFragmentFactory(null);
         public Provider<Object> menuFragmentInjectorFactory = () -> new MenuFragmentFactory(null);
         public Provider<Object> manageUsersFragmentInjectorFactory = () -> new ManageUsersFragmentFactory(null);
         public Provider<Object> editProfileFragmentInjectorFactory = () -> new EditProfileFragmentSubcomponentFactory(null);
         public Provider<Object> ixriBexFragmentInjectorFactory = () -> new IxriBexFragmentFactory(null);
         public Provider<Object> setPasswordFragmentInjectorFactory = () -> new SetPasswordFragmentFactory(null);
+        public Provider<Object> updatePasswordFragmentInjectorFactory = () -> new UpdatePasswordFragmentFactory(null);
         public Provider<Object> settingsFragmentInjectorFactory = () -> new SettingsFragmentFactory(null);
         public Provider<Object> milaVioFragmentInjectorFactory = () -> new MilaVioFragmentFactory(null);
         public Provider<Object> redeemedTreasureFragmentInjectorFactory = () -> new RedeemedTreasureFragmentFactory(null);
@@ -7512,6 +14190,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> talvoRixEntryFragmentInjectorFactory = () -> new TalvoRixEntryFragmentInjectorFactory(null);
         public Provider<Object> talvoRixFeaturedProductsFragmentInjectorFactory = () -> new TalvoRixFeaturedProductsFragmentInjectorFactory(null);
         public Provider<Object> talvoRixItemDetailsFragmentInjectorFactory = () -> new TalvoRixItemDetailsFragmentInjectorFactory(null);
+        public Provider<Object> talvoRixCartFragmentInjectorFactory = () -> new TalvoRixCartFragmentInjectorFactory(null);
 
         /**
          * Neither argument is stored, so the subcomponent has no link to a particular activity
@@ -7552,6 +14231,8 @@ public final class AppComponent implements AndroidInjector {
             map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(VelviLioActivity.class, AppComponent.this.velviLioActivityInjectorFactoryProvider);
+            map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
             // The one non-UI key: the messaging service is injected from the same table as the
@@ -7561,19 +14242,30 @@ public final class AppComponent implements AndroidInjector {
             // the holders they name are declared outside the block shown above.
             map.put(LoginFragment.class, loginFragmentInjectorFactory);
             map.put(ForgotPasswordFragment.class, forgotPasswordFragmentInjectorFactory);
+            map.put(RegistrationStepOneFragment.class, registrationStepOneFragmentInjectorFactory);
+            map.put(RegistrationStepTwoFragment.class, registrationStepTwoFragmentInjectorFactory);
             map.put(RegistrationSuccessFragment.class, registrationSuccessFragmentInjectorFactory);
             map.put(RegistrationFailureFragment.class, registrationFailureFragmentInjectorFactory);
             map.put(OnboardingFragment.class, onboardingFragmentInjectorFactory);
+            map.put(HomeFragment.class, homeFragmentInjectorFactory);
+            map.put(HomeStoreFragment.class, homeStoreFragmentInjectorFactory);
             map.put(AppReviewFragment.class, appReviewFragmentInjectorFactory);
+            map.put(LifetimeSavingsFragment.class, lifetimeSavingsFragmentInjectorFactory);
             map.put(OfferDetailsFragment.class, offerDetailsFragmentInjectorFactory);
             map.put(ClubDetailsFragment.class, clubDetailsFragmentInjectorFactory);
+            map.put(FenvotraFragment.class, fenvotraFragmentInjectorFactory);
+            map.put(ValmeNexSavingsFragment.class, valmeNexSavingsFragmentInjectorFactory);
             map.put(RewardsFragment.class, rewardsFragmentInjectorFactory);
             map.put(NewRewardFragment.class, newRewardFragmentInjectorFactory);
+            map.put(StoresFragment.class, storesFragmentInjectorFactory);
             map.put(RestrictedOfferOptInFragment.class, restrictedOfferOptInFragmentInjectorFactory);
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentInjectorFactory);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentInjectorFactory);
             map.put(MideRioFragment.class, mideRioFragmentInjectorFactory);
+            map.put(ManagePaymentMethodsFragment.class, managePaymentMethodsFragmentInjectorFactory);
+            map.put(PaymentMethodsFragment.class, paymentMethodsFragmentInjectorFactory);
             map.put(AddPaymentDetailsFragment.class, addPaymentDetailsFragmentInjectorFactory);
+            map.put(AddPaymentFragment.class, addPaymentFragmentInjectorFactory);
             map.put(AddPaymentCreditCardFragment.class, addPaymentCreditCardFragmentInjectorFactory);
             // These two payment entries point at the factories defined near the top of this
             // subcomponent: the ACH one at 214 and the edit-card one at 203.
@@ -7583,16 +14275,20 @@ public final class AppComponent implements AndroidInjector {
             map.put(InviteChildFragment.class, inviteChildFragmentInjectorFactory);
             map.put(InviteSentFragment.class, inviteSentFragmentInjectorFactory);
             map.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentInjectorFactory);
+            map.put(ChildAccountPaymentMethodsFragment.class, childAccountPaymentMethodsFragmentInjectorFactory);
             map.put(PendingInviteFragment.class, pendingInviteFragmentInjectorFactory);
             map.put(PinPreAuthFragment.class, pinPreAuthFragmentInjectorFactory);
             map.put(PasswordPreAuthFragment.class, passwordPreAuthFragmentInjectorFactory);
+            map.put(DormeMexFragment.class, dormeMexFragmentInjectorFactory);
             map.put(TransactionCompleteFragment.class, transactionCompleteFragmentInjectorFactory);
+            map.put(GarbeTraFragment.class, garbeTraFragmentInjectorFactory);
             map.put(FuelingUpFragment.class, fuelingUpFragmentInjectorFactory);
             map.put(MenuFragment.class, menuFragmentInjectorFactory);
             map.put(ManageUsersFragment.class, manageUsersFragmentInjectorFactory);
             map.put(EditProfileFragment.class, editProfileFragmentInjectorFactory);
             map.put(IxriBexFragment.class, ixriBexFragmentInjectorFactory);
             map.put(SetPasswordFragment.class, setPasswordFragmentInjectorFactory);
+            map.put(UpdatePasswordFragment.class, updatePasswordFragmentInjectorFactory);
             map.put(SettingsFragment.class, settingsFragmentInjectorFactory);
             map.put(MilaVioFragment.class, milaVioFragmentInjectorFactory);
             map.put(RedeemedTreasureFragment.class, redeemedTreasureFragmentInjectorFactory);
@@ -7613,6 +14309,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(TalvoRixItemDetailsFragment.class, talvoRixItemDetailsFragmentInjectorFactory);
             // Last of the 75 entries; the table is built in full on every call, so the cost of
             // these puts is paid once per injection.
+            map.put(TalvoRixCartFragment.class, talvoRixCartFragmentInjectorFactory);
             // Since 75 entries are always put above, the size is never 0 and the emptyMap branch
             // is never taken here; the table handed out is always the unmodifiable wrapper, and
             // the second constructor argument is always an empty map.
@@ -7656,7 +14353,42 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Fills the self-checkout cart fragment. viewModelFactory and vmFactory are both taken
+         * from the same outer holder through two separate get() calls.
+         */
+        public final class TalvoRixCartFragmentInjector implements AndroidInjector {
+            public TalvoRixCartFragmentInjector(TalvoRixCartFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // homeTileCache is taken from the outer component's subscriptionRepository holder,
+                // which the elvetro checkout injector also reads.
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                // couponCache comes from a static helper given the outer component, not from a
+                // holder, so the value is obtained again for every cart injection.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+            }
+        }
+
+        /**
+         * Factory for TalvoRixCartFragment, reached through
+         * talvoRixCartFragmentInjectorFactory in the table.
+         */
+        public final class TalvoRixCartFragmentInjectorFactory implements AndroidInjector.Factory {
+            public TalvoRixCartFragmentInjectorFactory(ComponentMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixCartFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Item-details, featured-products and onboarding all set only the two fields reachable
@@ -8102,7 +14834,33 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Update-password gets vmFactory and the user service, but not the user data that
+         * set-password receives.
+         */
+        public final class UpdatePasswordFragmentInjector implements AndroidInjector {
+            public UpdatePasswordFragmentInjector(UpdatePasswordFragment fragment) {}
 
+            @Override
+            public void inject(Object object) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) object;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        public final class UpdatePasswordFragmentFactory implements AndroidInjector.Factory {
+            public UpdatePasswordFragmentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object object) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) object;
+                Objects.requireNonNull(fragment);
+                return new UpdatePasswordFragmentInjector(fragment);
+            }
+        }
 
         public final class SetPasswordFragmentInjector implements AndroidInjector {
             public SetPasswordFragmentInjector(SetPasswordFragment fragment) {}
@@ -8271,7 +15029,47 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Pay-at-pump is the largest injector. Its ten writes come from eight provider get()
+         * calls, one dispatchingAndroidInjector() call and one static helper call.
+         */
+        public final class GarbeTraFragmentInjector implements AndroidInjector {
+            public GarbeTraFragmentInjector(GarbeTraFragment fragment) {}
 
+            @Override
+            public void inject(Object object) {
+                GarbeTraFragment fragment = (GarbeTraFragment) object;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                // pumpRepository is read from AppComponent's pumpRepository provider.
+                // sharedRepository comes from a static helper on AppComponent called with the
+                // component, not from a Provider. It runs after the provider reads above and
+                // before the moshi read below.
+                fragment.locationManager = AppComponent.createLocalStore(AppComponent.this);
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Same pattern as the other factories: a null fragment is rejected by requireNonNull, a
+         * wrong type by the cast, and each call returns a new injector.
+         */
+        public final class GarbeTraFragmentFactory implements AndroidInjector.Factory {
+            public GarbeTraFragmentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object object) {
+                GarbeTraFragment fragment = (GarbeTraFragment) object;
+                Objects.requireNonNull(fragment);
+                return new GarbeTraFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Injector for ElvetroEntryFragment. The constructor ignores its argument, so the
@@ -8359,7 +15157,42 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for DormeMexFragment. Besides the view-model factories it supplies the
+         * transaction and payment repositories and the paymentSdk value.
+         */
+        public final class DormeMexFragmentSubcomponentImpl implements AndroidInjector {
+            public DormeMexFragmentSubcomponentImpl(DormeMexFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                DormeMexFragment fragment = (DormeMexFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Of the fragments here, only DormeMex, AddPaymentACH and ManagePaymentMethods
+                // receive paymentRepository. Adding that field to another screen means adding a
+                // matching get() line in its inject method.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Factory for DormeMexFragment. A null fragment ends in NullPointerException before the
+         * impl is created.
+         */
+        public final class DormeMexFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public DormeMexFragmentSubcomponentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                DormeMexFragment fragment = (DormeMexFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new DormeMexFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for PinPreAuthFragment. It fills only the two BaseFragment fields: the base
@@ -8461,7 +15294,36 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for ChildAccountPaymentMethodsFragment. It supplies only the base fields plus
+         * viewModelFactory, with no repository or manager.
+         */
+        public final class ChildAccountPaymentMethodsFragmentSubcomponentImpl implements AndroidInjector {
+            public ChildAccountPaymentMethodsFragmentSubcomponentImpl(ChildAccountPaymentMethodsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for ChildAccountPaymentMethodsFragment. A non-null fragment of the right type
+         * always yields a new impl.
+         */
+        public final class ChildAccountPaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ChildAccountPaymentMethodsFragmentSubcomponentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ChildAccountPaymentMethodsFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for ChildAccountDetailsFragment. Like the child payment-methods screen, it gets
@@ -8682,7 +15544,37 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for AddPaymentFragment. Both this screen and AddPaymentDetailsFragment read
+         * paymentFlowManagerProvider, and whether they see one manager instance depends on that
+         * provider's scope.
+         */
+        public final class AddPaymentFragmentSubcomponentImpl implements AndroidInjector {
+            public AddPaymentFragmentSubcomponentImpl(AddPaymentFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for AddPaymentFragment.
+         */
+        public final class AddPaymentFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public AddPaymentFragmentSubcomponentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for AddPaymentDetailsFragment, with the same field set as AddPaymentFragment:
@@ -8715,9 +15607,67 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for PaymentMethodsFragment. It receives only view-model factories, unlike
+         * ManagePaymentMethodsFragment, which also gets the payment repository and paymentSdk.
+         */
+        public final class PaymentMethodsFragmentSubcomponentImpl implements AndroidInjector {
+            public PaymentMethodsFragmentSubcomponentImpl(PaymentMethodsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                PaymentMethodsFragment fragment = (PaymentMethodsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
 
+        /**
+         * Factory for PaymentMethodsFragment.
+         */
+        public final class PaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public PaymentMethodsFragmentSubcomponentFactory(AccessMarker marker) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                PaymentMethodsFragment fragment = (PaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new PaymentMethodsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * Injector for ManagePaymentMethodsFragment. It adds the payment repository and paymentSdk
+         * to the view-model factories.
+         */
+        public final class ManagePaymentMethodsFragmentSubcomponentImpl implements AndroidInjector {
+            public ManagePaymentMethodsFragmentSubcomponentImpl(ManagePaymentMethodsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ManagePaymentMethodsFragment fragment = (ManagePaymentMethodsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Factory for ManagePaymentMethodsFragment.
+         */
+        public final class ManagePaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ManagePaymentMethodsFragmentSubcomponentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ManagePaymentMethodsFragment fragment = (ManagePaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ManagePaymentMethodsFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for MideRioFragment. It adds the rewards repository, which
@@ -8851,7 +15801,36 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for StoresFragment. It takes location and store repositories. The store
+         * repository also goes to ElvetroEntryFragment through the same provider.
+         */
+        public final class StoresFragmentSubcomponentImpl implements AndroidInjector {
+            public StoresFragmentSubcomponentImpl(StoresFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                StoresFragment fragment = (StoresFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for StoresFragment.
+         */
+        public final class StoresFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public StoresFragmentSubcomponentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                StoresFragment fragment = (StoresFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new StoresFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for NewRewardFragment, which receives only the view-model factories and the
@@ -8919,9 +15898,67 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * ValmeNexSavingsFragment gets the base trio plus FlatOffersLiveData, which LoginFragment
+         * also receives from the same provider.
+         */
+        public final class ValmeNexSavingsFragmentInjector implements AndroidInjector {
+            public ValmeNexSavingsFragmentInjector(ValmeNexSavingsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Read after the view-model factories. The assignments do not depend on one
+                // another, so their order only matters if a provider's get() has side effects.
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+            }
+        }
 
+        public final class ValmeNexSavingsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ValmeNexSavingsFragmentInjectorFactory(InjectorToken token) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                // Same failure modes as every other fragment factory: ClassCastException for a
+                // foreign type, NullPointerException for null.
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ValmeNexSavingsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Injects the base trio plus one cache read from the outer cache provider of the same
+         * type.
+         */
+        public final class FenvotraFragmentInjector implements AndroidInjector {
+            public FenvotraFragmentInjector(FenvotraFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The cache is fetched per injection; two fragments share it only if the provider
+                // returns a shared instance.
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
+
+        public final class FenvotraFragmentInjectorFactory implements AndroidInjector.Factory {
+            public FenvotraFragmentInjectorFactory(InjectorToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new FenvotraFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Base trio only: viewModelFactory, androidInjector and fragmentViewModelFactory. A new
@@ -8978,7 +16015,35 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Adds AccountsLiveData to the base trio, the same provider LoginFragment reads.
+         */
+        public final class LifetimeSavingsFragmentInjector implements AndroidInjector {
+            public LifetimeSavingsFragmentInjector(LifetimeSavingsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                LifetimeSavingsFragment fragment = (LifetimeSavingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // If the provider keeps one AccountsLiveData, an update published through
+                // LoginFragment's reference is visible here too; if it creates new ones, the two
+                // screens hold separate objects.
+                fragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+            }
+        }
+
+        public final class LifetimeSavingsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public LifetimeSavingsFragmentInjectorFactory(InjectorToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                LifetimeSavingsFragment fragment = (LifetimeSavingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new LifetimeSavingsFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Only the two base fields are filled for AppReviewFragment.
@@ -9009,9 +16074,68 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Adds the stores service and the store location to the base trio.
+         */
+        public final class HomeStoreFragmentInjector implements AndroidInjector {
+            public HomeStoreFragmentInjector(HomeStoreFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                HomeStoreFragment fragment = (HomeStoreFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+                // Both values are read through providers on every inject, so a HomeStoreFragment
+                // created later picks up whatever these providers return at that moment.
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+            }
+        }
 
+        public final class HomeStoreFragmentInjectorFactory implements AndroidInjector.Factory {
+            public HomeStoreFragmentInjectorFactory(InjectorToken token) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                HomeStoreFragment fragment = (HomeStoreFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HomeStoreFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Fills the HomeFragment with nine fields, the second-largest set after LoginFragment.
+         */
+        public final class HomeFragmentInjector implements AndroidInjector {
+            public HomeFragmentInjector(HomeFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // As in the other injectors, this is a second get() on the same provider used for
+                // viewModelFactory two lines earlier.
+                // The home cache is the one outer cache read in this file through a provider field
+                // rather than a static helper.
+                // The user session comes from the same provider used by the registration and login
+                // paths, so sharing across those screens depends on that provider.
+                fragment.defaultService = AppComponent.this.homeApiProvider.get();
+                fragment.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        public final class HomeFragmentInjectorFactory implements AndroidInjector.Factory {
+            public HomeFragmentInjectorFactory(InjectorToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HomeFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Onboarding receives only the two fields that BaseFragment exposes, like
@@ -9094,9 +16218,60 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Step two receives what step one does plus fragmentViewModelFactory and the profile
+         * service.
+         */
+        public final class RegistrationStepTwoFragmentInjector implements AndroidInjector {
+            public RegistrationStepTwoFragmentInjector(RegistrationStepTwoFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The user session is read last. No assignment uses an earlier one, so reordering
+                // these lines keeps the result unless a provider's get() has side effects.
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.accountsService = AppComponent.this.accountsApiProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
 
+        public final class RegistrationStepTwoFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationStepTwoFragmentInjectorFactory(InjectorToken token) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepTwoFragmentInjector(fragment);
+            }
+        }
+
+        public final class RegistrationStepOneFragmentInjector implements AndroidInjector {
+            public RegistrationStepOneFragmentInjector(RegistrationStepOneFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        public final class RegistrationStepOneFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationStepOneFragmentInjectorFactory(InjectorToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepOneFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Forgot-password gets the base trio and the account service, but not the user session
@@ -9185,6 +16360,8 @@ public final class AppComponent implements AndroidInjector {
         smartPayActivityInjectorFactoryProvider = () -> new SmartPayActivitySubcomponentFactory(null);
         pushNotificationActivityInjectorFactoryProvider = () -> new PushNotificationActivitySubcomponentFactory(null);
         elvetroActivityInjectorFactoryProvider = () -> new ElvetroActivitySubcomponentFactory(null);
+        velviLioActivityInjectorFactoryProvider = () -> new VelviLioActivitySubcomponentFactory(null);
+        elvetroVehicleDetailsActivityInjectorFactoryProvider = () -> new ElvetroVehicleDetailsActivitySubcomponentFactory(null);
         elvetroFulfillmentTimeActivityInjectorFactoryProvider = () -> new ElvetroFulfillmentTimeActivitySubcomponentFactory(null);
         preAuthActivityInjectorFactoryProvider = () -> new PreAuthActivitySubcomponentFactory(null);
         firebaseMessagingServiceInjectorFactoryProvider = () -> new FirebaseMessagingServiceSubcomponentFactory(null);
@@ -9234,6 +16411,7 @@ public final class AppComponent implements AndroidInjector {
                 .put(PaymentMethodsViewModel.class, () -> new PaymentMethodsViewModel(registrationLiveDataProvider.get(), accountsLiveDataProvider.get(), userCardsLiveDataProvider.get()))
                 .put(ProfileViewModel.class, () -> new ProfileViewModel())
                 .put(AccountsViewModel.class, () -> new AccountsViewModel(accountsApiProvider.get(), accountsLiveDataProvider.get(), userLiveDataProvider.get()))
+                .put(CardSettingsViewModel.class, () -> new CardSettingsViewModel(userCardsLiveDataProvider.get()))
                 .put(CardSelectionViewModel.class, () -> new CardSelectionViewModel(userCardsLiveDataProvider.get(), accountsLiveDataProvider.get(), accountsApiProvider.get()))
                 .put(PaymentDetailsViewModel.class, () -> new PaymentDetailsViewModel(userCardsLiveDataProvider.get()))
                 .put(ChildAccountDetailsViewModel.class, () -> new ChildAccountDetailsViewModel(accountsLiveDataProvider.get(), accountsApiProvider.get(), userServiceProvider.get()))
@@ -9248,15 +16426,18 @@ public final class AppComponent implements AndroidInjector {
                 .put(DateFormatViewModel.class, () -> new DateFormatViewModel(userLiveDataProvider.get()))
                 .put(RegistrationViewModel.class, () -> new RegistrationViewModel(contextProvider.get(), moshiProvider.get()))
                 .put(SubscriptionTermsViewModel.class, () -> new SubscriptionTermsViewModel(userCardsLiveDataProvider.get()))
+                .put(TalvoRixCartViewModel.class, () -> new TalvoRixCartViewModel(userCardsLiveDataProvider.get(), AppComponent.createCouponCache(this)))
                 .put(BirthdateCheckViewModel.class, () -> new BirthdateCheckViewModel(userLiveDataProvider.get()))
                 .put(app.preauth.PreAuthViewModel.class, new PreAuthViewModelProvider(transactionsServiceProvider, subscriptionsApiProvider, transactionsApiProvider)::get)
                 .put(app.common.viewmodel.FlagPairViewModel.class, ForgotPasswordViewModelFactory.InstanceHolder.INSTANCE)
                 .put(app.password.MatchingFieldsViewModel.class, SecondViewModelProvider.InstanceHolder.INSTANCE)
                 .put(app.password.ResultViewModel.class, ResultViewModelProvider.InstanceHolder.INSTANCE)
+                .put(app.search.FormViewModel.class, UpdatePasswordObserverFactory.SingletonHolder.INSTANCE)
                 .put(app.clubdetails.OffersViewModel.class, app.clubdetails.ClubDetailsViewModelProvider.InstanceHolder.instance)
                 .put(app.ixribex.OffersViewModel.class, app.ixribex.IxriBexAdapterFactory.SingletonHolder.INSTANCE)
                 .put(app.valmenex.FlatOfferListViewModel.class, ValmeNexViewModelFactory.InstanceHolder.INSTANCE)
                 .put(app.offers.viewmodel.OfferResultViewModel.class, app.offers.viewmodel.ResultViewModelProvider.InstanceHolder.INSTANCE)
+                .put(app.menu.WalletViewModel.class, new MenuPresenterFactory(userLiveDataProvider, userCardsLiveDataProvider)::get)
                 .put(app.messages.details2.MessageThreadsViewModel.class, app.messages.details2.ThreadAdapterProvider.SingletonHolder.INSTANCE)
                 .put(app.messages.details.MessageListViewModel.class, app.messages.details.ThreadDetailsAdapterProvider.SingletonHolder.INSTANCE)
                 .put(app.invite.ResultViewModel.class, app.invite.PendingInviteProvider.InstanceHolder.INSTANCE)
@@ -9292,6 +16473,8 @@ public final class AppComponent implements AndroidInjector {
         map.put(SmartPayActivity.class, smartPayActivityInjectorFactoryProvider);
         map.put(PushNotificationActivity.class, pushNotificationActivityInjectorFactoryProvider);
         map.put(ElvetroActivity.class, elvetroActivityInjectorFactoryProvider);
+        map.put(VelviLioActivity.class, velviLioActivityInjectorFactoryProvider);
+        map.put(ElvetroVehicleDetailsActivity.class, elvetroVehicleDetailsActivityInjectorFactoryProvider);
         map.put(ElvetroFulfillmentTimeActivity.class, elvetroFulfillmentTimeActivityInjectorFactoryProvider);
         map.put(PreAuthActivity.class, preAuthActivityInjectorFactoryProvider);
         map.put(FirebaseMessagingService.class, firebaseMessagingServiceInjectorFactoryProvider);
