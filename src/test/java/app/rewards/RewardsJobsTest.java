@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sytenix.mobile.LoadingActivity;
 import com.sytenix.mobile.R;
 import com.sytenix.mobile.SmartPayActivity;
 import com.sytenix.mobile.clubdetails.ClubDetailsFragment;
@@ -47,7 +49,7 @@ import app.ixribex.IxriBexAdapter;
 import app.testing.AppHarness;
 import app.testing.StandIn;
 
-/** The reward, offer, club, treasure and subscription jobs, from SmartPayActivity signed in, against the server stand-in. */
+/** The reward, offer, club, treasure and subscription jobs, signed in from the home screen, the menu or the screen itself, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsJobsTest {
     private AppHarness app;
@@ -56,6 +58,7 @@ public class RewardsJobsTest {
     @Before
     public void setUp() throws Exception {
         app = new AppHarness().signedIn();
+        RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("shown_v4_onboarding", true).commit();
         // A finger on the screen puts the phone in touch mode.
         ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
     }
@@ -69,6 +72,30 @@ public class RewardsJobsTest {
     private void open(int destination, Intent arguments) {
         activity = app.start(SmartPayActivity.class, new Intent(RuntimeEnvironment.getApplication(), SmartPayActivity.class)
                 .putExtra("INITIAL_FRAGMENT", destination).putExtras(arguments));
+    }
+
+    /** The home screen after sign-in, then the tile at the position, tapped on the text it shows. */
+    private void fromHome(int position, String tile) {
+        activity = app.open(R.id.homeFragment);
+        waitForText(activity.getString(R.string.buy_gas));
+        ((RecyclerView) activity.findViewById(R.id.recyclerView)).scrollToPosition(position);
+        waitForText(tile);
+        AppHarness.click(activity, tile);
+    }
+
+    /** The start stores the server's settings; then the menu, as the home screen's menu button opens it, and a row of it. */
+    private void fromMenu(int row) {
+        app.start(LoadingActivity.class, new Intent(Intent.ACTION_MAIN));
+        AppHarness.waitUntil(() -> RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).contains("appSettings"));
+        activity = app.open(R.id.menuFragment);
+        String text = activity.getString(row);
+        waitForText(activity.getString(R.string.age_restricted_offers));
+        RecyclerView menu = activity.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 20 && !AppHarness.screenTexts(activity).contains(text); i++) {
+            menu.scrollBy(0, 200);
+            AppHarness.idle();
+        }
+        AppHarness.click(activity, text);
     }
 
     private <T> T screen(Class<T> type) {
@@ -102,7 +129,7 @@ public class RewardsJobsTest {
 
     @Test
     public void myRewardsRedeemOneAtTheTillAfterThePin() {
-        activity = app.open(R.id.rewardsFragment);
+        fromHome(4, "Rewards");
         waitForText("Free granola bar");
         AppHarness.click(activity, "Free coffee");
         waitForText("Use your free coffee now?");
@@ -123,7 +150,7 @@ public class RewardsJobsTest {
 
     @Test
     public void clubDetailsShowTheProgressAndOpenTheTerms() {
-        open(R.id.clubDetailsFragment, new Intent().putExtra("offer", offer(1)));
+        fromHome(7, "Coffee Club");
         waitForText("3 of 6");
         screen(ClubDetailsFragment.class).getBinding().termsButton.performClick();
         assertEquals("One free coffee per 6 bought.", screen(WebFragment.class).getArguments().getString("url"));
@@ -131,7 +158,7 @@ public class RewardsJobsTest {
 
     @Test
     public void manageClubsListsTheClubsAndLeavesOne() {
-        activity = app.open(R.id.ixriBexFragment);
+        fromMenu(R.string.manage_clubs);
         waitForText("3 / 6");
         List<String> texts = AppHarness.screenTexts(activity);
         assertTrue(texts.contains("Coffee Club"));
@@ -143,14 +170,11 @@ public class RewardsJobsTest {
 
     /** The age-restricted clubs (menu), then the opt-in form of the restricted one. */
     private RestrictedOfferOptInFragment optInForm() {
-        open(R.id.ixriBexFragment, new Intent().putExtra("showAgeRestricedOnly", true));
+        fromMenu(R.string.age_restricted_offers);
         waitForText("Tobacco offers");
         club(0).binding.toggleSwitch.performClick();
         RestrictedOfferOptInFragment optIn = screen(RestrictedOfferOptInFragment.class);
         waitForText("I am 21 or older.");
-        // The home screen has loaded the account before any menu screen opens.
-        optIn.userCache.observeForever(user -> { });
-        AppHarness.waitUntil(() -> optIn.userCache.getValue() != null);
         return optIn;
     }
 
@@ -192,8 +216,15 @@ public class RewardsJobsTest {
     }
 
     @Test
+    public void fuelBonusSavingsListTheBonusOffersUnderTheActiveSavings() {
+        activity = app.open(R.id.valmeNexSavingsFragment);
+        waitForText("Fuel bonus");
+        assertFalse(AppHarness.screenTexts(activity).contains("Coffee Club"));
+    }
+
+    @Test
     public void aTreasureCodeShowsWhatItWon() {
-        activity = app.open(R.id.milaVioFragment);
+        fromMenu(R.string.menu_treasure_hunt);
         MilaVioFragment treasureHunt = screen(MilaVioFragment.class);
         treasureHunt.codeEditText.setText("gold2024");
         treasureHunt.getBinding().doneButton.performClick();
@@ -216,7 +247,7 @@ public class RewardsJobsTest {
 
     @Test
     public void subscribingGoesFromTheIntroThroughTheTermsAndThePinToTheSettings() {
-        open(R.id.subscriptionOnboardingFragment, new Intent().putExtra("subscription", app.server.subscriptions.subscription));
+        fromHome(6, "Coffee Club Plus");
         screen(SubscriptionOnboardingFragment.class).getBinding().actionButton.performClick();
         screen(SubscriptionTermsConditionsFragment.class).getBinding().button.performClick();
         waitForText("You will be charged $10.79 now and $10.79 each month until you cancel.");
@@ -231,8 +262,7 @@ public class RewardsJobsTest {
     public void unsubscribingAsksFirstThenEndsThePlan() throws Exception {
         SubscriptionsApi subscriptions = StandIn.retrofit(RuntimeEnvironment.getApplication()).create(SubscriptionsApi.class);
         StandIn.await(subscriptions.createSubscription(1, new SubscriptionPost(6036000000001111L, 1234, null)));
-        open(R.id.coffeeSubscriptionSettingsFragment, new Intent()
-                .putExtra("subscription", app.server.subscriptions.subscription).putExtra("limit", app.server.subscriptions.limits.get(0)));
+        fromHome(6, "Coffee Club Plus");
         CoffeeSubscriptionSettingsFragment settings = screen(CoffeeSubscriptionSettingsFragment.class);
         settings.getBinding().footerView.getUnsubscribeButton().performClick();
         settings.getBinding().confirmView.getUnsubscribeButton().performClick();
