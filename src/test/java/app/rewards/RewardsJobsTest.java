@@ -91,11 +91,16 @@ public class RewardsJobsTest {
         String text = activity.getString(row);
         waitForText(activity.getString(R.string.age_restricted_offers));
         RecyclerView menu = activity.findViewById(R.id.recyclerView);
-        for (int i = 0; i < 20 && !AppHarness.screenTexts(activity).contains(text); i++) {
-            menu.scrollBy(0, 200);
-            AppHarness.idle();
-        }
-        AppHarness.click(activity, text);
+        // The rows that need the account's cards come once they are loaded, lower down.
+        AppHarness.waitUntil(() -> {
+            try {
+                AppHarness.click(activity, text);
+                return true;
+            } catch (AssertionError notShown) {
+                if (menu.canScrollVertically(1)) menu.scrollBy(0, 200); else menu.scrollToPosition(0);
+                return false;
+            }
+        });
     }
 
     private <T> T screen(Class<T> type) {
@@ -166,6 +171,16 @@ public class RewardsJobsTest {
         club(0).binding.toggleSwitch.performClick();
         waitForText("You left the Coffee Club.");
         assertFalse(offer(1).getOptStatus());
+    }
+
+    @Test
+    public void aClubThatCantBeLeftSaysSoAndStays() {
+        app.server.coupons.offers.set(0, app.server.with(offer(1), "allowOpt", false));
+        fromMenu(R.string.manage_clubs);
+        club(0).binding.toggleSwitch.performClick();
+        waitForText("Coffee Club can't be changed.");
+        assertFalse(AppHarness.screenTexts(activity).contains("You left the Coffee Club."));
+        assertTrue(offer(1).getOptStatus());
     }
 
     /** The age-restricted clubs (menu), then the opt-in form of the restricted one. */
