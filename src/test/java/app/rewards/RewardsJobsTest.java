@@ -239,7 +239,7 @@ public class RewardsJobsTest {
 
     @Test
     public void aTreasureCodeShowsWhatItWon() {
-        fromMenu(R.string.menu_treasure_hunt);
+        activity = app.open(R.id.milaVioFragment);
         MilaVioFragment treasureHunt = screen(MilaVioFragment.class);
         treasureHunt.codeEditText.setText("gold2024");
         treasureHunt.getBinding().doneButton.performClick();
