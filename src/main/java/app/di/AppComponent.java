@@ -1062,10 +1062,15 @@ public final class AppComponent implements AndroidInjector {
                 CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
                 // Payment data comes first, before the subscription and coupon fields, so a
                 // failing payment provider leaves all three of those unset.
                 // Both a subscription repository and a subscription service are injected, each
                 // from its own provider.
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
             }
         }
 
@@ -1544,6 +1549,7 @@ public final class AppComponent implements AndroidInjector {
 				restrictedOfferOptInFragment.viewModelFactory = viewModelFactoryProvider.get();
 				restrictedOfferOptInFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
 				restrictedOfferOptInFragment.vmFactory = viewModelFactoryProvider.get();
+				restrictedOfferOptInFragment.rewardsService = couponsApiProvider.get();
 				// FlatOffersLiveData goes into a field named transactionRepository.
 				restrictedOfferOptInFragment.offerCache = flatOffersLiveDataProvider.get();
 				restrictedOfferOptInFragment.homeTileCache = homeTilesLiveDataProvider.get();
@@ -3010,7 +3016,12 @@ public final class AppComponent implements AndroidInjector {
                 CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
                 // The same payment provider that the ACH injector reads.
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
             }
         }
 
@@ -4044,6 +4055,7 @@ public final class AppComponent implements AndroidInjector {
                 restrictedOfferOptInFragment.viewModelFactory = viewModelFactoryProvider.get();
                 restrictedOfferOptInFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 restrictedOfferOptInFragment.vmFactory = viewModelFactoryProvider.get();
+                restrictedOfferOptInFragment.rewardsService = couponsApiProvider.get();
                 // FlatOffersLiveData, HomeTilesLiveData and UserLiveData arrive under the field
                 // names transactionRepository, subscriptionRepository and profileRepository.
                 // Rename or retype these fields together with the matching AppComponent providers.
@@ -5269,9 +5281,14 @@ public final class AppComponent implements AndroidInjector {
                 CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
                 // The subscription live data is read last, but no assignment here depends on an
                 // earlier one, so reordering these lines changes nothing observable in this
                 // method.
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
             }
         }
 
@@ -6378,6 +6395,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
                 // Fills rewardsService from the CouponsApi provider, shared with the Fenvotra
                 // injector.
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
                 // The FlatOffersLiveData provider feeds transactionRepository here, and offerCache
                 // in other fragments.
                 fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
@@ -7284,9 +7302,14 @@ public final class AppComponent implements AndroidInjector {
                 fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 // userLiveData and userCardsLiveData come from separate providers, so the fragment
                 // can observe the user and their cards independently.
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
                 // paymentRepository is set last; all assignments are independent, so their order
                 // has no effect unless a get() throws.
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
             }
         }
 
@@ -8620,6 +8643,7 @@ public final class AppComponent implements AndroidInjector {
                 // same object as viewModelFactory only if get() returns the same instance each
                 // time.
                 fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
                 // offerCache, homeTileCache and userCache come from transactionRepository
                 // (FlatOffersLiveData), subscriptionRepository (HomeTilesLiveData) and
                 // profileRepository (UserLiveData). LoginMembersInjector fills these same three
@@ -9840,8 +9864,13 @@ public final class AppComponent implements AndroidInjector {
                 CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
                 // Read from the outer component like every other dependency, so all fragments
                 // created under the same AppComponent draw from one provider.
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
             }
         }
 
@@ -11084,6 +11113,7 @@ public final class AppComponent implements AndroidInjector {
                 instance.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
                 // couponsService comes from couponsApiProvider, the same provider that fills
                 // FenvotraFragment.rewardsService.
+                instance.rewardsService = AppComponent.this.couponsApiProvider.get();
                 instance.userCache = AppComponent.this.userLiveDataProvider.get();
                 instance.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
                 // couponCache does not come from a provider field. It is built by calling
@@ -12651,6 +12681,11 @@ public final class AppComponent implements AndroidInjector {
                 // viewModelFactoryProvider through separate get() calls. Whether they hold one
                 // object or two depends on how that provider is bound, so fragment code should not
                 // rely on comparing them by identity.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
             }
         }
 
@@ -13455,6 +13490,7 @@ public final class AppComponent implements AndroidInjector {
                 // outer component, rather than from a Provider field. That matches the rewards and
                 // login injectors.
                 fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
                 fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
                 fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
                 fragment.userCache = AppComponent.this.userLiveDataProvider.get();
@@ -14577,8 +14613,13 @@ public final class AppComponent implements AndroidInjector {
                 CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) object;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
                 // Limits and the subscriptions API are also given to the terms fragment, so both
                 // screens get values from the same providers.
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
             }
         }
 
@@ -15739,6 +15780,7 @@ public final class AppComponent implements AndroidInjector {
                 // static helper rather than from a Provider, so each inject triggers a new call to
                 // it.
                 fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
                 fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
                 fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
                 fragment.userCache = AppComponent.this.userLiveDataProvider.get();
