@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.os.Parcelable;
+import android.webkit.WebView;
 
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.sytenix.mobile.R;
 import com.sytenix.mobile.SmartPayActivity;
 import com.sytenix.mobile.dormemex.DormeMexFragment;
+import com.sytenix.mobile.fenvotra.FenvotraFragment;
 import com.sytenix.mobile.fuelingup.FuelingUpFragment;
 import com.sytenix.mobile.garbetra.GarbeTraFragment;
 import com.sytenix.mobile.objects.data.Sale;
@@ -95,12 +97,17 @@ public class PayJobsTest {
         AppHarness.waitUntil(() -> app.server.transactions.transaction(opened.getTransactionId()).getFeedbackComplete());
     }
 
-    @Test
-    public void payInsideAsksToReloadAShortWalletThenCompletesTheSale() {
-        app.server.user.charge(WALLET, 4200);
+    private Sale payInside() {
         Sale sale = (Sale) preAuth(new PreAuthOptions.StartSale(app.server.user.card(WALLET), null), "1234");
         NavHostFragment.findNavController(AppHarness.screen(activity)).navigate(new ActionGlobalDormeMexFragment(sale));
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof DormeMexFragment);
+        return sale;
+    }
+
+    @Test
+    public void payInsideAsksToReloadAShortWalletThenCompletesTheSale() {
+        app.server.user.charge(WALLET, 4200);
+        Sale sale = payInside();
         assertTrue(AppHarness.screenTexts(activity).contains(String.valueOf(WALLET)));
 
         // The till rings up more than the wallet holds: the next poll asks for a reload of the minimum.
@@ -115,5 +122,22 @@ public class PayJobsTest {
         assertEquals(Transaction.StatusEnum.COMPLETE, done.getStatus());
         // 300 left + 2500 reloaded - the purchase.
         assertEquals(2800 - done.getTotalAmount(), app.server.user.card(WALLET).getAvailableBalance());
+    }
+
+    @Test
+    public void aTobaccoOfferOpensThePartnersPageLogsItAndPaysInsideAgain() {
+        payInside();
+        AppHarness.click(activity, "Tobacco offers");
+        AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof FenvotraFragment);
+        WebView web = activity.findViewById(R.id.webView);
+        String page = shadowOf(web).getLastLoadedUrl();
+        assertTrue(page, page.endsWith("/partners/13"));
+        shadowOf(web).getWebViewClient().onPageStarted(web, page, null);
+        AppHarness.waitUntil(() -> !app.server.coupons.log.isEmpty());
+        assertEquals(page, app.server.coupons.log.get(0).get("url"));
+
+        // Pay returns to the pay inside screen underneath.
+        activity.findViewById(R.id.payButton).performClick();
+        AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof DormeMexFragment);
     }
 }
