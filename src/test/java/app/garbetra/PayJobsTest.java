@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Parcelable;
 import android.webkit.WebView;
 
@@ -17,11 +18,14 @@ import com.sytenix.mobile.dormemex.DormeMexFragment;
 import com.sytenix.mobile.fenvotra.FenvotraFragment;
 import com.sytenix.mobile.fuelingup.FuelingUpFragment;
 import com.sytenix.mobile.garbetra.GarbeTraFragment;
+import com.sytenix.mobile.miderio.MideRioFragment;
 import com.sytenix.mobile.objects.data.Sale;
 import com.sytenix.mobile.objects.data.Transaction;
 import com.sytenix.mobile.preauth.PreAuthActivity;
 import com.sytenix.mobile.preauth.PreAuthOptions;
 import com.sytenix.mobile.transactioncomplete.TransactionCompleteFragment;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,7 +82,7 @@ public class PayJobsTest {
 
         pump.getBinding().locationEditText.requestFocus();
         pump.getBinding().locationEditText.setText("102");
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         AppHarness.click(activity, "#102 - Denver");
         pump.getBinding().pumpNumberEditText.setText("4");
         pump.getBinding().secondButton.performClick();
@@ -139,5 +143,20 @@ public class PayJobsTest {
         // Pay returns to the pay inside screen underneath.
         activity.findViewById(R.id.payButton).performClick();
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof DormeMexFragment);
+    }
+
+    @Test
+    public void aRewardChosenWhilePayingInsideIsPresentedAtTheTill() {
+        payInside();
+        DormeMexFragment payInside = (DormeMexFragment) AppHarness.screen(activity);
+        // The rewards row shows the wallet's rewards.
+        payInside.onViewRewardsClicked();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        AppHarness.click(activity, "Free coffee");
+        assertTrue(AppHarness.screenTexts(activity).contains("Use your free coffee now?"));
+        AppHarness.click(activity, "Yes");
+        AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof MideRioFragment);
+        AppHarness.waitUntil(() -> app.server.coupons.presented.contains("C-100"));
+        assertTrue(AppHarness.screenTexts(activity).contains("Free coffee"));
     }
 }
