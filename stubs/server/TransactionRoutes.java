@@ -323,7 +323,7 @@ public final class TransactionRoutes {
         server.user.charge(card.getNumber(), cents);
         return save(server.with(t, "status", "complete", "fuelGrade", server.stores.store(t.getStoreNum()).getPrices().get(0).getName(),
                 "fuelPrice", mills, "fuelGallons", gallons, "totalAmount", cents, "totalDiscount", gallons * card.getDiscount() / 1000,
-                "rewardsEarned", cents / 1000, "updatedTime", now(), "receiptNumber", String.format(Locale.US, "%04d-%06d", t.getStoreNum(), id)));
+                "rewardsEarned", cents / 1000, "rewardImage", cents >= 1000 ? server.seed.get("rewardImage") : null, "updatedTime", now(), "receiptNumber", String.format(Locale.US, "%04d-%06d", t.getStoreNum(), id)));
     }
 
     private List<Transaction> latest() {

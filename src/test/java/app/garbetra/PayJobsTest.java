@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.Parcelable;
 import android.webkit.WebView;
-
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.sytenix.mobile.R;
 import com.sytenix.mobile.SmartPayActivity;
@@ -18,14 +16,15 @@ import com.sytenix.mobile.dormemex.DormeMexFragment;
 import com.sytenix.mobile.fenvotra.FenvotraFragment;
 import com.sytenix.mobile.fuelingup.FuelingUpFragment;
 import com.sytenix.mobile.garbetra.GarbeTraFragment;
+import com.sytenix.mobile.home.HomeFragment;
 import com.sytenix.mobile.miderio.MideRioFragment;
-import com.sytenix.mobile.objects.data.Sale;
+import com.sytenix.mobile.newreward.NewRewardFragment;
 import com.sytenix.mobile.objects.data.Transaction;
 import com.sytenix.mobile.preauth.PreAuthActivity;
-import com.sytenix.mobile.preauth.PreAuthOptions;
 import com.sytenix.mobile.transactioncomplete.TransactionCompleteFragment;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,17 +33,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.ActionGlobalDormeMexFragment;
-import app.home.HomeToGarbeTraDirections;
 import app.preauth.PinPreAuthFragment;
-import app.preauth.PreAuthContract;
-import app.preauth.PreAuthResult;
+import app.databinding.ListScreenBinding;
 import app.testing.AppHarness;
 
-/** Pay at the pump and pay inside, as the home screen's pay buttons start them: pre-auth, then the pay screen, to the receipt. */
+/** Pay at the pump and pay inside from the home screen's pay buttons: pre-auth, then the pay screen, to the receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class PayJobsTest {
-    static final long WALLET = 6036000000001111L, CHECKING = 6036000000002222L;
+    static final long WALLET = 6036000000001111L;
     private AppHarness app;
     private SmartPayActivity activity;
 
@@ -55,7 +51,7 @@ public class PayJobsTest {
         ApplicationInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo("com.sytenix.mobile").applicationInfo;
         if (info.metaData == null) info.metaData = new Bundle();
         info.metaData.putInt("com.google.android.gms.version", 12451000);
-        activity = app.open(R.id.midaLioFragment);
+        RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("shown_v4_onboarding", true).apply();
     }
 
     @After
@@ -63,26 +59,43 @@ public class PayJobsTest {
         app.stop();
     }
 
-    /** The pre-auth screen for the card, with its PIN typed; what it hands back. */
-    private Parcelable preAuth(PreAuthOptions options, String pin) {
-        activity.startActivityForResult(new PreAuthContract().createIntent(activity, options), 1);
+    /** The home screen's pay button: the pre-auth screen for the default card (the wallet), its PIN typed, hands back to home. */
+    private void payFromHome(boolean inside) {
+        activity = app.open(R.id.homeFragment);
+        AppHarness.waitUntil(() -> AppHarness.screenTexts(activity).contains(activity.getString(R.string.buy_gas)));
+        ListScreenBinding home = ((HomeFragment) AppHarness.screen(activity)).getBinding();
+        (inside ? home.filterButton : home.backButton).performClick();
         PreAuthActivity preAuth = app.follow(PreAuthActivity.class);
-        ((PinPreAuthFragment) preAuth.fragment).hiddenEditText.setText(pin);
+        ((PinPreAuthFragment) preAuth.fragment).hiddenEditText.setText("1234");
         AppHarness.waitUntil(preAuth::isFinishing);
-        PreAuthResult result = new PreAuthContract().parseResult(shadowOf(preAuth).getResultCode(), shadowOf(preAuth).getResultIntent());
-        return ((PreAuthResult.PreAuthSuccess) result).transaction;
+        shadowOf(activity).receiveResult(preAuth.getIntent(), shadowOf(preAuth).getResultCode(), shadowOf(preAuth).getResultIntent());
+        AppHarness.idle();
+    }
+
+    /** Lists lay out their rows on the next frames. */
+    private void waitForRow(String text) {
+        AppHarness.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return AppHarness.screenTexts(activity).contains(text);
+        });
+    }
+
+    /** The transaction the last pre-auth opened. */
+    private Transaction opened() {
+        List<Transaction> all = app.server.transactions.transactions;
+        return all.get(all.size() - 1);
     }
 
     @Test
     public void payAtThePumpPicksTheStoreAndPumpThenShowsTheReceiptAndTakesARating() {
-        Transaction opened = (Transaction) preAuth(new PreAuthOptions.PayAtThePump(app.server.user.card(CHECKING)), "2468");
-        NavHostFragment.findNavController(AppHarness.screen(activity)).navigate(R.id.garbeTraFragment, new HomeToGarbeTraDirections(opened).getArguments());
+        payFromHome(false);
+        Transaction opened = opened();
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof GarbeTraFragment);
         GarbeTraFragment pump = (GarbeTraFragment) AppHarness.screen(activity);
 
         pump.getBinding().locationEditText.requestFocus();
         pump.getBinding().locationEditText.setText("102");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        waitForRow("#102 - Denver");
         AppHarness.click(activity, "#102 - Denver");
         pump.getBinding().pumpNumberEditText.setText("4");
         pump.getBinding().secondButton.performClick();
@@ -91,27 +104,31 @@ public class PayJobsTest {
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof FuelingUpFragment);
         assertEquals(Integer.valueOf(4), app.server.transactions.transaction(opened.getTransactionId()).getPumpNum());
 
-        AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof TransactionCompleteFragment);
+        // $32.90 of fuel earns rewards: their celebration shows over the receipt, and back returns to it.
+        AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof NewRewardFragment);
         Transaction done = app.server.transactions.transaction(opened.getTransactionId());
         assertEquals(Transaction.StatusEnum.COMPLETE, done.getStatus());
         assertEquals(Integer.valueOf(102), done.getStoreNum());
+        assertEquals(3, done.getRewardsEarned());
+        assertEquals(done.getRewardImage(), ((NewRewardFragment) AppHarness.screen(activity)).getBinding().viewModel.icon.getValue());
+        activity.onBackPressed();
+        AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof TransactionCompleteFragment);
         assertTrue(AppHarness.screenTexts(activity).contains("Transaction complete"));
 
         ((TransactionCompleteFragment) AppHarness.screen(activity)).feedbackView.findViewById(R.id.smileButton).performClick();
         AppHarness.waitUntil(() -> app.server.transactions.transaction(opened.getTransactionId()).getFeedbackComplete());
     }
 
-    private Sale payInside() {
-        Sale sale = (Sale) preAuth(new PreAuthOptions.StartSale(app.server.user.card(WALLET), null), "1234");
-        NavHostFragment.findNavController(AppHarness.screen(activity)).navigate(new ActionGlobalDormeMexFragment(sale));
+    private Transaction payInside() {
+        payFromHome(true);
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof DormeMexFragment);
-        return sale;
+        return opened();
     }
 
     @Test
     public void payInsideAsksToReloadAShortWalletThenCompletesTheSale() {
         app.server.user.charge(WALLET, 4200);
-        Sale sale = payInside();
+        Transaction sale = payInside();
         assertTrue(AppHarness.screenTexts(activity).contains(String.valueOf(WALLET)));
 
         // The till rings up more than the wallet holds: the next poll asks for a reload of the minimum.
@@ -131,6 +148,7 @@ public class PayJobsTest {
     @Test
     public void aTobaccoOfferOpensThePartnersPageLogsItAndPaysInsideAgain() {
         payInside();
+        waitForRow("Tobacco offers");
         AppHarness.click(activity, "Tobacco offers");
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof FenvotraFragment);
         WebView web = activity.findViewById(R.id.webView);
@@ -151,7 +169,7 @@ public class PayJobsTest {
         DormeMexFragment payInside = (DormeMexFragment) AppHarness.screen(activity);
         // The rewards row shows the wallet's rewards.
         payInside.onViewRewardsClicked();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        waitForRow("Free coffee");
         AppHarness.click(activity, "Free coffee");
         assertTrue(AppHarness.screenTexts(activity).contains("Use your free coffee now?"));
         AppHarness.click(activity, "Yes");
