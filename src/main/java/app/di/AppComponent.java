@@ -128,12 +128,16 @@ import com.sytenix.mobile.elvetro.vehicledetails.ElvetroVehicleDetailsActivity;
 import com.sytenix.mobile.elvetro.verifyage.VerifyAgeFragment;
 import com.sytenix.mobile.fenvotra.FenvotraFragment;
 import com.sytenix.mobile.forgotpassword.ForgotPasswordFragment;
+import com.sytenix.mobile.fuelbonussavings.ValmeNexSavingsFragment;
 import com.sytenix.mobile.fuelingup.FuelingUpFragment;
 import com.sytenix.mobile.garbetra.GarbeTraFragment;
 import com.sytenix.mobile.help.HelpFragment;
+import com.sytenix.mobile.home.HomeFragment;
+import com.sytenix.mobile.homestore.HomeStoreFragment;
 import com.sytenix.mobile.invitechild.InviteChildFragment;
 import com.sytenix.mobile.invitesent.InviteSentFragment;
 import com.sytenix.mobile.ixribex.IxriBexFragment;
+import com.sytenix.mobile.lifetimesavings.LifetimeSavingsFragment;
 import com.sytenix.mobile.login.LoginFragment;
 import com.sytenix.mobile.managepaymentmethods.ManagePaymentMethodsFragment;
 import com.sytenix.mobile.manageusers.ManageUsersFragment;
@@ -159,6 +163,7 @@ import com.sytenix.mobile.restrictedofferoptin.RestrictedOfferOptInFragment;
 import com.sytenix.mobile.rewards.RewardsFragment;
 import com.sytenix.mobile.setpassword.SetPasswordFragment;
 import com.sytenix.mobile.settings.SettingsFragment;
+import com.sytenix.mobile.stores.StoresFragment;
 import com.sytenix.mobile.subscriptions.dalrirel.CoffeeSubscriptionSettingsFragment;
 import com.sytenix.mobile.subscriptions.onboarding.SubscriptionOnboardingFragment;
 import com.sytenix.mobile.subscriptions.termsconditions.SubscriptionTermsConditionsFragment;
@@ -169,6 +174,7 @@ import com.sytenix.mobile.talvorix.itemdetails.TalvoRixItemDetailsFragment;
 import com.sytenix.mobile.talvorix.onboarding.TalvoRixOnboardingFragment;
 import com.sytenix.mobile.transactioncomplete.TransactionCompleteFragment;
 import com.sytenix.mobile.updatepassword.UpdatePasswordFragment;
+import com.sytenix.mobile.velvilio.VelviLioActivity;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
 import dagger.android.DaggerApplication_MembersInjector;
@@ -237,6 +243,20 @@ public final class AppComponent implements AndroidInjector {
         }
     }
 
+    /**
+     * Follows the same steps for VelviLioActivity. It is stateless, and each call returns a
+     * new injector.
+     */
+    public final class VelviLioActivitySubcomponentFactory implements AndroidInjector.Factory {
+        public VelviLioActivitySubcomponentFactory(AppComponentAccess access) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            VelviLioActivity activity = (VelviLioActivity) instance;
+            Objects.requireNonNull(activity);
+            return new VelviLioActivitySubcomponentImpl(activity, null);
+        }
+    }
 
     /**
      * Follows the same steps for ElvetroActivity. A null activity fails in requireNonNull and a
@@ -490,12 +510,17 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> registrationSuccessFragmentFactoryProvider = () -> new RegistrationSuccessSubcomponentBuilder(null);
         public Provider<Object> registrationFailureFragmentFactoryProvider = () -> new RegistrationFailureSubcomponentBuilder(null);
         public Provider<Object> onboardingFragmentFactoryProvider = () -> new ActivitySubcomponentBuilder(null);
+        public Provider<Object> homeFragmentFactoryProvider = () -> new HomeSubcomponentBuilder(null);
+        public Provider<Object> homeStoreFragmentFactoryProvider = () -> new HomeStoreSubcomponentBuilder(null);
         public Provider<Object> appReviewFragmentFactoryProvider = () -> new CommonActivitySubcomponentBuilder(null);
+        public Provider<Object> lifetimeSavingsFragmentFactoryProvider = () -> new LifetimeSavingsSubcomponentBuilder(null);
         public Provider<Object> offerDetailsFragmentFactoryProvider = () -> new OfferDetailsSubcomponentBuilder(null);
         public Provider<Object> clubDetailsFragmentFactoryProvider = () -> new ClubDetailsSubcomponentBuilder(null);
         public Provider<Object> fenvotraFragmentFactoryProvider = () -> new FenvotraFragmentInjectorFactory(null);
+        public Provider<Object> valmeNexSavingsFragmentFactoryProvider = () -> new ValmeNexSavingsFactory(null);
         public Provider<Object> rewardsFragmentFactoryProvider = () -> new RewardsSubcomponentBuilder(null);
         public Provider<Object> newRewardFragmentFactoryProvider = () -> new NewRewardSubcomponentBuilder(null);
+        public Provider<Object> storesFragmentFactoryProvider = () -> new StoresSubcomponentBuilder(null);
         public Provider<Object> restrictedOfferOptInFragmentFactoryProvider = () -> new RestrictedOfferOptInSubcomponentBuilder(null);
         public Provider<Object> threadDetailsFragmentFactoryProvider = () -> new ThreadDetailsSubcomponentBuilder(null);
         public Provider<Object> messageThreadsFragmentFactoryProvider = () -> new MessageThreadsSubcomponentBuilder(null);
@@ -556,6 +581,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(VelviLioActivity.class, AppComponent.this.velviLioActivityInjectorFactoryProvider);
             map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
@@ -569,12 +595,17 @@ public final class AppComponent implements AndroidInjector {
             map.put(RegistrationSuccessFragment.class, registrationSuccessFragmentFactoryProvider);
             map.put(RegistrationFailureFragment.class, registrationFailureFragmentFactoryProvider);
             map.put(OnboardingFragment.class, onboardingFragmentFactoryProvider);
+            map.put(HomeFragment.class, homeFragmentFactoryProvider);
+            map.put(HomeStoreFragment.class, homeStoreFragmentFactoryProvider);
             map.put(AppReviewFragment.class, appReviewFragmentFactoryProvider);
+            map.put(LifetimeSavingsFragment.class, lifetimeSavingsFragmentFactoryProvider);
             map.put(OfferDetailsFragment.class, offerDetailsFragmentFactoryProvider);
             map.put(ClubDetailsFragment.class, clubDetailsFragmentFactoryProvider);
             map.put(FenvotraFragment.class, fenvotraFragmentFactoryProvider);
+            map.put(ValmeNexSavingsFragment.class, valmeNexSavingsFragmentFactoryProvider);
             map.put(RewardsFragment.class, rewardsFragmentFactoryProvider);
             map.put(NewRewardFragment.class, newRewardFragmentFactoryProvider);
+            map.put(StoresFragment.class, storesFragmentFactoryProvider);
             map.put(RestrictedOfferOptInFragment.class, restrictedOfferOptInFragmentFactoryProvider);
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentFactoryProvider);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentFactoryProvider);
@@ -1540,7 +1571,44 @@ public final class AppComponent implements AndroidInjector {
 			}
 		}
 
+		/**
+		 * Fills the stores screen with the same StoreLiveData and StoresApi pair that the home
+		 * store screen receives.
+		 */
+		public final class StoresMembersInjector implements AndroidInjector {
+			public StoresMembersInjector(
+					StoresFragment storesFragment) {
+			}
 
+
+			@Override
+			public void inject(Object instance) {
+				StoresFragment storesFragment = (StoresFragment) instance;
+				storesFragment.viewModelFactory = viewModelFactoryProvider.get();
+				storesFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				// The StoreLiveData is read first and the StoresApi second. If the first get()
+				// throws, storesService is never set.
+				storesFragment.storeDataCache = storeLiveDataProvider.get();
+				storesFragment.storesService = storesApiProvider.get();
+			}
+		}
+
+		/**
+		 * Factory for the stores screen; the FragmentModule argument is dropped.
+		 */
+		public final class StoresSubcomponentBuilder implements AndroidInjector.Factory {
+			public StoresSubcomponentBuilder(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				StoresFragment storesFragment = (StoresFragment) instance;
+				Objects.requireNonNull(storesFragment);
+				return new StoresMembersInjector(storesFragment);
+			}
+		}
 
 		/**
 		 * Fills the new reward screen with only the ViewModelFactory, in both fields, and the
@@ -1616,7 +1684,44 @@ public final class AppComponent implements AndroidInjector {
 			}
 		}
 
+		/**
+		 * Fills the fuel bonus savings screen: base fields, vmFactory, and FlatOffersLiveData as
+		 * offerCache.
+		 */
+		public final class ValmeNexSavingsMembersInjector implements AndroidInjector {
+			public ValmeNexSavingsMembersInjector(
+					ValmeNexSavingsFragment valmeNexSavingsFragment) {
+			}
 
+
+			@Override
+			public void inject(Object instance) {
+				ValmeNexSavingsFragment valmeNexSavingsFragment = (ValmeNexSavingsFragment) instance;
+				valmeNexSavingsFragment.viewModelFactory = viewModelFactoryProvider.get();
+				valmeNexSavingsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				valmeNexSavingsFragment.vmFactory = viewModelFactoryProvider.get();
+				// The same FlatOffersLiveData provider feeds the opt-in and login screens.
+				valmeNexSavingsFragment.offerCache = flatOffersLiveDataProvider.get();
+			}
+		}
+
+		/**
+		 * Factory for the fuel bonus savings screen; a null fragment throws NullPointerException
+		 * here.
+		 */
+		public final class ValmeNexSavingsFactory implements AndroidInjector.Factory {
+			public ValmeNexSavingsFactory(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				ValmeNexSavingsFragment valmeNexSavingsFragment = (ValmeNexSavingsFragment) instance;
+				Objects.requireNonNull(valmeNexSavingsFragment);
+				return new ValmeNexSavingsMembersInjector(valmeNexSavingsFragment);
+			}
+		}
 
 		/**
 		 * Fills one offer screen with the base fields, vmFactory, and the CouponsApi service.
@@ -1712,7 +1817,44 @@ public final class AppComponent implements AndroidInjector {
 			}
 		}
 
+		/**
+		 * Fills the lifetime savings screen with the base fields, vmFactory, and an accounts
+		 * cache.
+		 */
+		public final class LifetimeSavingsMembersInjector implements AndroidInjector {
+			public LifetimeSavingsMembersInjector(
+					LifetimeSavingsFragment lifetimeSavingsFragment) {
+			}
 
+
+			@Override
+			public void inject(Object instance) {
+				LifetimeSavingsFragment lifetimeSavingsFragment = (LifetimeSavingsFragment) instance;
+				lifetimeSavingsFragment.viewModelFactory = viewModelFactoryProvider.get();
+				lifetimeSavingsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				// vmFactory gets its own get() call, separate from the one for viewModelFactory
+				// above.
+				lifetimeSavingsFragment.vmFactory = viewModelFactoryProvider.get();
+				lifetimeSavingsFragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+			}
+		}
+
+		/**
+		 * Factory for lifetime savings.
+		 */
+		public final class LifetimeSavingsSubcomponentBuilder implements AndroidInjector.Factory {
+			public LifetimeSavingsSubcomponentBuilder(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				LifetimeSavingsFragment lifetimeSavingsFragment = (LifetimeSavingsFragment) instance;
+				Objects.requireNonNull(lifetimeSavingsFragment);
+				return new LifetimeSavingsMembersInjector(lifetimeSavingsFragment);
+			}
+		}
 
 		/**
 		 * Despite its name, this injector targets AppReviewFragment, as both the constructor and
@@ -1755,9 +1897,81 @@ public final class AppComponent implements AndroidInjector {
 			}
 		}
 
+		/**
+		 * Fills the home store screen with the same StoreLiveData and StoresApi pair as the stores
+		 * screen.
+		 */
+		public final class HomeStoreMembersInjector implements AndroidInjector {
+			public HomeStoreMembersInjector(
+					HomeStoreFragment homeStoreFragment) {
+			}
 
 
+			@Override
+			public void inject(Object instance) {
+				HomeStoreFragment homeStoreFragment = (HomeStoreFragment) instance;
+				homeStoreFragment.viewModelFactory = viewModelFactoryProvider.get();
+				homeStoreFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				// storeDataCache is assigned before storesService, matching the order in the
+				// stores injector.
+				homeStoreFragment.storeDataCache = storeLiveDataProvider.get();
+				homeStoreFragment.storesService = storesApiProvider.get();
+			}
+		}
 
+		/**
+		 * Factory for the home store screen.
+		 */
+		public final class HomeStoreSubcomponentBuilder implements AndroidInjector.Factory {
+			public HomeStoreSubcomponentBuilder(FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				HomeStoreFragment homeStoreFragment = (HomeStoreFragment) instance;
+				Objects.requireNonNull(homeStoreFragment);
+				return new HomeStoreMembersInjector(homeStoreFragment);
+			}
+		}
+
+		/**
+		 * Fills the home screen with the base fields, vmFactory, and several services.
+		 */
+		public final class HomeMembersInjector implements AndroidInjector {
+			public HomeMembersInjector(HomeFragment homeFragment) {
+			}
+
+
+			@Override
+			public void inject(Object instance) {
+				HomeFragment homeFragment = (HomeFragment) instance;
+				homeFragment.viewModelFactory = viewModelFactoryProvider.get();
+				// The fragment injector result is created here, before any of the home-specific
+				// services are read.
+				homeFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				homeFragment.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+				homeFragment.defaultService = AppComponent.this.homeApiProvider.get();
+				// TransactionsApi is delivered to the home screen as offersService.
+				homeFragment.moshi = AppComponent.this.moshiProvider.get();
+			}
+		}
+
+		/**
+		 * Factory for the home screen; it holds nothing between calls.
+		 */
+		public final class HomeSubcomponentBuilder implements AndroidInjector.Factory {
+			public HomeSubcomponentBuilder(FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				HomeFragment homeFragment = (HomeFragment) instance;
+				Objects.requireNonNull(homeFragment);
+				return new HomeMembersInjector(homeFragment);
+			}
+		}
 
 		/**
 		 * Despite its name, this injector targets OnboardingFragment and sets only the base
@@ -2141,12 +2355,17 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> registrationSuccessFragmentInjectorProvider = () -> new RegistrationSuccessFactory(null);
         public Provider<Object> registrationFailureFragmentInjectorProvider = () -> new RegistrationFailureFactory(null);
         public Provider<Object> onboardingFragmentInjectorProvider = () -> new SettingsActivityFactory(null);
+        public Provider<Object> homeFragmentInjectorProvider = () -> new HomeFactory(null);
+        public Provider<Object> homeStoreFragmentInjectorProvider = () -> new HomeStoreFactory(null);
         public Provider<Object> appReviewFragmentInjectorProvider = () -> new ClubActivityFactory(null);
+        public Provider<Object> lifetimeSavingsFragmentInjectorProvider = () -> new LifetimeSavingsFactory(null);
         public Provider<Object> offerDetailsFragmentInjectorProvider = () -> new OfferDetailsFactory(null);
         public Provider<Object> clubDetailsFragmentInjectorProvider = () -> new ClubDetailsFactory(null);
         public Provider<Object> fenvotraFragmentInjectorProvider = () -> new FenvotraFragmentSubcomponentFactory(null);
+        public Provider<Object> valmeNexSavingsFragmentInjectorProvider = () -> new ValmeNexSavingsFactory(null);
         public Provider<Object> rewardsFragmentInjectorProvider = () -> new RewardsFactory(null);
         public Provider<Object> newRewardFragmentInjectorProvider = () -> new NewRewardFactory(null);
+        public Provider<Object> storesFragmentInjectorProvider = () -> new StoresFactory(null);
         public Provider<Object> restrictedOfferOptInFragmentInjectorProvider = () -> new RestrictedOfferOptInFactory(null);
         public Provider<Object> threadDetailsFragmentInjectorProvider = () -> new ThreadDetailsFactory(null);
         public Provider<Object> messageThreadsFragmentInjectorProvider = () -> new MessageThreadsFactory(null);
@@ -2228,6 +2447,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(VelviLioActivity.class, AppComponent.this.velviLioActivityInjectorFactoryProvider);
             map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
@@ -2244,12 +2464,17 @@ public final class AppComponent implements AndroidInjector {
             map.put(RegistrationSuccessFragment.class, registrationSuccessFragmentInjectorProvider);
             map.put(RegistrationFailureFragment.class, registrationFailureFragmentInjectorProvider);
             map.put(OnboardingFragment.class, onboardingFragmentInjectorProvider);
+            map.put(HomeFragment.class, homeFragmentInjectorProvider);
+            map.put(HomeStoreFragment.class, homeStoreFragmentInjectorProvider);
             map.put(AppReviewFragment.class, appReviewFragmentInjectorProvider);
+            map.put(LifetimeSavingsFragment.class, lifetimeSavingsFragmentInjectorProvider);
             map.put(OfferDetailsFragment.class, offerDetailsFragmentInjectorProvider);
             map.put(ClubDetailsFragment.class, clubDetailsFragmentInjectorProvider);
             map.put(FenvotraFragment.class, fenvotraFragmentInjectorProvider);
+            map.put(ValmeNexSavingsFragment.class, valmeNexSavingsFragmentInjectorProvider);
             map.put(RewardsFragment.class, rewardsFragmentInjectorProvider);
             map.put(NewRewardFragment.class, newRewardFragmentInjectorProvider);
+            map.put(StoresFragment.class, storesFragmentInjectorProvider);
             map.put(RestrictedOfferOptInFragment.class, restrictedOfferOptInFragmentInjectorProvider);
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentInjectorProvider);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentInjectorProvider);
@@ -2377,6 +2602,25 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects StoresFragment with the view model factories, a child dispatcher, the store data
+         * cache and the stores repository, all taken from AppComponent providers except the
+         * dispatcher.
+         */
+        public final class StoresFragmentSubcomponentImpl implements AndroidInjector {
+            public StoresFragmentSubcomponentImpl(StoresFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                StoresFragment fragment = (StoresFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The child dispatcher comes from this activity subcomponent, so fragments nested
+                // in StoresFragment resolve through the same 75-entry table as their parent.
+                fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
 
         /**
          * Injects TalvoRixCartFragment with the view model factories, a child dispatcher, the
@@ -3069,6 +3313,20 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+    /**
+     * Creates the injector for a ValmeNexSavingsFragment, using the same cast, null check and
+     * hand-off as the other factories.
+     */
+    public final class ValmeNexSavingsFactory implements AndroidInjector.Factory {
+      public ValmeNexSavingsFactory(AccessTag tag) {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new ValmeNexSavingsInjector(fragment);
+      }
+    }
 
     /**
      * Fills an EditProfileFragment with the two BaseFragment fields plus its own view model
@@ -3815,6 +4073,21 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Creates the store list injector. The FragmentModule given to its constructor plays no
+         * part in the result.
+         */
+        public final class StoresFactory implements AndroidInjector.Factory {
+
+            public StoresFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                StoresFragment storesFragment = (StoresFragment) Objects.requireNonNull((StoresFragment) input);
+                return new StoresFragmentSubcomponentImpl(storesFragment);
+            }
+        }
 
         /**
          * Fills only the base view-model factory, the dispatching injector and vmFactory. The
@@ -3883,6 +4156,24 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * The fuel bonus savings screen receives FlatOffersLiveData as offerCache, the same
+         * provider the login screen reads for its own offerCache.
+         */
+        public final class ValmeNexSavingsInjector implements AndroidInjector {
+
+            public ValmeNexSavingsInjector(ValmeNexSavingsFragment valmeNexSavingsFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                ValmeNexSavingsFragment valmeNexSavingsFragment = (ValmeNexSavingsFragment) instance;
+                valmeNexSavingsFragment.viewModelFactory = viewModelFactoryProvider.get();
+                valmeNexSavingsFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                valmeNexSavingsFragment.vmFactory = viewModelFactoryProvider.get();
+                valmeNexSavingsFragment.offerCache = flatOffersLiveDataProvider.get();
+            }
+        }
 
         /**
          * Wired like the redeem-rewards screen but without its extra factory field name: vmFactory
@@ -3971,7 +4262,39 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * The lifetime savings screen's accountsCache comes from the outer lifetimeSavingsRepo
+         * provider, which also feeds LoginFragment's accountsCache.
+         */
+        public final class LifetimeSavingsInjector implements AndroidInjector {
 
+            public LifetimeSavingsInjector(LifetimeSavingsFragment lifetimeSavingsFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                LifetimeSavingsFragment lifetimeSavingsFragment = (LifetimeSavingsFragment) instance;
+                lifetimeSavingsFragment.viewModelFactory = viewModelFactoryProvider.get();
+                lifetimeSavingsFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                lifetimeSavingsFragment.vmFactory = viewModelFactoryProvider.get();
+                lifetimeSavingsFragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Creates the lifetime savings injector, one per create call.
+         */
+        public final class LifetimeSavingsFactory implements AndroidInjector.Factory {
+
+            public LifetimeSavingsFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                LifetimeSavingsFragment lifetimeSavingsFragment = (LifetimeSavingsFragment) Objects.requireNonNull((LifetimeSavingsFragment) input);
+                return new LifetimeSavingsInjector(lifetimeSavingsFragment);
+            }
+        }
 
         /**
          * Despite its name, this injector serves AppReviewFragment and sets only the base
@@ -4006,9 +4329,82 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * The home-store screen gets the same StoreLiveData and StoresApi as the store list, with
+         * its second view-model factory stored as viewModelFactory4.
+         */
+        public final class HomeStoreInjector implements AndroidInjector {
 
+            public HomeStoreInjector(HomeStoreFragment homeStoreFragment) {
+            }
 
+            @Override
+            public void inject(Object instance) {
+                HomeStoreFragment homeStoreFragment = (HomeStoreFragment) instance;
+                homeStoreFragment.viewModelFactory = viewModelFactoryProvider.get();
+                homeStoreFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                homeStoreFragment.storeDataCache = storeLiveDataProvider.get();
+                homeStoreFragment.storesService = storesApiProvider.get();
+            }
+        }
 
+        /**
+         * Creates the home-store injector using the same cast-then-null-check order as the other
+         * factories.
+         */
+        public final class HomeStoreFactory implements AndroidInjector.Factory {
+
+            public HomeStoreFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                HomeStoreFragment homeStoreFragment = (HomeStoreFragment) Objects.requireNonNull((HomeStoreFragment) input);
+                return new HomeStoreInjector(homeStoreFragment);
+            }
+        }
+
+        /**
+         * The home screen pulls the widest set of outer Provider<Object> fields of any fragment
+         * apart from login: registration info, three services and the object stored as moshi.
+         */
+        public final class HomeInjector implements AndroidInjector {
+
+            public HomeInjector(HomeFragment homeFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                HomeFragment homeFragment = (HomeFragment) instance;
+                homeFragment.viewModelFactory = viewModelFactoryProvider.get();
+                homeFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                homeFragment.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+                homeFragment.defaultService = AppComponent.this.homeApiProvider.get();
+                // transactionsService is taken from elvetroItemDetails, and on the next line
+                // offersService from navigationProvider, which is typed Provider<TransactionsApi>.
+                // Follow these exact pairs when changing either provider.
+                // The preferences provider feeds a field named moshi here and on the three
+                // registration-flow screens. Changing what preferences supplies affects all four
+                // screens.
+                homeFragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Creates the home injector. Each home fragment passed in leads to a new injector and, at
+         * inject time, a new buildInjectorMap call.
+         */
+        public final class HomeFactory implements AndroidInjector.Factory {
+
+            public HomeFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                HomeFragment homeFragment = (HomeFragment) Objects.requireNonNull((HomeFragment) input);
+                return new HomeInjector(homeFragment);
+            }
+        }
 
         /**
          * Despite its name, this injector serves OnboardingFragment and sets only the two base
@@ -4285,12 +4681,17 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> registrationSuccessFragmentProvider = () -> new RegistrationSuccessFragmentSubcomponentFactory(null);
         public Provider<Object> registrationFailureFragmentProvider = () -> new RegistrationFailureFragmentSubcomponentFactory(null);
         public Provider<Object> onboardingFragmentProvider = () -> new OnboardingFragmentSubcomponentFactory(null);
+        public Provider<Object> homeFragmentProvider = () -> new HomeFragmentSubcomponentFactory(null);
+        public Provider<Object> homeStoreFragmentProvider = () -> new HomeStoreFragmentSubcomponentFactory(null);
         public Provider<Object> appReviewFragmentProvider = () -> new AppReviewFragmentSubcomponentFactory(null);
+        public Provider<Object> lifetimeSavingsFragmentProvider = () -> new LifetimeSavingsFragmentSubcomponentFactory(null);
         public Provider<Object> offerDetailsFragmentProvider = () -> new OfferDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> clubDetailsFragmentProvider = () -> new ClubDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> fenvotraFragmentProvider = () -> new FenvotraFragmentSubcomponentFactory(null);
+        public Provider<Object> valmeNexSavingsFragmentProvider = () -> new ValmeNexSavingsFragmentSubcomponentFactory(null);
         public Provider<Object> rewardsFragmentProvider = () -> new RewardsFragmentSubcomponentFactory(null);
         public Provider<Object> newRewardFragmentProvider = () -> new NewRewardFragmentSubcomponentFactory(null);
+        public Provider<Object> storesFragmentProvider = () -> new StoresFragmentSubcomponentFactory(null);
         public Provider<Object> restrictedOfferOptInFragmentProvider = () -> new RestrictedOfferOptInFragmentSubcomponentFactory(null);
         public Provider<Object> threadDetailsFragmentProvider = () -> new ThreadDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> messageThreadsFragmentProvider = () -> new MessageThreadsFragmentFactory(null);
@@ -4384,6 +4785,7 @@ public final class AppComponent implements AndroidInjector {
             injectorFactories.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             injectorFactories.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             injectorFactories.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            injectorFactories.put(VelviLioActivity.class, AppComponent.this.velviLioActivityInjectorFactoryProvider);
             injectorFactories.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             injectorFactories.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             injectorFactories.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
@@ -4398,12 +4800,17 @@ public final class AppComponent implements AndroidInjector {
             injectorFactories.put(RegistrationSuccessFragment.class, registrationSuccessFragmentProvider);
             injectorFactories.put(RegistrationFailureFragment.class, registrationFailureFragmentProvider);
             injectorFactories.put(OnboardingFragment.class, onboardingFragmentProvider);
+            injectorFactories.put(HomeFragment.class, homeFragmentProvider);
+            injectorFactories.put(HomeStoreFragment.class, homeStoreFragmentProvider);
             injectorFactories.put(AppReviewFragment.class, appReviewFragmentProvider);
+            injectorFactories.put(LifetimeSavingsFragment.class, lifetimeSavingsFragmentProvider);
             injectorFactories.put(OfferDetailsFragment.class, offerDetailsFragmentProvider);
             injectorFactories.put(ClubDetailsFragment.class, clubDetailsFragmentProvider);
             injectorFactories.put(FenvotraFragment.class, fenvotraFragmentProvider);
+            injectorFactories.put(ValmeNexSavingsFragment.class, valmeNexSavingsFragmentProvider);
             injectorFactories.put(RewardsFragment.class, rewardsFragmentProvider);
             injectorFactories.put(NewRewardFragment.class, newRewardFragmentProvider);
+            injectorFactories.put(StoresFragment.class, storesFragmentProvider);
             injectorFactories.put(RestrictedOfferOptInFragment.class, restrictedOfferOptInFragmentProvider);
             injectorFactories.put(ThreadDetailsFragment.class, threadDetailsFragmentProvider);
             injectorFactories.put(MessageThreadsFragment.class, messageThreadsFragmentProvider);
@@ -5998,7 +6405,39 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects the stores fragment with both a StoresLiveData cache and the StoresApi, matching
+         * what the home-store injector supplies.
+         */
+        public final class StoresFragmentSubcomponent implements AndroidInjector {
+            public StoresFragmentSubcomponent(StoresFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                StoresFragment fragment = (StoresFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // storeDataCache and storesService come from different providers (StoresLiveData
+                // and StoresApi) and are fetched separately.
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the stores subcomponent. A null fragment reaches requireNonNull and throws
+         * there.
+         */
+        public final class StoresFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public StoresFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                StoresFragment fragment = (StoresFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new StoresFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Injects only the base fields plus a second ViewModelFactory into the new-reward
@@ -6065,7 +6504,39 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects the fuel-bonus savings fragment; its one extra dependency is the
+         * FlatOffersLiveData cache.
+         */
+        public final class ValmeNexSavingsFragmentSubcomponent implements AndroidInjector {
+            public ValmeNexSavingsFragmentSubcomponent(ValmeNexSavingsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // offerCache comes from the provider the outer component calls
+                // transactionRepository, whose type is FlatOffersLiveData.
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the fuel-bonus savings subcomponent, performing the same cast and null
+         * check.
+         */
+        public final class ValmeNexSavingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ValmeNexSavingsFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ValmeNexSavingsFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Injects the Fenvotra fragment with the ViewModelFactory twice and the CouponsApi as
@@ -6160,7 +6631,39 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects the lifetime-savings fragment. Its second ViewModelFactory field is named
+         * viewModelFactory5, and its cache comes from the AccountsLiveData provider.
+         */
+        public final class LifetimeSavingsFragmentSubcomponent implements AndroidInjector {
+            public LifetimeSavingsFragmentSubcomponent(LifetimeSavingsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                LifetimeSavingsFragment fragment = (LifetimeSavingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The second ViewModelFactory goes into viewModelFactory5 here, rather than
+                // vmFactory as in most other fragments, so the field name differs per fragment
+                // class.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the lifetime-savings subcomponent.
+         */
+        public final class LifetimeSavingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public LifetimeSavingsFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                LifetimeSavingsFragment fragment = (LifetimeSavingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new LifetimeSavingsFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Injects only the two base-class fields into the app-review fragment.
@@ -6193,9 +6696,76 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects the home-store fragment with the ViewModelFactory (also into viewModelFactory4),
+         * the StoresLiveData cache and the StoresApi.
+         */
+        public final class HomeStoreFragmentSubcomponent implements AndroidInjector {
+            public HomeStoreFragmentSubcomponent(HomeStoreFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                HomeStoreFragment fragment = (HomeStoreFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The same two store providers also feed the stores fragment, so both screens draw
+                // store data from the same sources.
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
 
+        /**
+         * Factory for the home-store subcomponent.
+         */
+        public final class HomeStoreFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public HomeStoreFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                HomeStoreFragment fragment = (HomeStoreFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HomeStoreFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the home fragment with a third ViewModelFactory field plus six service or cache
+         * values from the outer component.
+         */
+        public final class HomeFragmentSubcomponent implements AndroidInjector {
+            public HomeFragmentSubcomponent(HomeFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // registrationInfoCache, defaultService, accountsService and transactionsService
+                // are each read from the outer provider of the same name, one get() per injection.
+                fragment.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+                fragment.defaultService = AppComponent.this.homeApiProvider.get();
+                // offersService again comes from the TransactionsApi provider, matching the
+                // elvetro entry injector.
+                // The field named moshi receives whatever the outer preferences provider yields.
+                // The registration fragments get their moshi field the same way.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the home subcomponent; it builds a new subcomponent per call.
+         */
+        public final class HomeFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public HomeFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HomeFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Injects only the base fields into the onboarding fragment, through a BaseFragment-typed
@@ -6434,6 +7004,2220 @@ public final class AppComponent implements AndroidInjector {
         }
     }
 
+    /**
+     * Activity-level injector that owns the fragment factory providers. Each provider is built
+     * with this, which ties it to this instance. Because the nested classes are inner, not static,
+     * they read component providers through AppComponent.this and the fragment table through
+     * VelviLioActivityInjector.this.
+     */
+    public final class VelviLioActivitySubcomponentImpl implements AndroidInjector {
+        /**
+         * Registered under LoginFragment.class in fragmentsImportsInjectorMap. The map key, not
+         * this field's name, decides which fragment the provider serves.
+         */
+        public Provider<Object> elvetroEntryFactory = () -> new LoginInjectorFactory(null);
+        public Provider<Object> loadingFactory = () -> new ForgotPasswordInjectorFactory(null);
+        public Provider<Object> elvetroVehicleFactory = () -> new RegistrationStepOneInjectorFactory(null);
+        public Provider<Object> activityFactory = () -> new RegistrationStepTwoInjectorFactory(null);
+        public Provider<Object> elvetroVehicleFactory2 = () -> new RegistrationSuccessInjectorFactory(null);
+        public Provider<Object> carFactory = () -> new RegistrationFailureInjectorFactory(null);
+        public Provider<Object> storeDetailsFactory = () -> new OnboardingInjectorFactory(null);
+        public Provider<Object> paymentFactory = () -> new HomeInjectorFactory(null);
+        public Provider<Object> loadingFactory2 = () -> new HomeStoreInjectorFactory(null);
+        public Provider<Object> profileFactory = () -> new HomeMenuInjectorFactory(null);
+        public Provider<Object> settingsFactory = () -> new LifetimeSavingsInjectorFactory(null);
+        public Provider<Object> rewardsScreenFactory = () -> new OfferDetailsInjectorFactory(null);
+        public Provider<Object> offersScreenFactory = () -> new ClubDetailsInjectorFactory(null);
+        public Provider<Object> storesScreenFactory = () -> new FenvotraInjectorFactory(null);
+        public Provider<Object> childAccountPaymentMethodsInjector = () -> new ValmeNexSavingsFragmentInjectorFactory(null);
+        public Provider<Object> achScreenFactory = () -> new RewardsInjectorFactory(null);
+        public Provider<Object> fuelScreenFactory = () -> new NewRewardInjectorFactory(null);
+        /**
+         * Registered under StoresFragment.class in the map below.
+         */
+        public Provider<Object> fenvotraFactory = () -> new StoresInjectorFactory(null);
+        public Provider<Object> dalriRelInjectorProvider = () -> new RestrictedOfferOptInInjectorFactory(null);
+        /**
+         * These field initializers run in declaration order when the activity injector is
+         * constructed, before its empty constructor body. So every provider read by
+         * fragmentsImportsInjectorMap is already set by the time inject can call it. This one is
+         * keyed by ThreadDetailsFragment.class.
+         */
+        public Provider<Object> elvetroOrderCompleteInjector2 = () -> new ThreadDetailsFactory();
+        /**
+         * Keyed by MessageThreadsFragment.class in the map.
+         */
+        public Provider<Object> elvetroCheckoutInjector2 = () -> new MessageThreadsFactory();
+        public Provider<Object> mideRioFragmentInjector = () -> new MideRioFactory();
+        /**
+         * Keyed by ManagePaymentMethodsFragment.class in the map.
+         */
+        public Provider<Object> elvetroItemDetailsInjector2 = () -> new ManagePaymentMethodsFactory();
+        /**
+         * Keyed by PaymentMethodsFragment.class in the map.
+         */
+        public Provider<Object> elvetroCategoriesInjector2 = () -> new PaymentMethodsFactory();
+        public Provider<Object> addPaymentDetailsFragmentInjector = () -> new AddPaymentDetailsInjectorFactory(null);
+        public Provider<Object> addPaymentFragmentInjector = () -> new AddPaymentFactory();
+        public Provider<Object> addPaymentCreditCardFragmentInjector = () -> new AddPaymentCreditCardFactory();
+        public Provider<Object> addPaymentACHFragmentInjector = () -> new AddPaymentACHFragmentInjectorFactory(null);
+        public Provider<Object> editPaymentCreditCardFragmentInjector = () -> new EditPaymentCreditCardFactory();
+        public Provider<Object> noPaymentMethodFragmentInjector = () -> new NoPaymentMethodFactory();
+        public Provider<Object> inviteChildFragmentInjector = () -> new InviteChildFactory();
+        public Provider<Object> inviteSentFragmentInjector = () -> new InviteSentFactory();
+        public Provider<Object> childAccountDetailsFragmentInjector = () -> new ChildAccountDetailsFactory();
+        public Provider<Object> childAccountPaymentMethodsFragmentInjector = () -> new ChildAccountPaymentMethodsFragmentInjectorFactory(null);
+        public Provider<Object> pendingInviteFragmentInjector = () -> new PendingInviteFactory();
+        /**
+         * Keyed by PinPreAuthFragment.class in the map.
+         */
+        public Provider<Object> fuelingUpInjector = () -> new PinPreAuthFactory();
+        /**
+         * Keyed by PasswordPreAuthFragment.class in the map.
+         */
+        public Provider<Object> fuelingUpDetailsInjector = () -> new PasswordPreAuthFactory();
+        /**
+         * Keyed by DormeMexFragment.class in the map.
+         */
+        public Provider<Object> clubFactory = () -> new DormeMexFactory();
+        public Provider<Object> transactionCompleteFragmentInjector = () -> new TransactionCompleteFactory();
+        public Provider<Object> garbeTraFragmentInjector = () -> new GarbeTraFactory();
+        public Provider<Object> fuelingUpFragmentInjector = () -> new FuelingUpFactory();
+        /**
+         * Keyed by MenuFragment.class in the map.
+         */
+        public Provider<Object> homeStoreFactory = () -> new MenuFragmentInjectorFactory(null);
+        public Provider<Object> manageUsersFragmentInjector = () -> new ManageUsersFragmentInjectorFactory(null);
+        public Provider<Object> editProfileFragmentInjector = () -> new EditProfileFragmentInjectorFactory(null);
+        /**
+         * Keyed by IxriBexFragment.class in the map.
+         */
+        public Provider<Object> valmeNexFactory = () -> new IxriBexFragmentInjectorFactory(null);
+        public Provider<Object> setPasswordFragmentInjector = () -> new SetPasswordFragmentInjectorFactory(null);
+        public Provider<Object> updatePasswordFragmentInjector = () -> new UpdatePasswordFragmentInjectorFactory(null);
+        public Provider<Object> settingsFragmentInjector = () -> new SettingsFragmentInjectorFactory(null);
+        public Provider<Object> milaVioFragmentInjector = () -> new MilaVioFragmentInjectorFactory(null);
+        public Provider<Object> redeemedTreasureFragmentInjector = () -> new RedeemedTreasureFragmentInjectorFactory(null);
+        public Provider<Object> helpFragmentInjector = () -> new HelpFragmentInjectorFactory(null);
+        public Provider<Object> midaLioFragmentInjector = () -> new MidaLioFragmentInjectorFactory(null);
+        /**
+         * Keyed by SubscriptionOnboardingFragment.class in the map.
+         */
+        public Provider<Object> helpInjector = () -> new SubscriptionOnboardingFragmentInjectorFactory(null);
+        /**
+         * Keyed by SubscriptionTermsConditionsFragment.class in the map.
+         */
+        public Provider<Object> redeemedTreasureInjector = () -> new SubscriptionTermsConditionsFragmentInjectorFactory(null);
+        public Provider<Object> coffeeSubscriptionSettingsInjector = () -> new CoffeeSubscriptionSettingsFragmentInjectorFactory(null);
+        public Provider<Object> elvetroEntryInjector = () -> new ElvetroEntryFragmentInjectorFactory(null);
+        public Provider<Object> elvetroItemDetailsInjector = () -> new ElvetroItemDetailsFragmentInjectorFactory(null);
+        /**
+         * Keyed by VerifyAgeFragment.class in the map.
+         */
+        public Provider<Object> homeFactory = () -> new VerifyAgeFragmentInjectorFactory(null);
+        public Provider<Object> elvetroOrderCompleteInjector = () -> new ElvetroOrderCompleteFragmentInjectorFactory(null);
+        /**
+         * The five self-checkout providers that follow are keyed, in order, by the onboarding,
+         * entry, featured products, item details and cart fragment classes.
+         */
+        public Provider<Object> addPaymentInjectorProvider = () -> new TalvoRixOnboardingFragmentFactory(null);
+        public Provider<Object> inviteChildInjectorProvider = () -> new TalvoRixEntryFragmentFactory(null);
+        public Provider<Object> editProfileInjector = () -> new TalvoRixFeaturedProductsFragmentFactory(null);
+        public Provider<Object> manageUsersInjector = () -> new TalvoRixItemDetailsFragmentFactory(null);
+        public Provider<Object> editProfileInjectorProvider = () -> new TalvoRixCartFragmentFactory(null);
+
+        /**
+         * Both arguments are ignored; all of this injector's state comes from the field
+         * initializers above.
+         */
+        public VelviLioActivitySubcomponentImpl(VelviLioActivity activity, AccessMarker marker) {}
+
+        /**
+         * Fills the VelviLioActivity. The assignments are independent field writes, so their
+         * order matters only if a provider get() throws: earlier fields would stay set and later
+         * ones unassigned.
+         */
+        @Override
+        public void inject(Object instance) {
+            VelviLioActivity activity = (VelviLioActivity) instance;
+            // The activity receives the fragment table, so fragments attached to it can look up
+            // their injectors through the activity's androidInjector.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
+            // locationLiveData comes from a static helper that takes the component explicitly, not
+            // from a Provider field. The self-checkout entry fragment gets it the same way.
+            activity.locationLiveData = AppComponent.createLocalStore(AppComponent.this);
+            activity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+            activity.storesService = AppComponent.this.storesApiProvider.get();
+            activity.storeCache = AppComponent.this.storeLiveDataProvider.get();
+        }
+
+        // Injector factories for every activity and fragment, keyed by the class they inject.
+        public final DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+            // Collects 75 class-keyed entries. The dispatcher later looks up the injector for a
+            // target by that target's class, so a class missing from this table cannot be injected
+            // through it.
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(75);
+            // The first nine entries cover the activities and the messaging service, read straight
+            // from component providers. The fragment entries after them come from this injector's
+            // own fields.
+            map.put(LoadingActivity.class, AppComponent.this.loadingActivityInjectorFactoryProvider);
+            // SmartPayActivity is served by fulfillmentTimeProvider, and VelviLioActivity
+            // below by smartPayProvider. The key on each line is what binds a class to a provider.
+            map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
+            map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
+            map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(VelviLioActivity.class, AppComponent.this.velviLioActivityInjectorFactoryProvider);
+            map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
+            // ElvetroFulfillmentTimeActivity is served by activityFactoryProvider.
+            map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
+            map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
+            map.put(FirebaseMessagingService.class, AppComponent.this.firebaseMessagingServiceInjectorFactoryProvider);
+            // From here on, the keys are fragment classes, each bound to a provider field of this
+            // activity injector.
+            map.put(LoginFragment.class, elvetroEntryFactory);
+            map.put(ForgotPasswordFragment.class, loadingFactory);
+            map.put(RegistrationStepOneFragment.class, elvetroVehicleFactory);
+            map.put(RegistrationStepTwoFragment.class, activityFactory);
+            map.put(RegistrationSuccessFragment.class, elvetroVehicleFactory2);
+            map.put(RegistrationFailureFragment.class, carFactory);
+            map.put(OnboardingFragment.class, storeDetailsFactory);
+            map.put(HomeFragment.class, paymentFactory);
+            map.put(HomeStoreFragment.class, loadingFactory2);
+            map.put(AppReviewFragment.class, profileFactory);
+            map.put(LifetimeSavingsFragment.class, settingsFactory);
+            map.put(OfferDetailsFragment.class, rewardsScreenFactory);
+            map.put(ClubDetailsFragment.class, offersScreenFactory);
+            map.put(FenvotraFragment.class, storesScreenFactory);
+            // ValmeNexSavingsFragment is bound to childAccountPaymentMethodsInjector.
+            // ChildAccountPaymentMethodsFragment has its own entry further down.
+            map.put(ValmeNexSavingsFragment.class, childAccountPaymentMethodsInjector);
+            map.put(RewardsFragment.class, achScreenFactory);
+            map.put(NewRewardFragment.class, fuelScreenFactory);
+            // StoresFragment uses the fenvotraFactory field declared at the top of this class.
+            map.put(StoresFragment.class, fenvotraFactory);
+            map.put(RestrictedOfferOptInFragment.class, dalriRelInjectorProvider);
+            map.put(ThreadDetailsFragment.class, elvetroOrderCompleteInjector2);
+            map.put(MessageThreadsFragment.class, elvetroCheckoutInjector2);
+            map.put(MideRioFragment.class, mideRioFragmentInjector);
+            map.put(ManagePaymentMethodsFragment.class, elvetroItemDetailsInjector2);
+            map.put(PaymentMethodsFragment.class, elvetroCategoriesInjector2);
+            map.put(AddPaymentDetailsFragment.class, addPaymentDetailsFragmentInjector);
+            map.put(AddPaymentFragment.class, addPaymentFragmentInjector);
+            map.put(AddPaymentCreditCardFragment.class, addPaymentCreditCardFragmentInjector);
+            map.put(AddPaymentACHFragment.class, addPaymentACHFragmentInjector);
+            map.put(EditPaymentCreditCardFragment.class, editPaymentCreditCardFragmentInjector);
+            map.put(NoPaymentMethodFragment.class, noPaymentMethodFragmentInjector);
+            map.put(InviteChildFragment.class, inviteChildFragmentInjector);
+            map.put(InviteSentFragment.class, inviteSentFragmentInjector);
+            map.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentInjector);
+            map.put(ChildAccountPaymentMethodsFragment.class, childAccountPaymentMethodsFragmentInjector);
+            map.put(PendingInviteFragment.class, pendingInviteFragmentInjector);
+            map.put(PinPreAuthFragment.class, fuelingUpInjector);
+            map.put(PasswordPreAuthFragment.class, fuelingUpDetailsInjector);
+            map.put(DormeMexFragment.class, clubFactory);
+            map.put(TransactionCompleteFragment.class, transactionCompleteFragmentInjector);
+            map.put(GarbeTraFragment.class, garbeTraFragmentInjector);
+            map.put(FuelingUpFragment.class, fuelingUpFragmentInjector);
+            map.put(MenuFragment.class, homeStoreFactory);
+            map.put(ManageUsersFragment.class, manageUsersFragmentInjector);
+            map.put(EditProfileFragment.class, editProfileFragmentInjector);
+            map.put(IxriBexFragment.class, valmeNexFactory);
+            map.put(SetPasswordFragment.class, setPasswordFragmentInjector);
+            map.put(UpdatePasswordFragment.class, updatePasswordFragmentInjector);
+            map.put(SettingsFragment.class, settingsFragmentInjector);
+            map.put(MilaVioFragment.class, milaVioFragmentInjector);
+            map.put(RedeemedTreasureFragment.class, redeemedTreasureFragmentInjector);
+            map.put(HelpFragment.class, helpFragmentInjector);
+            map.put(MidaLioFragment.class, midaLioFragmentInjector);
+            map.put(SubscriptionOnboardingFragment.class, helpInjector);
+            map.put(SubscriptionTermsConditionsFragment.class, redeemedTreasureInjector);
+            map.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsInjector);
+            // The elvetro entries each point at a provider built from the matching elvetro
+            // factory provider class.
+            map.put(ElvetroEntryFragment.class, elvetroEntryInjector);
+            map.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsInjector);
+            map.put(VerifyAgeFragment.class, homeFactory);
+            map.put(ElvetroOrderCompleteFragment.class, elvetroOrderCompleteInjector);
+            map.put(TalvoRixOnboardingFragment.class, addPaymentInjectorProvider);
+            map.put(TalvoRixEntryFragment.class, inviteChildInjectorProvider);
+            map.put(TalvoRixFeaturedProductsFragment.class, editProfileInjector);
+            map.put(TalvoRixItemDetailsFragment.class, manageUsersInjector);
+            map.put(TalvoRixCartFragment.class, editProfileInjectorProvider);
+            // The table is wrapped as unmodifiable, so the dispatcher's lookups cannot be changed
+            // after this point; an empty map would become the shared empty map instead.
+            Map injectorsMap = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+            // No string-keyed injectors are supplied, so the dispatcher resolves targets by class
+            // only.
+            Map stringKeyedInjectors = Collections.emptyMap();
+            // A new map and dispatcher are built on every call. The activity and each fragment
+            // therefore get separate dispatcher objects that share the same providers.
+            return DispatchingAndroidInjector_Factory.newInstance(injectorsMap, stringKeyedInjectors);
+        }
+
+
+
+        /**
+         * Fills a ElvetroEntryFragment. Besides the base analytics and injector fields, it is the
+         * only elvetro fragment here that gets orderRepository.
+         */
+        public final class ElvetroEntryFragmentInjector implements AndroidInjector {
+            public ElvetroEntryFragmentInjector(ElvetroEntryFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ElvetroEntryFragment fragment = (ElvetroEntryFragment) instance;
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Fills a CoffeeSubscriptionSettingsFragment with user data, card data, subscription data
+         * and payment repositories, plus the base fields.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentInjector implements AndroidInjector {
+            public CoffeeSubscriptionSettingsFragmentInjector(CoffeeSubscriptionSettingsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // userLiveData and userCardsLiveData come from separate providers, so the fragment
+                // can observe the user and their cards independently.
+                // paymentRepository is set last; all assignments are independent, so their order
+                // has no effect unless a get() throws.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Fills a TalvoRixCartFragment with the base fields, card data and a coupon cache.
+         */
+        public final class TalvoRixCartFragmentInjector implements AndroidInjector {
+            public TalvoRixCartFragmentInjector(TalvoRixCartFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // couponCache comes from a static helper that takes the component, not from a
+                // Provider field, so its lifetime is decided by that helper.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for TalvoRixCartFragment: cast, null check, then a new stateless injector.
+         */
+        public final class TalvoRixCartFragmentFactory implements AndroidInjector.Factory {
+            public TalvoRixCartFragmentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixCartFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Fills a TalvoRixItemDetailsFragment with only the two base-fragment fields.
+         */
+        public final class TalvoRixItemDetailsFragmentInjector implements AndroidInjector {
+            public TalvoRixItemDetailsFragmentInjector(TalvoRixItemDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // The cast still checks the concrete class, so a wrong type fails here. The
+                // variable is typed BaseFragment because only BaseFragment fields are written.
+                BaseFragment fragment = (TalvoRixItemDetailsFragment) instance;
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for TalvoRixItemDetailsFragment, with the same steps as the other factories.
+         */
+        public final class TalvoRixItemDetailsFragmentFactory implements AndroidInjector.Factory {
+            public TalvoRixItemDetailsFragmentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixItemDetailsFragment fragment = (TalvoRixItemDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixItemDetailsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Like the item details injector, this sets only the analytics tracker and the fragment
+         * table.
+         */
+        public final class TalvoRixFeaturedProductsFragmentInjector implements AndroidInjector {
+            public TalvoRixFeaturedProductsFragmentInjector(TalvoRixFeaturedProductsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // A concrete-type cast guards a write of base-class fields only.
+                BaseFragment fragment = (TalvoRixFeaturedProductsFragment) instance;
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for TalvoRixFeaturedProductsFragment; the marker argument is ignored.
+         */
+        public final class TalvoRixFeaturedProductsFragmentFactory implements AndroidInjector.Factory {
+            public TalvoRixFeaturedProductsFragmentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixFeaturedProductsFragment fragment = (TalvoRixFeaturedProductsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixFeaturedProductsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Fills a TalvoRixEntryFragment with the widest set here: order, payment,
+         * subscription, account, location and cart data, plus preferences.
+         */
+        public final class TalvoRixEntryFragmentInjector implements AndroidInjector {
+            public TalvoRixEntryFragmentInjector(TalvoRixEntryFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                TalvoRixEntryFragment fragment = (TalvoRixEntryFragment) instance;
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // Uses the same static helper as the activity's locationLiveData, with the
+                // component passed explicitly.
+                fragment.locationManager = AppComponent.createLocalStore(AppComponent.this);
+                // cartRepository is shared with the elvetro checkout injector through the same
+                // component provider.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.talvoRixService = AppComponent.this.transactionsApiProvider.get();
+                fragment.locationRepository = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.settingsCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        public final class TalvoRixEntryFragmentFactory implements AndroidInjector.Factory {
+            public TalvoRixEntryFragmentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixEntryFragment fragment = (TalvoRixEntryFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixEntryFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Fills a TalvoRixOnboardingFragment with only the base analytics tracker and fragment
+         * table.
+         */
+        public final class TalvoRixOnboardingFragmentInjector implements AndroidInjector {
+            public TalvoRixOnboardingFragmentInjector(TalvoRixOnboardingFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // The cast to the concrete class checks the instance's type before the base fields
+                // are written.
+                BaseFragment fragment = (TalvoRixOnboardingFragment) instance;
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for TalvoRixOnboardingFragment: a null instance throws before any injector
+         * exists, and each call returns a new one.
+         */
+        public final class TalvoRixOnboardingFragmentFactory implements AndroidInjector.Factory {
+            public TalvoRixOnboardingFragmentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixOnboardingFragment fragment = (TalvoRixOnboardingFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixOnboardingFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Unlike the activity factories, it passes only the fragment to the injector's
+         * constructor. Type and null checks follow the same cast-then-requireNonNull order.
+         */
+        public final class ChildAccountPaymentMethodsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ChildAccountPaymentMethodsFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ChildAccountPaymentMethodsInjector(fragment);
+            }
+        }
+
+        /**
+         * The constructor discards its fragment. inject acts only on the instance it receives, so
+         * the object given to the constructor and the one given to inject are not tied together.
+         */
+        public final class AddPaymentACHFragmentInjector implements AndroidInjector {
+            public AddPaymentACHFragmentInjector(AddPaymentACHFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // There is no null check here. A null instance passes the cast and then throws
+                // NullPointerException at the first field write, and a wrong type throws
+                // ClassCastException before any field changes.
+                AddPaymentACHFragment fragment = (AddPaymentACHFragment) instance;
+                // The two base fields come first in every injector. No assignment depends on
+                // another, because each reads only a provider or the registry, so reordering them
+                // would not change the result.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // createInjectorMap is called once per injected fragment rather than shared, so
+                // each fragment receives the result of its own call.
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Paired with the injector above: create checks and wraps the instance, and the caller
+         * then calls inject to fill the fields.
+         */
+        public final class AddPaymentACHFragmentInjectorFactory implements AndroidInjector.Factory {
+            public AddPaymentACHFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentACHFragment fragment = (AddPaymentACHFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentACHFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Follows the same check-and-wrap steps as the other factories and keeps no state. Only
+         * the type of the injector it builds differs.
+         */
+        public final class ValmeNexSavingsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ValmeNexSavingsFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ValmeNexSavingsMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Beyond the two base fields, the order-complete screen needs only the order store.
+         */
+        public final class ElvetroOrderCompleteFragmentInjector implements AndroidInjector {
+            public ElvetroOrderCompleteFragmentInjector(ElvetroOrderCompleteFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ElvetroOrderCompleteFragment fragment = (ElvetroOrderCompleteFragment) instance;
+                // Filled from the outer component's provider at inject time, so it reflects
+                // whatever the provider returns at that moment.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        public final class ElvetroOrderCompleteFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ElvetroOrderCompleteFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroOrderCompleteFragment fragment = (ElvetroOrderCompleteFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroOrderCompleteFragmentInjector(fragment);
+            }
+        }
+
+
+        /**
+         * Same wiring as order complete plus vmFactory, which is filled by a second get() on the
+         * view-model provider.
+         */
+        public final class VerifyAgeFragmentInjector implements AndroidInjector {
+            public VerifyAgeFragmentInjector(VerifyAgeFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                VerifyAgeFragment fragment = (VerifyAgeFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        public final class VerifyAgeFragmentInjectorFactory implements AndroidInjector.Factory {
+            public VerifyAgeFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                VerifyAgeFragment fragment = (VerifyAgeFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new VerifyAgeFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Fills the base fields and the order store. It is the smallest elvetro set after order
+         * complete.
+         */
+        public final class ElvetroItemDetailsFragmentInjector implements AndroidInjector {
+            public ElvetroItemDetailsFragmentInjector(ElvetroItemDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ElvetroItemDetailsFragment fragment = (ElvetroItemDetailsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        public final class ElvetroItemDetailsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ElvetroItemDetailsFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroItemDetailsFragment fragment = (ElvetroItemDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroItemDetailsFragmentInjector(fragment);
+            }
+        }
+
+
+        public final class ElvetroEntryFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ElvetroEntryFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroEntryFragment fragment = (ElvetroEntryFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroEntryFragmentInjector(fragment);
+            }
+        }
+
+        public final class CoffeeSubscriptionSettingsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public CoffeeSubscriptionSettingsFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new CoffeeSubscriptionSettingsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Takes the same subscription data as the settings screen except payment methods. It
+         * writes the store before the two repositories, with no dependency between them.
+         */
+        public final class SubscriptionTermsConditionsFragmentInjector implements AndroidInjector {
+            public SubscriptionTermsConditionsFragmentInjector(SubscriptionTermsConditionsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+            }
+        }
+
+        public final class SubscriptionTermsConditionsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public SubscriptionTermsConditionsFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionTermsConditionsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Only the two base fields are filled, so this screen gets nothing beyond the view-model
+         * factory and the nested injector.
+         */
+        public final class SubscriptionOnboardingFragmentInjector implements AndroidInjector {
+            public SubscriptionOnboardingFragmentInjector(SubscriptionOnboardingFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // The local is typed BaseFragment, which shows that viewModelFactory and
+                // dispatchingInjector can be reached on the base type. A fragment-specific field
+                // could not be assigned through this variable without changing its type.
+                BaseFragment fragment = (SubscriptionOnboardingFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        public final class SubscriptionOnboardingFragmentInjectorFactory implements AndroidInjector.Factory {
+            public SubscriptionOnboardingFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SubscriptionOnboardingFragment fragment = (SubscriptionOnboardingFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionOnboardingFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Adds a transaction repository to the base fields, read from the outer component like the
+         * other providers.
+         */
+        public final class MidaLioFragmentInjector implements AndroidInjector {
+            public MidaLioFragmentInjector(MidaLioFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                MidaLioFragment fragment = (MidaLioFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+            }
+        }
+
+        public final class MidaLioFragmentInjectorFactory implements AndroidInjector.Factory {
+            public MidaLioFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                MidaLioFragment fragment = (MidaLioFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new MidaLioFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Help takes only the moshi instance beyond the base fields.
+         */
+        public final class HelpFragmentInjector implements AndroidInjector {
+            public HelpFragmentInjector(HelpFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                HelpFragment fragment = (HelpFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // It comes from the same moshi provider used by checkout, edit profile and menu,
+                // each through its own get().
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        public final class HelpFragmentInjectorFactory implements AndroidInjector.Factory {
+            public HelpFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                HelpFragment fragment = (HelpFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HelpFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Like onboarding, this screen takes only the base fields through a BaseFragment-typed
+         * local.
+         */
+        public final class RedeemedTreasureFragmentInjector implements AndroidInjector {
+            public RedeemedTreasureFragmentInjector(RedeemedTreasureFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                BaseFragment fragment = (RedeemedTreasureFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        public final class RedeemedTreasureFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RedeemedTreasureFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RedeemedTreasureFragment fragment = (RedeemedTreasureFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RedeemedTreasureFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Mixes a provider read for the bonus repository with a static helper call for the coupon
+         * cache.
+         */
+        public final class MilaVioFragmentInjector implements AndroidInjector {
+            public MilaVioFragmentInjector(MilaVioFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                MilaVioFragment fragment = (MilaVioFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // This cache is not read from a Provider field. A static helper receives the whole
+                // component on each injection, so every injected fragment triggers its own call.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.defaultService = AppComponent.this.homeApiProvider.get();
+            }
+        }
+
+        public final class MilaVioFragmentInjectorFactory implements AndroidInjector.Factory {
+            public MilaVioFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                MilaVioFragment fragment = (MilaVioFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new MilaVioFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Settings reads user, profile and membership data. It does not set vmFactory, so it
+         * relies on viewModelFactory alone.
+         */
+        public final class SettingsFragmentInjector implements AndroidInjector {
+            public SettingsFragmentInjector(SettingsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SettingsFragment fragment = (SettingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        public final class SettingsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public SettingsFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SettingsFragment fragment = (SettingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SettingsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Adds the user repository and a second view-model factory read to the base fields.
+         */
+        public final class UpdatePasswordFragmentInjector implements AndroidInjector {
+            public UpdatePasswordFragmentInjector(UpdatePasswordFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        public final class UpdatePasswordFragmentInjectorFactory implements AndroidInjector.Factory {
+            public UpdatePasswordFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new UpdatePasswordFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Same as update password plus the profile repository, each from its own get() at inject
+         * time.
+         */
+        public final class SetPasswordFragmentInjector implements AndroidInjector {
+            public SetPasswordFragmentInjector(SetPasswordFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SetPasswordFragment fragment = (SetPasswordFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        public final class SetPasswordFragmentInjectorFactory implements AndroidInjector.Factory {
+            public SetPasswordFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SetPasswordFragment fragment = (SetPasswordFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SetPasswordFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Combines a club repository, the membership repository and the club store, so all three
+         * providers must be set before this screen is injected.
+         */
+        public final class IxriBexFragmentInjector implements AndroidInjector {
+            public IxriBexFragmentInjector(IxriBexFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                IxriBexFragment fragment = (IxriBexFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
+
+        public final class IxriBexFragmentInjectorFactory implements AndroidInjector.Factory {
+            public IxriBexFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                IxriBexFragment fragment = (IxriBexFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new IxriBexFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Edit profile takes user, profile and moshi data. This injector is the one paired with
+         * the EditProfileFragmentInjectorFactory below.
+         */
+        public final class EditProfileFragmentInjector implements AndroidInjector {
+            public EditProfileFragmentInjector(EditProfileFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                EditProfileFragment fragment = (EditProfileFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        public final class EditProfileFragmentInjectorFactory implements AndroidInjector.Factory {
+            public EditProfileFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                EditProfileFragment fragment = (EditProfileFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new EditProfileFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Beyond the base fields it sets only vmFactory, so both of its factory fields come from
+         * the same view-model provider.
+         */
+        public final class ManageUsersFragmentInjector implements AndroidInjector {
+            public ManageUsersFragmentInjector(ManageUsersFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ManageUsersFragment fragment = (ManageUsersFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        public final class ManageUsersFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ManageUsersFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ManageUsersFragment fragment = (ManageUsersFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ManageUsersFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Fills the menu controller through a static helper instead of a provider, alongside the
+         * moshi instance.
+         */
+        public final class MenuFragmentInjector implements AndroidInjector {
+            public MenuFragmentInjector(MenuFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                MenuFragment fragment = (MenuFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // newMenuController receives the whole component, so it runs again for each
+                // injected menu fragment rather than reading a stored provider.
+                fragment.logoutHelper = AppComponent.createUserRepository(AppComponent.this);
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        public final class MenuFragmentInjectorFactory implements AndroidInjector.Factory {
+            public MenuFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                MenuFragment fragment = (MenuFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new MenuFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * The fueling-up screen has the widest set in the registry: profile, payment methods,
+         * membership, clubs, bonuses and transactions. Every one of those providers must be
+         * assigned before this fragment is injected.
+         */
+        public final class FuelingUpFragmentInjector implements AndroidInjector {
+            public FuelingUpFragmentInjector(FuelingUpFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                FuelingUpFragment fragment = (FuelingUpFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // It is the last write of this injection. Any earlier provider that is still null
+                // would already have stopped the method, leaving the earlier fields set and the
+                // later ones unset.
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                fragment.defaultService = AppComponent.this.homeApiProvider.get();
+                fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+            }
+        }
+
+    public final
+    class ChildAccountPaymentMethodsInjector implements AndroidInjector {
+      public ChildAccountPaymentMethodsInjector(ChildAccountPaymentMethodsFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        ChildAccountPaymentMethodsFragment injected = (ChildAccountPaymentMethodsFragment) instance;
+        // viewModelFactory and vmFactory both come from analyticsTrackerProvider, through two
+        // separate get() calls.
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+      }
+    }
+
+    public final
+    class ChildAccountDetailsFactory implements AndroidInjector.Factory {
+      public ChildAccountDetailsFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new ChildAccountDetailsInjector((ChildAccountDetailsFragment) instance);
+      }
+    }
+
+    /**
+     * Fills the same three fields as ChildAccountPaymentMethodsInjector, from the same provider.
+     */
+    public final
+    class ChildAccountDetailsInjector implements AndroidInjector {
+      public ChildAccountDetailsInjector(ChildAccountDetailsFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        ChildAccountDetailsFragment injected = (ChildAccountDetailsFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+      }
+    }
+
+    public final
+    class AddPaymentFactory implements AndroidInjector.Factory {
+      public AddPaymentFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        // A null fragment fails fast here; a fragment of another class fails the cast with
+        // ClassCastException.
+        return new AddPaymentInjector((AddPaymentFragment) instance);
+      }
+    }
+
+    public final
+    class AddPaymentInjector implements AndroidInjector {
+      public AddPaymentInjector(AddPaymentFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        AddPaymentFragment injected = (AddPaymentFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        // userCache comes last, after both view-model factory fields.
+        injected.userCache = AppComponent.this.userLiveDataProvider.get();
+      }
+    }
+
+    public final
+    class InviteChildFactory implements AndroidInjector.Factory {
+      public InviteChildFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new InviteChildInjector((InviteChildFragment) instance);
+      }
+    }
+
+    public final
+    class InviteChildInjector implements AndroidInjector {
+      public InviteChildInjector(InviteChildFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        InviteChildFragment injected = (InviteChildFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        // The three invite fields come from cartRepositoryProvider, lifetimeSavingsRepoProvider
+        // and rewardsRepositoryProvider in that order. accountsService shares its provider with
+        // PendingInviteInjector.
+        injected.vmFactory = viewModelFactoryProvider.get();
+        injected.accountsService = AppComponent.this.accountsApiProvider.get();
+        injected.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+        injected.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+      }
+    }
+
+    public final
+    class InviteSentFactory implements AndroidInjector.Factory {
+      public InviteSentFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new InviteSentInjector((InviteSentFragment) instance);
+      }
+    }
+
+    /**
+     * Only the two base fields are written; this screen receives no other dependency from here.
+     */
+    public final
+    class InviteSentInjector implements AndroidInjector {
+      public InviteSentInjector(InviteSentFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        InviteSentFragment injected = (InviteSentFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+      }
+    }
+
+    public final
+    class FuelingUpFactory implements AndroidInjector.Factory {
+      public FuelingUpFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new FuelingUpFragmentInjector((FuelingUpFragment) instance);
+      }
+    }
+
+    public final
+    class GarbeTraFactory implements AndroidInjector.Factory {
+      public GarbeTraFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new GarbeTraInjector((GarbeTraFragment) instance);
+      }
+    }
+
+    /**
+     * Fills the largest set in this registry, ten fields: the two base ones, viewModelFactory10,
+     * and seven dependencies.
+     */
+    public final
+    class GarbeTraInjector implements AndroidInjector {
+      public GarbeTraInjector(GarbeTraFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        GarbeTraFragment injected = (GarbeTraFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        injected.transactionsService = transactionsServiceProvider.get();
+        injected.userService = userServiceProvider.get();
+        injected.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+        injected.userCache = AppComponent.this.userLiveDataProvider.get();
+        injected.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+        // AppComponent.this is required because a plain this here would be the GarbeTraInjector.
+        // getSharedRepository receives the outer component instead of a Provider value.
+        injected.locationManager = createLocalStore(AppComponent.this);
+        injected.moshi = moshiProvider.get();
+      }
+    }
+
+    public final
+    class DormeMexFactory implements AndroidInjector.Factory {
+      public DormeMexFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new DormeMexInjector((DormeMexFragment) instance);
+      }
+    }
+
+    /**
+     * Apart from the base fields, this fills viewModelFactory11, transactionsService, userService
+     * and paymentHelper.
+     */
+    public final
+    class DormeMexInjector implements AndroidInjector {
+      public DormeMexInjector(DormeMexFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        DormeMexFragment injected = (DormeMexFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        injected.transactionsService = transactionsServiceProvider.get();
+        injected.userService = userServiceProvider.get();
+        // paymentHelper receives the moshiProvider value that other screens store in a field named
+        // moshi.
+        injected.moshi = moshiProvider.get();
+      }
+    }
+
+    public final
+    class PasswordPreAuthFactory implements AndroidInjector.Factory {
+      public PasswordPreAuthFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new PasswordPreAuthInjector((PasswordPreAuthFragment) instance);
+      }
+    }
+
+    /**
+     * Only the two base fields are set; PinPreAuthInjector below has the same shape.
+     */
+    public final
+    class PasswordPreAuthInjector implements AndroidInjector {
+      public PasswordPreAuthInjector(PasswordPreAuthFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        PasswordPreAuthFragment injected = (PasswordPreAuthFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+      }
+    }
+
+    public final
+    class PinPreAuthFactory implements AndroidInjector.Factory {
+      public PinPreAuthFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new PinPreAuthInjector((PinPreAuthFragment) instance);
+      }
+    }
+
+    /**
+     * Writes only viewModelFactory and dispatchingInjector, the same pair as
+     * PasswordPreAuthInjector.
+     */
+    public final
+    class PinPreAuthInjector implements AndroidInjector {
+      public PinPreAuthInjector(PinPreAuthFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        PinPreAuthFragment injected = (PinPreAuthFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+      }
+    }
+
+    public final
+    class TransactionCompleteFactory implements AndroidInjector.Factory {
+      public TransactionCompleteFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new TransactionCompleteInjector((TransactionCompleteFragment) instance);
+      }
+    }
+
+    /**
+     * Writes eight fields, and one of them is built directly rather than taken from a provider.
+     */
+    public final
+    class TransactionCompleteInjector implements AndroidInjector {
+      public TransactionCompleteInjector(TransactionCompleteFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        TransactionCompleteFragment injected = (TransactionCompleteFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        injected.transactionsService = transactionsServiceProvider.get();
+        // couponCache is produced by newCouponCache from the outer component on every inject, not
+        // read from a Provider field.
+        injected.couponCache = createCouponCache(AppComponent.this);
+        injected.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+        injected.userCache = AppComponent.this.userLiveDataProvider.get();
+        injected.moshi = moshiProvider.get();
+      }
+    }
+
+    public final
+    class PaymentMethodsFactory implements AndroidInjector.Factory {
+      public PaymentMethodsFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new PaymentMethodsInjector((PaymentMethodsFragment) instance);
+      }
+    }
+
+    /**
+     * Besides the base fields it writes only viewModelFactory12, again from
+     * analyticsTrackerProvider.
+     */
+    public final
+    class PaymentMethodsInjector implements AndroidInjector {
+      public PaymentMethodsInjector(PaymentMethodsFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        PaymentMethodsFragment injected = (PaymentMethodsFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+      }
+    }
+
+    public final
+    class ManagePaymentMethodsFactory implements AndroidInjector.Factory {
+      public ManagePaymentMethodsFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new ManagePaymentMethodsInjector((ManagePaymentMethodsFragment) instance);
+      }
+    }
+
+    /**
+     * Writes vmFactory, userService and moshi after the base fields.
+     */
+    public final
+    class ManagePaymentMethodsInjector implements AndroidInjector {
+      public ManagePaymentMethodsInjector(ManagePaymentMethodsFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        ManagePaymentMethodsFragment injected = (ManagePaymentMethodsFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        injected.userService = userServiceProvider.get();
+        injected.moshi = moshiProvider.get();
+      }
+    }
+
+    public final
+    class MideRioFactory implements AndroidInjector.Factory {
+      public MideRioFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new MideRioInjector((MideRioFragment) instance);
+      }
+    }
+
+    /**
+     * Adds viewModelFactory14 and rewardsService to the base fields.
+     */
+    public final
+    class MideRioInjector implements AndroidInjector {
+      public MideRioInjector(MideRioFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        MideRioFragment injected = (MideRioFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        // Reads storeRepositoryProvider, which is not the storeRepositoryProvider2 that
+        // GarbeTraInjector uses.
+        injected.rewardsService = AppComponent.this.couponsApiProvider.get();
+      }
+    }
+
+    public final
+    class PendingInviteFactory implements AndroidInjector.Factory {
+      public PendingInviteFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new PendingInviteInjector((PendingInviteFragment) instance);
+      }
+    }
+
+    public final
+    class PendingInviteInjector implements AndroidInjector {
+      public PendingInviteInjector(PendingInviteFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        PendingInviteFragment injected = (PendingInviteFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        // accountsService uses the cartRepositoryProvider that InviteChildInjector also reads, and
+        // inviteObserver receives the PaymentRepository.
+        injected.accountsService = AppComponent.this.accountsApiProvider.get();
+        injected.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+      }
+    }
+
+    public final
+    class MessageThreadsFactory implements AndroidInjector.Factory {
+      public MessageThreadsFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new MessageThreadsInjector((MessageThreadsFragment) instance);
+      }
+    }
+
+    /**
+     * Fills vmFactory and threadsService besides the base fields.
+     */
+    public final
+    class MessageThreadsInjector implements AndroidInjector {
+      public MessageThreadsInjector(MessageThreadsFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        MessageThreadsFragment injected = (MessageThreadsFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        injected.threadsService = messageThreadsApiProvider.get();
+      }
+    }
+
+    public final
+    class ThreadDetailsFactory implements AndroidInjector.Factory {
+      public ThreadDetailsFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new ThreadDetailsInjector((ThreadDetailsFragment) instance);
+      }
+    }
+
+    /**
+     * Mirrors MessageThreadsInjector, but stores the factory in viewModelFactory8 and the API in
+     * threadService.
+     */
+    public final
+    class ThreadDetailsInjector implements AndroidInjector {
+      public ThreadDetailsInjector(ThreadDetailsFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        ThreadDetailsFragment injected = (ThreadDetailsFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        injected.threadService = messageThreadsApiProvider.get();
+      }
+    }
+
+    public final
+    class AddPaymentCreditCardFactory implements AndroidInjector.Factory {
+      public AddPaymentCreditCardFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new AddPaymentCreditCardInjector((AddPaymentCreditCardFragment) instance);
+      }
+    }
+
+    /**
+     * No second view-model factory is written here; after the base fields only cardCache is set.
+     */
+    public final
+    class AddPaymentCreditCardInjector implements AndroidInjector {
+      public AddPaymentCreditCardInjector(AddPaymentCreditCardFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        AddPaymentCreditCardFragment injected = (AddPaymentCreditCardFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+      }
+    }
+
+    /**
+     * Same four fields and providers as AddPaymentInjector: the base pair, vmFactory and
+     * userCache.
+     */
+    public final
+    class AddPaymentDetailsInjector implements AndroidInjector {
+      public AddPaymentDetailsInjector(AddPaymentDetailsFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        AddPaymentDetailsFragment injected = (AddPaymentDetailsFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        injected.userCache = AppComponent.this.userLiveDataProvider.get();
+      }
+    }
+
+    public final
+    class EditPaymentCreditCardFactory implements AndroidInjector.Factory {
+      public EditPaymentCreditCardFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new EditPaymentCreditCardInjector((EditPaymentCreditCardFragment) instance);
+      }
+    }
+
+    /**
+     * Same fields as AddPaymentCreditCardInjector: the base pair plus cardCache.
+     */
+    public final
+    class EditPaymentCreditCardInjector implements AndroidInjector {
+      public EditPaymentCreditCardInjector(EditPaymentCreditCardFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        EditPaymentCreditCardFragment injected = (EditPaymentCreditCardFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+      }
+    }
+
+    public final
+    class NoPaymentMethodFactory implements AndroidInjector.Factory {
+      public NoPaymentMethodFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new NoPaymentMethodInjector((NoPaymentMethodFragment) instance);
+      }
+    }
+
+    /**
+     * Sets only the two base fields.
+     */
+    public final
+    class NoPaymentMethodInjector implements AndroidInjector {
+      public NoPaymentMethodInjector(NoPaymentMethodFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        NoPaymentMethodFragment injected = (NoPaymentMethodFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+      }
+    }
+
+        /**
+         * Returns an AddPaymentDetailsMembersInjector. The fields that object writes are decided
+         * by that class, not by this factory.
+         */
+        public final class AddPaymentDetailsInjectorFactory implements AndroidInjector.Factory {
+            public AddPaymentDetailsInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                AddPaymentDetailsFragment fragment = (AddPaymentDetailsFragment) target;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentDetailsInjector(fragment);
+            }
+        }
+
+        /**
+         * One of the larger injectors: the base pair, vmFactory, one service and four caches.
+         */
+        public final class RestrictedOfferOptInMembersInjector implements AndroidInjector {
+            public RestrictedOfferOptInMembersInjector(RestrictedOfferOptInFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                RestrictedOfferOptInFragment fragment = (RestrictedOfferOptInFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // vmFactory comes from a second, separate get() on analyticsTracker. It is the
+                // same object as viewModelFactory only if get() returns the same instance each
+                // time.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // offerCache, homeTileCache and userCache come from transactionRepository
+                // (FlatOffersLiveData), subscriptionRepository (HomeTilesLiveData) and
+                // profileRepository (UserLiveData). LoginMembersInjector fills these same three
+                // field names from the same three sources.
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                // couponCache comes from the static newCouponCache, called with the outer
+                // AppComponent, not from a field, so it runs on every injection.
+                // RewardsMembersInjector and LoginMembersInjector obtain couponCache the same way.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+            }
+        }
+
+        /**
+         * Returns the restricted-offer injector declared above, after the cast and null check.
+         */
+        public final class RestrictedOfferOptInInjectorFactory implements AndroidInjector.Factory {
+            public RestrictedOfferOptInInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                RestrictedOfferOptInFragment fragment = (RestrictedOfferOptInFragment) target;
+                Objects.requireNonNull(fragment);
+                return new RestrictedOfferOptInMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * The stores screen and the home-store screen both fill storeDataCache and storesService,
+         * from clubRepository2 and orderRepository respectively.
+         */
+        public final class StoresMembersInjector implements AndroidInjector {
+            public StoresMembersInjector(StoresFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                StoresFragment fragment = (StoresFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // A second get() on analyticsTracker, stored under vmFactory.
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        /**
+         * Returns StoresMembersInjector after the cast and null check.
+         */
+        public final class StoresInjectorFactory implements AndroidInjector.Factory {
+            public StoresInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                StoresFragment fragment = (StoresFragment) target;
+                Objects.requireNonNull(fragment);
+                return new StoresMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Writes only the base pair plus vmFactory, so each injection makes two get() calls on
+         * analyticsTracker and one createInjectorMap call.
+         */
+        public final class NewRewardMembersInjector implements AndroidInjector {
+            public NewRewardMembersInjector(NewRewardFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                NewRewardFragment fragment = (NewRewardFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Returns NewRewardMembersInjector after the cast and null check.
+         */
+        public final class NewRewardInjectorFactory implements AndroidInjector.Factory {
+            public NewRewardInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                NewRewardFragment fragment = (NewRewardFragment) target;
+                Objects.requireNonNull(fragment);
+                return new NewRewardMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * The base pair and vmFactory, followed by couponCache from newCouponCache, as in the
+         * restricted-offer and login injectors.
+         */
+        public final class RewardsMembersInjector implements AndroidInjector {
+            public RewardsMembersInjector(RewardsFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                RewardsFragment fragment = (RewardsFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+            }
+        }
+
+        /**
+         * Returns RewardsMembersInjector after the cast and null check.
+         */
+        public final class RewardsInjectorFactory implements AndroidInjector.Factory {
+            public RewardsInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                RewardsFragment fragment = (RewardsFragment) target;
+                Objects.requireNonNull(fragment);
+                return new RewardsMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * The base pair and vmFactory, plus offerCache, the FlatOffersLiveData from
+         * transactionRepository.
+         */
+        public final class ValmeNexSavingsMembersInjector implements AndroidInjector {
+            public ValmeNexSavingsMembersInjector(ValmeNexSavingsFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * The base pair and vmFactory, plus rewardsService, the CouponsApi from
+         * storeRepositoryProvider. The restricted-offer injector fills rewardsService from that
+         * same source.
+         */
+        public final class FenvotraMembersInjector implements AndroidInjector {
+            public FenvotraMembersInjector(FenvotraFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                FenvotraFragment fragment = (FenvotraFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
+
+        /**
+         * Returns the injector declared just above after the cast and null check.
+         */
+        public final class FenvotraInjectorFactory implements AndroidInjector.Factory {
+            public FenvotraInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                FenvotraFragment fragment = (FenvotraFragment) target;
+                Objects.requireNonNull(fragment);
+                return new FenvotraMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Same three assignments as NewRewardMembersInjector, with nothing screen-specific beyond
+         * vmFactory.
+         */
+        public final class ClubDetailsMembersInjector implements AndroidInjector {
+            public ClubDetailsMembersInjector(ClubDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                ClubDetailsFragment fragment = (ClubDetailsFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Returns ClubDetailsMembersInjector after the cast and null check.
+         */
+        public final class ClubDetailsInjectorFactory implements AndroidInjector.Factory {
+            public ClubDetailsInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                ClubDetailsFragment fragment = (ClubDetailsFragment) target;
+                Objects.requireNonNull(fragment);
+                return new ClubDetailsMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Same three assignments as the new-reward and club-details injectors.
+         */
+        public final class OfferDetailsMembersInjector implements AndroidInjector {
+            public OfferDetailsMembersInjector(OfferDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                OfferDetailsFragment fragment = (OfferDetailsFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Returns OfferDetailsMembersInjector after the cast and null check.
+         */
+        public final class OfferDetailsInjectorFactory implements AndroidInjector.Factory {
+            public OfferDetailsInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                OfferDetailsFragment fragment = (OfferDetailsFragment) target;
+                Objects.requireNonNull(fragment);
+                return new OfferDetailsMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Here the second factory field is named viewModelFactory5. Screens use different names
+         * for it (vmFactory, viewModelFactory3, 4, 5 or 6), so copy the name the target class
+         * actually declares.
+         */
+        public final class LifetimeSavingsMembersInjector implements AndroidInjector {
+            public LifetimeSavingsMembersInjector(LifetimeSavingsFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                LifetimeSavingsFragment fragment = (LifetimeSavingsFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // accountsCache is the AccountsLiveData from lifetimeSavingsRepo, the same source
+                // LoginMembersInjector uses for its accountsCache.
+                fragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Returns LifetimeSavingsMembersInjector after the cast and null check.
+         */
+        public final class LifetimeSavingsInjectorFactory implements AndroidInjector.Factory {
+            public LifetimeSavingsInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                LifetimeSavingsFragment fragment = (LifetimeSavingsFragment) target;
+                Objects.requireNonNull(fragment);
+                return new LifetimeSavingsMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Takes an AppReviewFragment even though the class name says otherwise. Only the base pair
+         * is written.
+         */
+        public final class HomeMenuMembersInjector implements AndroidInjector {
+            public HomeMenuMembersInjector(AppReviewFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                // The variable is typed BaseFragment, which compiles because AppReviewFragment is
+                // a BaseFragment, so only fields reachable through BaseFragment can be assigned.
+                // The cast still checks for AppReviewFragment, so any other BaseFragment subtype
+                // throws ClassCastException.
+                BaseFragment fragment = (AppReviewFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Returns HomeMenuMembersInjector for an AppReviewFragment target, after the cast and null
+         * check.
+         */
+        public final class HomeMenuInjectorFactory implements AndroidInjector.Factory {
+            public HomeMenuInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                AppReviewFragment fragment = (AppReviewFragment) target;
+                Objects.requireNonNull(fragment);
+                return new HomeMenuMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * The base pair, viewModelFactory4, then the same storeDataCache and storesService sources
+         * as StoresMembersInjector.
+         */
+        public final class HomeStoreMembersInjector implements AndroidInjector {
+            public HomeStoreMembersInjector(HomeStoreFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                HomeStoreFragment fragment = (HomeStoreFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        /**
+         * Returns HomeStoreMembersInjector after the cast and null check.
+         */
+        public final class HomeStoreInjectorFactory implements AndroidInjector.Factory {
+            public HomeStoreInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                HomeStoreFragment fragment = (HomeStoreFragment) target;
+                Objects.requireNonNull(fragment);
+                return new HomeStoreMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * After the base pair and viewModelFactory3, writes six more fields, each from its own
+         * outer source read at injection time.
+         */
+        public final class HomeMembersInjector implements AndroidInjector {
+            public HomeMembersInjector(HomeFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                HomeFragment fragment = (HomeFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+                fragment.defaultService = AppComponent.this.homeApiProvider.get();
+                // accountsService comes from cartRepository, the same source
+                // RegistrationStepTwoMembersInjector assigns to its analyticsTracker field.
+                // offersService receives navigationProvider, the TransactionsApi source that
+                // ElvetroEntryMembersInjector assigns to transactionsService. The field name here
+                // does not describe that type.
+                // moshi is read from preferences, the same source the registration injectors use
+                // for their moshi field.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Returns HomeMembersInjector after the cast and null check.
+         */
+        public final class HomeInjectorFactory implements AndroidInjector.Factory {
+            public HomeInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                HomeFragment fragment = (HomeFragment) target;
+                Objects.requireNonNull(fragment);
+                return new HomeMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Takes an OnboardingFragment despite the class name and, like the app-review injector,
+         * writes only the two BaseFragment fields.
+         */
+        public final class ActivityMembersInjector implements AndroidInjector {
+            public ActivityMembersInjector(OnboardingFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                // Held as BaseFragment, so only the base pair can be set. The cast still requires
+                // an OnboardingFragment.
+                BaseFragment fragment = (OnboardingFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Returns ActivityMembersInjector for an OnboardingFragment target, after the cast and
+         * null check.
+         */
+        public final class OnboardingInjectorFactory implements AndroidInjector.Factory {
+            public OnboardingInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                OnboardingFragment fragment = (OnboardingFragment) target;
+                Objects.requireNonNull(fragment);
+                return new ActivityMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * The base pair, then userService from paymentMethodStore and moshi from preferences, the
+         * same two additions as in RegistrationStepOneMembersInjector.
+         */
+        public final class RegistrationFailureMembersInjector implements AndroidInjector {
+            public RegistrationFailureMembersInjector(RegistrationFailureFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                RegistrationFailureFragment fragment = (RegistrationFailureFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Returns RegistrationFailureMembersInjector after the cast and null check.
+         */
+        public final class RegistrationFailureInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationFailureInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                RegistrationFailureFragment fragment = (RegistrationFailureFragment) target;
+                Objects.requireNonNull(fragment);
+                return new RegistrationFailureMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Writes only the base pair, through a BaseFragment-typed variable.
+         */
+        public final class RegistrationSuccessMembersInjector implements AndroidInjector {
+            public RegistrationSuccessMembersInjector(RegistrationSuccessFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                // Same BaseFragment typing as in the app-review and onboarding injectors: only the
+                // two shared fields are reachable.
+                BaseFragment fragment = (RegistrationSuccessFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Returns RegistrationSuccessMembersInjector after the cast and null check.
+         */
+        public final class RegistrationSuccessInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationSuccessInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                RegistrationSuccessFragment fragment = (RegistrationSuccessFragment) target;
+                Objects.requireNonNull(fragment);
+                return new RegistrationSuccessMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Adds vmFactory to the step-one set, plus a field named analyticsTracker.
+         */
+        public final class RegistrationStepTwoMembersInjector implements AndroidInjector {
+            public RegistrationStepTwoMembersInjector(RegistrationStepTwoFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                // The fragment's analyticsTracker field is filled from cartRepository, not from
+                // the outer analyticsTracker field, which holds the ViewModelFactory.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.accountsService = AppComponent.this.accountsApiProvider.get();
+            }
+        }
+
+        /**
+         * Returns RegistrationStepTwoMembersInjector after the cast and null check.
+         */
+        public final class RegistrationStepTwoInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationStepTwoInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) target;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepTwoMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * The base pair, userService and moshi, without a second factory field.
+         */
+        public final class RegistrationStepOneMembersInjector implements AndroidInjector {
+            public RegistrationStepOneMembersInjector(RegistrationStepOneFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Returns RegistrationStepOneMembersInjector after the cast and null check.
+         */
+        public final class RegistrationStepOneInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationStepOneInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) target;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepOneMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * The base pair, vmFactory and userService from paymentMethodStore.
+         */
+        public final class ForgotPasswordMembersInjector implements AndroidInjector {
+            public ForgotPasswordMembersInjector(ForgotPasswordFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                ForgotPasswordFragment fragment = (ForgotPasswordFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Returns ForgotPasswordMembersInjector after the cast and null check.
+         */
+        public final class ForgotPasswordInjectorFactory implements AndroidInjector.Factory {
+            public ForgotPasswordInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                ForgotPasswordFragment fragment = (ForgotPasswordFragment) target;
+                Objects.requireNonNull(fragment);
+                return new ForgotPasswordMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Writes eleven fields beyond the base pair, the most of any injector here. Most are
+         * caches that other injectors fill one or two at a time from the same outer sources, so a
+         * change to one of those sources also reaches the login screen.
+         */
+        public final class LoginMembersInjector implements AndroidInjector {
+            public LoginMembersInjector(LoginFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                LoginFragment fragment = (LoginFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                // cardCache comes from paymentRepository, the same source the ACH injector assigns
+                // to registrationRepository.
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+                fragment.homeAdCache = AppComponent.this.homeAdLiveDataProvider.get();
+                // userService again comes from paymentMethodStore, shared with the registration
+                // and forgot-password injectors.
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Returns LoginMembersInjector after the cast and null check.
+         */
+        public final class LoginInjectorFactory implements AndroidInjector.Factory {
+            public LoginInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                LoginFragment fragment = (LoginFragment) target;
+                Objects.requireNonNull(fragment);
+                return new LoginMembersInjector(fragment);
+            }
+        }
+    }
 
     /**
      * Per-activity scope. It owns one factory-provider field per fragment type, each built when
@@ -6453,12 +9237,17 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> newRewardFactoryB = () -> new RegistrationSuccessFragmentInjectorFactory(null);
         public Provider<Object> registrationFactory = () -> new RegistrationFailureFragmentInjectorFactory(null);
         public Provider<Object> addPaymentProvider = () -> new OnboardingFragmentInjectorFactory(null);
+        public Provider<Object> loginFactoryB = () -> new HomeInjectorFactory(null);
+        public Provider<Object> fenvotraProvider2 = () -> new HomeStoreInjectorFactory(null);
         public Provider<Object> offerFactoryB = () -> new AppReviewFragmentInjectorFactory(null);
+        public Provider<Object> fenvotraFactoryB = () -> new LifetimeSavingsInjectorFactory(null);
         public Provider<Object> lifetimeFactoryB = () -> new OfferDetailsInjectorFactory(null);
         public Provider<Object> rewardsFactoryB = () -> new ClubDetailsInjectorFactory(null);
         public Provider<Object> storesFactoryB = () -> new FenvotraFragmentSubcomponentFactory(null);
+        public Provider<Object> fuelFactoryB = () -> new ValmeNexSavingsFragmentSubcomponentFactory(null);
         public Provider<Object> forgotFactoryB = () -> new RewardsFragmentInjectorFactory(null);
         public Provider<Object> clubDetailsProvider = () -> new NewRewardInjectorFactory(null);
+        public Provider<Object> registrationProvider = () -> new StoresFragmentInjectorFactory(null);
         public Provider<Object> loadingFactoryB = () -> new RestrictedOfferOptInFragmentInjectorFactory(null);
         /**
          * Factory-provider fields, one per fragment type, each given this component so it can
@@ -6567,6 +9356,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(VelviLioActivity.class, AppComponent.this.velviLioActivityInjectorFactoryProvider);
             map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
@@ -6581,12 +9371,17 @@ public final class AppComponent implements AndroidInjector {
             map.put(RegistrationSuccessFragment.class, newRewardFactoryB);
             map.put(RegistrationFailureFragment.class, registrationFactory);
             map.put(OnboardingFragment.class, addPaymentProvider);
+            map.put(HomeFragment.class, loginFactoryB);
+            map.put(HomeStoreFragment.class, fenvotraProvider2);
             map.put(AppReviewFragment.class, offerFactoryB);
+            map.put(LifetimeSavingsFragment.class, fenvotraFactoryB);
             map.put(OfferDetailsFragment.class, lifetimeFactoryB);
             map.put(ClubDetailsFragment.class, rewardsFactoryB);
             map.put(FenvotraFragment.class, storesFactoryB);
+            map.put(ValmeNexSavingsFragment.class, fuelFactoryB);
             map.put(RewardsFragment.class, forgotFactoryB);
             map.put(NewRewardFragment.class, clubDetailsProvider);
+            map.put(StoresFragment.class, registrationProvider);
             map.put(RestrictedOfferOptInFragment.class, loadingFactoryB);
             // From here to the end, every value is a factory-provider field declared in this
             // component. Each key follows the field's type, not its name.
@@ -6851,6 +9646,20 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Creates the injector for the fuel-bonus-savings fragment. Any instance that is not of
+         * that type throws at the cast.
+         */
+        public final class ValmeNexSavingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ValmeNexSavingsFragmentSubcomponentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ValmeNexSavingsFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Creates the injector for FenvotraFragment, using the same three steps as its sibling
@@ -8300,7 +11109,40 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Fills StoresFragment with the same field set that HomeStoreInjector fills on
+         * HomeStoreFragment: the base pair, vmFactory, storeDataCache and storesService.
+         */
+        public final class StoresFragmentInjector implements AndroidInjector {
+            public StoresFragmentInjector(StoresFragment fragment) {
+            }
 
+            @Override
+            public void inject(Object storesFragment) {
+                StoresFragment instance = (StoresFragment) storesFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                // storeDataCache comes from storeLiveDataProvider, not storesLiveDataProvider; the
+                // two providers fill different fields.
+                instance.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                instance.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        /**
+         * Cast, requireNonNull, then a fresh StoresFragmentInjector.
+         */
+        public final class StoresFragmentInjectorFactory implements AndroidInjector.Factory {
+            public StoresFragmentInjectorFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object fragment) {
+                StoresFragment instance = (StoresFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new StoresFragmentInjector(instance);
+            }
+        }
 
         /**
          * Sets only viewModelFactory, dispatchingInjector and vmFactory on NewRewardFragment. No
@@ -8369,6 +11211,22 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Adds userCache to the base fields of ValmeNexSavingsFragment.
+         */
+        public final class ValmeNexSavingsFragmentInjector implements AndroidInjector {
+            public ValmeNexSavingsFragmentInjector(ValmeNexSavingsFragment fragment) {
+            }
+
+            @Override
+            public void inject(Object valmeNexSavingsFragment) {
+                ValmeNexSavingsFragment instance = (ValmeNexSavingsFragment) valmeNexSavingsFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+            }
+        }
 
         /**
          * Fills FenvotraFragment with the base fields plus rewardsService.
@@ -8451,7 +11309,37 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Adds accountsCache from accountsLiveDataProvider to the base fields.
+         */
+        public final class LifetimeSavingsInjector implements AndroidInjector {
+            public LifetimeSavingsInjector(LifetimeSavingsFragment fragment) {
+            }
 
+            @Override
+            public void inject(Object lifetimeSavingsFragment) {
+                LifetimeSavingsFragment instance = (LifetimeSavingsFragment) lifetimeSavingsFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for LifetimeSavingsFragment.
+         */
+        public final class LifetimeSavingsInjectorFactory implements AndroidInjector.Factory {
+            public LifetimeSavingsInjectorFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object fragment) {
+                LifetimeSavingsFragment instance = (LifetimeSavingsFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new LifetimeSavingsInjector(instance);
+            }
+        }
 
         /**
          * Fills AppReviewFragment through its BaseFragment type, so only base fields are set.
@@ -8486,9 +11374,76 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Fills HomeStoreFragment with the same fields StoresFragmentInjector sets, in the same
+         * order.
+         */
+        public final class HomeStoreInjector implements AndroidInjector {
+            public HomeStoreInjector(HomeStoreFragment fragment) {
+            }
 
+            @Override
+            public void inject(Object homeStoreFragment) {
+                HomeStoreFragment instance = (HomeStoreFragment) homeStoreFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                instance.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
 
+        /**
+         * Factory for HomeStoreFragment.
+         */
+        public final class HomeStoreInjectorFactory implements AndroidInjector.Factory {
+            public HomeStoreInjectorFactory(FragmentModule fragmentModule) {
+            }
 
+            @Override
+            public AndroidInjector create(Object fragment) {
+                HomeStoreFragment instance = (HomeStoreFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new HomeStoreInjector(instance);
+            }
+        }
+
+        /**
+         * Fills HomeFragment, which in this subcomponent is the only screen given defaultService,
+         * moshi and offersService.
+         */
+        public final class HomeInjector implements AndroidInjector {
+            public HomeInjector(HomeFragment fragment) {
+            }
+
+            @Override
+            public void inject(Object homeFragment) {
+                HomeFragment instance = (HomeFragment) homeFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                // Each of these assignments calls get() on a separately named provider of the
+                // outer component, reading it at injection time.
+                instance.defaultService = AppComponent.this.homeApiProvider.get();
+                instance.moshi = AppComponent.this.moshiProvider.get();
+                // registrationInfoCache is also read by the three registration injectors below,
+                // all from registrationInfoCacheProvider.
+                instance.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for HomeFragment.
+         */
+        public final class HomeInjectorFactory implements AndroidInjector.Factory {
+            public HomeInjectorFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object fragment) {
+                HomeFragment instance = (HomeFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new HomeInjector(instance);
+            }
+        }
 
         /**
          * Like AppReviewFragmentInjector, this works through BaseFragment and sets only the base
@@ -8752,12 +11707,17 @@ public final class AppComponent implements AndroidInjector {
          * resolve but not the dispatchers already handed out.
          */
         public Provider<Object> onboardingFragmentInjectorProvider = () -> new OnboardingFragmentSubcomponentFactory(null);
+        public Provider<Object> homeFragmentInjectorProvider = () -> new HomeFragmentSubcomponentFactory(null);
+        public Provider<Object> homeStoreFragmentInjectorProvider = () -> new HomeStoreFragmentSubcomponentFactory(null);
         public Provider<Object> appReviewFragmentInjectorProvider = () -> new AppReviewFragmentSubcomponentFactory(null);
+        public Provider<Object> lifetimeSavingsFragmentInjectorProvider = () -> new LifetimeSavingsFragmentSubcomponentFactory(null);
         public Provider<Object> offerDetailsFragmentInjectorProvider = () -> new OfferDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> clubDetailsFragmentInjectorProvider = () -> new ClubDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> fenvotraFragmentInjectorProvider = () -> new FenvotraFragmentSubcomponentFactory(null);
+        public Provider<Object> valmeNexSavingsFragmentInjectorProvider = () -> new ValmeNexSavingsFragmentSubcomponentFactory(null);
         public Provider<Object> rewardsFragmentInjectorProvider = () -> new RewardsFragmentSubcomponentFactory(null);
         public Provider<Object> newRewardFragmentInjectorProvider = () -> new NewRewardFragmentSubcomponentFactory(null);
+        public Provider<Object> storesFragmentInjectorProvider = () -> new StoresFragmentSubcomponentFactory(null);
         public Provider<Object> restrictedOfferOptInFragmentInjectorProvider = () -> new RestrictedOfferOptInFragmentSubcomponentFactory(null);
         public Provider<Object> threadDetailsFragmentInjectorProvider = () -> new ThreadDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> messageThreadsFragmentInjectorProvider = () -> new MessageThreadsFragmentSubcomponentFactory(null);
@@ -8845,6 +11805,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(VelviLioActivity.class, AppComponent.this.velviLioActivityInjectorFactoryProvider);
             map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
@@ -8858,12 +11819,17 @@ public final class AppComponent implements AndroidInjector {
             map.put(RegistrationSuccessFragment.class, registrationSuccessFragmentInjectorProvider);
             map.put(RegistrationFailureFragment.class, registrationFailureFragmentInjectorProvider);
             map.put(OnboardingFragment.class, onboardingFragmentInjectorProvider);
+            map.put(HomeFragment.class, homeFragmentInjectorProvider);
+            map.put(HomeStoreFragment.class, homeStoreFragmentInjectorProvider);
             map.put(AppReviewFragment.class, appReviewFragmentInjectorProvider);
+            map.put(LifetimeSavingsFragment.class, lifetimeSavingsFragmentInjectorProvider);
             map.put(OfferDetailsFragment.class, offerDetailsFragmentInjectorProvider);
             map.put(ClubDetailsFragment.class, clubDetailsFragmentInjectorProvider);
             map.put(FenvotraFragment.class, fenvotraFragmentInjectorProvider);
+            map.put(ValmeNexSavingsFragment.class, valmeNexSavingsFragmentInjectorProvider);
             map.put(RewardsFragment.class, rewardsFragmentInjectorProvider);
             map.put(NewRewardFragment.class, newRewardFragmentInjectorProvider);
+            map.put(StoresFragment.class, storesFragmentInjectorProvider);
             map.put(RestrictedOfferOptInFragment.class, restrictedOfferOptInFragmentInjectorProvider);
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentInjectorProvider);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentInjectorProvider);
@@ -9708,6 +12674,20 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Creates the fuel bonus savings injector. A null fragment is rejected with
+         * NullPointerException and a fragment of another type with ClassCastException.
+         */
+        public final class ValmeNexSavingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ValmeNexSavingsFragmentSubcomponentFactory(ConstructorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ValmeNexSavingsFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injects the fueling-up fragment with the transaction, user, subscription and fuel
@@ -10496,7 +13476,41 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for StoresFragment. It receives the store repository and store location
+         * manager, the same pair the home store injector sets.
+         */
+        public final class StoresFragmentSubcomponentImpl implements AndroidInjector {
+            public StoresFragmentSubcomponentImpl(StoresFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                StoresFragment fragment = (StoresFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // viewModelProviderFactory is filled from the same provider as viewModelFactory,
+                // through a separate get() call.
+                // The store location manager is also given to the elvetro entry and home store
+                // fragments, all through the one outer provider.
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for StoresFragment. With a null argument the cast passes and requireNonNull
+         * throws, so no injector is created.
+         */
+        public final class StoresFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public StoresFragmentSubcomponentFactory(ComponentToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                StoresFragment fragment = (StoresFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new StoresFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for NewRewardFragment. It sets only the base pair plus
@@ -10563,6 +13577,24 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for ValmeNexSavingsFragment. It adds the rewards repository to the usual view
+         * model fields.
+         */
+        public final class ValmeNexSavingsFragmentSubcomponentImpl implements AndroidInjector {
+            public ValmeNexSavingsFragmentSubcomponentImpl(ValmeNexSavingsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The same rewards repository provider also feeds the restricted offer and login
+                // injectors.
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+            }
+        }
 
         /**
          * Injector whose fragment gets the age verification manager alongside the view model
@@ -10657,7 +13689,39 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for LifetimeSavingsFragment. It adds the savings repository to the view model
+         * fields.
+         */
+        public final class LifetimeSavingsFragmentSubcomponentImpl implements AndroidInjector {
+            public LifetimeSavingsFragmentSubcomponentImpl(LifetimeSavingsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                LifetimeSavingsFragment fragment = (LifetimeSavingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The savings repository is also given to the login fragment, both fetched from
+                // the single outer provider.
+                fragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for LifetimeSavingsFragment. It is structured the same way as the other fragment
+         * factories in this subcomponent.
+         */
+        public final class LifetimeSavingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public LifetimeSavingsFragmentSubcomponentFactory(ComponentToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                LifetimeSavingsFragment fragment = (LifetimeSavingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new LifetimeSavingsFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for AppReviewFragment. It fills only the two base-class fields.
@@ -10691,9 +13755,74 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for HomeStoreFragment. Its field set matches the stores injector: view model
+         * fields, store repository and store location manager.
+         */
+        public final class HomeStoreFragmentSubcomponentImpl implements AndroidInjector {
+            public HomeStoreFragmentSubcomponentImpl(HomeStoreFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                HomeStoreFragment fragment = (HomeStoreFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
 
+        /**
+         * Factory for HomeStoreFragment. Each call produces a fresh inner injector.
+         */
+        public final class HomeStoreFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public HomeStoreFragmentSubcomponentFactory(ComponentToken token) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                HomeStoreFragment fragment = (HomeStoreFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HomeStoreFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * Injector for HomeFragment. After the view model fields it fills home tiles, offers,
+         * account, home store, elvetro manager and event logger, each from its own outer
+         * provider.
+         */
+        public final class HomeFragmentSubcomponentImpl implements AndroidInjector {
+            public HomeFragmentSubcomponentImpl(HomeFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // These providers are reached through AppComponent.this like the declared fields.
+                // A null one throws at its get() and leaves the later fields unset.
+                // The elvetro manager here comes from the same outer provider the elvetro entry
+                // fragment uses.
+                fragment.defaultService = AppComponent.this.homeApiProvider.get();
+                fragment.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for HomeFragment. A null fragment fails at requireNonNull, before any injector
+         * exists.
+         */
+        public final class HomeFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public HomeFragmentSubcomponentFactory(ComponentToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HomeFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for OnboardingFragment. Like app review and registration success, it writes
@@ -10952,12 +14081,17 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> registrationSuccessFragmentInjectorFactory = () -> new RegistrationSuccessFragmentInjectorFactory(null);
         public Provider<Object> registrationFailureFragmentInjectorFactory = () -> new RegistrationFailureFragmentInjectorFactory(null);
         public Provider<Object> onboardingFragmentInjectorFactory = () -> new OnboardingFragmentInjectorFactory(null);
+        public Provider<Object> homeFragmentInjectorFactory = () -> new HomeFragmentInjectorFactory(null);
+        public Provider<Object> homeStoreFragmentInjectorFactory = () -> new HomeStoreFragmentInjectorFactory(null);
         public Provider<Object> appReviewFragmentInjectorFactory = () -> new AppReviewFragmentInjectorFactory(null);
+        public Provider<Object> lifetimeSavingsFragmentInjectorFactory = () -> new LifetimeSavingsFragmentInjectorFactory(null);
         public Provider<Object> offerDetailsFragmentInjectorFactory = () -> new OfferDetailsFragmentInjectorFactory(null);
         public Provider<Object> clubDetailsFragmentInjectorFactory = () -> new ClubDetailsFragmentInjectorFactory(null);
         public Provider<Object> fenvotraFragmentInjectorFactory = () -> new FenvotraFragmentInjectorFactory(null);
+        public Provider<Object> valmeNexSavingsFragmentInjectorFactory = () -> new ValmeNexSavingsFragmentInjectorFactory(null);
         public Provider<Object> rewardsFragmentInjectorFactory = () -> new RewardsFragmentInjectorFactory(null);
         public Provider<Object> newRewardFragmentInjectorFactory = () -> new NewRewardFragmentSubcomponentFactory(null);
+        public Provider<Object> storesFragmentInjectorFactory = () -> new StoresFragmentSubcomponentFactory(null);
         public Provider<Object> restrictedOfferOptInFragmentInjectorFactory = () -> new RestrictedOfferOptInFragmentSubcomponentFactory(null);
         public Provider<Object> threadDetailsFragmentInjectorFactory = () -> new ThreadDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> messageThreadsFragmentInjectorFactory = () -> new MessageThreadsFragmentSubcomponentFactory(null);
@@ -11061,6 +14195,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(VelviLioActivity.class, AppComponent.this.velviLioActivityInjectorFactoryProvider);
             map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
@@ -11076,12 +14211,17 @@ public final class AppComponent implements AndroidInjector {
             map.put(RegistrationSuccessFragment.class, registrationSuccessFragmentInjectorFactory);
             map.put(RegistrationFailureFragment.class, registrationFailureFragmentInjectorFactory);
             map.put(OnboardingFragment.class, onboardingFragmentInjectorFactory);
+            map.put(HomeFragment.class, homeFragmentInjectorFactory);
+            map.put(HomeStoreFragment.class, homeStoreFragmentInjectorFactory);
             map.put(AppReviewFragment.class, appReviewFragmentInjectorFactory);
+            map.put(LifetimeSavingsFragment.class, lifetimeSavingsFragmentInjectorFactory);
             map.put(OfferDetailsFragment.class, offerDetailsFragmentInjectorFactory);
             map.put(ClubDetailsFragment.class, clubDetailsFragmentInjectorFactory);
             map.put(FenvotraFragment.class, fenvotraFragmentInjectorFactory);
+            map.put(ValmeNexSavingsFragment.class, valmeNexSavingsFragmentInjectorFactory);
             map.put(RewardsFragment.class, rewardsFragmentInjectorFactory);
             map.put(NewRewardFragment.class, newRewardFragmentInjectorFactory);
+            map.put(StoresFragment.class, storesFragmentInjectorFactory);
             map.put(RestrictedOfferOptInFragment.class, restrictedOfferOptInFragmentInjectorFactory);
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentInjectorFactory);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentInjectorFactory);
@@ -12619,7 +15759,36 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for StoresFragment. It takes location and store repositories. The store
+         * repository also goes to ElvetroEntryFragment through the same provider.
+         */
+        public final class StoresFragmentSubcomponentImpl implements AndroidInjector {
+            public StoresFragmentSubcomponentImpl(StoresFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                StoresFragment fragment = (StoresFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for StoresFragment.
+         */
+        public final class StoresFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public StoresFragmentSubcomponentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                StoresFragment fragment = (StoresFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new StoresFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for NewRewardFragment, which receives only the view-model factories and the
@@ -12687,7 +15856,37 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * ValmeNexSavingsFragment gets the base trio plus FlatOffersLiveData, which LoginFragment
+         * also receives from the same provider.
+         */
+        public final class ValmeNexSavingsFragmentInjector implements AndroidInjector {
+            public ValmeNexSavingsFragmentInjector(ValmeNexSavingsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Read after the view-model factories. The assignments do not depend on one
+                // another, so their order only matters if a provider's get() has side effects.
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+            }
+        }
+
+        public final class ValmeNexSavingsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ValmeNexSavingsFragmentInjectorFactory(InjectorToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                // Same failure modes as every other fragment factory: ClassCastException for a
+                // foreign type, NullPointerException for null.
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ValmeNexSavingsFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Injects the base trio plus one cache read from the outer cache provider of the same
@@ -12774,7 +15973,35 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Adds AccountsLiveData to the base trio, the same provider LoginFragment reads.
+         */
+        public final class LifetimeSavingsFragmentInjector implements AndroidInjector {
+            public LifetimeSavingsFragmentInjector(LifetimeSavingsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                LifetimeSavingsFragment fragment = (LifetimeSavingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // If the provider keeps one AccountsLiveData, an update published through
+                // LoginFragment's reference is visible here too; if it creates new ones, the two
+                // screens hold separate objects.
+                fragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+            }
+        }
+
+        public final class LifetimeSavingsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public LifetimeSavingsFragmentInjectorFactory(InjectorToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                LifetimeSavingsFragment fragment = (LifetimeSavingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new LifetimeSavingsFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Only the two base fields are filled for AppReviewFragment.
@@ -12805,9 +16032,68 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Adds the stores service and the store location to the base trio.
+         */
+        public final class HomeStoreFragmentInjector implements AndroidInjector {
+            public HomeStoreFragmentInjector(HomeStoreFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                HomeStoreFragment fragment = (HomeStoreFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+                // Both values are read through providers on every inject, so a HomeStoreFragment
+                // created later picks up whatever these providers return at that moment.
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+            }
+        }
 
+        public final class HomeStoreFragmentInjectorFactory implements AndroidInjector.Factory {
+            public HomeStoreFragmentInjectorFactory(InjectorToken token) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                HomeStoreFragment fragment = (HomeStoreFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HomeStoreFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Fills the HomeFragment with nine fields, the second-largest set after LoginFragment.
+         */
+        public final class HomeFragmentInjector implements AndroidInjector {
+            public HomeFragmentInjector(HomeFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // As in the other injectors, this is a second get() on the same provider used for
+                // viewModelFactory two lines earlier.
+                // The home cache is the one outer cache read in this file through a provider field
+                // rather than a static helper.
+                // The user session comes from the same provider used by the registration and login
+                // paths, so sharing across those screens depends on that provider.
+                fragment.defaultService = AppComponent.this.homeApiProvider.get();
+                fragment.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        public final class HomeFragmentInjectorFactory implements AndroidInjector.Factory {
+            public HomeFragmentInjectorFactory(InjectorToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HomeFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Onboarding receives only the two fields that BaseFragment exposes, like
@@ -13032,6 +16318,7 @@ public final class AppComponent implements AndroidInjector {
         smartPayActivityInjectorFactoryProvider = () -> new SmartPayActivitySubcomponentFactory(null);
         pushNotificationActivityInjectorFactoryProvider = () -> new PushNotificationActivitySubcomponentFactory(null);
         elvetroActivityInjectorFactoryProvider = () -> new ElvetroActivitySubcomponentFactory(null);
+        velviLioActivityInjectorFactoryProvider = () -> new VelviLioActivitySubcomponentFactory(null);
         elvetroVehicleDetailsActivityInjectorFactoryProvider = () -> new ElvetroVehicleDetailsActivitySubcomponentFactory(null);
         elvetroFulfillmentTimeActivityInjectorFactoryProvider = () -> new ElvetroFulfillmentTimeActivitySubcomponentFactory(null);
         preAuthActivityInjectorFactoryProvider = () -> new PreAuthActivitySubcomponentFactory(null);
@@ -13144,6 +16431,7 @@ public final class AppComponent implements AndroidInjector {
         map.put(SmartPayActivity.class, smartPayActivityInjectorFactoryProvider);
         map.put(PushNotificationActivity.class, pushNotificationActivityInjectorFactoryProvider);
         map.put(ElvetroActivity.class, elvetroActivityInjectorFactoryProvider);
+        map.put(VelviLioActivity.class, velviLioActivityInjectorFactoryProvider);
         map.put(ElvetroVehicleDetailsActivity.class, elvetroVehicleDetailsActivityInjectorFactoryProvider);
         map.put(ElvetroFulfillmentTimeActivity.class, elvetroFulfillmentTimeActivityInjectorFactoryProvider);
         map.put(PreAuthActivity.class, preAuthActivityInjectorFactoryProvider);

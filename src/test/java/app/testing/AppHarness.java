@@ -135,9 +135,18 @@ public final class AppHarness {
         idle();
     }
 
+    /** Types the text into the shown field whose hint is the given one, as a user does. */
+    public static void type(Activity activity, String hint, String text) {
+        View view = find(activity.getWindow().getDecorView(), hint);
+        if (!(view instanceof android.widget.EditText)) throw new AssertionError("no field hints " + hint);
+        ((TextView) view).setText(text);
+        idle();
+    }
+
     private static View find(View view, String text) {
         if (!view.isShown()) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof android.widget.EditText && ((TextView) view).getText().length() == 0 && text.contentEquals(String.valueOf(((TextView) view).getHint()))) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);

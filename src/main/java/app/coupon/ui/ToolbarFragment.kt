@@ -75,7 +75,7 @@ abstract class ToolbarFragment<bindingType: ViewDataBinding> : BaseFragment<bind
     /**
      * Obtains the activity hosting this Fragment if it has a toolbar.
      */
-    protected fun getToolbarActivity(): SmartPayActivity? {
+    fun getToolbarActivity(): SmartPayActivity? {
         // Null when the host is another activity type, which turns every toolbar call into a
         // no-op.
         return activity as? SmartPayActivity

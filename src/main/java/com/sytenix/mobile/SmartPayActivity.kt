@@ -2,6 +2,8 @@ package com.sytenix.mobile
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import android.view.WindowManager
 import android.widget.RelativeLayout
 import androidx.appcompat.widget.Toolbar
@@ -50,6 +52,16 @@ class SmartPayActivity : BaseActivity() {
             .setFallbackOnNavigateUpListener(NavigateUpCallback { false })
             .build()
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration)
+        navController.addOnDestinationChangedListener { _, _, _ -> invalidateOptionsMenu() }
+    }
+
+    /** The side menu opens from the toolbar of the home screen. */
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        if (navController.currentDestination?.id == R.id.homeFragment) {
+            menu.add(R.string.menu).setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS)
+                .setOnMenuItemClickListener { navController.navigate(R.id.menuFragment); true }
+        }
+        return super.onCreateOptionsMenu(menu)
     }
 
     override fun onSupportNavigateUp(): Boolean {

@@ -76,8 +76,9 @@ class ForgotPasswordFragment : ToolbarFragment<FormBinding>()
     {
         super.onViewCreated(view, savedInstanceState)
         binding.setViewModel(viewModel)
-        binding.submitButton.setOnClickListener(ResetClickListener(0, this))
-        binding.cancelButton.setOnClickListener(ResetClickListener(1, this))
+        // The binding shows cancelButton while the email is entered and submitButton once the link is sent.
+        binding.submitButton.setOnClickListener(ResetClickListener(1, this))
+        binding.cancelButton.setOnClickListener(ResetClickListener(0, this))
     }
 
     override fun onAttach(context: Context)
