@@ -36,7 +36,8 @@ public final class AccountRoutes {
         received = server.section("receivedInvites", Types.newParameterizedType(Map.class, String.class,
                 Types.newParameterizedType(List.class, InviteMessage.class)));
         server.route("GET", "user/accounts", call -> data(accounts));
-        server.route("GET", "user/accounts/invites", call -> data(received.getOrDefault(call.query.get("email"), new ArrayList<>())));
+        // Registration looks up a new user's invites before it stores their session.
+        server.open("GET", "user/accounts/invites", call -> data(received.getOrDefault(call.query.get("email"), new ArrayList<>())));
         server.route("POST", "user/accounts/invite", this::invite);
         server.route("PUT", "user/accounts/invites/*", call -> answer(call, true));
         server.route("DELETE", "user/accounts/invites/*", call -> answer(call, false));

@@ -17,6 +17,9 @@ import com.sytenix.mobile.objects.data.UserProfile;
 import com.sytenix.mobile.objects.data.WalletReloadPost;
 
 import java.io.IOException;
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -79,11 +82,15 @@ public final class UserRoutes {
         return new AuthMessage(token, null, 3600, "bearer", null, null, null, "YOUR_CLIENT_ID", null);
     }
 
-    /** Registers the email with its password and signs in; an email taken with another password is refused. */
+    /** Registers the email with its password and signs in; an email taken with another password, or a person under 18, is refused. */
     private Object enroll(SmartPayServer.Call call) throws IOException {
         UserEnrollment enrollment = call.body(UserEnrollment.class);
         String email = enrollment.getEmail();
         if (email == null || !email.contains("@")) throw new SmartPayServer.Failure(400, "Please enter a valid email.");
+        if (enrollment.getBirthdate() != null && Period.between(LocalDate.parse(enrollment.getBirthdate(),
+                DateTimeFormatter.ofPattern("MM/dd/yyyy")), LocalDate.now()).getYears() < 18) {
+            throw new SmartPayServer.Failure(400, "You must be 18 or older to enroll.");
+        }
         String known = passwords.get(email);
         if (known != null && !known.equals(enrollment.getPassword() == null ? "" : enrollment.getPassword())) {
             throw new SmartPayServer.Failure(409, "An account already exists for " + email + ".");
