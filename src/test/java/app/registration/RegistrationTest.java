@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.CheckBox;
@@ -19,10 +20,13 @@ import com.sytenix.mobile.SmartPayActivity;
 import com.sytenix.mobile.addpayment.AddPaymentFragment;
 import com.sytenix.mobile.addpayment.type.nopaymentmethod.NoPaymentMethodFragment;
 import com.sytenix.mobile.pendinginvite.PendingInviteFragment;
+import com.sytenix.mobile.registration.DriversLicenseScanActivity;
 import com.sytenix.mobile.registration.RegistrationFailureFragment;
 import com.sytenix.mobile.registration.RegistrationStepOneFragment;
 import com.sytenix.mobile.registration.RegistrationStepTwoFragment;
 import com.sytenix.mobile.registration.RegistrationSuccessFragment;
+
+import net.idscan.components.android.scanpdf417.PDF417ScanActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -132,6 +136,24 @@ public class RegistrationTest {
         two.viewModel.enrollment.setBirthdate("01/01/1980");
         activity.findViewById(R.id.retryButton).performClick();
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof AddPaymentFragment);
+    }
+
+    @Test
+    public void theLicenseScanFillsTheFormAndTheEnrolment() {
+        RegistrationStepTwoFragment two = stepTwo("lee@example.com");
+        activity.findViewById(R.id.scanButton).performClick();
+        Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(DriversLicenseScanActivity.class.getName(), scan.getComponent().getClassName());
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(PDF417ScanActivity.DOCUMENT,
+                "@\n\u001e\rANSI 636020080002DL00410278ZC03190008DLDAQD1234567\nDCSHALE\nDACLEE\nDBB04021990\nDBA04022030\n"
+                        + "DAG12 ELM ST\nDAISPRINGFIELD\nDAJCO\nDAK627040000\nDBC2\n"));
+        assertEquals("LEE", ((EditText) activity.findViewById(R.id.firstNameEditText)).getText().toString());
+        assertEquals("62704", ((EditText) activity.findViewById(R.id.zipEditText)).getText().toString());
+        assertEquals("04/02/1990", ((EditText) activity.findViewById(R.id.birthdayEditText)).getText().toString());
+        assertEquals("CO", ((Spinner) activity.findViewById(R.id.stateSpinner)).getSelectedItem());
+        assertEquals("D1234567", two.viewModel.enrollment.getDriversLicense());
+        assertEquals("04/02/2030", two.viewModel.enrollment.getDriversLicenseExp());
+        assertTrue(two.viewModel.enrollment.getDidScanDL());
     }
 
     @Test

@@ -117,12 +117,15 @@ class RegistrationStepTwoFragment : ToolbarFragment<AccountFormBinding>() {
         userService.submitEnrollment(viewModel.enrollment).observe(viewLifecycleOwner, RegistrationStepTwoObserver<Any>(this))
     }
 
-    /** Fills the form from the license's AAMVA elements (a three-letter id, then the value, one a line). */
+    /**
+     * Fills the form from the license's AAMVA elements: a three-letter id, then the value, one a line; the
+     * first follows the header's "DL" subfile type on its line.
+     */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val document = data?.getStringExtra(PDF417ScanActivity.DOCUMENT)
         if (requestCode != SCAN_REQUEST || resultCode != Activity.RESULT_OK || document == null) return
-        val elements = document.lines().filter { it.length > 3 }.associate { it.substring(0, 3) to it.substring(3).trim() }
+        val elements = Regex("(?m)(?:^|DL)(D[A-Z]{2})(.*)$").findAll(document).associate { it.groupValues[1] to it.groupValues[2].trim() }
         val date = { id: String -> elements[id]?.let { if (it.length == 8) "${it.substring(0, 2)}/${it.substring(2, 4)}/${it.substring(4)}" else it } }
         mapOf(R.id.firstNameEditText to elements["DAC"], R.id.lastNameEditText to elements["DCS"],
             R.id.addressEditText to elements["DAG"], R.id.cityEditText to elements["DAI"],
