@@ -123,6 +123,24 @@ public class PaymentMethodsTest {
     }
 
     @Test
+    public void aCheckingAccountWithAThreeDigitPinIsRefusedBeforeSending() {
+        AppHarness.waitUntil(() -> activity.findViewById(R.id.addNewButton).isShown());
+        activity.findViewById(R.id.addNewButton).performClick();
+        screen(AddPaymentFragment.class);
+        // The checking account's row shows its savings.
+        String row = activity.getString(R.string.add_payment_savings_multi_line_format, "15\u00A2");
+        AppHarness.waitUntil(() -> AppHarness.screenTexts(activity).contains(row));
+        AppHarness.click(activity, row);
+        AddPaymentACHFragment ach = screen(AddPaymentACHFragment.class);
+        ach.pinEditText.setText("246");
+        ach.routingNumberEditText.setText("102000021");
+        ach.getView().findViewById(R.id.completeButton).performClick();
+        AppHarness.idle();
+        assertTrue(AppHarness.screenTexts(activity).contains(activity.getString(R.string.add_payment_ach_invalid_pin_error)));
+        assertEquals(2, app.server.user.cards.size());
+    }
+
+    @Test
     public void addsACreditCardOnTheHostedPage() {
         AppHarness.waitUntil(() -> activity.findViewById(R.id.addNewButton).isShown());
         activity.findViewById(R.id.addNewButton).performClick();
