@@ -14,7 +14,10 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.test.espresso.idling.CountingIdlingResource;
 import app.accounts.AccountsViewModel;
+import app.base.TransactionCompleteViewModel;
 import app.card.CardListViewModel;
+import app.card.CardResultViewModel;
+import app.cards.settings.CardSettingsViewModel;
 import app.cardselect.CardSelectionViewModel;
 import app.checkout.cardentry.PaymentDetailsViewModel;
 import app.childaccount.ChildAccountDetailsViewModel;
@@ -73,14 +76,18 @@ import app.garbetra.StoreSearchViewModel;
 import app.home.HomeViewModel;
 import app.ixribex.OffersViewModel;
 import app.login.ToolbarTitleViewModel;
+import app.menu.MenuPresenterFactory;
+import app.messages.details.MessageListViewModel;
+import app.messages.details2.MessageThreadsViewModel;
+import app.midalio.TransactionsViewModel;
 import app.miderio.MideRioViewModel;
 import app.offers.viewmodel.DateFormatViewModel;
 import app.offers.viewmodel.OfferResultViewModel;
 import app.onboarding.OnboardingFragment;
 import app.password.MatchingFieldsViewModel;
-import app.password.ResultViewModel;
 import app.password.ResultViewModelProvider;
 import app.password.SecondViewModelProvider;
+import app.payment.list.EventViewModel;
 import app.payments.PaymentMethodsViewModel;
 import app.preauth.PasswordPreAuthFragment;
 import app.preauth.PinPreAuthFragment;
@@ -99,12 +106,16 @@ import app.repository.live.SubscriptionLimitsLiveData;
 import app.repository.live.UserCardsLiveData;
 import app.repository.live.UserLiveData;
 import app.review.AppReviewFragment;
+import app.rewards.ConfettiViewModel;
 import app.search.FormViewModel;
 import app.session.SessionLogout;
 import app.subscription.terms.SubscriptionTermsViewModel;
+import app.talvorix.cart.TalvoRixCartViewModel;
+import app.talvorix.entry.StoreLocationViewModel;
 import app.transactions.AppDependencies;
 import app.transactions.TransactionOpener;
 import app.user.profile.BirthdateCheckViewModel;
+import app.user.profile.ResultViewModel;
 import app.valmenex.FlatOfferListViewModel;
 import app.valmenex.ValmeNexViewModelFactory;
 import com.squareup.moshi.Moshi;
@@ -124,6 +135,7 @@ import com.sytenix.mobile.elvetro.complete.ElvetroOrderCompleteFragment;
 import com.sytenix.mobile.elvetro.entry.ElvetroEntryFragment;
 import com.sytenix.mobile.elvetro.fulfillmenttime.ElvetroFulfillmentTimeActivity;
 import com.sytenix.mobile.elvetro.itemdetails.ElvetroItemDetailsFragment;
+import com.sytenix.mobile.elvetro.vehicledetails.ElvetroVehicleDetailsActivity;
 import com.sytenix.mobile.elvetro.verifyage.VerifyAgeFragment;
 import com.sytenix.mobile.forgotpassword.ForgotPasswordFragment;
 import com.sytenix.mobile.fuelingup.FuelingUpFragment;
@@ -150,6 +162,7 @@ import com.sytenix.mobile.registration.RegistrationSuccessFragment;
 import com.sytenix.mobile.setpassword.SetPasswordFragment;
 import com.sytenix.mobile.settings.SettingsFragment;
 import com.sytenix.mobile.subscriptions.onboarding.SubscriptionOnboardingFragment;
+import com.sytenix.mobile.talvorix.cart.TalvoRixCartFragment;
 import com.sytenix.mobile.talvorix.entry.TalvoRixEntryFragment;
 import com.sytenix.mobile.talvorix.featuredproducts.TalvoRixFeaturedProductsFragment;
 import com.sytenix.mobile.talvorix.itemdetails.TalvoRixItemDetailsFragment;
@@ -283,6 +296,25 @@ public final class AppComponent implements AndroidInjector {
         }
     }
 
+    /**
+     * Builds the injector for ElvetroVehicleDetailsActivity. The AccessMarker argument is
+     * accepted and discarded, so the factory keeps no state and every create call is independent.
+     */
+    public final class ElvetroVehicleDetailsActivitySubcomponentFactory implements AndroidInjector.Factory {
+        public ElvetroVehicleDetailsActivitySubcomponentFactory(AccessMarker marker) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            // The cast comes before the null check. An object of the wrong type fails here with
+            // ClassCastException, while null passes the cast and is then stopped with
+            // NullPointerException by requireNonNull.
+            ElvetroVehicleDetailsActivity activity = (ElvetroVehicleDetailsActivity) instance;
+            Objects.requireNonNull(activity);
+            // The second constructor argument is always null here, so the impl receives only the
+            // activity. Each call builds a fresh subcomponent object.
+            return new ElvetroVehicleDetailsActivitySubcomponentImpl(activity, null);
+        }
+    }
 
     /**
      * Factory for LoadingActivity. The injector it returns is LoadingActivitySubcomponentImpl,
@@ -482,6 +514,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> talvoRixEntryFragmentFactoryProvider = () -> new TalvoRixEntryFragmentInjectorFactory(null);
         public Provider<Object> talvoRixFeaturedProductsFragmentFactoryProvider = () -> new TalvoRixFeaturedProductsFragmentInjectorFactory(null);
         public Provider<Object> talvoRixItemDetailsFragmentFactoryProvider = () -> new TalvoRixItemDetailsFragmentInjectorFactory(null);
+        public Provider<Object> talvoRixCartFragmentFactoryProvider = () -> new TalvoRixCartFragmentInjectorFactory(null);
 
         /**
          * Neither argument is stored; inject receives the activity again through its own
@@ -513,6 +546,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
             map.put(FirebaseMessagingService.class, AppComponent.this.firebaseMessagingServiceInjectorFactoryProvider);
@@ -550,6 +584,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(TalvoRixEntryFragment.class, talvoRixEntryFragmentFactoryProvider);
             map.put(TalvoRixFeaturedProductsFragment.class, talvoRixFeaturedProductsFragmentFactoryProvider);
             map.put(TalvoRixItemDetailsFragment.class, talvoRixItemDetailsFragmentFactoryProvider);
+            map.put(TalvoRixCartFragment.class, talvoRixCartFragmentFactoryProvider);
             // After 75 puts the unmodifiable view is taken; the empty-map branch applies only when
             // nothing was stored.
             Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
@@ -627,7 +662,43 @@ public final class AppComponent implements AndroidInjector {
         }
 
 
+        /**
+         * Sets the base fields, a second view-model factory, the cart repository and a coupon
+         * cache.
+         */
+        public final class TalvoRixCartFragmentInjector implements AndroidInjector {
+            public TalvoRixCartFragmentInjector(TalvoRixCartFragment fragment) {}
 
+            @Override
+            public void inject(Object o10) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) o10;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // A second get() on the same provider; whether it returns the viewModelFactory
+                // instance depends on that provider.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Cart repository from the component; sharing between fragments depends on that
+                // provider.
+                // Comes from the component's static newCouponCache helper, so the enclosing
+                // component must be passed explicitly.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Same cast-then-check pattern, yielding the cart fragment's injector.
+         */
+        public final class TalvoRixCartFragmentInjectorFactory implements AndroidInjector.Factory {
+            public TalvoRixCartFragmentInjectorFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object o10) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) o10;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixCartFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Only the two base class fields are set; this fragment receives no fields of its own.
@@ -1780,6 +1851,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> talvoRixEntryFragmentInjectorProvider = () -> new TalvoRixEntryFragmentSubcomponentFactory(null);
         public Provider<Object> talvoRixFeaturedProductsFragmentInjectorProvider = () -> new TalvoRixFeaturedProductsFragmentSubcomponentFactory(null);
         public Provider<Object> talvoRixItemDetailsFragmentInjectorProvider = () -> new TalvoRixItemDetailsFragmentSubcomponentFactory();
+        public Provider<Object> talvoRixCartFragmentInjectorProvider = () -> new TalvoRixCartFragmentSubcomponentFactory();
 
         /**
          * The activity argument is not stored. Everything this subcomponent needs comes from
@@ -1815,6 +1887,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
             map.put(FirebaseMessagingService.class, AppComponent.this.firebaseMessagingServiceInjectorFactoryProvider);
@@ -1866,6 +1939,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(TalvoRixEntryFragment.class, talvoRixEntryFragmentInjectorProvider);
             map.put(TalvoRixFeaturedProductsFragment.class, talvoRixFeaturedProductsFragmentInjectorProvider);
             map.put(TalvoRixItemDetailsFragment.class, talvoRixItemDetailsFragmentInjectorProvider);
+            map.put(TalvoRixCartFragment.class, talvoRixCartFragmentInjectorProvider);
             // Wraps the filled map in a read-only view so the dispatcher cannot change which
             // provider serves a class. After the 75 puts above, the size is never zero here, so
             // the unmodifiable branch is the one taken.
@@ -1948,7 +2022,40 @@ public final class AppComponent implements AndroidInjector {
         }
 
 
+        /**
+         * Injects TalvoRixCartFragment with the view model factories, a child dispatcher, the
+         * home tile cache and the coupon cache.
+         */
+        public final class TalvoRixCartFragmentSubcomponentImpl implements AndroidInjector {
+            public TalvoRixCartFragmentSubcomponentImpl(TalvoRixCartFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                // Like the login injector, this takes the coupon cache from AppComponent's static
+                // method given the component instance, not from a provider field.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+            }
+        }
+
+        /**
+         * Casts to TalvoRixCartFragment, rejects null and returns the cart injector above. It
+         * is the only path by which that injector is created in this document.
+         */
+        public final class TalvoRixCartFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public TalvoRixCartFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixCartFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injects TalvoRixItemDetailsFragment with only the view model factory and a child
@@ -3330,6 +3437,1670 @@ public final class AppComponent implements AndroidInjector {
         }
     }
 
+    /**
+     * Activity-level component for ElvetroVehicleDetailsActivity. It owns one provider field per
+     * fragment type, injects the activity in a(Object), and builds the table that both the
+     * activity and its fragments store.
+     */
+    public final class ElvetroVehicleDetailsActivitySubcomponentImpl implements AndroidInjector {
+        /**
+         * These provider fields are declared after the nested classes but still initialize before
+         * the constructor body runs. Each receives this, so the providers are bound to this
+         * component instance, and buildDispatchingInjector reads them as they stand at call time.
+         */
+        public Provider<Object> loginFragmentProvider = () -> new LoginFragmentSubcomponentFactory(null);
+        public Provider<Object> forgotPasswordFragmentProvider = () -> new ForgotPasswordFragmentSubcomponentFactory(null);
+        public Provider<Object> registrationSuccessFragmentProvider = () -> new RegistrationSuccessFragmentSubcomponentFactory(null);
+        public Provider<Object> registrationFailureFragmentProvider = () -> new RegistrationFailureFragmentSubcomponentFactory(null);
+        public Provider<Object> onboardingFragmentProvider = () -> new OnboardingFragmentSubcomponentFactory(null);
+        public Provider<Object> appReviewFragmentProvider = () -> new AppReviewFragmentSubcomponentFactory(null);
+        public Provider<Object> clubDetailsFragmentProvider = () -> new ClubDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> newRewardFragmentProvider = () -> new NewRewardFragmentSubcomponentFactory(null);
+        public Provider<Object> threadDetailsFragmentProvider = () -> new ThreadDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> messageThreadsFragmentProvider = () -> new MessageThreadsFragmentFactory(null);
+        public Provider<Object> mideRioFragmentProvider = () -> new MideRioFragmentFactory(null);
+        public Provider<Object> addPaymentDetailsFragmentProvider = () -> new AddPaymentDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> addPaymentCreditCardFragmentProvider = () -> new AddPaymentCreditCardFragmentFactory(null);
+        public Provider<Object> addPaymentACHFragmentProvider = () -> new AddPaymentAchFragmentSubcomponentFactory(null);
+        public Provider<Object> editPaymentCreditCardFragmentProvider = () -> new EditPaymentCreditCardFragmentFactory(null);
+        public Provider<Object> noPaymentMethodFragmentProvider = () -> new NoPaymentMethodFragmentFactory(null);
+        public Provider<Object> inviteChildFragmentProvider = () -> new InviteChildFragmentFactory(null);
+        public Provider<Object> inviteSentFragmentProvider = () -> new InviteSentFragmentFactory(null);
+        public Provider<Object> childAccountDetailsFragmentProvider = () -> new ChildAccountDetailsFragmentFactory(null);
+        public Provider<Object> pendingInviteFragmentProvider = () -> new PendingInviteFragmentFactory(null);
+        /**
+         * The PIN and password pre-auth fragments get separate providers, so the two classes are
+         * separate keys in the table.
+         */
+        public Provider<Object> pinPreAuthFragmentProvider = () -> new ObjectInjectorFactory(null);
+        public Provider<Object> passwordPreAuthFragmentProvider = () -> new SettingsFragmentFactory(null);
+        public Provider<Object> transactionCompleteFragmentProvider = () -> new TransactionCompleteFragmentFactory(null);
+        public Provider<Object> fuelingUpFragmentProvider = () -> new FuelingUpFragmentFactory(null);
+        public Provider<Object> menuFragmentProvider = () -> new MenuFragmentFactory(null);
+        public Provider<Object> manageUsersFragmentProvider = () -> new ManageUsersFragmentFactory(null);
+        public Provider<Object> editProfileFragmentProvider = () -> new EditProfileFragmentSubcomponentFactory(null);
+        public Provider<Object> ixriBexFragmentProvider = () -> new IxriBexFactory(null);
+        public Provider<Object> setPasswordFragmentProvider = () -> new SetPasswordFactory(null);
+        public Provider<Object> settingsFragmentProvider = () -> new SettingsFactory(null);
+        public Provider<Object> milaVioFragmentProvider = () -> new MilaVioFactory(null);
+        public Provider<Object> redeemedTreasureFragmentProvider = () -> new RedeemedTreasureFactory(null);
+        public Provider<Object> helpFragmentProvider = () -> new HelpFactory(null);
+        public Provider<Object> midaLioFragmentProvider = () -> new MidaLioFactory(null);
+        public Provider<Object> subscriptionOnboardingFragmentProvider = () -> new SubscriptionOnboardingFactory(null);
+        /**
+         * The elvetro and self-checkout fragment providers are owned by this component, so those
+         * fragments, when injected from the vehicle-details activity, carry this component's
+         * table.
+         */
+        public Provider<Object> elvetroEntryFragmentProvider = () -> new ElvetroEntryFactory(null);
+        public Provider<Object> elvetroItemDetailsFragmentProvider = () -> new ElvetroItemDetailsFactory(null);
+        public Provider<Object> verifyAgeFragmentProvider = () -> new VerifyAgeFactory(null);
+        public Provider<Object> elvetroOrderCompleteFragmentProvider = () -> new ElvetroOrderCompleteFactory(null);
+        public Provider<Object> talvoRixOnboardingFragmentProvider = () -> new TalvoRixOnboardingFactory(null);
+        public Provider<Object> talvoRixEntryFragmentProvider = () -> new TalvoRixEntryFragmentFactory(null);
+        public Provider<Object> talvoRixFeaturedProductsFragmentProvider = () -> new FeaturedInjectorFactory(null);
+        public Provider<Object> talvoRixItemDetailsFragmentProvider = () -> new ItemDetailsInjectorFactory(null);
+        /**
+         * This is the last provider. buildDispatchingInjector lists its keys in the same order as
+         * these fields, which makes an unmatched pair easy to spot.
+         */
+        public Provider<Object> talvoRixCartFragmentProvider = () -> new CartInjectorFactory(null);
+
+        /**
+         * Neither argument is kept. All state lives in the provider fields initialized above, and
+         * those exist before any method of this component can run.
+         */
+        public ElvetroVehicleDetailsActivitySubcomponentImpl(ElvetroVehicleDetailsActivity activity, FragmentModule fragmentModule) {}
+
+        @Override
+        public void inject(Object instance) {
+            // Construction has finished before a(Object) can be called, so the provider fields
+            // read by buildDispatchingInjector are already set when the activity's table is built.
+            ElvetroVehicleDetailsActivity activity = (ElvetroVehicleDetailsActivity) instance;
+            // The activity gets its own freshly built table, separate from the one each fragment
+            // receives later.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
+            activity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+            // elvetroItemDetails is read from a root-level provider, so this activity shares that
+            // provider with any other injector that reads it.
+            activity.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+            activity.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+        }
+
+        // Maps each injectable activity, service and fragment class to the provider of its injector factory.
+        public final DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+            // A new map is filled on every call and nothing is cached. Each caller gets its own
+            // table reflecting the provider fields at that moment.
+            Map injectorFactories = DaggerCollections.newLinkedHashMapWithExpectedSize(75);
+            // The first nine keys, the activities plus the messaging service, map to providers on
+            // the root component. Any other table built from the same root therefore points those
+            // classes at the same providers.
+            injectorFactories.put(LoadingActivity.class, AppComponent.this.loadingActivityInjectorFactoryProvider);
+            injectorFactories.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
+            injectorFactories.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
+            injectorFactories.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            injectorFactories.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
+            injectorFactories.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
+            injectorFactories.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
+            injectorFactories.put(FirebaseMessagingService.class, AppComponent.this.firebaseMessagingServiceInjectorFactoryProvider);
+            // From here on, fragment classes map to this component's own provider fields. Each
+            // class is put once, so no entry overwrites another; reusing a class key would replace
+            // the earlier provider under Map.put without any error.
+            injectorFactories.put(LoginFragment.class, loginFragmentProvider);
+            injectorFactories.put(ForgotPasswordFragment.class, forgotPasswordFragmentProvider);
+            injectorFactories.put(RegistrationSuccessFragment.class, registrationSuccessFragmentProvider);
+            injectorFactories.put(RegistrationFailureFragment.class, registrationFailureFragmentProvider);
+            injectorFactories.put(OnboardingFragment.class, onboardingFragmentProvider);
+            injectorFactories.put(AppReviewFragment.class, appReviewFragmentProvider);
+            injectorFactories.put(ClubDetailsFragment.class, clubDetailsFragmentProvider);
+            injectorFactories.put(NewRewardFragment.class, newRewardFragmentProvider);
+            injectorFactories.put(ThreadDetailsFragment.class, threadDetailsFragmentProvider);
+            injectorFactories.put(MessageThreadsFragment.class, messageThreadsFragmentProvider);
+            injectorFactories.put(MideRioFragment.class, mideRioFragmentProvider);
+            injectorFactories.put(AddPaymentDetailsFragment.class, addPaymentDetailsFragmentProvider);
+            injectorFactories.put(AddPaymentCreditCardFragment.class, addPaymentCreditCardFragmentProvider);
+            injectorFactories.put(AddPaymentACHFragment.class, addPaymentACHFragmentProvider);
+            injectorFactories.put(EditPaymentCreditCardFragment.class, editPaymentCreditCardFragmentProvider);
+            injectorFactories.put(NoPaymentMethodFragment.class, noPaymentMethodFragmentProvider);
+            injectorFactories.put(InviteChildFragment.class, inviteChildFragmentProvider);
+            injectorFactories.put(InviteSentFragment.class, inviteSentFragmentProvider);
+            injectorFactories.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentProvider);
+            injectorFactories.put(PendingInviteFragment.class, pendingInviteFragmentProvider);
+            injectorFactories.put(PinPreAuthFragment.class, pinPreAuthFragmentProvider);
+            injectorFactories.put(PasswordPreAuthFragment.class, passwordPreAuthFragmentProvider);
+            injectorFactories.put(TransactionCompleteFragment.class, transactionCompleteFragmentProvider);
+            injectorFactories.put(FuelingUpFragment.class, fuelingUpFragmentProvider);
+            injectorFactories.put(MenuFragment.class, menuFragmentProvider);
+            injectorFactories.put(ManageUsersFragment.class, manageUsersFragmentProvider);
+            injectorFactories.put(EditProfileFragment.class, editProfileFragmentProvider);
+            injectorFactories.put(IxriBexFragment.class, ixriBexFragmentProvider);
+            injectorFactories.put(SetPasswordFragment.class, setPasswordFragmentProvider);
+            injectorFactories.put(SettingsFragment.class, settingsFragmentProvider);
+            injectorFactories.put(MilaVioFragment.class, milaVioFragmentProvider);
+            injectorFactories.put(RedeemedTreasureFragment.class, redeemedTreasureFragmentProvider);
+            injectorFactories.put(HelpFragment.class, helpFragmentProvider);
+            injectorFactories.put(MidaLioFragment.class, midaLioFragmentProvider);
+            injectorFactories.put(SubscriptionOnboardingFragment.class, subscriptionOnboardingFragmentProvider);
+            injectorFactories.put(ElvetroEntryFragment.class, elvetroEntryFragmentProvider);
+            injectorFactories.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsFragmentProvider);
+            injectorFactories.put(VerifyAgeFragment.class, verifyAgeFragmentProvider);
+            injectorFactories.put(ElvetroOrderCompleteFragment.class, elvetroOrderCompleteFragmentProvider);
+            injectorFactories.put(TalvoRixOnboardingFragment.class, talvoRixOnboardingFragmentProvider);
+            injectorFactories.put(TalvoRixEntryFragment.class, talvoRixEntryFragmentProvider);
+            injectorFactories.put(TalvoRixFeaturedProductsFragment.class, talvoRixFeaturedProductsFragmentProvider);
+            injectorFactories.put(TalvoRixItemDetailsFragment.class, talvoRixItemDetailsFragmentProvider);
+            injectorFactories.put(TalvoRixCartFragment.class, talvoRixCartFragmentProvider);
+            // Keys are always put above, so the size check takes the first branch and the table is
+            // wrapped as unmodifiable. Holders of the returned dispatcher cannot add or remove
+            // entries through this map.
+            Map classKeyedFactories = injectorFactories.size() != 0 ? Collections.unmodifiableMap(injectorFactories) : Collections.emptyMap();
+            // Only class keys are used; the string-keyed map handed to the dispatcher is always
+            // empty.
+            Map stringKeyedFactories = Collections.emptyMap();
+            // Both maps go into a new n0.a.c instance. That instance is what the activity's
+            // dispatchingInjector field and each fragment's field receive.
+            return DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories);
+        }
+
+        /**
+         * Sets only three fields on the credit-card fragment: the view-model factory, this
+         * component's table and the payment repository. Any other field on that fragment is left
+         * as it was.
+         */
+        public final class AddPaymentCreditCardFragmentInjector implements AndroidInjector {
+            public AddPaymentCreditCardFragmentInjector(AddPaymentCreditCardFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                AddPaymentCreditCardFragment fragment = (AddPaymentCreditCardFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // buildDispatchingInjector runs afresh here, so each injected fragment receives
+                // its own newly built map and dispatcher object rather than one shared instance.
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The payment repository comes from the root provider, the same one LoginInjector
+                // reads. Both fragment kinds therefore draw from one provider.
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Returns a new AddPaymentCreditCardFragmentInjector per fragment after the usual cast and
+         * null check. A wrong type fails at the cast with ClassCastException.
+         */
+        public final class AddPaymentCreditCardFragmentFactory implements AndroidInjector.Factory {
+            public AddPaymentCreditCardFragmentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentCreditCardFragment fragment = (AddPaymentCreditCardFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentCreditCardFragmentInjector(fragment);
+            }
+        }
+
+
+        /**
+         * Injects the self-checkout cart fragment. Besides the two base fields, it sets vmFactory,
+         * the subscription repository and a coupon cache.
+         */
+        public final class CartMembersInjector implements AndroidInjector {
+            public CartMembersInjector(TalvoRixCartFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                // The base fields are set first, exactly as for the item-details and
+                // featured-products fragments below. The cart-specific fields follow.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // vmFactory and viewModelFactory come from separate get() calls on one root
+                // provider, as in LoginInjector.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // newCouponCache is invoked per injection with the root instance, so each cart
+                // fragment gets the result of its own call.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Returns a new CartMembersInjector after casting and rejecting null. This component owns
+         * its own factory for the cart, separate from the fulfillment-time component's cart
+         * provider.
+         */
+        public final class CartInjectorFactory implements AndroidInjector.Factory {
+            public CartInjectorFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new CartMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Injects the item-details fragment through its BaseFragment view. Only viewModelFactory
+         * and dispatchingInjector are set, and no repository field is touched.
+         */
+        public final class ItemDetailsMembersInjector implements AndroidInjector {
+            public ItemDetailsMembersInjector(TalvoRixItemDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // Assigning the cast result to a BaseFragment variable limits the writes below to
+                // fields BaseFragment declares. The cast still checks the concrete type, so a
+                // wrong instance fails here with ClassCastException.
+                BaseFragment fragment = (TalvoRixItemDetailsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Cast, then null check, then construct. A null argument passes the cast and is stopped by
+         * requireNonNull before ItemDetailsMembersInjector is built.
+         */
+        public final class ItemDetailsInjectorFactory implements AndroidInjector.Factory {
+            public ItemDetailsInjectorFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixItemDetailsFragment fragment = (TalvoRixItemDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ItemDetailsMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Featured-products injection mirrors item details: it sets only the two base fields, with
+         * a new table built for each fragment.
+         */
+        public final class FeaturedMembersInjector implements AndroidInjector {
+            public FeaturedMembersInjector(TalvoRixFeaturedProductsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                BaseFragment fragment = (TalvoRixFeaturedProductsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The table comes from this vehicle-details component, so featured-products
+                // fragments injected here carry the same key set the activity received, in a
+                // separate object.
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Stateless factory for featured-products injectors. Every call returns a new
+         * FeaturedMembersInjector; no earlier result is reused.
+         */
+        public final class FeaturedInjectorFactory implements AndroidInjector.Factory {
+            public FeaturedInjectorFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixFeaturedProductsFragment fragment = (TalvoRixFeaturedProductsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new FeaturedMembersInjector(fragment);
+            }
+        }
+
+
+        /**
+         * The constructor accepts the fragment but does not keep it. inject works only on the
+         * object passed to it, which dagger.android supplies as the same instance given to the
+         * factory.
+         */
+        public final class AddPaymentACHFragmentInjector implements AndroidInjector {
+            public AddPaymentACHFragmentInjector(AddPaymentACHFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                AddPaymentACHFragment fragment = (AddPaymentACHFragment) instance;
+                // Each line calls get() at the moment of injection. Injecting the same fragment
+                // twice therefore re-reads every provider and overwrites the earlier values.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The fragment receives the injector exposed by FragmentComponent, not one taken
+                // from the outer AppComponent.
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The auth and payment repositories come straight from outer-component providers,
+                // not from FragmentComponent's own provider fields.
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Fills the widest set of fields of any injector here: ten assignments drawn from nine
+         * providers plus one static helper.
+         */
+        public final class TalvoRixEntryInjector implements AndroidInjector {
+            public TalvoRixEntryInjector(TalvoRixEntryFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                TalvoRixEntryFragment fragment = (TalvoRixEntryFragment) instance;
+                // viewModelFactory and viewModelProviderFactory come from two separate get() calls
+                // on the same provider. Whether they hold the same object depends on how that
+                // provider is scoped.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                // sharedRepository does not come from a Provider field. It comes from a static
+                // helper that receives the outer component, and that helper is called once per
+                // injection.
+                fragment.locationManager = AppComponent.createLocalStore(AppComponent.this);
+                // The service value comes from the h.j.a.f0 provider, the same one the help,
+                // elvetro checkout and edit-profile injectors read.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.talvoRixService = AppComponent.this.transactionsApiProvider.get();
+                fragment.locationRepository = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.settingsCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * The self-checkout entry factory follows the same order: cast, null check, then a fresh
+         * injector per call.
+         */
+        public final class TalvoRixEntryFragmentFactory implements AndroidInjector.Factory {
+            public TalvoRixEntryFragmentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixEntryFragment fragment = (TalvoRixEntryFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixEntryInjector(fragment);
+            }
+        }
+
+        /**
+         * Onboarding needs only the two base fields, so it reads no repository or live-data
+         * providers.
+         */
+        public final class TalvoRixOnboardingInjector implements AndroidInjector {
+            public TalvoRixOnboardingInjector(TalvoRixOnboardingFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // The local is typed as BaseFragment because only base-class fields are assigned.
+                // The cast still checks the concrete onboarding type, so any other object fails
+                // with ClassCastException.
+                BaseFragment fragment = (TalvoRixOnboardingFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Pairs with the onboarding injector above. Each create call returns a new, stateless
+         * injector.
+         */
+        public final class TalvoRixOnboardingFactory implements AndroidInjector.Factory {
+            public TalvoRixOnboardingFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixOnboardingFragment fragment = (TalvoRixOnboardingFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixOnboardingInjector(fragment);
+            }
+        }
+
+        /**
+         * Injects the order-complete screen with the base fields plus elvetroOrderLiveData. That
+         * live data comes from the provider shared by all elvetro fragments.
+         */
+        public final class ElvetroOrderCompleteInjector implements AndroidInjector {
+            public ElvetroOrderCompleteInjector(ElvetroOrderCompleteFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ElvetroOrderCompleteFragment fragment = (ElvetroOrderCompleteFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // This is the only dependency beyond the base pair, so this screen's view of the
+                // order depends entirely on what that provider returns.
+            }
+        }
+
+        /**
+         * Same cast-and-check pattern. The null check runs after the cast because casting null
+         * never fails.
+         */
+        public final class ElvetroOrderCompleteFactory implements AndroidInjector.Factory {
+            public ElvetroOrderCompleteFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroOrderCompleteFragment fragment = (ElvetroOrderCompleteFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroOrderCompleteInjector(fragment);
+            }
+        }
+
+
+
+        /**
+         * The age verification screen shares the elvetro order data with the other elvetro
+         * screens and takes both view-model factory fields.
+         */
+        public final class VerifyAgeInjector implements AndroidInjector {
+            public VerifyAgeInjector(VerifyAgeFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                VerifyAgeFragment fragment = (VerifyAgeFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the age verification injector above. It keeps no reference to the fragment
+         * after returning.
+         */
+        public final class VerifyAgeFactory implements AndroidInjector.Factory {
+            public VerifyAgeFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                VerifyAgeFragment fragment = (VerifyAgeFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new VerifyAgeInjector(fragment);
+            }
+        }
+
+        /**
+         * Item details receives only the base pair and the shared elvetro order data.
+         */
+        public final class ElvetroItemDetailsInjector implements AndroidInjector {
+            public ElvetroItemDetailsInjector(ElvetroItemDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ElvetroItemDetailsFragment fragment = (ElvetroItemDetailsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Same three steps as the other factories. Passing a different fragment type throws
+         * ClassCastException instead of returning an injector.
+         */
+        public final class ElvetroItemDetailsFactory implements AndroidInjector.Factory {
+            public ElvetroItemDetailsFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroItemDetailsFragment fragment = (ElvetroItemDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroItemDetailsInjector(fragment);
+            }
+        }
+
+
+
+        /**
+         * Returns ElvetroEntryFragmentMembers for the checked fragment.
+         */
+        public final class ElvetroEntryFactory implements AndroidInjector.Factory {
+            public ElvetroEntryFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroEntryFragment fragment = (ElvetroEntryFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroEntryFragmentSubcomponent(fragment);
+            }
+        }
+
+
+
+
+
+        /**
+         * Like self-checkout onboarding, subscription onboarding sets only the two BaseFragment
+         * fields.
+         */
+        public final class SubscriptionOnboardingInjector implements AndroidInjector {
+            public SubscriptionOnboardingInjector(SubscriptionOnboardingFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // Typed as BaseFragment, so only base fields can be assigned here. The cast still
+                // rejects any object that is not a SubscriptionOnboardingFragment.
+                BaseFragment fragment = (SubscriptionOnboardingFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Factory for the onboarding injector above.
+         */
+        public final class SubscriptionOnboardingFactory implements AndroidInjector.Factory {
+            public SubscriptionOnboardingFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SubscriptionOnboardingFragment fragment = (SubscriptionOnboardingFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionOnboardingInjector(fragment);
+            }
+        }
+
+        /**
+         * Past transactions reads transactionRepositoryProvider. No other injector in this class
+         * reads it.
+         */
+        public final class MidaLioInjector implements AndroidInjector {
+            public MidaLioInjector(MidaLioFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                MidaLioFragment fragment = (MidaLioFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+            }
+        }
+
+        /**
+         * Cast, reject null, then build a new injector. No state is kept between calls.
+         */
+        public final class MidaLioFactory implements AndroidInjector.Factory {
+            public MidaLioFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                MidaLioFragment fragment = (MidaLioFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new MidaLioInjector(fragment);
+            }
+        }
+
+        /**
+         * Help receives the base pair and the h.j.a.f0 service, but no view-model provider factory
+         * field.
+         */
+        public final class HelpInjector implements AndroidInjector {
+            public HelpInjector(HelpFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                HelpFragment fragment = (HelpFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Builds the help injector from the checked fragment.
+         */
+        public final class HelpFactory implements AndroidInjector.Factory {
+            public HelpFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                HelpFragment fragment = (HelpFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HelpInjector(fragment);
+            }
+        }
+
+        /**
+         * The redeemed-treasure screen is injected with base fields only, typed through
+         * BaseFragment like the onboarding screens.
+         */
+        public final class RedeemedTreasureInjector implements AndroidInjector {
+            public RedeemedTreasureInjector(RedeemedTreasureFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                BaseFragment fragment = (RedeemedTreasureFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Factory for the base-only injector above.
+         */
+        public final class RedeemedTreasureFactory implements AndroidInjector.Factory {
+            public RedeemedTreasureFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RedeemedTreasureFragment fragment = (RedeemedTreasureFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RedeemedTreasureInjector(fragment);
+            }
+        }
+
+        /**
+         * Redeem treasure combines a Provider-backed repository with a helper built by a static
+         * method.
+         */
+        public final class MilaVioInjector implements AndroidInjector {
+            public MilaVioInjector(MilaVioFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                MilaVioFragment fragment = (MilaVioFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // createRedeemHelper receives the outer component and runs on every injection, so
+                // each inject call obtains its helper anew rather than from a Provider field.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.defaultService = AppComponent.this.homeApiProvider.get();
+            }
+        }
+
+        /**
+         * Builds the redeem injector once the fragment has passed the type and null checks.
+         */
+        public final class MilaVioFactory implements AndroidInjector.Factory {
+            public MilaVioFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                MilaVioFragment fragment = (MilaVioFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new MilaVioInjector(fragment);
+            }
+        }
+
+        /**
+         * Settings takes auth, account and analytics. Unlike most screens here, it gets no
+         * viewModelProviderFactory.
+         */
+        public final class SettingsInjector implements AndroidInjector {
+            public SettingsInjector(SettingsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SettingsFragment fragment = (SettingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the settings injector. A null fragment fails before any provider is touched.
+         */
+        public final class SettingsFactory implements AndroidInjector.Factory {
+            public SettingsFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SettingsFragment fragment = (SettingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SettingsInjector(fragment);
+            }
+        }
+
+
+
+        /**
+         * Set password extends update password's set with the account repository.
+         */
+        public final class SetPasswordInjector implements AndroidInjector {
+            public SetPasswordInjector(SetPasswordFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SetPasswordFragment fragment = (SetPasswordFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Builds the set-password injector for the checked fragment.
+         */
+        public final class SetPasswordFactory implements AndroidInjector.Factory {
+            public SetPasswordFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SetPasswordFragment fragment = (SetPasswordFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SetPasswordInjector(fragment);
+            }
+        }
+
+        /**
+         * Manage clubs reads clubsRepositoryProvider, used by no other injector in this class,
+         * alongside analytics and the loyalty repository.
+         */
+        public final class IxriBexInjector implements AndroidInjector {
+            public IxriBexInjector(IxriBexFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                IxriBexFragment fragment = (IxriBexFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the manage-clubs injector above.
+         */
+        public final class IxriBexFactory implements AndroidInjector.Factory {
+            public IxriBexFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                IxriBexFragment fragment = (IxriBexFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new IxriBexInjector(fragment);
+            }
+        }
+
+        /**
+         * Edit profile mirrors set password's dependencies and adds the h.j.a.f0 service.
+         */
+        public final class EditProfileInjector implements AndroidInjector {
+            public EditProfileInjector(EditProfileFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                EditProfileFragment fragment = (EditProfileFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Manage users sets the base pair plus the second view-model factory field, and nothing
+         * else.
+         */
+        public final class ManageUsersFragmentInjector implements AndroidInjector {
+            public ManageUsersFragmentInjector(ManageUsersFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ManageUsersFragment fragment = (ManageUsersFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+    public final class ManageUsersFragmentFactory implements AndroidInjector.Factory {
+      public ManageUsersFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Pairs ManageUsersFragment with the injector above. A null fragment fails here, at create
+       * time, not later in inject.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        ManageUsersFragment fragment = (ManageUsersFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new ManageUsersFragmentInjector(fragment);
+      }
+    }
+
+    public final class MenuFragmentInjector implements AndroidInjector {
+      public MenuFragmentInjector(MenuFragment fragment) {
+      }
+
+      /**
+       * logoutHelper is the only value here not taken from a provider field. It comes from the
+       * static AppComponent.newUserHelper, called with this AppComponent on every inject. moshi
+       * receives the h.j.a.f0 from preferences.
+       */
+      @Override public void inject(Object instance) {
+        MenuFragment fragment = (MenuFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        // buildInjectorMap is called again on each inject, and nothing in this class caches its
+        // result between fragments.
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.logoutHelper = AppComponent.createUserRepository(AppComponent.this);
+        fragment.moshi = AppComponent.this.moshiProvider.get();
+      }
+    }
+
+    public final class MenuFragmentFactory implements AndroidInjector.Factory {
+      public MenuFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      @Override public AndroidInjector create(Object instance) {
+        MenuFragment fragment = (MenuFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new MenuFragmentInjector(fragment);
+      }
+    }
+
+    /**
+     * FuelingUpFragmentInjector receives the most LiveData caches of any injector here, taking all
+     * four (user, card, home tile, offer) plus HomeApi and TransactionsService. It sets
+     * viewModelFactoryForCouponing but no viewModelFactory field.
+     */
+    public final class FuelingUpFragmentInjector implements AndroidInjector {
+      public FuelingUpFragmentInjector(FuelingUpFragment fragment) {
+      }
+
+      /**
+       * Assignments run top to bottom. If a provider field is still null, that line throws
+       * NullPointerException, the fields above it stay set, and the ones below it are never
+       * written.
+       */
+      @Override public void inject(Object instance) {
+        FuelingUpFragment fragment = (FuelingUpFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+        fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+        fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+        fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+        fragment.defaultService = AppComponent.this.homeApiProvider.get();
+        fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+      }
+    }
+
+    public final class FuelingUpFragmentFactory implements AndroidInjector.Factory {
+      public FuelingUpFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Same create pattern for FuelingUpFragment. The injector it returns keeps no reference to
+       * the fragment passed here.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        FuelingUpFragment fragment = (FuelingUpFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new FuelingUpFragmentInjector(fragment);
+      }
+    }
+
+
+
+    public final class TransactionCompleteFragmentInjector implements AndroidInjector {
+      public TransactionCompleteFragmentInjector(TransactionCompleteFragment fragment) {
+      }
+
+      /**
+       * couponCache is produced by the static AppComponent.newCouponCache on each call. offerCache
+       * and userCache come from the FlatOffersLiveData and UserLiveData providers.
+       */
+      @Override public void inject(Object instance) {
+        TransactionCompleteFragment fragment = (TransactionCompleteFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+        fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+        fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+        fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+        fragment.moshi = AppComponent.this.moshiProvider.get();
+      }
+    }
+
+    public final class TransactionCompleteFragmentFactory implements AndroidInjector.Factory {
+      public TransactionCompleteFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Returns the transaction-complete injector. Casting before the null check means a wrong
+       * type is reported as ClassCastException even when non-null.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        TransactionCompleteFragment fragment = (TransactionCompleteFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new TransactionCompleteFragmentInjector(fragment);
+      }
+    }
+
+
+
+    /**
+     * Serves PinPreAuthFragment even though the class is named ObjectInjector.
+     */
+    public final class ObjectInjector implements AndroidInjector {
+      public ObjectInjector(PinPreAuthFragment fragment) {
+      }
+
+      /**
+       * The cast targets PinPreAuthFragment but the local is typed BaseFragment, so only the two
+       * base fields get set. The cast still rejects any other BaseFragment subclass.
+       */
+      @Override public void inject(Object instance) {
+        BaseFragment fragment = (PinPreAuthFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+      }
+    }
+
+    public final class ObjectInjectorFactory implements AndroidInjector.Factory {
+      public ObjectInjectorFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Pairs PinPreAuthFragment with ObjectInjector. A PasswordPreAuthFragment passed here throws
+       * ClassCastException.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        PinPreAuthFragment fragment = (PinPreAuthFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new ObjectInjector(fragment);
+      }
+    }
+
+    /**
+     * Serves PasswordPreAuthFragment despite the Settings name, and injects only the two
+     * BaseFragment fields.
+     */
+    public final class SettingsFragmentInjector implements AndroidInjector {
+      public SettingsFragmentInjector(PasswordPreAuthFragment fragment) {
+      }
+
+      @Override public void inject(Object instance) {
+        BaseFragment fragment = (PasswordPreAuthFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+      }
+    }
+
+    public final class SettingsFragmentFactory implements AndroidInjector.Factory {
+      public SettingsFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Creates the PasswordPreAuthFragment injector after the cast and null check.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        PasswordPreAuthFragment fragment = (PasswordPreAuthFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new SettingsFragmentInjector(fragment);
+      }
+    }
+
+    public final class PendingInviteFragmentInjector implements AndroidInjector {
+      public PendingInviteFragmentInjector(PendingInviteFragment fragment) {
+      }
+
+      /**
+       * accountsService comes from cartRepository, the same provider InviteChildFragmentInjector
+       * uses. inviteObserver is the UserCardsLiveData that other fragments hold as cardCache.
+       */
+      @Override public void inject(Object instance) {
+        PendingInviteFragment fragment = (PendingInviteFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.accountsService = AppComponent.this.accountsApiProvider.get();
+        fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+      }
+    }
+
+    public final class PendingInviteFragmentFactory implements AndroidInjector.Factory {
+      public PendingInviteFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Returns the pending-invite injector for a non-null PendingInviteFragment.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        PendingInviteFragment fragment = (PendingInviteFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new PendingInviteFragmentInjector(fragment);
+      }
+    }
+
+
+    public final class ChildAccountDetailsFragmentInjector implements AndroidInjector {
+      public ChildAccountDetailsFragmentInjector(ChildAccountDetailsFragment fragment) {
+      }
+
+      /**
+       * This fragment takes its factory as viewModelFactory, while the payment-methods one above
+       * uses vmFactory. The field name each fragment declares decides which assignment its
+       * injector needs.
+       */
+      @Override public void inject(Object instance) {
+        ChildAccountDetailsFragment fragment = (ChildAccountDetailsFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+      }
+    }
+
+    public final class ChildAccountDetailsFragmentFactory implements AndroidInjector.Factory {
+      public ChildAccountDetailsFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Returns the child-account-details injector.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        ChildAccountDetailsFragment fragment = (ChildAccountDetailsFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new ChildAccountDetailsFragmentInjector(fragment);
+      }
+    }
+
+    public final class InviteSentFragmentInjector implements AndroidInjector {
+      public InviteSentFragmentInjector(InviteSentFragment fragment) {
+      }
+
+      /**
+       * InviteSentFragment gets only the BaseFragment fields, the coupon view-model factory and
+       * the dispatching injector.
+       */
+      @Override public void inject(Object instance) {
+        BaseFragment fragment = (InviteSentFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+      }
+    }
+
+    public final class InviteSentFragmentFactory implements AndroidInjector.Factory {
+      public InviteSentFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Standard pairing for InviteSentFragment.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        InviteSentFragment fragment = (InviteSentFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new InviteSentFragmentInjector(fragment);
+      }
+    }
+
+    public final class InviteChildFragmentInjector implements AndroidInjector {
+      public InviteChildFragmentInjector(InviteChildFragment fragment) {
+      }
+
+      /**
+       * registrationService comes from lifetimeSavingsRepo and registrationInfoCache from
+       * rewardsRepositoryProvider. accountsService shares cartRepository with the pending-invite
+       * injector.
+       */
+      @Override public void inject(Object instance) {
+        InviteChildFragment fragment = (InviteChildFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.accountsService = AppComponent.this.accountsApiProvider.get();
+        fragment.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+        fragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+      }
+    }
+
+    public final class InviteChildFragmentFactory implements AndroidInjector.Factory {
+      public InviteChildFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Returns the invite-child injector.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        InviteChildFragment fragment = (InviteChildFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new InviteChildFragmentInjector(fragment);
+      }
+    }
+
+    public final class NoPaymentMethodFragmentInjector implements AndroidInjector {
+      public NoPaymentMethodFragmentInjector(NoPaymentMethodFragment fragment) {
+      }
+
+      /**
+       * Injects only the base fields into NoPaymentMethodFragment.
+       */
+      @Override public void inject(Object instance) {
+        BaseFragment fragment = (NoPaymentMethodFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+      }
+    }
+
+    public final class NoPaymentMethodFragmentFactory implements AndroidInjector.Factory {
+      public NoPaymentMethodFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Standard pairing for NoPaymentMethodFragment.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        NoPaymentMethodFragment fragment = (NoPaymentMethodFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new NoPaymentMethodFragmentInjector(fragment);
+      }
+    }
+
+    public final class EditPaymentCreditCardFragmentInjector implements AndroidInjector {
+      public EditPaymentCreditCardFragmentInjector(EditPaymentCreditCardFragment fragment) {
+      }
+
+      /**
+       * Card editing needs only cardCache beyond the base fields. No viewModelFactory field is
+       * set.
+       */
+      @Override public void inject(Object instance) {
+        EditPaymentCreditCardFragment fragment = (EditPaymentCreditCardFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+      }
+    }
+
+    public final class EditPaymentCreditCardFragmentFactory implements AndroidInjector.Factory {
+      public EditPaymentCreditCardFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Returns the edit-card injector for a non-null EditPaymentCreditCardFragment.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        EditPaymentCreditCardFragment fragment = (EditPaymentCreditCardFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new EditPaymentCreditCardFragmentInjector(fragment);
+      }
+    }
+
+
+    public final class AddPaymentDetailsFragmentInjector implements AndroidInjector {
+      public AddPaymentDetailsFragmentInjector(AddPaymentDetailsFragment fragment) {
+      }
+
+      /**
+       * Same four fields as the add-payment injector above, with userCache again from
+       * profileRepository.
+       */
+      @Override public void inject(Object instance) {
+        AddPaymentDetailsFragment fragment = (AddPaymentDetailsFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+      }
+    }
+
+
+
+
+
+    public final class MideRioFragmentInjector implements AndroidInjector {
+      public MideRioFragmentInjector(MideRioFragment fragment) {
+      }
+
+      /**
+       * rewardsService comes from storeRepositoryProvider on the AppComponent, next to the usual
+       * view-model factory fields.
+       */
+      @Override public void inject(Object instance) {
+        MideRioFragment fragment = (MideRioFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+      }
+    }
+
+    public final class MideRioFragmentFactory implements AndroidInjector.Factory {
+      public MideRioFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Standard pairing for MideRioFragment.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        MideRioFragment fragment = (MideRioFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new MideRioFragmentInjector(fragment);
+      }
+    }
+
+    public final class MessageThreadsFragmentInjector implements AndroidInjector {
+      public MessageThreadsFragmentInjector(MessageThreadsFragment fragment) {
+      }
+
+      /**
+       * threadsService is the MessageThreadsApi from messageRepository, alongside the view-model
+       * factory.
+       */
+      @Override public void inject(Object instance) {
+        MessageThreadsFragment fragment = (MessageThreadsFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.threadsService = AppComponent.this.messageThreadsApiProvider.get();
+      }
+    }
+
+    public final class MessageThreadsFragmentFactory implements AndroidInjector.Factory {
+      public MessageThreadsFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Returns the message-threads injector. A null fragment throws NullPointerException before
+       * any injector is built.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        MessageThreadsFragment fragment = (MessageThreadsFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new MessageThreadsFragmentInjector(fragment);
+      }
+    }
+
+        /**
+         * Injects a elvetro entry fragment with the shared ViewModelFactory, a store API and a
+         * transactions API, alongside the dispatching injector.
+         */
+        public final class ElvetroEntryFragmentSubcomponent implements AndroidInjector {
+            public ElvetroEntryFragmentSubcomponent(ElvetroEntryFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // The cast runs before any field is written, so a wrong type throws
+                // ClassCastException and leaves the fragment untouched. There is no null check
+                // here: a null instance passes the cast and fails with NullPointerException at the
+                // first field write below.
+                ElvetroEntryFragment fragment = (ElvetroEntryFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // buildInjectorMap is called anew on each injection rather than cached in this
+                // subcomponent, so two fragments injected one after another each receive the value
+                // from their own call.
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // Fills storesService from the StoresApi provider, the same provider that the
+                // stores and home-store injectors use.
+                // Fills offersService from the TransactionsApi provider, despite the field name.
+            }
+        }
+
+        /**
+         * Produces the edit-profile subcomponent. Like every factory here, it casts and
+         * null-checks in create, and the returned subcomponent receives the fragment again in
+         * inject.
+         */
+        public final class EditProfileFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public EditProfileFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                // Wrong-type input throws ClassCastException here. Null input gets through the
+                // cast and is stopped by the requireNonNull below.
+                EditProfileFragment fragment = (EditProfileFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new EditProfileInjector(fragment);
+            }
+        }
+
+        /**
+         * Factory for the ACH add-payment subcomponent. create rejects both wrong types and null
+         * before building anything.
+         */
+        public final class AddPaymentAchFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public AddPaymentAchFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentACHFragment fragment = (AddPaymentACHFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentACHFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Factory for the add-payment details subcomponent, following the same
+         * cast-then-requireNonNull sequence as its siblings.
+         */
+        public final class AddPaymentDetailsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public AddPaymentDetailsFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentDetailsFragment fragment = (AddPaymentDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentDetailsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Injects a thread-details fragment with the ViewModelFactory in two fields and the
+         * message-thread API.
+         */
+        public final class ThreadDetailsFragmentSubcomponent implements AndroidInjector {
+            public ThreadDetailsFragmentSubcomponent(ThreadDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ThreadDetailsFragment fragment = (ThreadDetailsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // A second get() on the same ViewModelFactory provider fills vmFactory. If the
+                // provider is not scoped, this is a separate instance from viewModelFactory above.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.threadService = AppComponent.this.messageThreadsApiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the thread-details subcomponent; create is called once per fragment, and
+         * every call builds a fresh subcomponent.
+         */
+        public final class ThreadDetailsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ThreadDetailsFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ThreadDetailsFragment fragment = (ThreadDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ThreadDetailsFragmentSubcomponent(fragment);
+            }
+        }
+
+
+
+
+
+        /**
+         * Injects only the base fields plus a second ViewModelFactory into the new-reward
+         * fragment; no service or cache provider is read.
+         */
+        public final class NewRewardFragmentSubcomponent implements AndroidInjector {
+            public NewRewardFragmentSubcomponent(NewRewardFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                NewRewardFragment fragment = (NewRewardFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the new-reward subcomponent; it follows the cast, null-check and construct
+         * order of the others.
+         */
+        public final class NewRewardFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public NewRewardFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                NewRewardFragment fragment = (NewRewardFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new NewRewardFragmentSubcomponent(fragment);
+            }
+        }
+
+
+
+
+
+
+
+        /**
+         * Injects the club-details fragment with only the dispatching injector and two
+         * ViewModelFactory reads.
+         */
+        public final class ClubDetailsFragmentSubcomponent implements AndroidInjector {
+            public ClubDetailsFragmentSubcomponent(ClubDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ClubDetailsFragment fragment = (ClubDetailsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the club-details subcomponent.
+         */
+        public final class ClubDetailsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ClubDetailsFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ClubDetailsFragment fragment = (ClubDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ClubDetailsFragmentSubcomponent(fragment);
+            }
+        }
+
+
+
+
+
+        /**
+         * Injects only the two base-class fields into the app-review fragment.
+         */
+        public final class AppReviewFragmentSubcomponent implements AndroidInjector {
+            public AppReviewFragmentSubcomponent(AppReviewFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // The local variable is typed as BaseFragment, so only base-class fields can be
+                // assigned. The cast to AppReviewFragment still checks the concrete type and
+                // throws ClassCastException for any other fragment.
+                BaseFragment fragment = (AppReviewFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Factory for the app-review subcomponent; it validates the instance before constructing.
+         */
+        public final class AppReviewFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public AppReviewFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AppReviewFragment fragment = (AppReviewFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AppReviewFragmentSubcomponent(fragment);
+            }
+        }
+
+
+
+
+
+        /**
+         * Injects only the base fields into the onboarding fragment, through a BaseFragment-typed
+         * local as the app-review injector does.
+         */
+        public final class OnboardingFragmentSubcomponent implements AndroidInjector {
+            public OnboardingFragmentSubcomponent(OnboardingFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // Because the local is typed BaseFragment, no onboarding-specific field can be set
+                // here without changing that type.
+                BaseFragment fragment = (OnboardingFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Factory for the onboarding subcomponent.
+         */
+        public final class OnboardingFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public OnboardingFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                OnboardingFragment fragment = (OnboardingFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new OnboardingFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the registration-failure fragment with the user service from paymentMethodStore
+         * and a moshi field from the preferences provider.
+         */
+        public final class RegistrationFailureFragmentSubcomponent implements AndroidInjector {
+            public RegistrationFailureFragmentSubcomponent(RegistrationFailureFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                RegistrationFailureFragment fragment = (RegistrationFailureFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the registration-failure subcomponent.
+         */
+        public final class RegistrationFailureFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RegistrationFailureFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationFailureFragment fragment = (RegistrationFailureFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationFailureFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects only base-class fields into the registration-success fragment via a
+         * BaseFragment-typed local.
+         */
+        public final class RegistrationSuccessFragmentSubcomponent implements AndroidInjector {
+            public RegistrationSuccessFragmentSubcomponent(RegistrationSuccessFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                BaseFragment fragment = (RegistrationSuccessFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Factory for the registration-success subcomponent, which rejects null and wrong types.
+         */
+        public final class RegistrationSuccessFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RegistrationSuccessFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationSuccessFragment fragment = (RegistrationSuccessFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationSuccessFragmentSubcomponent(fragment);
+            }
+        }
+
+
+
+
+
+        /**
+         * Injects the forgot-password fragment with the ViewModelFactory twice and the
+         * paymentMethodStore-backed userService.
+         */
+        public final class ForgotPasswordFragmentSubcomponent implements AndroidInjector {
+            public ForgotPasswordFragmentSubcomponent(ForgotPasswordFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ForgotPasswordFragment fragment = (ForgotPasswordFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the forgot-password subcomponent.
+         */
+        public final class ForgotPasswordFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ForgotPasswordFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ForgotPasswordFragment fragment = (ForgotPasswordFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ForgotPasswordFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the login fragment with the widest set of dependencies here: nearly every cache
+         * provider plus the user service. Adding a cache elsewhere may therefore also need a line
+         * in this method.
+         */
+        public final class LoginFragmentSubcomponent implements AndroidInjector {
+            public LoginFragmentSubcomponent(LoginFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                LoginFragment fragment = (LoginFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Assigns caches from many providers in sequence, each through its own get(). An
+                // exception thrown by any provider leaves the fields before it set and the ones
+                // after it unset.
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                // The coupon cache again comes from couponCacheOf, consistent with the rewards and
+                // restricted-offer injectors.
+                fragment.couponCache = createCouponCache(AppComponent.this);
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+                // homeAdCache is filled from the outer authRepository provider.
+                fragment.homeAdCache = AppComponent.this.homeAdLiveDataProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the login subcomponent, the last fragment factory nested in the
+         * vehicle-details subcomponent.
+         */
+        public final class LoginFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public LoginFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                LoginFragment fragment = (LoginFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new LoginFragmentSubcomponent(fragment);
+            }
+        }
+    }
 
 
     /**
@@ -3412,6 +5183,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> messageProvider = () -> new TalvoRixEntryFragmentSubcomponentFactory(null);
         public Provider<Object> registrationStepTwoProvider = () -> new TalvoRixFeaturedProductsFragmentSubcomponentFactory(null);
         public Provider<Object> ledgerProvider = () -> new TalvoRixItemDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> helpProvider = () -> new TalvoRixCartFragmentSubcomponentFactory(null);
 
         /**
          * Both arguments are ignored. All of the component's state comes from the field
@@ -3448,6 +5220,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
             map.put(FirebaseMessagingService.class, AppComponent.this.firebaseMessagingServiceInjectorFactoryProvider);
@@ -3501,6 +5274,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(TalvoRixEntryFragment.class, messageProvider);
             map.put(TalvoRixFeaturedProductsFragment.class, registrationStepTwoProvider);
             map.put(TalvoRixItemDetailsFragment.class, ledgerProvider);
+            map.put(TalvoRixCartFragment.class, helpProvider);
             // read-only view of the bindings, or the shared empty map when there are none
             Map castedMap = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
             // The second map passed along is always empty here, so all bindings come from the
@@ -3542,7 +5316,42 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Fills a TalvoRixCartFragment. Besides the shared analytics and payment sources, it
+         * takes a cart service from a static helper on the outer component instead of a get() on a
+         * field.
+         */
+        public final class TalvoRixCartFragmentSubcomponent implements AndroidInjector {
+            public TalvoRixCartFragmentSubcomponent(TalvoRixCartFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                fragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The static helper receives the outer component explicitly and is called again on
+                // every injection, so each fragment gets whatever that helper returns at that
+                // moment.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for cart fragments. A wrong type or null is rejected before the subcomponent
+         * exists.
+         */
+        public final class TalvoRixCartFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public TalvoRixCartFragmentSubcomponentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixCartFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Fills a TalvoRixItemDetailsFragment with only the analytics tracker and the injector
@@ -5117,6 +6926,7 @@ public final class AppComponent implements AndroidInjector {
          * This is the last provider in the block, and its class is the last key put into the
          * dispatcher map.
          */
+        public Provider<Object> talvoRixCartFragmentInjectorProvider = () -> new TalvoRixCartFragmentInjectorFactory(null);
 
         public SmartPayActivitySubcomponentImpl(SmartPayActivity activity, AccessMarker marker) {}
 
@@ -5150,6 +6960,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
             map.put(FirebaseMessagingService.class, AppComponent.this.firebaseMessagingServiceInjectorFactoryProvider);
@@ -5200,6 +7011,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(TalvoRixItemDetailsFragment.class, talvoRixItemDetailsFragmentInjectorProvider);
             // This entry is the 75th and last put. Its provider is read now, so the dispatcher
             // holds whatever this field references at the moment of the call.
+            map.put(TalvoRixCartFragment.class, talvoRixCartFragmentInjectorProvider);
             // After the 75 puts above the size is never 0, so this always produces the
             // unmodifiable view. Any put on the returned map then throws
             // UnsupportedOperationException.
@@ -5210,7 +7022,41 @@ public final class AppComponent implements AndroidInjector {
             return DispatchingAndroidInjector_Factory.newInstance(classKeyed, stringKeyed);
         }
 
+        /**
+         * Injects the cart fragment. Besides the base fields and a second view-model factory, it
+         * receives the cart repository and the coupon cache.
+         */
+        public final class TalvoRixCartFragmentInjector implements AndroidInjector {
+            public TalvoRixCartFragmentInjector(TalvoRixCartFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                // A type other than TalvoRixCartFragment throws ClassCastException, and then
+                // no field on the target is set.
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // cartRepository is read from a component provider. couponCache comes from the
+                // same static helper that fills PushNotificationActivity's coupon cache.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for cart fragment injectors: it casts, rejects null, then builds a new injector.
+         */
+        public final class TalvoRixCartFragmentInjectorFactory implements AndroidInjector.Factory {
+            public TalvoRixCartFragmentInjectorFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixCartFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Like AppReviewFragmentInjector, this works through BaseFragment and sets only
@@ -6777,6 +8623,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> talvoRixEntryFragmentInjectorFactory = () -> new TalvoRixEntryFragmentInjectorFactory(null);
         public Provider<Object> talvoRixFeaturedProductsFragmentInjectorFactory = () -> new TalvoRixFeaturedProductsFragmentInjectorFactory(null);
         public Provider<Object> talvoRixItemDetailsFragmentInjectorFactory = () -> new TalvoRixItemDetailsFragmentInjectorFactory(null);
+        public Provider<Object> talvoRixCartFragmentInjectorFactory = () -> new TalvoRixCartFragmentInjectorFactory(null);
 
         /**
          * Neither argument is stored, so the subcomponent has no link to a particular activity
@@ -6817,6 +8664,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
             // The one non-UI key: the messaging service is injected from the same table as the
@@ -6873,6 +8721,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(TalvoRixItemDetailsFragment.class, talvoRixItemDetailsFragmentInjectorFactory);
             // Last of the 75 entries; the table is built in full on every call, so the cost of
             // these puts is paid once per injection.
+            map.put(TalvoRixCartFragment.class, talvoRixCartFragmentInjectorFactory);
             // Since 75 entries are always put above, the size is never 0 and the emptyMap branch
             // is never taken here; the table handed out is always the unmodifiable wrapper, and
             // the second constructor argument is always an empty map.
@@ -6916,7 +8765,42 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Fills the self-checkout cart fragment. viewModelFactory and vmFactory are both taken
+         * from the same outer holder through two separate get() calls.
+         */
+        public final class TalvoRixCartFragmentInjector implements AndroidInjector {
+            public TalvoRixCartFragmentInjector(TalvoRixCartFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // homeTileCache is taken from the outer component's subscriptionRepository holder,
+                // which the elvetro checkout injector also reads.
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                // couponCache comes from a static helper given the outer component, not from a
+                // holder, so the value is obtained again for every cart injection.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+            }
+        }
+
+        /**
+         * Factory for TalvoRixCartFragment, reached through
+         * talvoRixCartFragmentInjectorFactory in the table.
+         */
+        public final class TalvoRixCartFragmentInjectorFactory implements AndroidInjector.Factory {
+            public TalvoRixCartFragmentInjectorFactory(ComponentMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixCartFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Item-details, featured-products and onboarding all set only the two fields reachable
@@ -8293,6 +10177,7 @@ public final class AppComponent implements AndroidInjector {
         smartPayActivityInjectorFactoryProvider = () -> new SmartPayActivitySubcomponentFactory(null);
         pushNotificationActivityInjectorFactoryProvider = () -> new PushNotificationActivitySubcomponentFactory(null);
         elvetroActivityInjectorFactoryProvider = () -> new ElvetroActivitySubcomponentFactory(null);
+        elvetroVehicleDetailsActivityInjectorFactoryProvider = () -> new ElvetroVehicleDetailsActivitySubcomponentFactory(null);
         elvetroFulfillmentTimeActivityInjectorFactoryProvider = () -> new ElvetroFulfillmentTimeActivitySubcomponentFactory(null);
         preAuthActivityInjectorFactoryProvider = () -> new PreAuthActivitySubcomponentFactory(null);
         firebaseMessagingServiceInjectorFactoryProvider = () -> new FirebaseMessagingServiceSubcomponentFactory(null);
@@ -8336,12 +10221,13 @@ public final class AppComponent implements AndroidInjector {
         userLiveDataProvider = DoubleCheck.provider(new UserRepositoryProvider(networkModule, userServiceProvider));
         userCardsLiveDataProvider = DoubleCheck.provider(new UserRepositoryBProvider(networkModule, userServiceProvider));
         // Each ViewModel class mapped to the provider that creates it; read by the ViewModel factory.
-        viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(31)
+        viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(43)
                 .put(HomeViewModel.class, () -> new HomeViewModel(userLiveDataProvider.get(), homeTilesLiveDataProvider.get(), homeAdLiveDataProvider.get(), userCardsLiveDataProvider.get()))
                 .put(CardListViewModel.class, () -> new CardListViewModel(userCardsLiveDataProvider.get()))
                 .put(PaymentMethodsViewModel.class, () -> new PaymentMethodsViewModel(registrationLiveDataProvider.get(), accountsLiveDataProvider.get(), userCardsLiveDataProvider.get()))
                 .put(ProfileViewModel.class, () -> new ProfileViewModel())
                 .put(AccountsViewModel.class, () -> new AccountsViewModel(accountsApiProvider.get(), accountsLiveDataProvider.get(), userLiveDataProvider.get()))
+                .put(CardSettingsViewModel.class, () -> new CardSettingsViewModel(userCardsLiveDataProvider.get()))
                 .put(CardSelectionViewModel.class, () -> new CardSelectionViewModel(userCardsLiveDataProvider.get(), accountsLiveDataProvider.get(), accountsApiProvider.get()))
                 .put(PaymentDetailsViewModel.class, () -> new PaymentDetailsViewModel(userCardsLiveDataProvider.get()))
                 .put(ChildAccountDetailsViewModel.class, () -> new ChildAccountDetailsViewModel(accountsLiveDataProvider.get(), accountsApiProvider.get(), userServiceProvider.get()))
@@ -8356,6 +10242,7 @@ public final class AppComponent implements AndroidInjector {
                 .put(DateFormatViewModel.class, () -> new DateFormatViewModel(userLiveDataProvider.get()))
                 .put(RegistrationViewModel.class, () -> new RegistrationViewModel(contextProvider.get(), moshiProvider.get()))
                 .put(SubscriptionTermsViewModel.class, () -> new SubscriptionTermsViewModel(userCardsLiveDataProvider.get()))
+                .put(TalvoRixCartViewModel.class, () -> new TalvoRixCartViewModel(userCardsLiveDataProvider.get(), AppComponent.createCouponCache(this)))
                 .put(BirthdateCheckViewModel.class, () -> new BirthdateCheckViewModel(userLiveDataProvider.get()))
                 .put(app.preauth.PreAuthViewModel.class, new PreAuthViewModelProvider(transactionsServiceProvider, subscriptionsApiProvider, transactionsApiProvider)::get)
                 .put(app.common.viewmodel.FlagPairViewModel.class, ForgotPasswordViewModelFactory.InstanceHolder.INSTANCE)
@@ -8365,6 +10252,17 @@ public final class AppComponent implements AndroidInjector {
                 .put(app.ixribex.OffersViewModel.class, app.ixribex.IxriBexAdapterFactory.SingletonHolder.INSTANCE)
                 .put(app.valmenex.FlatOfferListViewModel.class, ValmeNexViewModelFactory.InstanceHolder.INSTANCE)
                 .put(app.offers.viewmodel.OfferResultViewModel.class, app.offers.viewmodel.ResultViewModelProvider.InstanceHolder.INSTANCE)
+                .put(app.messages.details2.MessageThreadsViewModel.class, app.messages.details2.ThreadAdapterProvider.SingletonHolder.INSTANCE)
+                .put(app.messages.details.MessageListViewModel.class, app.messages.details.ThreadDetailsAdapterProvider.SingletonHolder.INSTANCE)
+                .put(app.invite.ResultViewModel.class, app.invite.PendingInviteProvider.InstanceHolder.INSTANCE)
+                .put(app.dormemex.HomeViewModel.class, new app.dormemex.PaymentFactory(userLiveDataProvider, () -> AppComponent.createCouponCache(this), flatOffersLiveDataProvider, subscriptionLimitsLiveDataProvider, homeTilesLiveDataProvider, userCardsLiveDataProvider)::get)
+                .put(app.base.TransactionCompleteViewModel.class, app.base.TransactionCompleteViewModel_Factory.InstanceHolder.INSTANCE)
+                .put(app.rewards.ConfettiViewModel.class, app.rewards.RewardArgsFactory.InstanceHolder.INSTANCE)
+                .put(app.midalio.TransactionsViewModel.class, new app.midalio.TransactionsViewModelFactory(storeLiveDataProvider)::get)
+                .put(app.card.CardResultViewModel.class, app.card.PaymentMethodsProvider.InstanceHolder.INSTANCE)
+                .put(app.payment.list.EventViewModel.class, app.payment.list.AddPaymentFragmentFactory.SingletonHolder.INSTANCE)
+                .put(app.user.profile.ResultViewModel.class, app.user.profile.DefaultProviderFactory.InstanceHolder.INSTANCE)
+                .put(app.talvorix.entry.StoreLocationViewModel.class, app.talvorix.entry.TalvoRixViewModelFactory.InstanceHolder.INSTANCE)
                 .build();
         // Must follow the map, which in turn must follow every ViewModel provider it holds.
         viewModelFactoryProvider = DoubleCheck.provider(new ViewModelFactoryProvider(viewModelMapProvider));
@@ -8389,6 +10287,7 @@ public final class AppComponent implements AndroidInjector {
         map.put(SmartPayActivity.class, smartPayActivityInjectorFactoryProvider);
         map.put(PushNotificationActivity.class, pushNotificationActivityInjectorFactoryProvider);
         map.put(ElvetroActivity.class, elvetroActivityInjectorFactoryProvider);
+        map.put(ElvetroVehicleDetailsActivity.class, elvetroVehicleDetailsActivityInjectorFactoryProvider);
         map.put(ElvetroFulfillmentTimeActivity.class, elvetroFulfillmentTimeActivityInjectorFactoryProvider);
         map.put(PreAuthActivity.class, preAuthActivityInjectorFactoryProvider);
         map.put(FirebaseMessagingService.class, firebaseMessagingServiceInjectorFactoryProvider);

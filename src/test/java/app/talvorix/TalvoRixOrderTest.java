@@ -1,0 +1,96 @@
+package app.talvorix;
+
+import static app.testing.AppHarness.screen;
+import static app.testing.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.location.Location;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.sytenix.mobile.R;
+import com.sytenix.mobile.SmartPayActivity;
+import com.sytenix.mobile.objects.data.Transaction;
+import com.sytenix.mobile.preauth.PreAuthActivity;
+import com.sytenix.mobile.talvorix.cart.TalvoRixCartFragment;
+import com.sytenix.mobile.talvorix.entry.TalvoRixEntryFragment;
+import com.sytenix.mobile.talvorix.featuredproducts.TalvoRixFeaturedProductsFragment;
+import com.sytenix.mobile.talvorix.itemdetails.TalvoRixItemDetailsFragment;
+import com.sytenix.mobile.talvorix.onboarding.TalvoRixOnboardingFragment;
+import com.sytenix.mobile.transactioncomplete.TransactionCompleteFragment;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.filters.state.CheckoutViewModel;
+import app.testing.AppHarness;
+
+/** The self-checkout as a shopper runs it, from the home screen's entry to a paid cart. */
+@RunWith(RobolectricTestRunner.class)
+public class TalvoRixOrderTest {
+    private AppHarness app;
+
+    @After
+    public void stop() {
+        if (app != null) app.stop();
+    }
+
+    private static Location at(double lat, double lon) {
+        Location location = new Location("gps");
+        location.setLatitude(lat);
+        location.setLongitude(lon);
+        return location;
+    }
+
+    /** Onboarding, then the store the phone stands in, its featured products, one item and the cart. */
+    private SmartPayActivity toCart() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        app = new AppHarness().signedIn();
+        SmartPayActivity activity = app.open(R.id.talvoRixOnboardingFragment);
+        waitUntil(() -> screen(activity) instanceof TalvoRixOnboardingFragment);
+        activity.findViewById(R.id.igotitButton).performClick();
+        waitUntil(() -> screen(activity) instanceof TalvoRixEntryFragment);
+        // The device's location fix, a few metres from store 101.
+        ((TalvoRixEntryFragment) screen(activity)).locationManager.setValue(at(39.7393, -104.9903));
+        waitUntil(() -> screen(activity) instanceof TalvoRixFeaturedProductsFragment);
+        AppHarness.click(activity, "Coffee");
+        waitUntil(() -> screen(activity) instanceof TalvoRixItemDetailsFragment);
+        activity.findViewById(R.id.addToCartButton).performClick();
+        waitUntil(() -> screen(activity) instanceof TalvoRixFeaturedProductsFragment);
+        activity.findViewById(R.id.cartButton).performClick();
+        waitUntil(() -> screen(activity) instanceof TalvoRixCartFragment);
+        return activity;
+    }
+
+    /** The PIN screen that the pre-auth contract starts; its result goes back to the cart. */
+    private void enterPin(SmartPayActivity activity, String pin) {
+        PreAuthActivity preAuth = app.follow(PreAuthActivity.class);
+        ((EditText) preAuth.findViewById(R.id.pre_auth_pin_hidden_pin_edit_text)).setText(pin);
+        waitUntil(preAuth::isFinishing);
+        shadowOf(activity).receiveResult(preAuth.getIntent(), shadowOf(preAuth).getResultCode(), shadowOf(preAuth).getResultIntent());
+        AppHarness.idle();
+    }
+
+    @Test
+    public void aShopperFindsTheStorePutsAnItemInTheCartAndPays() throws Exception {
+        SmartPayActivity activity = toCart();
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+            return AppHarness.screenTexts(activity).containsAll(Arrays.asList("Coffee", "1.61"));
+        });
+        activity.findViewById(R.id.payButton).performClick();
+        enterPin(activity, "1234");
+        waitUntil(() -> screen(activity) instanceof TransactionCompleteFragment);
+        Transaction paid = app.server.transactions.transactions.get(app.server.transactions.transactions.size() - 1);
+        assertEquals(Integer.valueOf(161), paid.getTotalAmount());
+    }
+}
