@@ -14,14 +14,11 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.test.espresso.idling.CountingIdlingResource;
 import app.accounts.AccountsViewModel;
-import app.base.TransactionCompleteViewModel;
 import app.card.CardListViewModel;
-import app.card.CardResultViewModel;
 import app.cards.settings.CardSettingsViewModel;
 import app.cardselect.CardSelectionViewModel;
 import app.checkout.cardentry.PaymentDetailsViewModel;
 import app.childaccount.ChildAccountDetailsViewModel;
-import app.common.viewmodel.FlagPairViewModel;
 import app.common.viewmodel.ForgotPasswordViewModelFactory;
 import app.coupon.ui.BaseFragment;
 import app.coupon.viewmodel.CouponDetailViewModel;
@@ -74,24 +71,17 @@ import app.fenvotra.UrlViewModel;
 import app.filters.state.LocationLiveData;
 import app.garbetra.StoreSearchViewModel;
 import app.home.HomeViewModel;
-import app.ixribex.OffersViewModel;
 import app.login.ToolbarTitleViewModel;
 import app.menu.MenuPresenterFactory;
-import app.messages.details.MessageListViewModel;
-import app.messages.details2.MessageThreadsViewModel;
 import app.midalio.TransactionsViewModel;
 import app.miderio.MideRioViewModel;
 import app.offers.viewmodel.DateFormatViewModel;
-import app.offers.viewmodel.OfferResultViewModel;
 import app.onboarding.OnboardingFragment;
-import app.password.MatchingFieldsViewModel;
 import app.password.ResultViewModelProvider;
 import app.password.SecondViewModelProvider;
-import app.payment.list.EventViewModel;
 import app.payments.PaymentMethodsViewModel;
 import app.preauth.PasswordPreAuthFragment;
 import app.preauth.PinPreAuthFragment;
-import app.preauth.PreAuthViewModel;
 import app.preauth.PreAuthViewModelProvider;
 import app.registration.RegistrationViewModel;
 import app.repository.live.AccountsLiveData;
@@ -106,44 +96,52 @@ import app.repository.live.SubscriptionLimitsLiveData;
 import app.repository.live.UserCardsLiveData;
 import app.repository.live.UserLiveData;
 import app.review.AppReviewFragment;
-import app.rewards.ConfettiViewModel;
-import app.search.FormViewModel;
+import app.search.UpdatePasswordObserverFactory;
 import app.session.SessionLogout;
 import app.subscription.terms.SubscriptionTermsViewModel;
 import app.talvorix.cart.TalvoRixCartViewModel;
-import app.talvorix.entry.StoreLocationViewModel;
 import app.transactions.AppDependencies;
 import app.transactions.TransactionOpener;
 import app.user.profile.BirthdateCheckViewModel;
-import app.user.profile.ResultViewModel;
-import app.valmenex.FlatOfferListViewModel;
 import app.valmenex.ValmeNexViewModelFactory;
 import com.squareup.moshi.Moshi;
 import com.sytenix.mobile.LoadingActivity;
 import com.sytenix.mobile.SmartPayActivity;
 import com.sytenix.mobile.SmartPayApplication;
+import com.sytenix.mobile.addpayment.AddPaymentFragment;
 import com.sytenix.mobile.addpayment.details.AddPaymentDetailsFragment;
 import com.sytenix.mobile.addpayment.edit.EditPaymentCreditCardFragment;
 import com.sytenix.mobile.addpayment.type.ach.AddPaymentACHFragment;
 import com.sytenix.mobile.addpayment.type.creditcard.AddPaymentCreditCardFragment;
 import com.sytenix.mobile.addpayment.type.nopaymentmethod.NoPaymentMethodFragment;
 import com.sytenix.mobile.childaccountdetails.ChildAccountDetailsFragment;
+import com.sytenix.mobile.childpaymentmethods.ChildAccountPaymentMethodsFragment;
 import com.sytenix.mobile.clubdetails.ClubDetailsFragment;
+import com.sytenix.mobile.dormemex.DormeMexFragment;
 import com.sytenix.mobile.editprofile.EditProfileFragment;
 import com.sytenix.mobile.elvetro.ElvetroActivity;
+import com.sytenix.mobile.elvetro.categories.ElvetroCategoriesFragment;
+import com.sytenix.mobile.elvetro.checkout.ElvetroCheckoutFragment;
 import com.sytenix.mobile.elvetro.complete.ElvetroOrderCompleteFragment;
 import com.sytenix.mobile.elvetro.entry.ElvetroEntryFragment;
 import com.sytenix.mobile.elvetro.fulfillmenttime.ElvetroFulfillmentTimeActivity;
 import com.sytenix.mobile.elvetro.itemdetails.ElvetroItemDetailsFragment;
 import com.sytenix.mobile.elvetro.vehicledetails.ElvetroVehicleDetailsActivity;
 import com.sytenix.mobile.elvetro.verifyage.VerifyAgeFragment;
+import com.sytenix.mobile.fenvotra.FenvotraFragment;
 import com.sytenix.mobile.forgotpassword.ForgotPasswordFragment;
+import com.sytenix.mobile.fuelbonussavings.ValmeNexSavingsFragment;
 import com.sytenix.mobile.fuelingup.FuelingUpFragment;
+import com.sytenix.mobile.garbetra.GarbeTraFragment;
 import com.sytenix.mobile.help.HelpFragment;
+import com.sytenix.mobile.home.HomeFragment;
+import com.sytenix.mobile.homestore.HomeStoreFragment;
 import com.sytenix.mobile.invitechild.InviteChildFragment;
 import com.sytenix.mobile.invitesent.InviteSentFragment;
 import com.sytenix.mobile.ixribex.IxriBexFragment;
+import com.sytenix.mobile.lifetimesavings.LifetimeSavingsFragment;
 import com.sytenix.mobile.login.LoginFragment;
+import com.sytenix.mobile.managepaymentmethods.ManagePaymentMethodsFragment;
 import com.sytenix.mobile.manageusers.ManageUsersFragment;
 import com.sytenix.mobile.menu.MenuFragment;
 import com.sytenix.mobile.messages.threaddetails.ThreadDetailsFragment;
@@ -154,20 +152,31 @@ import com.sytenix.mobile.milavio.MilaVioFragment;
 import com.sytenix.mobile.newreward.NewRewardFragment;
 import com.sytenix.mobile.notifications.FirebaseMessagingService;
 import com.sytenix.mobile.notifications.PushNotificationActivity;
+import com.sytenix.mobile.offerdetails.OfferDetailsFragment;
+import com.sytenix.mobile.paymentmethods.PaymentMethodsFragment;
 import com.sytenix.mobile.pendinginvite.PendingInviteFragment;
 import com.sytenix.mobile.preauth.PreAuthActivity;
 import com.sytenix.mobile.redeemedtreasure.RedeemedTreasureFragment;
 import com.sytenix.mobile.registration.RegistrationFailureFragment;
+import com.sytenix.mobile.registration.RegistrationStepOneFragment;
+import com.sytenix.mobile.registration.RegistrationStepTwoFragment;
 import com.sytenix.mobile.registration.RegistrationSuccessFragment;
+import com.sytenix.mobile.restrictedofferoptin.RestrictedOfferOptInFragment;
+import com.sytenix.mobile.rewards.RewardsFragment;
 import com.sytenix.mobile.setpassword.SetPasswordFragment;
 import com.sytenix.mobile.settings.SettingsFragment;
+import com.sytenix.mobile.stores.StoresFragment;
+import com.sytenix.mobile.subscriptions.dalrirel.CoffeeSubscriptionSettingsFragment;
 import com.sytenix.mobile.subscriptions.onboarding.SubscriptionOnboardingFragment;
+import com.sytenix.mobile.subscriptions.termsconditions.SubscriptionTermsConditionsFragment;
 import com.sytenix.mobile.talvorix.cart.TalvoRixCartFragment;
 import com.sytenix.mobile.talvorix.entry.TalvoRixEntryFragment;
 import com.sytenix.mobile.talvorix.featuredproducts.TalvoRixFeaturedProductsFragment;
 import com.sytenix.mobile.talvorix.itemdetails.TalvoRixItemDetailsFragment;
 import com.sytenix.mobile.talvorix.onboarding.TalvoRixOnboardingFragment;
 import com.sytenix.mobile.transactioncomplete.TransactionCompleteFragment;
+import com.sytenix.mobile.updatepassword.UpdatePasswordFragment;
+import com.sytenix.mobile.velvilio.VelviLioActivity;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
 import dagger.android.DaggerApplication_MembersInjector;
@@ -236,6 +245,20 @@ public final class AppComponent implements AndroidInjector {
         }
     }
 
+    /**
+     * Follows the same steps for VelviLioActivity. It is stateless, and each call returns a
+     * new injector.
+     */
+    public final class VelviLioActivitySubcomponentFactory implements AndroidInjector.Factory {
+        public VelviLioActivitySubcomponentFactory(AppComponentAccess access) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            VelviLioActivity activity = (VelviLioActivity) instance;
+            Objects.requireNonNull(activity);
+            return new VelviLioActivitySubcomponentImpl(activity, null);
+        }
+    }
 
     /**
      * Follows the same steps for ElvetroActivity. A null activity fails in requireNonNull and a
@@ -484,12 +507,23 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> loginFragmentFactoryProvider = () -> new LoginFragmentSubcomponentFactory();
         public Provider<Object> forgotPasswordFragmentFactoryProvider = () -> new ForgotPasswordSubcomponentBuilder(null);
+        public Provider<Object> registrationStepOneFragmentFactoryProvider = () -> new RegistrationStepOneSubcomponentBuilder(null);
+        public Provider<Object> registrationStepTwoFragmentFactoryProvider = () -> new RegistrationStepTwoSubcomponentBuilder(null);
         public Provider<Object> registrationSuccessFragmentFactoryProvider = () -> new RegistrationSuccessSubcomponentBuilder(null);
         public Provider<Object> registrationFailureFragmentFactoryProvider = () -> new RegistrationFailureSubcomponentBuilder(null);
         public Provider<Object> onboardingFragmentFactoryProvider = () -> new ActivitySubcomponentBuilder(null);
+        public Provider<Object> homeFragmentFactoryProvider = () -> new HomeSubcomponentBuilder(null);
+        public Provider<Object> homeStoreFragmentFactoryProvider = () -> new HomeStoreSubcomponentBuilder(null);
         public Provider<Object> appReviewFragmentFactoryProvider = () -> new CommonActivitySubcomponentBuilder(null);
+        public Provider<Object> lifetimeSavingsFragmentFactoryProvider = () -> new LifetimeSavingsSubcomponentBuilder(null);
+        public Provider<Object> offerDetailsFragmentFactoryProvider = () -> new OfferDetailsSubcomponentBuilder(null);
         public Provider<Object> clubDetailsFragmentFactoryProvider = () -> new ClubDetailsSubcomponentBuilder(null);
+        public Provider<Object> fenvotraFragmentFactoryProvider = () -> new FenvotraFragmentInjectorFactory(null);
+        public Provider<Object> valmeNexSavingsFragmentFactoryProvider = () -> new ValmeNexSavingsFactory(null);
+        public Provider<Object> rewardsFragmentFactoryProvider = () -> new RewardsSubcomponentBuilder(null);
         public Provider<Object> newRewardFragmentFactoryProvider = () -> new NewRewardSubcomponentBuilder(null);
+        public Provider<Object> storesFragmentFactoryProvider = () -> new StoresSubcomponentBuilder(null);
+        public Provider<Object> restrictedOfferOptInFragmentFactoryProvider = () -> new RestrictedOfferOptInSubcomponentBuilder(null);
         public Provider<Object> threadDetailsFragmentFactoryProvider = () -> new ThreadDetailsSubcomponentBuilder(null);
         public Provider<Object> messageThreadsFragmentFactoryProvider = () -> new MessageThreadsSubcomponentBuilder(null);
         public Provider<Object> mideRioFragmentFactoryProvider = () -> new MideRioSubcomponentBuilder(null);
@@ -500,15 +534,20 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> passwordPreAuthFragmentFactoryProvider = () -> new FuelingGroupInjectorFactory(null);
         public Provider<Object> ixriBexFragmentFactoryProvider = () -> new IxriBexFragmentInjectorFactory(null);
         public Provider<Object> setPasswordFragmentFactoryProvider = () -> new SetPasswordFragmentInjectorFactory(null);
+        public Provider<Object> updatePasswordFragmentFactoryProvider = () -> new UpdatePasswordFragmentInjectorFactory(null);
         public Provider<Object> settingsFragmentFactoryProvider = () -> new SettingsFragmentInjectorFactory(null);
         public Provider<Object> milaVioFragmentFactoryProvider = () -> new MilaVioFragmentInjectorFactory(null);
         public Provider<Object> redeemedTreasureFragmentFactoryProvider = () -> new RedeemedTreasureFragmentInjectorFactory(null);
         public Provider<Object> helpFragmentFactoryProvider = () -> new HelpFragmentInjectorFactory(null);
         public Provider<Object> midaLioFragmentFactoryProvider = () -> new MidaLioFragmentInjectorFactory(null);
         public Provider<Object> subscriptionOnboardingFragmentFactoryProvider = () -> new SubscriptionOnboardingFragmentInjectorFactory(null);
+        public Provider<Object> subscriptionTermsConditionsFragmentFactoryProvider = () -> new SubscriptionTermsConditionsFragmentInjectorFactory(null);
+        public Provider<Object> coffeeSubscriptionSettingsFragmentFactoryProvider = () -> new CoffeeSubscriptionSettingsFragmentInjectorFactory(null);
         public Provider<Object> elvetroEntryFragmentFactoryProvider = () -> new ElvetroEntryFragmentInjectorFactory(null);
+        public Provider<Object> elvetroCategoriesFragmentFactoryProvider = () -> new ElvetroCategoriesFragmentInjectorFactory(null);
         public Provider<Object> elvetroItemDetailsFragmentFactoryProvider = () -> new ElvetroItemDetailsFragmentInjectorFactory(null);
         public Provider<Object> verifyAgeFragmentFactoryProvider = () -> new VerifyAgeFragmentInjectorFactory(null);
+        public Provider<Object> elvetroCheckoutFragmentFactoryProvider = () -> new ElvetroCheckoutFragmentInjectorFactory(null);
         public Provider<Object> elvetroOrderCompleteFragmentFactoryProvider = () -> new ElvetroOrderCompleteFragmentInjectorFactory(null);
         public Provider<Object> talvoRixOnboardingFragmentFactoryProvider = () -> new TalvoRixOnboardingFragmentInjectorFactory(null);
         public Provider<Object> talvoRixEntryFragmentFactoryProvider = () -> new TalvoRixEntryFragmentInjectorFactory(null);
@@ -546,6 +585,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(VelviLioActivity.class, AppComponent.this.velviLioActivityInjectorFactoryProvider);
             map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
@@ -554,12 +594,23 @@ public final class AppComponent implements AndroidInjector {
             // each activity injector has its own set.
             map.put(LoginFragment.class, loginFragmentFactoryProvider);
             map.put(ForgotPasswordFragment.class, forgotPasswordFragmentFactoryProvider);
+            map.put(RegistrationStepOneFragment.class, registrationStepOneFragmentFactoryProvider);
+            map.put(RegistrationStepTwoFragment.class, registrationStepTwoFragmentFactoryProvider);
             map.put(RegistrationSuccessFragment.class, registrationSuccessFragmentFactoryProvider);
             map.put(RegistrationFailureFragment.class, registrationFailureFragmentFactoryProvider);
             map.put(OnboardingFragment.class, onboardingFragmentFactoryProvider);
+            map.put(HomeFragment.class, homeFragmentFactoryProvider);
+            map.put(HomeStoreFragment.class, homeStoreFragmentFactoryProvider);
             map.put(AppReviewFragment.class, appReviewFragmentFactoryProvider);
+            map.put(LifetimeSavingsFragment.class, lifetimeSavingsFragmentFactoryProvider);
+            map.put(OfferDetailsFragment.class, offerDetailsFragmentFactoryProvider);
             map.put(ClubDetailsFragment.class, clubDetailsFragmentFactoryProvider);
+            map.put(FenvotraFragment.class, fenvotraFragmentFactoryProvider);
+            map.put(ValmeNexSavingsFragment.class, valmeNexSavingsFragmentFactoryProvider);
+            map.put(RewardsFragment.class, rewardsFragmentFactoryProvider);
             map.put(NewRewardFragment.class, newRewardFragmentFactoryProvider);
+            map.put(StoresFragment.class, storesFragmentFactoryProvider);
+            map.put(RestrictedOfferOptInFragment.class, restrictedOfferOptInFragmentFactoryProvider);
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentFactoryProvider);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentFactoryProvider);
             map.put(MideRioFragment.class, mideRioFragmentFactoryProvider);
@@ -570,15 +621,20 @@ public final class AppComponent implements AndroidInjector {
             map.put(PasswordPreAuthFragment.class, passwordPreAuthFragmentFactoryProvider);
             map.put(IxriBexFragment.class, ixriBexFragmentFactoryProvider);
             map.put(SetPasswordFragment.class, setPasswordFragmentFactoryProvider);
+            map.put(UpdatePasswordFragment.class, updatePasswordFragmentFactoryProvider);
             map.put(SettingsFragment.class, settingsFragmentFactoryProvider);
             map.put(MilaVioFragment.class, milaVioFragmentFactoryProvider);
             map.put(RedeemedTreasureFragment.class, redeemedTreasureFragmentFactoryProvider);
             map.put(HelpFragment.class, helpFragmentFactoryProvider);
             map.put(MidaLioFragment.class, midaLioFragmentFactoryProvider);
             map.put(SubscriptionOnboardingFragment.class, subscriptionOnboardingFragmentFactoryProvider);
+            map.put(SubscriptionTermsConditionsFragment.class, subscriptionTermsConditionsFragmentFactoryProvider);
+            map.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsFragmentFactoryProvider);
             map.put(ElvetroEntryFragment.class, elvetroEntryFragmentFactoryProvider);
+            map.put(ElvetroCategoriesFragment.class, elvetroCategoriesFragmentFactoryProvider);
             map.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsFragmentFactoryProvider);
             map.put(VerifyAgeFragment.class, verifyAgeFragmentFactoryProvider);
+            map.put(ElvetroCheckoutFragment.class, elvetroCheckoutFragmentFactoryProvider);
             map.put(ElvetroOrderCompleteFragment.class, elvetroOrderCompleteFragmentFactoryProvider);
             map.put(TalvoRixOnboardingFragment.class, talvoRixOnboardingFragmentFactoryProvider);
             map.put(TalvoRixEntryFragment.class, talvoRixEntryFragmentFactoryProvider);
@@ -661,6 +717,19 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Same cast-then-check pattern, yielding the injector for FenvotraFragment.
+         */
+        public final class FenvotraFragmentInjectorFactory implements AndroidInjector.Factory {
+            public FenvotraFragmentInjectorFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object o10) {
+                FenvotraFragment fragment = (FenvotraFragment) o10;
+                Objects.requireNonNull(fragment);
+                return new FenvotraMembersInjector(fragment);
+            }
+        }
 
         /**
          * Sets the base fields, a second view-model factory, the cart repository and a coupon
@@ -876,6 +945,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 // Written after the base fields, which are already in place if this get() throws.
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -893,7 +963,41 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Takes orders, subscriptions and moshi along with a second view model factory.
+         */
+        public final class ElvetroCheckoutFragmentInjector implements AndroidInjector {
+            public ElvetroCheckoutFragmentInjector(ElvetroCheckoutFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // This second get() from viewModelFactory is made after orderRepository, so the
+                // two factory fields are filled at different points of the sequence.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Moshi is assigned last here, as in the self-checkout entry injector.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        /**
+         * Rejects null before building the checkout injector, whose inject would otherwise fail at
+         * the first field write.
+         */
+        public final class ElvetroCheckoutFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ElvetroCheckoutFragmentInjectorFactory(AccessMarker accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroCheckoutFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Age check injector: base fields, the order repository and a second view model factory.
@@ -908,6 +1012,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 // Both view model fields come from one provider via separate get() calls.
                 fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -937,6 +1042,7 @@ public final class AppComponent implements AndroidInjector {
                 ElvetroItemDetailsFragment fragment = (ElvetroItemDetailsFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -955,7 +1061,44 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * The only injector that reads accountRepository. It also fills two order-typed fields.
+         */
+        public final class ElvetroCategoriesFragmentInjector implements AndroidInjector {
+            public ElvetroCategoriesFragmentInjector(ElvetroCategoriesFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                ElvetroCategoriesFragment fragment = (ElvetroCategoriesFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // categoryOrderRepository comes from a second get() on the orderRepository
+                // provider. It is the same object as orderRepository only if that provider returns
+                // a shared instance.
+                // The club repository is also read by the manage-clubs injector, so both fragments
+                // depend on how that provider is scoped.
+                // Reads the accountRepository provider declared on the outer component.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storeService = AppComponent.this.storesApiProvider.get();
+                fragment.storeDataCache = AppComponent.this.storesLiveDataProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        /**
+         * Builds the categories injector after the usual type and null checks.
+         */
+        public final class ElvetroCategoriesFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ElvetroCategoriesFragmentInjectorFactory(AccessMarker accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroCategoriesFragment fragment = (ElvetroCategoriesFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroCategoriesFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Elvetro entry fragments get the order repository and the navigation provider besides
@@ -970,6 +1113,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 // Shares the navigation provider with the self-checkout entry injector.
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -987,9 +1131,73 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Fills payment, subscription repository, coupon and subscription service fields for the
+         * coffee subscription settings screen.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentInjector implements AndroidInjector {
+            public CoffeeSubscriptionSettingsFragmentInjector(CoffeeSubscriptionSettingsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // Payment data comes first, before the subscription and coupon fields, so a
+                // failing payment provider leaves all three of those unset.
+                // Both a subscription repository and a subscription service are injected, each
+                // from its own provider.
+            }
+        }
 
+        /**
+         * Factory for the coffee settings injector; it rejects null and foreign types before
+         * construction.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public CoffeeSubscriptionSettingsFragmentInjectorFactory(AccessMarker accessMarker) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new CoffeeSubscriptionSettingsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Takes the coffee settings field set without the payment repository, and assigns the
+         * subscription service before the subscription repository.
+         */
+        public final class SubscriptionTermsConditionsFragmentInjector implements AndroidInjector {
+            public SubscriptionTermsConditionsFragmentInjector(SubscriptionTermsConditionsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                // Coupon data is the last field written for the terms screen.
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Validates the incoming object before building the terms injector.
+         */
+        public final class SubscriptionTermsConditionsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public SubscriptionTermsConditionsFragmentInjectorFactory(AccessMarker accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionTermsConditionsFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Base-only injector for subscription onboarding.
@@ -1178,7 +1386,37 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Adds a second view model factory and the payment method store.
+         */
+        public final class UpdatePasswordFragmentInjector implements AndroidInjector {
+            public UpdatePasswordFragmentInjector(UpdatePasswordFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The payment method store is shared with the settings, set-password and ACH
+                // injectors through one provider.
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Same validation steps as the set-password factory below.
+         */
+        public final class UpdatePasswordFragmentInjectorFactory implements AndroidInjector.Factory {
+            public UpdatePasswordFragmentInjectorFactory(AccessMarker accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new UpdatePasswordFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Matches the update-password injector and adds the profile repository at the end.
@@ -1372,9 +1610,86 @@ public final class AppComponent implements AndroidInjector {
 			}
 		}
 
+		/**
+		 * Injects the opt-in screen with the widest set of outer Providers of the fragment
+		 * injectors in this section, plus a coupon cache.
+		 */
+		public final class RestrictedOfferOptInMembersInjector implements AndroidInjector {
+			public RestrictedOfferOptInMembersInjector(RestrictedOfferOptInFragment restrictedOfferOptInFragment) {
+			}
 
 
+			@Override
+			public void inject(Object instance) {
+				RestrictedOfferOptInFragment restrictedOfferOptInFragment = (RestrictedOfferOptInFragment) instance;
+				restrictedOfferOptInFragment.viewModelFactory = viewModelFactoryProvider.get();
+				restrictedOfferOptInFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				restrictedOfferOptInFragment.vmFactory = viewModelFactoryProvider.get();
+				// FlatOffersLiveData goes into a field named transactionRepository.
+				restrictedOfferOptInFragment.offerCache = flatOffersLiveDataProvider.get();
+				restrictedOfferOptInFragment.homeTileCache = homeTilesLiveDataProvider.get();
+				restrictedOfferOptInFragment.userCache = userLiveDataProvider.get();
+				// Built by a call rather than taken from a Provider field. AppComponent.this is
+				// needed because a plain this here would mean this members injector, not the outer
+				// component.
+				restrictedOfferOptInFragment.couponCache = createCouponCache(AppComponent.this);
+			}
+		}
 
+		/**
+		 * Factory for the opt-in screen; it wraps the checked fragment in a new members injector.
+		 */
+		public final class RestrictedOfferOptInSubcomponentBuilder implements AndroidInjector.Factory {
+			public RestrictedOfferOptInSubcomponentBuilder(FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				RestrictedOfferOptInFragment restrictedOfferOptInFragment = (RestrictedOfferOptInFragment) instance;
+				Objects.requireNonNull(restrictedOfferOptInFragment);
+				return new RestrictedOfferOptInMembersInjector(restrictedOfferOptInFragment);
+			}
+		}
+
+		/**
+		 * Fills the stores screen with the same StoreLiveData and StoresApi pair that the home
+		 * store screen receives.
+		 */
+		public final class StoresMembersInjector implements AndroidInjector {
+			public StoresMembersInjector(
+					StoresFragment storesFragment) {
+			}
+
+
+			@Override
+			public void inject(Object instance) {
+				StoresFragment storesFragment = (StoresFragment) instance;
+				storesFragment.viewModelFactory = viewModelFactoryProvider.get();
+				storesFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				// The StoreLiveData is read first and the StoresApi second. If the first get()
+				// throws, storesService is never set.
+				storesFragment.storeDataCache = storeLiveDataProvider.get();
+				storesFragment.storesService = storesApiProvider.get();
+			}
+		}
+
+		/**
+		 * Factory for the stores screen; the FragmentModule argument is dropped.
+		 */
+		public final class StoresSubcomponentBuilder implements AndroidInjector.Factory {
+			public StoresSubcomponentBuilder(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				StoresFragment storesFragment = (StoresFragment) instance;
+				Objects.requireNonNull(storesFragment);
+				return new StoresMembersInjector(storesFragment);
+			}
+		}
 
 		/**
 		 * Fills the new reward screen with only the ViewModelFactory, in both fields, and the
@@ -1414,10 +1729,99 @@ public final class AppComponent implements AndroidInjector {
 			}
 		}
 
+		/**
+		 * Fills the rewards screen; besides the base fields it gets only a coupon cache.
+		 */
+		public final class RewardsMembersInjector implements AndroidInjector {
+			public RewardsMembersInjector(
+					RewardsFragment rewardsFragment) {
+			}
 
 
+			@Override
+			public void inject(Object instance) {
+				RewardsFragment rewardsFragment = (RewardsFragment) instance;
+				rewardsFragment.viewModelFactory = viewModelFactoryProvider.get();
+				rewardsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				rewardsFragment.vmFactory = viewModelFactoryProvider.get();
+				// Each inject call asks newCouponCache for a cache built from the outer component.
+				rewardsFragment.couponCache = createCouponCache(AppComponent.this);
+			}
+		}
+
+		/**
+		 * Factory for the rewards screen.
+		 */
+		public final class RewardsSubcomponentBuilder implements AndroidInjector.Factory {
+			public RewardsSubcomponentBuilder(FragmentModule fragmentModule) {
+			}
 
 
+			@Override
+			public AndroidInjector create(Object instance) {
+				RewardsFragment rewardsFragment = (RewardsFragment) instance;
+				Objects.requireNonNull(rewardsFragment);
+				return new RewardsMembersInjector(rewardsFragment);
+			}
+		}
+
+		/**
+		 * Fills the fuel bonus savings screen: base fields, vmFactory, and FlatOffersLiveData as
+		 * offerCache.
+		 */
+		public final class ValmeNexSavingsMembersInjector implements AndroidInjector {
+			public ValmeNexSavingsMembersInjector(
+					ValmeNexSavingsFragment valmeNexSavingsFragment) {
+			}
+
+
+			@Override
+			public void inject(Object instance) {
+				ValmeNexSavingsFragment valmeNexSavingsFragment = (ValmeNexSavingsFragment) instance;
+				valmeNexSavingsFragment.viewModelFactory = viewModelFactoryProvider.get();
+				valmeNexSavingsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				valmeNexSavingsFragment.vmFactory = viewModelFactoryProvider.get();
+				// The same FlatOffersLiveData provider feeds the opt-in and login screens.
+				valmeNexSavingsFragment.offerCache = flatOffersLiveDataProvider.get();
+			}
+		}
+
+		/**
+		 * Factory for the fuel bonus savings screen; a null fragment throws NullPointerException
+		 * here.
+		 */
+		public final class ValmeNexSavingsFactory implements AndroidInjector.Factory {
+			public ValmeNexSavingsFactory(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				ValmeNexSavingsFragment valmeNexSavingsFragment = (ValmeNexSavingsFragment) instance;
+				Objects.requireNonNull(valmeNexSavingsFragment);
+				return new ValmeNexSavingsMembersInjector(valmeNexSavingsFragment);
+			}
+		}
+
+		/**
+		 * Fills one offer screen with the base fields, vmFactory, and the CouponsApi service.
+		 */
+		public final class FenvotraMembersInjector implements AndroidInjector {
+			public FenvotraMembersInjector(FenvotraFragment fenvotraFragment) {
+			}
+
+
+			@Override
+			public void inject(Object instance) {
+				FenvotraFragment fenvotraFragment = (FenvotraFragment) instance;
+				fenvotraFragment.viewModelFactory = viewModelFactoryProvider.get();
+				fenvotraFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				fenvotraFragment.vmFactory = viewModelFactoryProvider.get();
+				// Uses the same CouponsApi provider as the redeem rewards and opt-in screens.
+				fenvotraFragment.rewardsService = couponsApiProvider.get();
+			}
+		}
 
 		/**
 		 * Fills the club details screen with only the ViewModelFactory, in both fields, and the
@@ -1457,9 +1861,81 @@ public final class AppComponent implements AndroidInjector {
 			}
 		}
 
+		/**
+		 * Fills the offer details screen with the same minimal set as club details.
+		 */
+		public final class OfferDetailsMembersInjector implements AndroidInjector {
+			public OfferDetailsMembersInjector(
+					OfferDetailsFragment offerDetailsFragment) {
+			}
 
 
+			@Override
+			public void inject(Object instance) {
+				OfferDetailsFragment offerDetailsFragment = (OfferDetailsFragment) instance;
+				offerDetailsFragment.viewModelFactory = viewModelFactoryProvider.get();
+				offerDetailsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				// vmFactory is the final field set for this screen.
+				offerDetailsFragment.vmFactory = viewModelFactoryProvider.get();
+			}
+		}
 
+		/**
+		 * Factory for offer details; a wrong type fails at the cast before the null check is
+		 * reached.
+		 */
+		public final class OfferDetailsSubcomponentBuilder implements AndroidInjector.Factory {
+			public OfferDetailsSubcomponentBuilder(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				OfferDetailsFragment offerDetailsFragment = (OfferDetailsFragment) instance;
+				Objects.requireNonNull(offerDetailsFragment);
+				return new OfferDetailsMembersInjector(offerDetailsFragment);
+			}
+		}
+
+		/**
+		 * Fills the lifetime savings screen with the base fields, vmFactory, and an accounts
+		 * cache.
+		 */
+		public final class LifetimeSavingsMembersInjector implements AndroidInjector {
+			public LifetimeSavingsMembersInjector(
+					LifetimeSavingsFragment lifetimeSavingsFragment) {
+			}
+
+
+			@Override
+			public void inject(Object instance) {
+				LifetimeSavingsFragment lifetimeSavingsFragment = (LifetimeSavingsFragment) instance;
+				lifetimeSavingsFragment.viewModelFactory = viewModelFactoryProvider.get();
+				lifetimeSavingsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				// vmFactory gets its own get() call, separate from the one for viewModelFactory
+				// above.
+				lifetimeSavingsFragment.vmFactory = viewModelFactoryProvider.get();
+				lifetimeSavingsFragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+			}
+		}
+
+		/**
+		 * Factory for lifetime savings.
+		 */
+		public final class LifetimeSavingsSubcomponentBuilder implements AndroidInjector.Factory {
+			public LifetimeSavingsSubcomponentBuilder(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				LifetimeSavingsFragment lifetimeSavingsFragment = (LifetimeSavingsFragment) instance;
+				Objects.requireNonNull(lifetimeSavingsFragment);
+				return new LifetimeSavingsMembersInjector(lifetimeSavingsFragment);
+			}
+		}
 
 		/**
 		 * Despite its name, this injector targets AppReviewFragment, as both the constructor and
@@ -1502,9 +1978,81 @@ public final class AppComponent implements AndroidInjector {
 			}
 		}
 
+		/**
+		 * Fills the home store screen with the same StoreLiveData and StoresApi pair as the stores
+		 * screen.
+		 */
+		public final class HomeStoreMembersInjector implements AndroidInjector {
+			public HomeStoreMembersInjector(
+					HomeStoreFragment homeStoreFragment) {
+			}
 
 
+			@Override
+			public void inject(Object instance) {
+				HomeStoreFragment homeStoreFragment = (HomeStoreFragment) instance;
+				homeStoreFragment.viewModelFactory = viewModelFactoryProvider.get();
+				homeStoreFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				// storeDataCache is assigned before storesService, matching the order in the
+				// stores injector.
+				homeStoreFragment.storeDataCache = storeLiveDataProvider.get();
+				homeStoreFragment.storesService = storesApiProvider.get();
+			}
+		}
 
+		/**
+		 * Factory for the home store screen.
+		 */
+		public final class HomeStoreSubcomponentBuilder implements AndroidInjector.Factory {
+			public HomeStoreSubcomponentBuilder(FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				HomeStoreFragment homeStoreFragment = (HomeStoreFragment) instance;
+				Objects.requireNonNull(homeStoreFragment);
+				return new HomeStoreMembersInjector(homeStoreFragment);
+			}
+		}
+
+		/**
+		 * Fills the home screen with the base fields, vmFactory, and several services.
+		 */
+		public final class HomeMembersInjector implements AndroidInjector {
+			public HomeMembersInjector(HomeFragment homeFragment) {
+			}
+
+
+			@Override
+			public void inject(Object instance) {
+				HomeFragment homeFragment = (HomeFragment) instance;
+				homeFragment.viewModelFactory = viewModelFactoryProvider.get();
+				// The fragment injector result is created here, before any of the home-specific
+				// services are read.
+				homeFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				homeFragment.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+				homeFragment.defaultService = AppComponent.this.homeApiProvider.get();
+				// TransactionsApi is delivered to the home screen as offersService.
+				homeFragment.moshi = AppComponent.this.moshiProvider.get();
+			}
+		}
+
+		/**
+		 * Factory for the home screen; it holds nothing between calls.
+		 */
+		public final class HomeSubcomponentBuilder implements AndroidInjector.Factory {
+			public HomeSubcomponentBuilder(FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				HomeFragment homeFragment = (HomeFragment) instance;
+				Objects.requireNonNull(homeFragment);
+				return new HomeMembersInjector(homeFragment);
+			}
+		}
 
 		/**
 		 * Despite its name, this injector targets OnboardingFragment and sets only the base
@@ -1615,9 +2163,82 @@ public final class AppComponent implements AndroidInjector {
 			}
 		}
 
+		/**
+		 * Fills registration step two; of the registration screens it is the only one that also
+		 * sets vmFactory and an analyticsTracker field.
+		 */
+		public final class RegistrationStepTwoMembersInjector implements AndroidInjector {
+			public RegistrationStepTwoMembersInjector(
+					RegistrationStepTwoFragment registrationStepTwoFragment) {
+			}
 
 
+			@Override
+			public void inject(Object instance) {
+				RegistrationStepTwoFragment registrationStepTwoFragment = (RegistrationStepTwoFragment) instance;
+				registrationStepTwoFragment.viewModelFactory = viewModelFactoryProvider.get();
+				registrationStepTwoFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				// vmFactory here is the ViewModelFactory again, through a separate get() call.
+				registrationStepTwoFragment.userService = AppComponent.this.userServiceProvider.get();
+				registrationStepTwoFragment.moshi = AppComponent.this.moshiProvider.get();
+				registrationStepTwoFragment.accountsService = AppComponent.this.accountsApiProvider.get();
+			}
+		}
 
+		/**
+		 * Factory for registration step two.
+		 */
+		public final class RegistrationStepTwoSubcomponentBuilder implements AndroidInjector.Factory {
+			public RegistrationStepTwoSubcomponentBuilder(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				RegistrationStepTwoFragment registrationStepTwoFragment = (RegistrationStepTwoFragment) instance;
+				Objects.requireNonNull(registrationStepTwoFragment);
+				return new RegistrationStepTwoMembersInjector(registrationStepTwoFragment);
+			}
+		}
+
+		/**
+		 * Fills registration step one. It mirrors the failure screen: base fields, user service
+		 * and moshi, with no vmFactory.
+		 */
+		public final class RegistrationStepOneMembersInjector implements AndroidInjector {
+			public RegistrationStepOneMembersInjector(
+					RegistrationStepOneFragment registrationStepOneFragment) {
+			}
+
+
+			@Override
+			public void inject(Object instance) {
+				// A wrong fragment type stops here, before anything is written into it.
+				RegistrationStepOneFragment registrationStepOneFragment = (RegistrationStepOneFragment) instance;
+				registrationStepOneFragment.viewModelFactory = viewModelFactoryProvider.get();
+				registrationStepOneFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+				registrationStepOneFragment.userService = AppComponent.this.userServiceProvider.get();
+				registrationStepOneFragment.moshi = AppComponent.this.moshiProvider.get();
+			}
+		}
+
+		/**
+		 * Factory for registration step one.
+		 */
+		public final class RegistrationStepOneSubcomponentBuilder implements AndroidInjector.Factory {
+			public RegistrationStepOneSubcomponentBuilder(
+					FragmentModule fragmentModule) {
+			}
+
+
+			@Override
+			public AndroidInjector create(Object instance) {
+				RegistrationStepOneFragment registrationStepOneFragment = (RegistrationStepOneFragment) instance;
+				Objects.requireNonNull(registrationStepOneFragment);
+				return new RegistrationStepOneMembersInjector(registrationStepOneFragment);
+			}
+		}
 
 		/**
 		 * Fills the forgot password screen with the base fields, vmFactory, and the user service.
@@ -1810,16 +2431,30 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> loginFragmentInjectorProvider = () -> new LoginInjectorFactory(null);
         public Provider<Object> forgotPasswordFragmentInjectorProvider = () -> new ForgotPasswordFactory(null);
+        public Provider<Object> registrationStepOneFragmentInjectorProvider = () -> new RegistrationStepOneFactory(null);
+        public Provider<Object> registrationStepTwoFragmentInjectorProvider = () -> new RegistrationStepTwoFactory(null);
         public Provider<Object> registrationSuccessFragmentInjectorProvider = () -> new RegistrationSuccessFactory(null);
         public Provider<Object> registrationFailureFragmentInjectorProvider = () -> new RegistrationFailureFactory(null);
         public Provider<Object> onboardingFragmentInjectorProvider = () -> new SettingsActivityFactory(null);
+        public Provider<Object> homeFragmentInjectorProvider = () -> new HomeFactory(null);
+        public Provider<Object> homeStoreFragmentInjectorProvider = () -> new HomeStoreFactory(null);
         public Provider<Object> appReviewFragmentInjectorProvider = () -> new ClubActivityFactory(null);
+        public Provider<Object> lifetimeSavingsFragmentInjectorProvider = () -> new LifetimeSavingsFactory(null);
+        public Provider<Object> offerDetailsFragmentInjectorProvider = () -> new OfferDetailsFactory(null);
         public Provider<Object> clubDetailsFragmentInjectorProvider = () -> new ClubDetailsFactory(null);
+        public Provider<Object> fenvotraFragmentInjectorProvider = () -> new FenvotraFragmentSubcomponentFactory(null);
+        public Provider<Object> valmeNexSavingsFragmentInjectorProvider = () -> new ValmeNexSavingsFactory(null);
+        public Provider<Object> rewardsFragmentInjectorProvider = () -> new RewardsFactory(null);
         public Provider<Object> newRewardFragmentInjectorProvider = () -> new NewRewardFactory(null);
+        public Provider<Object> storesFragmentInjectorProvider = () -> new StoresFactory(null);
+        public Provider<Object> restrictedOfferOptInFragmentInjectorProvider = () -> new RestrictedOfferOptInFactory(null);
         public Provider<Object> threadDetailsFragmentInjectorProvider = () -> new ThreadDetailsFactory(null);
         public Provider<Object> messageThreadsFragmentInjectorProvider = () -> new MessageThreadsFactory(null);
         public Provider<Object> mideRioFragmentInjectorProvider = () -> new MideRioFactory(null);
+        public Provider<Object> managePaymentMethodsFragmentInjectorProvider = () -> new ManagePaymentMethodsInjectorFactory(null);
+        public Provider<Object> paymentMethodsFragmentInjectorProvider = () -> new PaymentMethodsInjectorFactory(null);
         public Provider<Object> addPaymentDetailsFragmentInjectorProvider = () -> new AddPaymentDetailsFragmentSubcomponentFactory();
+        public Provider<Object> addPaymentFragmentInjectorProvider = () -> new AddPaymentFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentCreditCardFragmentInjectorProvider = () -> new AddPaymentCreditCardFragmentSubcomponentFactory();
         public Provider<Object> addPaymentACHFragmentInjectorProvider = () -> new AddPaymentACHFragmentSubcomponentFactory();
         public Provider<Object> editPaymentCreditCardFragmentInjectorProvider = () -> new EditPaymentCreditCardInjectorFactory(null);
@@ -1827,25 +2462,33 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> inviteChildFragmentInjectorProvider = () -> new InviteChildInjectorFactory(null);
         public Provider<Object> inviteSentFragmentInjectorProvider = () -> new InviteSentInjectorFactory(null);
         public Provider<Object> childAccountDetailsFragmentInjectorProvider = () -> new ChildAccountDetailsInjectorFactory(null);
+        public Provider<Object> childAccountPaymentMethodsFragmentInjectorProvider = () -> new ChildAccountPaymentMethodsFragmentSubcomponentFactory(null);
         public Provider<Object> pendingInviteFragmentInjectorProvider = () -> new PendingInviteInjectorFactory(null);
         public Provider<Object> passwordPreAuthFragmentInjectorProvider = () -> new FuelingGroupInjectorFactory(null);
         public Provider<Object> pinPreAuthFragmentInjectorProvider = () -> new FuelingGroupSheetInjectorFactory(null);
+        public Provider<Object> dormeMexFragmentInjectorProvider = () -> new DormeMexInjectorFactory(null);
         public Provider<Object> transactionCompleteFragmentInjectorProvider = () -> new TransactionCompleteInjectorFactory(null);
+        public Provider<Object> garbeTraFragmentInjectorProvider = () -> new GarbeTraInjectorFactory(null);
         public Provider<Object> fuelingUpFragmentInjectorProvider = () -> new FuelingUpInjectorFactory(null);
         public Provider<Object> menuFragmentInjectorProvider = () -> new MenuInjectorFactory(null);
         public Provider<Object> manageUsersFragmentInjectorProvider = () -> new ManageUsersInjectorFactory(null);
         public Provider<Object> editProfileFragmentInjectorProvider = () -> new EditProfileFragmentSubcomponentFactory(null);
         public Provider<Object> ixriBexFragmentInjectorProvider = () -> new IxriBexFragmentSubcomponentFactory(null);
         public Provider<Object> setPasswordFragmentInjectorProvider = () -> new SetPasswordFragmentSubcomponentFactory(null);
+        public Provider<Object> updatePasswordFragmentInjectorProvider = () -> new UpdatePasswordFragmentSubcomponentFactory(null);
         public Provider<Object> settingsFragmentInjectorProvider = () -> new SettingsFragmentSubcomponentFactory(null);
         public Provider<Object> milaVioFragmentInjectorProvider = () -> new MilaVioFragmentSubcomponentFactory(null);
         public Provider<Object> redeemedTreasureFragmentInjectorProvider = () -> new RedeemedTreasureFragmentSubcomponentFactory(null);
         public Provider<Object> helpFragmentInjectorProvider = () -> new HelpFragmentSubcomponentFactory(null);
         public Provider<Object> midaLioFragmentInjectorProvider = () -> new MidaLioFragmentSubcomponentFactory(null);
         public Provider<Object> subscriptionOnboardingFragmentInjectorProvider = () -> new SubscriptionOnboardingFragmentSubcomponentFactory(null);
+        public Provider<Object> subscriptionTermsConditionsFragmentInjectorProvider = () -> new SubscriptionTermsConditionsFragmentSubcomponentFactory(null);
+        public Provider<Object> coffeeSubscriptionSettingsFragmentInjectorProvider = () -> new CoffeeSubscriptionSettingsFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroEntryFragmentInjectorProvider = () -> new ElvetroEntryFragmentSubcomponentFactory(null);
+        public Provider<Object> elvetroCategoriesFragmentInjectorProvider = () -> new ElvetroCategoriesFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroItemDetailsFragmentInjectorProvider = () -> new ElvetroItemDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> verifyAgeFragmentInjectorProvider = () -> new VerifyAgeFragmentSubcomponentFactory(null);
+        public Provider<Object> elvetroCheckoutFragmentInjectorProvider = () -> new ElvetroCheckoutFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroOrderCompleteFragmentInjectorProvider = () -> new ElvetroOrderCompleteFragmentSubcomponentFactory(null);
         public Provider<Object> talvoRixOnboardingFragmentInjectorProvider = () -> new TalvoRixOnboardingFragmentSubcomponentFactory(null);
         public Provider<Object> talvoRixEntryFragmentInjectorProvider = () -> new TalvoRixEntryFragmentSubcomponentFactory(null);
@@ -1887,6 +2530,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(VelviLioActivity.class, AppComponent.this.velviLioActivityInjectorFactoryProvider);
             map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
@@ -1898,16 +2542,30 @@ public final class AppComponent implements AndroidInjector {
             // calls inject on the result.
             map.put(LoginFragment.class, loginFragmentInjectorProvider);
             map.put(ForgotPasswordFragment.class, forgotPasswordFragmentInjectorProvider);
+            map.put(RegistrationStepOneFragment.class, registrationStepOneFragmentInjectorProvider);
+            map.put(RegistrationStepTwoFragment.class, registrationStepTwoFragmentInjectorProvider);
             map.put(RegistrationSuccessFragment.class, registrationSuccessFragmentInjectorProvider);
             map.put(RegistrationFailureFragment.class, registrationFailureFragmentInjectorProvider);
             map.put(OnboardingFragment.class, onboardingFragmentInjectorProvider);
+            map.put(HomeFragment.class, homeFragmentInjectorProvider);
+            map.put(HomeStoreFragment.class, homeStoreFragmentInjectorProvider);
             map.put(AppReviewFragment.class, appReviewFragmentInjectorProvider);
+            map.put(LifetimeSavingsFragment.class, lifetimeSavingsFragmentInjectorProvider);
+            map.put(OfferDetailsFragment.class, offerDetailsFragmentInjectorProvider);
             map.put(ClubDetailsFragment.class, clubDetailsFragmentInjectorProvider);
+            map.put(FenvotraFragment.class, fenvotraFragmentInjectorProvider);
+            map.put(ValmeNexSavingsFragment.class, valmeNexSavingsFragmentInjectorProvider);
+            map.put(RewardsFragment.class, rewardsFragmentInjectorProvider);
             map.put(NewRewardFragment.class, newRewardFragmentInjectorProvider);
+            map.put(StoresFragment.class, storesFragmentInjectorProvider);
+            map.put(RestrictedOfferOptInFragment.class, restrictedOfferOptInFragmentInjectorProvider);
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentInjectorProvider);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentInjectorProvider);
             map.put(MideRioFragment.class, mideRioFragmentInjectorProvider);
+            map.put(ManagePaymentMethodsFragment.class, managePaymentMethodsFragmentInjectorProvider);
+            map.put(PaymentMethodsFragment.class, paymentMethodsFragmentInjectorProvider);
             map.put(AddPaymentDetailsFragment.class, addPaymentDetailsFragmentInjectorProvider);
+            map.put(AddPaymentFragment.class, addPaymentFragmentInjectorProvider);
             map.put(AddPaymentCreditCardFragment.class, addPaymentCreditCardFragmentInjectorProvider);
             map.put(AddPaymentACHFragment.class, addPaymentACHFragmentInjectorProvider);
             map.put(EditPaymentCreditCardFragment.class, editPaymentCreditCardFragmentInjectorProvider);
@@ -1915,25 +2573,33 @@ public final class AppComponent implements AndroidInjector {
             map.put(InviteChildFragment.class, inviteChildFragmentInjectorProvider);
             map.put(InviteSentFragment.class, inviteSentFragmentInjectorProvider);
             map.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentInjectorProvider);
+            map.put(ChildAccountPaymentMethodsFragment.class, childAccountPaymentMethodsFragmentInjectorProvider);
             map.put(PendingInviteFragment.class, pendingInviteFragmentInjectorProvider);
             map.put(PasswordPreAuthFragment.class, passwordPreAuthFragmentInjectorProvider);
             map.put(PinPreAuthFragment.class, pinPreAuthFragmentInjectorProvider);
+            map.put(DormeMexFragment.class, dormeMexFragmentInjectorProvider);
             map.put(TransactionCompleteFragment.class, transactionCompleteFragmentInjectorProvider);
+            map.put(GarbeTraFragment.class, garbeTraFragmentInjectorProvider);
             map.put(FuelingUpFragment.class, fuelingUpFragmentInjectorProvider);
             map.put(MenuFragment.class, menuFragmentInjectorProvider);
             map.put(ManageUsersFragment.class, manageUsersFragmentInjectorProvider);
             map.put(EditProfileFragment.class, editProfileFragmentInjectorProvider);
             map.put(IxriBexFragment.class, ixriBexFragmentInjectorProvider);
             map.put(SetPasswordFragment.class, setPasswordFragmentInjectorProvider);
+            map.put(UpdatePasswordFragment.class, updatePasswordFragmentInjectorProvider);
             map.put(SettingsFragment.class, settingsFragmentInjectorProvider);
             map.put(MilaVioFragment.class, milaVioFragmentInjectorProvider);
             map.put(RedeemedTreasureFragment.class, redeemedTreasureFragmentInjectorProvider);
             map.put(HelpFragment.class, helpFragmentInjectorProvider);
             map.put(MidaLioFragment.class, midaLioFragmentInjectorProvider);
             map.put(SubscriptionOnboardingFragment.class, subscriptionOnboardingFragmentInjectorProvider);
+            map.put(SubscriptionTermsConditionsFragment.class, subscriptionTermsConditionsFragmentInjectorProvider);
+            map.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsFragmentInjectorProvider);
             map.put(ElvetroEntryFragment.class, elvetroEntryFragmentInjectorProvider);
+            map.put(ElvetroCategoriesFragment.class, elvetroCategoriesFragmentInjectorProvider);
             map.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsFragmentInjectorProvider);
             map.put(VerifyAgeFragment.class, verifyAgeFragmentInjectorProvider);
+            map.put(ElvetroCheckoutFragment.class, elvetroCheckoutFragmentInjectorProvider);
             map.put(ElvetroOrderCompleteFragment.class, elvetroOrderCompleteFragmentInjectorProvider);
             map.put(TalvoRixOnboardingFragment.class, talvoRixOnboardingFragmentInjectorProvider);
             map.put(TalvoRixEntryFragment.class, talvoRixEntryFragmentInjectorProvider);
@@ -2021,6 +2687,25 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects StoresFragment with the view model factories, a child dispatcher, the store data
+         * cache and the stores repository, all taken from AppComponent providers except the
+         * dispatcher.
+         */
+        public final class StoresFragmentSubcomponentImpl implements AndroidInjector {
+            public StoresFragmentSubcomponentImpl(StoresFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                StoresFragment fragment = (StoresFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The child dispatcher comes from this activity subcomponent, so fragments nested
+                // in StoresFragment resolve through the same 75-entry table as their parent.
+                fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
 
         /**
          * Injects TalvoRixCartFragment with the view model factories, a child dispatcher, the
@@ -2109,6 +2794,21 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Same pattern for the child-account payment methods fragment. An instance of another
+         * fragment type fails at the cast rather than reaching the wrong injector.
+         */
+        public final class ChildAccountPaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ChildAccountPaymentMethodsFragmentSubcomponentFactory(InjectorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                // Wraps the fragment only after it passes the cast and the non-null check.
+                return new ChildAccountPaymentMethodsInjector(fragment);
+            }
+        }
 
         /**
          * Each value this injector writes comes from a fresh get() at the moment inject runs, not
@@ -2136,7 +2836,34 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Same cast, check and wrap steps for the add-payment fragment.
+         */
+        public final class AddPaymentFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public AddPaymentFragmentSubcomponentFactory(InjectorAccess access) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Same validate-and-wrap pattern. A null fragment is stopped by requireNonNull even though
+         * the cast before it succeeds.
+         */
+        public final class FenvotraFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public FenvotraFragmentSubcomponentFactory(InjectorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new FenvotraInjector(fragment);
+            }
+        }
 
         /**
          * Sets only the two base fields; the featured-products fragment receives no dependencies
@@ -2258,6 +2985,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 // The stores API comes from the same provider that the other elvetro injectors
                 // read.
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -2272,7 +3000,37 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Combines store access, preferences and the shared client. As in the self-checkout entry
+         * injector, viewModelProviderFactory is a separate get() on viewModelFactoryProvider.
+         */
+        public final class ElvetroCheckoutFragmentSubcomponentImpl implements AndroidInjector {
+            public ElvetroCheckoutFragmentSubcomponentImpl(ElvetroCheckoutFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Depends on preferencesProvider, which the subscription, settings and clubs
+                // injectors also read.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        public final class ElvetroCheckoutFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ElvetroCheckoutFragmentSubcomponentFactory(InjectorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroCheckoutFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Writes the stores API and a second view-model factory reference, the same extra fields
@@ -2286,6 +3044,7 @@ public final class AppComponent implements AndroidInjector {
                 VerifyAgeFragment fragment = (VerifyAgeFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
                 // Same provider as viewModelFactory two lines above, through a separate get()
                 // call.
                 fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
@@ -2314,6 +3073,7 @@ public final class AppComponent implements AndroidInjector {
                 ElvetroItemDetailsFragment fragment = (ElvetroItemDetailsFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -2328,7 +3088,41 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * The only injector here that reads storeLiveDataProvider, and one of two that read
+         * clubsLiveDataProvider.
+         */
+        public final class ElvetroCategoriesFragmentSubcomponentImpl implements AndroidInjector {
+            public ElvetroCategoriesFragmentSubcomponentImpl(ElvetroCategoriesFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                ElvetroCategoriesFragment fragment = (ElvetroCategoriesFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storeService = AppComponent.this.storesApiProvider.get();
+                // Both storesApi and storesService are filled from storesApiProvider through two
+                // get() calls. Changing the type bound to either field means changing this line as
+                // well.
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+                // Single-store data is taken alongside the store list access, so both come from
+                // the outer component in one inject.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storeDataCache = AppComponent.this.storesLiveDataProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
+
+        public final class ElvetroCategoriesFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ElvetroCategoriesFragmentSubcomponentFactory(InjectorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroCategoriesFragment fragment = (ElvetroCategoriesFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroCategoriesFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Adds the stores API and message threads API, the latter shared with the self-checkout
@@ -2342,6 +3136,7 @@ public final class AppComponent implements AndroidInjector {
                 ElvetroEntryFragment fragment = (ElvetroEntryFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -2356,9 +3151,62 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Pulls payment, preferences, subscription limits and subscription API dependencies. These
+         * overlap with the terms-and-conditions injector except for the payment service.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentSubcomponentImpl implements AndroidInjector {
+            public CoffeeSubscriptionSettingsFragmentSubcomponentImpl(CoffeeSubscriptionSettingsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The same payment provider that the ACH injector reads.
+            }
+        }
 
+        public final class CoffeeSubscriptionSettingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public CoffeeSubscriptionSettingsFragmentSubcomponentFactory(InjectorAccess access) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new CoffeeSubscriptionSettingsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * Sets the same subscription-related fields as the coffee settings injector, in a
+         * different order and without the payment service.
+         */
+        public final class SubscriptionTermsConditionsFragmentSubcomponentImpl implements AndroidInjector {
+            public SubscriptionTermsConditionsFragmentSubcomponentImpl(SubscriptionTermsConditionsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        public final class SubscriptionTermsConditionsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public SubscriptionTermsConditionsFragmentSubcomponentFactory(InjectorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionTermsConditionsFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Onboarding for subscriptions receives only base fields, written through a
@@ -2524,7 +3372,33 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Adds a second view-model factory reference and the account service, the same fields the
+         * set-password injector uses besides user data.
+         */
+        public final class UpdatePasswordFragmentSubcomponentImpl implements AndroidInjector {
+            public UpdatePasswordFragmentSubcomponentImpl(UpdatePasswordFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        public final class UpdatePasswordFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public UpdatePasswordFragmentSubcomponentFactory(InjectorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new UpdatePasswordFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Like the update-password injector, plus user data from userLiveDataProvider.
@@ -2592,6 +3466,20 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+    /**
+     * Creates the injector for a ValmeNexSavingsFragment, using the same cast, null check and
+     * hand-off as the other factories.
+     */
+    public final class ValmeNexSavingsFactory implements AndroidInjector.Factory {
+      public ValmeNexSavingsFactory(AccessTag tag) {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new ValmeNexSavingsInjector(fragment);
+      }
+    }
 
     /**
      * Fills an EditProfileFragment with the two BaseFragment fields plus its own view model
@@ -2719,7 +3607,48 @@ public final class AppComponent implements AndroidInjector {
       }
     }
 
+    /**
+     * Injects a GarbeTraFragment with two view model factories, services, caches, a location
+     * manager and the preferences value.
+     */
+    public final class GarbeTraFragmentInjector implements AndroidInjector {
+      public GarbeTraFragmentInjector(GarbeTraFragment garbeTraFragment) {}
 
+      @Override
+      public void inject(Object instance) {
+        GarbeTraFragment garbeTraFragment = (GarbeTraFragment) instance;
+        garbeTraFragment.viewModelFactory = viewModelFactoryProvider.get();
+        garbeTraFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        // This is a second ViewModelFactory get() for the screen's own field, apart from the
+        // BaseFragment one.
+        garbeTraFragment.vmFactory = viewModelFactoryProvider.get();
+        garbeTraFragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+        garbeTraFragment.userService = userServiceProvider.get();
+        garbeTraFragment.cardCache = userCardsLiveDataProvider.get();
+        garbeTraFragment.userCache = userLiveDataProvider.get();
+        // storeDataCache comes from clubRepository2, not from AppComponent's StoresLiveData
+        // Provider.
+        garbeTraFragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+        // locationManager is built by getSharedRepository from the outer AppComponent, not taken
+        // from a Provider field.
+        garbeTraFragment.locationManager = createLocalStore(AppComponent.this);
+        garbeTraFragment.moshi = moshiProvider.get();
+      }
+    }
+
+    /**
+     * Casts to GarbeTraFragment, rejects null and returns a GarbeTraFragmentInjector.
+     */
+    public final class GarbeTraInjectorFactory implements AndroidInjector.Factory {
+      public GarbeTraInjectorFactory(AccessTag tag) {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        GarbeTraFragment fragment = (GarbeTraFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new GarbeTraFragmentInjector(fragment);
+      }
+    }
 
     /**
      * Injects a TransactionCompleteFragment with a transactions service, coupon, offer and user
@@ -2759,7 +3688,40 @@ public final class AppComponent implements AndroidInjector {
       }
     }
 
+    /**
+     * Injects a DormeMexFragment with a transactions service, a user service and a payment
+     * helper.
+     */
+    public final class DormeMexFragmentInjector implements AndroidInjector {
+      public DormeMexFragmentInjector(DormeMexFragment dormeMexFragment) {}
 
+      @Override
+      public void inject(Object instance) {
+        DormeMexFragment dormeMexFragment = (DormeMexFragment) instance;
+        dormeMexFragment.viewModelFactory = viewModelFactoryProvider.get();
+        dormeMexFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        dormeMexFragment.vmFactory = viewModelFactoryProvider.get();
+        dormeMexFragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+        dormeMexFragment.userService = userServiceProvider.get();
+        // paymentHelper receives the h.j.a.f0 value from preferences, the same source other
+        // screens store as moshi.
+        dormeMexFragment.moshi = moshiProvider.get();
+      }
+    }
+
+    /**
+     * Casts to DormeMexFragment, rejects null and returns a DormeMexFragmentInjector.
+     */
+    public final class DormeMexInjectorFactory implements AndroidInjector.Factory {
+      public DormeMexInjectorFactory(AccessTag tag) {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        DormeMexFragment fragment = (DormeMexFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new DormeMexFragmentInjector(fragment);
+      }
+    }
 
     /**
      * Injects a PasswordPreAuthFragment, setting only the two BaseFragment fields.
@@ -2853,6 +3815,21 @@ public final class AppComponent implements AndroidInjector {
       }
     }
 
+    /**
+     * Injects a ChildAccountPaymentMethodsFragment with ViewModelFactory values only, from two
+     * separate get() calls.
+     */
+    public final class ChildAccountPaymentMethodsInjector implements AndroidInjector {
+      public ChildAccountPaymentMethodsInjector(ChildAccountPaymentMethodsFragment childAccountPaymentMethodsFragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        ChildAccountPaymentMethodsFragment childAccountPaymentMethodsFragment = (ChildAccountPaymentMethodsFragment) instance;
+        childAccountPaymentMethodsFragment.viewModelFactory = viewModelFactoryProvider.get();
+        childAccountPaymentMethodsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        childAccountPaymentMethodsFragment.vmFactory = viewModelFactoryProvider.get();
+      }
+    }
 
     /**
      * Injects a ChildAccountDetailsFragment with ViewModelFactory values only; viewModelFactory2
@@ -3023,10 +4000,83 @@ public final class AppComponent implements AndroidInjector {
       }
     }
 
+    /**
+     * Injects an AddPaymentFragment with a second ViewModelFactory and the UserLiveData cache.
+     */
+    public final class AddPaymentFragmentInjector implements AndroidInjector {
+      public AddPaymentFragmentInjector(AddPaymentFragment addPaymentFragment) {}
 
+      @Override
+      public void inject(Object instance) {
+        AddPaymentFragment addPaymentFragment = (AddPaymentFragment) instance;
+        addPaymentFragment.viewModelFactory = viewModelFactoryProvider.get();
+        addPaymentFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        addPaymentFragment.vmFactory = viewModelFactoryProvider.get();
+        addPaymentFragment.userCache = userLiveDataProvider.get();
+      }
+    }
 
+    /**
+     * Injects a PaymentMethodsFragment with ViewModelFactory values only; viewModelFactory12 gets
+     * its own get() call.
+     */
+    public final class PaymentMethodsFragmentInjector implements AndroidInjector {
+      public PaymentMethodsFragmentInjector(PaymentMethodsFragment paymentMethodsFragment) {}
 
+      @Override
+      public void inject(Object instance) {
+        PaymentMethodsFragment paymentMethodsFragment = (PaymentMethodsFragment) instance;
+        paymentMethodsFragment.viewModelFactory = viewModelFactoryProvider.get();
+        paymentMethodsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        paymentMethodsFragment.vmFactory = viewModelFactoryProvider.get();
+      }
+    }
 
+    /**
+     * Casts to PaymentMethodsFragment, rejects null and returns its injector.
+     */
+    public final class PaymentMethodsInjectorFactory implements AndroidInjector.Factory {
+      public PaymentMethodsInjectorFactory(AccessTag tag) {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        PaymentMethodsFragment fragment = (PaymentMethodsFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new PaymentMethodsFragmentInjector(fragment);
+      }
+    }
+
+    /**
+     * Injects a ManagePaymentMethodsFragment with a user service and the preferences value stored
+     * as moshi.
+     */
+    public final class ManagePaymentMethodsFragmentInjector implements AndroidInjector {
+      public ManagePaymentMethodsFragmentInjector(ManagePaymentMethodsFragment managePaymentMethodsFragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        ManagePaymentMethodsFragment managePaymentMethodsFragment = (ManagePaymentMethodsFragment) instance;
+        managePaymentMethodsFragment.viewModelFactory = viewModelFactoryProvider.get();
+        managePaymentMethodsFragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        managePaymentMethodsFragment.vmFactory = viewModelFactoryProvider.get();
+        managePaymentMethodsFragment.userService = userServiceProvider.get();
+        managePaymentMethodsFragment.moshi = moshiProvider.get();
+      }
+    }
+
+    /**
+     * Casts to ManagePaymentMethodsFragment, rejects null and returns its injector.
+     */
+    public final class ManagePaymentMethodsInjectorFactory implements AndroidInjector.Factory {
+      public ManagePaymentMethodsInjectorFactory(AccessTag tag) {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        ManagePaymentMethodsFragment fragment = (ManagePaymentMethodsFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new ManagePaymentMethodsFragmentInjector(fragment);
+      }
+    }
 
     /**
      * Injects a MideRioFragment with a second ViewModelFactory and a rewards service.
@@ -3132,8 +4182,65 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects the restricted-offer opt-in screen, which has the most data-source fields of the
+         * fragment injectors here: the CouponsApi plus three live-data sources and a coupon cache.
+         */
+        public final class RestrictedOfferOptInInjector implements AndroidInjector {
 
+            public RestrictedOfferOptInInjector(RestrictedOfferOptInFragment restrictedOfferOptInFragment) {
+            }
 
+            @Override
+            public void inject(Object instance) {
+                RestrictedOfferOptInFragment restrictedOfferOptInFragment = (RestrictedOfferOptInFragment) instance;
+                restrictedOfferOptInFragment.viewModelFactory = viewModelFactoryProvider.get();
+                restrictedOfferOptInFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                restrictedOfferOptInFragment.vmFactory = viewModelFactoryProvider.get();
+                // FlatOffersLiveData, HomeTilesLiveData and UserLiveData arrive under the field
+                // names transactionRepository, subscriptionRepository and profileRepository.
+                // Rename or retype these fields together with the matching AppComponent providers.
+                restrictedOfferOptInFragment.offerCache = flatOffersLiveDataProvider.get();
+                restrictedOfferOptInFragment.homeTileCache = homeTilesLiveDataProvider.get();
+                restrictedOfferOptInFragment.userCache = userLiveDataProvider.get();
+                // The coupon cache comes from the static newCouponCache helper, called with the
+                // outer component on each injection, rather than from a Provider field. The
+                // rewards and login injectors obtain theirs the same way.
+                restrictedOfferOptInFragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+            }
+        }
+
+        /**
+         * Creates the restricted-offer opt-in injector. A null or wrongly typed fragment fails
+         * before any dependency is requested.
+         */
+        public final class RestrictedOfferOptInFactory implements AndroidInjector.Factory {
+
+            public RestrictedOfferOptInFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                RestrictedOfferOptInFragment restrictedOfferOptInFragment = (RestrictedOfferOptInFragment) Objects.requireNonNull((RestrictedOfferOptInFragment) input);
+                return new RestrictedOfferOptInInjector(restrictedOfferOptInFragment);
+            }
+        }
+
+        /**
+         * Creates the store list injector. The FragmentModule given to its constructor plays no
+         * part in the result.
+         */
+        public final class StoresFactory implements AndroidInjector.Factory {
+
+            public StoresFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                StoresFragment storesFragment = (StoresFragment) Objects.requireNonNull((StoresFragment) input);
+                return new StoresFragmentSubcomponentImpl(storesFragment);
+            }
+        }
 
         /**
          * Fills only the base view-model factory, the dispatching injector and vmFactory. The
@@ -3168,9 +4275,77 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * The rewards screen gets its coupon cache from newCouponCache instead of a provider, like
+         * the opt-in and login screens.
+         */
+        public final class RewardsInjector implements AndroidInjector {
 
+            public RewardsInjector(RewardsFragment rewardsFragment) {
+            }
 
+            @Override
+            public void inject(Object instance) {
+                RewardsFragment rewardsFragment = (RewardsFragment) instance;
+                rewardsFragment.viewModelFactory = viewModelFactoryProvider.get();
+                rewardsFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                rewardsFragment.vmFactory = viewModelFactoryProvider.get();
+                rewardsFragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+            }
+        }
 
+        /**
+         * Creates the rewards injector after the usual cast and null check on the fragment.
+         */
+        public final class RewardsFactory implements AndroidInjector.Factory {
+
+            public RewardsFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                RewardsFragment rewardsFragment = (RewardsFragment) Objects.requireNonNull((RewardsFragment) input);
+                return new RewardsInjector(rewardsFragment);
+            }
+        }
+
+        /**
+         * The fuel bonus savings screen receives FlatOffersLiveData as offerCache, the same
+         * provider the login screen reads for its own offerCache.
+         */
+        public final class ValmeNexSavingsInjector implements AndroidInjector {
+
+            public ValmeNexSavingsInjector(ValmeNexSavingsFragment valmeNexSavingsFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                ValmeNexSavingsFragment valmeNexSavingsFragment = (ValmeNexSavingsFragment) instance;
+                valmeNexSavingsFragment.viewModelFactory = viewModelFactoryProvider.get();
+                valmeNexSavingsFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                valmeNexSavingsFragment.vmFactory = viewModelFactoryProvider.get();
+                valmeNexSavingsFragment.offerCache = flatOffersLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Wired like the redeem-rewards screen but without its extra factory field name: vmFactory
+         * holds the second view-model factory and rewardsService holds the CouponsApi.
+         */
+        public final class FenvotraInjector implements AndroidInjector {
+
+            public FenvotraInjector(FenvotraFragment fenvotraFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                FenvotraFragment fenvotraFragment = (FenvotraFragment) instance;
+                fenvotraFragment.viewModelFactory = viewModelFactoryProvider.get();
+                fenvotraFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fenvotraFragment.vmFactory = viewModelFactoryProvider.get();
+                fenvotraFragment.rewardsService = couponsApiProvider.get();
+            }
+        }
 
         /**
          * The club details screen gets only the view-model factories and the dispatching injector.
@@ -3206,9 +4381,73 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Like club details, the offer details screen receives only two view-model factory fields
+         * and a freshly built dispatching injector.
+         */
+        public final class OfferDetailsInjector implements AndroidInjector {
 
+            public OfferDetailsInjector(OfferDetailsFragment offerDetailsFragment) {
+            }
 
+            @Override
+            public void inject(Object instance) {
+                OfferDetailsFragment offerDetailsFragment = (OfferDetailsFragment) instance;
+                offerDetailsFragment.viewModelFactory = viewModelFactoryProvider.get();
+                offerDetailsFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                offerDetailsFragment.vmFactory = viewModelFactoryProvider.get();
+            }
+        }
 
+        /**
+         * Creates the offer details injector after confirming that the input is a non-null
+         * OfferDetailsFragment.
+         */
+        public final class OfferDetailsFactory implements AndroidInjector.Factory {
+
+            public OfferDetailsFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                OfferDetailsFragment offerDetailsFragment = (OfferDetailsFragment) Objects.requireNonNull((OfferDetailsFragment) input);
+                return new OfferDetailsInjector(offerDetailsFragment);
+            }
+        }
+
+        /**
+         * The lifetime savings screen's accountsCache comes from the outer lifetimeSavingsRepo
+         * provider, which also feeds LoginFragment's accountsCache.
+         */
+        public final class LifetimeSavingsInjector implements AndroidInjector {
+
+            public LifetimeSavingsInjector(LifetimeSavingsFragment lifetimeSavingsFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                LifetimeSavingsFragment lifetimeSavingsFragment = (LifetimeSavingsFragment) instance;
+                lifetimeSavingsFragment.viewModelFactory = viewModelFactoryProvider.get();
+                lifetimeSavingsFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                lifetimeSavingsFragment.vmFactory = viewModelFactoryProvider.get();
+                lifetimeSavingsFragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Creates the lifetime savings injector, one per create call.
+         */
+        public final class LifetimeSavingsFactory implements AndroidInjector.Factory {
+
+            public LifetimeSavingsFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                LifetimeSavingsFragment lifetimeSavingsFragment = (LifetimeSavingsFragment) Objects.requireNonNull((LifetimeSavingsFragment) input);
+                return new LifetimeSavingsInjector(lifetimeSavingsFragment);
+            }
+        }
 
         /**
          * Despite its name, this injector serves AppReviewFragment and sets only the base
@@ -3243,9 +4482,82 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * The home-store screen gets the same StoreLiveData and StoresApi as the store list, with
+         * its second view-model factory stored as viewModelFactory4.
+         */
+        public final class HomeStoreInjector implements AndroidInjector {
 
+            public HomeStoreInjector(HomeStoreFragment homeStoreFragment) {
+            }
 
+            @Override
+            public void inject(Object instance) {
+                HomeStoreFragment homeStoreFragment = (HomeStoreFragment) instance;
+                homeStoreFragment.viewModelFactory = viewModelFactoryProvider.get();
+                homeStoreFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                homeStoreFragment.storeDataCache = storeLiveDataProvider.get();
+                homeStoreFragment.storesService = storesApiProvider.get();
+            }
+        }
 
+        /**
+         * Creates the home-store injector using the same cast-then-null-check order as the other
+         * factories.
+         */
+        public final class HomeStoreFactory implements AndroidInjector.Factory {
+
+            public HomeStoreFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                HomeStoreFragment homeStoreFragment = (HomeStoreFragment) Objects.requireNonNull((HomeStoreFragment) input);
+                return new HomeStoreInjector(homeStoreFragment);
+            }
+        }
+
+        /**
+         * The home screen pulls the widest set of outer Provider<Object> fields of any fragment
+         * apart from login: registration info, three services and the object stored as moshi.
+         */
+        public final class HomeInjector implements AndroidInjector {
+
+            public HomeInjector(HomeFragment homeFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                HomeFragment homeFragment = (HomeFragment) instance;
+                homeFragment.viewModelFactory = viewModelFactoryProvider.get();
+                homeFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                homeFragment.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+                homeFragment.defaultService = AppComponent.this.homeApiProvider.get();
+                // transactionsService is taken from elvetroItemDetails, and on the next line
+                // offersService from navigationProvider, which is typed Provider<TransactionsApi>.
+                // Follow these exact pairs when changing either provider.
+                // The preferences provider feeds a field named moshi here and on the three
+                // registration-flow screens. Changing what preferences supplies affects all four
+                // screens.
+                homeFragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Creates the home injector. Each home fragment passed in leads to a new injector and, at
+         * inject time, a new buildInjectorMap call.
+         */
+        public final class HomeFactory implements AndroidInjector.Factory {
+
+            public HomeFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                HomeFragment homeFragment = (HomeFragment) Objects.requireNonNull((HomeFragment) input);
+                return new HomeInjector(homeFragment);
+            }
+        }
 
         /**
          * Despite its name, this injector serves OnboardingFragment and sets only the two base
@@ -3347,9 +4659,76 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Step two of registration is the only screen here whose analyticsTracker field is filled,
+         * taken from the cartRepository provider that also feeds HomeFragment's accountsService.
+         */
+        public final class RegistrationStepTwoInjector implements AndroidInjector {
 
+            public RegistrationStepTwoInjector(RegistrationStepTwoFragment registrationStepTwoFragment) {
+            }
 
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepTwoFragment registrationStepTwoFragment = (RegistrationStepTwoFragment) instance;
+                registrationStepTwoFragment.viewModelFactory = viewModelFactoryProvider.get();
+                registrationStepTwoFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                registrationStepTwoFragment.userService = AppComponent.this.userServiceProvider.get();
+                registrationStepTwoFragment.moshi = AppComponent.this.moshiProvider.get();
+                registrationStepTwoFragment.accountsService = AppComponent.this.accountsApiProvider.get();
+            }
+        }
 
+        /**
+         * Creates the step-two injector, which runs the same checks as the factories for steps one
+         * and failure.
+         */
+        public final class RegistrationStepTwoFactory implements AndroidInjector.Factory {
+
+            public RegistrationStepTwoFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                RegistrationStepTwoFragment registrationStepTwoFragment = (RegistrationStepTwoFragment) Objects.requireNonNull((RegistrationStepTwoFragment) input);
+                return new RegistrationStepTwoInjector(registrationStepTwoFragment);
+            }
+        }
+
+        /**
+         * Step one receives the same userService and moshi objects as step two and the failure
+         * screen, but no second view-model factory.
+         */
+        public final class RegistrationStepOneInjector implements AndroidInjector {
+
+            public RegistrationStepOneInjector(RegistrationStepOneFragment registrationStepOneFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepOneFragment registrationStepOneFragment = (RegistrationStepOneFragment) instance;
+                registrationStepOneFragment.viewModelFactory = viewModelFactoryProvider.get();
+                registrationStepOneFragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                registrationStepOneFragment.userService = AppComponent.this.userServiceProvider.get();
+                registrationStepOneFragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Creates the step-one injector. Its input goes through the cast-then-requireNonNull order
+         * shared by all factories here.
+         */
+        public final class RegistrationStepOneFactory implements AndroidInjector.Factory {
+
+            public RegistrationStepOneFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object input) {
+                RegistrationStepOneFragment registrationStepOneFragment = (RegistrationStepOneFragment) Objects.requireNonNull((RegistrationStepOneFragment) input);
+                return new RegistrationStepOneInjector(registrationStepOneFragment);
+            }
+        }
 
         /**
          * The forgot-password screen takes paymentMethodStore as userService and a second
@@ -3450,16 +4829,30 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> loginFragmentProvider = () -> new LoginFragmentSubcomponentFactory(null);
         public Provider<Object> forgotPasswordFragmentProvider = () -> new ForgotPasswordFragmentSubcomponentFactory(null);
+        public Provider<Object> registrationStepOneFragmentProvider = () -> new RegistrationStepOneFragmentSubcomponentFactory(null);
+        public Provider<Object> registrationStepTwoFragmentProvider = () -> new RegistrationStepTwoFragmentSubcomponentFactory(null);
         public Provider<Object> registrationSuccessFragmentProvider = () -> new RegistrationSuccessFragmentSubcomponentFactory(null);
         public Provider<Object> registrationFailureFragmentProvider = () -> new RegistrationFailureFragmentSubcomponentFactory(null);
         public Provider<Object> onboardingFragmentProvider = () -> new OnboardingFragmentSubcomponentFactory(null);
+        public Provider<Object> homeFragmentProvider = () -> new HomeFragmentSubcomponentFactory(null);
+        public Provider<Object> homeStoreFragmentProvider = () -> new HomeStoreFragmentSubcomponentFactory(null);
         public Provider<Object> appReviewFragmentProvider = () -> new AppReviewFragmentSubcomponentFactory(null);
+        public Provider<Object> lifetimeSavingsFragmentProvider = () -> new LifetimeSavingsFragmentSubcomponentFactory(null);
+        public Provider<Object> offerDetailsFragmentProvider = () -> new OfferDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> clubDetailsFragmentProvider = () -> new ClubDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> fenvotraFragmentProvider = () -> new FenvotraFragmentSubcomponentFactory(null);
+        public Provider<Object> valmeNexSavingsFragmentProvider = () -> new ValmeNexSavingsFragmentSubcomponentFactory(null);
+        public Provider<Object> rewardsFragmentProvider = () -> new RewardsFragmentSubcomponentFactory(null);
         public Provider<Object> newRewardFragmentProvider = () -> new NewRewardFragmentSubcomponentFactory(null);
+        public Provider<Object> storesFragmentProvider = () -> new StoresFragmentSubcomponentFactory(null);
+        public Provider<Object> restrictedOfferOptInFragmentProvider = () -> new RestrictedOfferOptInFragmentSubcomponentFactory(null);
         public Provider<Object> threadDetailsFragmentProvider = () -> new ThreadDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> messageThreadsFragmentProvider = () -> new MessageThreadsFragmentFactory(null);
         public Provider<Object> mideRioFragmentProvider = () -> new MideRioFragmentFactory(null);
+        public Provider<Object> managePaymentMethodsFragmentProvider = () -> new ManagePaymentMethodsFragmentFactory(null);
+        public Provider<Object> paymentMethodsFragmentProvider = () -> new PaymentMethodsFragmentFactory(null);
         public Provider<Object> addPaymentDetailsFragmentProvider = () -> new AddPaymentDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> addPaymentFragmentProvider = () -> new AddPaymentFactory(null);
         public Provider<Object> addPaymentCreditCardFragmentProvider = () -> new AddPaymentCreditCardFragmentFactory(null);
         public Provider<Object> addPaymentACHFragmentProvider = () -> new AddPaymentAchFragmentSubcomponentFactory(null);
         public Provider<Object> editPaymentCreditCardFragmentProvider = () -> new EditPaymentCreditCardFragmentFactory(null);
@@ -3467,6 +4860,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> inviteChildFragmentProvider = () -> new InviteChildFragmentFactory(null);
         public Provider<Object> inviteSentFragmentProvider = () -> new InviteSentFragmentFactory(null);
         public Provider<Object> childAccountDetailsFragmentProvider = () -> new ChildAccountDetailsFragmentFactory(null);
+        public Provider<Object> childAccountPaymentMethodsFragmentProvider = () -> new ChildAccountPaymentMethodsFactory(null);
         public Provider<Object> pendingInviteFragmentProvider = () -> new PendingInviteFragmentFactory(null);
         /**
          * The PIN and password pre-auth fragments get separate providers, so the two classes are
@@ -3474,27 +4868,34 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> pinPreAuthFragmentProvider = () -> new ObjectInjectorFactory(null);
         public Provider<Object> passwordPreAuthFragmentProvider = () -> new SettingsFragmentFactory(null);
+        public Provider<Object> dormeMexFragmentProvider = () -> new DormeMexFragmentFactory(null);
         public Provider<Object> transactionCompleteFragmentProvider = () -> new TransactionCompleteFragmentFactory(null);
+        public Provider<Object> garbeTraFragmentProvider = () -> new GarbeTraFragmentFactory(null);
         public Provider<Object> fuelingUpFragmentProvider = () -> new FuelingUpFragmentFactory(null);
         public Provider<Object> menuFragmentProvider = () -> new MenuFragmentFactory(null);
         public Provider<Object> manageUsersFragmentProvider = () -> new ManageUsersFragmentFactory(null);
         public Provider<Object> editProfileFragmentProvider = () -> new EditProfileFragmentSubcomponentFactory(null);
         public Provider<Object> ixriBexFragmentProvider = () -> new IxriBexFactory(null);
         public Provider<Object> setPasswordFragmentProvider = () -> new SetPasswordFactory(null);
+        public Provider<Object> updatePasswordFragmentProvider = () -> new UpdatePasswordFactory(null);
         public Provider<Object> settingsFragmentProvider = () -> new SettingsFactory(null);
         public Provider<Object> milaVioFragmentProvider = () -> new MilaVioFactory(null);
         public Provider<Object> redeemedTreasureFragmentProvider = () -> new RedeemedTreasureFactory(null);
         public Provider<Object> helpFragmentProvider = () -> new HelpFactory(null);
         public Provider<Object> midaLioFragmentProvider = () -> new MidaLioFactory(null);
         public Provider<Object> subscriptionOnboardingFragmentProvider = () -> new SubscriptionOnboardingFactory(null);
+        public Provider<Object> subscriptionTermsConditionsFragmentProvider = () -> new SubscriptionTermsFactory(null);
+        public Provider<Object> coffeeSubscriptionSettingsFragmentProvider = () -> new CoffeeSubscriptionSettingsFactory(null);
         /**
          * The elvetro and self-checkout fragment providers are owned by this component, so those
          * fragments, when injected from the vehicle-details activity, carry this component's
          * table.
          */
         public Provider<Object> elvetroEntryFragmentProvider = () -> new ElvetroEntryFactory(null);
+        public Provider<Object> elvetroCategoriesFragmentProvider = () -> new ElvetroCategoriesFactory(null);
         public Provider<Object> elvetroItemDetailsFragmentProvider = () -> new ElvetroItemDetailsFactory(null);
         public Provider<Object> verifyAgeFragmentProvider = () -> new VerifyAgeFactory(null);
+        public Provider<Object> elvetroCheckoutFragmentProvider = () -> new ElvetroCheckoutFactory(null);
         public Provider<Object> elvetroOrderCompleteFragmentProvider = () -> new ElvetroOrderCompleteFactory(null);
         public Provider<Object> talvoRixOnboardingFragmentProvider = () -> new TalvoRixOnboardingFactory(null);
         public Provider<Object> talvoRixEntryFragmentProvider = () -> new TalvoRixEntryFragmentFactory(null);
@@ -3539,6 +4940,7 @@ public final class AppComponent implements AndroidInjector {
             injectorFactories.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             injectorFactories.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             injectorFactories.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            injectorFactories.put(VelviLioActivity.class, AppComponent.this.velviLioActivityInjectorFactoryProvider);
             injectorFactories.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             injectorFactories.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             injectorFactories.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
@@ -3548,16 +4950,30 @@ public final class AppComponent implements AndroidInjector {
             // the earlier provider under Map.put without any error.
             injectorFactories.put(LoginFragment.class, loginFragmentProvider);
             injectorFactories.put(ForgotPasswordFragment.class, forgotPasswordFragmentProvider);
+            injectorFactories.put(RegistrationStepOneFragment.class, registrationStepOneFragmentProvider);
+            injectorFactories.put(RegistrationStepTwoFragment.class, registrationStepTwoFragmentProvider);
             injectorFactories.put(RegistrationSuccessFragment.class, registrationSuccessFragmentProvider);
             injectorFactories.put(RegistrationFailureFragment.class, registrationFailureFragmentProvider);
             injectorFactories.put(OnboardingFragment.class, onboardingFragmentProvider);
+            injectorFactories.put(HomeFragment.class, homeFragmentProvider);
+            injectorFactories.put(HomeStoreFragment.class, homeStoreFragmentProvider);
             injectorFactories.put(AppReviewFragment.class, appReviewFragmentProvider);
+            injectorFactories.put(LifetimeSavingsFragment.class, lifetimeSavingsFragmentProvider);
+            injectorFactories.put(OfferDetailsFragment.class, offerDetailsFragmentProvider);
             injectorFactories.put(ClubDetailsFragment.class, clubDetailsFragmentProvider);
+            injectorFactories.put(FenvotraFragment.class, fenvotraFragmentProvider);
+            injectorFactories.put(ValmeNexSavingsFragment.class, valmeNexSavingsFragmentProvider);
+            injectorFactories.put(RewardsFragment.class, rewardsFragmentProvider);
             injectorFactories.put(NewRewardFragment.class, newRewardFragmentProvider);
+            injectorFactories.put(StoresFragment.class, storesFragmentProvider);
+            injectorFactories.put(RestrictedOfferOptInFragment.class, restrictedOfferOptInFragmentProvider);
             injectorFactories.put(ThreadDetailsFragment.class, threadDetailsFragmentProvider);
             injectorFactories.put(MessageThreadsFragment.class, messageThreadsFragmentProvider);
             injectorFactories.put(MideRioFragment.class, mideRioFragmentProvider);
+            injectorFactories.put(ManagePaymentMethodsFragment.class, managePaymentMethodsFragmentProvider);
+            injectorFactories.put(PaymentMethodsFragment.class, paymentMethodsFragmentProvider);
             injectorFactories.put(AddPaymentDetailsFragment.class, addPaymentDetailsFragmentProvider);
+            injectorFactories.put(AddPaymentFragment.class, addPaymentFragmentProvider);
             injectorFactories.put(AddPaymentCreditCardFragment.class, addPaymentCreditCardFragmentProvider);
             injectorFactories.put(AddPaymentACHFragment.class, addPaymentACHFragmentProvider);
             injectorFactories.put(EditPaymentCreditCardFragment.class, editPaymentCreditCardFragmentProvider);
@@ -3565,25 +4981,33 @@ public final class AppComponent implements AndroidInjector {
             injectorFactories.put(InviteChildFragment.class, inviteChildFragmentProvider);
             injectorFactories.put(InviteSentFragment.class, inviteSentFragmentProvider);
             injectorFactories.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentProvider);
+            injectorFactories.put(ChildAccountPaymentMethodsFragment.class, childAccountPaymentMethodsFragmentProvider);
             injectorFactories.put(PendingInviteFragment.class, pendingInviteFragmentProvider);
             injectorFactories.put(PinPreAuthFragment.class, pinPreAuthFragmentProvider);
             injectorFactories.put(PasswordPreAuthFragment.class, passwordPreAuthFragmentProvider);
+            injectorFactories.put(DormeMexFragment.class, dormeMexFragmentProvider);
             injectorFactories.put(TransactionCompleteFragment.class, transactionCompleteFragmentProvider);
+            injectorFactories.put(GarbeTraFragment.class, garbeTraFragmentProvider);
             injectorFactories.put(FuelingUpFragment.class, fuelingUpFragmentProvider);
             injectorFactories.put(MenuFragment.class, menuFragmentProvider);
             injectorFactories.put(ManageUsersFragment.class, manageUsersFragmentProvider);
             injectorFactories.put(EditProfileFragment.class, editProfileFragmentProvider);
             injectorFactories.put(IxriBexFragment.class, ixriBexFragmentProvider);
             injectorFactories.put(SetPasswordFragment.class, setPasswordFragmentProvider);
+            injectorFactories.put(UpdatePasswordFragment.class, updatePasswordFragmentProvider);
             injectorFactories.put(SettingsFragment.class, settingsFragmentProvider);
             injectorFactories.put(MilaVioFragment.class, milaVioFragmentProvider);
             injectorFactories.put(RedeemedTreasureFragment.class, redeemedTreasureFragmentProvider);
             injectorFactories.put(HelpFragment.class, helpFragmentProvider);
             injectorFactories.put(MidaLioFragment.class, midaLioFragmentProvider);
             injectorFactories.put(SubscriptionOnboardingFragment.class, subscriptionOnboardingFragmentProvider);
+            injectorFactories.put(SubscriptionTermsConditionsFragment.class, subscriptionTermsConditionsFragmentProvider);
+            injectorFactories.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsFragmentProvider);
             injectorFactories.put(ElvetroEntryFragment.class, elvetroEntryFragmentProvider);
+            injectorFactories.put(ElvetroCategoriesFragment.class, elvetroCategoriesFragmentProvider);
             injectorFactories.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsFragmentProvider);
             injectorFactories.put(VerifyAgeFragment.class, verifyAgeFragmentProvider);
+            injectorFactories.put(ElvetroCheckoutFragment.class, elvetroCheckoutFragmentProvider);
             injectorFactories.put(ElvetroOrderCompleteFragment.class, elvetroOrderCompleteFragmentProvider);
             injectorFactories.put(TalvoRixOnboardingFragment.class, talvoRixOnboardingFragmentProvider);
             injectorFactories.put(TalvoRixEntryFragment.class, talvoRixEntryFragmentProvider);
@@ -3638,6 +5062,21 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Every fragment handled by this component appears in three places: as a factory like this
+         * one, as a provider field below and as a key in buildDispatchingInjector. These must be
+         * kept in step when one is added or renamed.
+         */
+        public final class AddPaymentFactory implements AndroidInjector.Factory {
+            public AddPaymentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Injects the self-checkout cart fragment. Besides the two base fields, it sets vmFactory,
@@ -3745,6 +5184,21 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Factory for the child-account payment methods screen. Create casts, rejects null, then
+         * returns ChildAccountPaymentMethodsFragmentInjector.
+         */
+        public final class ChildAccountPaymentMethodsFactory implements AndroidInjector.Factory {
+            public ChildAccountPaymentMethodsFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                // A wrong type fails here with ClassCastException before the null check runs.
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ChildAccountPaymentMethodsFragmentInjector(fragment);
+            }
+        }
 
         /**
          * The constructor accepts the fragment but does not keep it. inject works only on the
@@ -3863,6 +5317,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 // This is the only dependency beyond the base pair, so this screen's view of the
                 // order depends entirely on what that provider returns.
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -3881,7 +5336,43 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * The checkout screen adds analytics and the h.j.a.f0 service to the elvetro order data,
+         * and also receives a second view-model factory reference.
+         */
+        public final class ElvetroCheckoutInjector implements AndroidInjector {
+            public ElvetroCheckoutInjector(ElvetroCheckoutFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // A second get() on the view-model provider, made after the order live data has
+                // been read. Nothing in this method depends on the order of these assignments.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // analyticsProvider is read here and by the coffee settings, subscription terms,
+                // settings and manage-clubs injectors.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        /**
+         * Builds the checkout injector. A null fragment raises NullPointerException here, before
+         * any injector is created.
+         */
+        public final class ElvetroCheckoutFactory implements AndroidInjector.Factory {
+            public ElvetroCheckoutFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroCheckoutInjector(fragment);
+            }
+        }
 
         /**
          * The age verification screen shares the elvetro order data with the other elvetro
@@ -3896,6 +5387,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -3925,6 +5417,7 @@ public final class AppComponent implements AndroidInjector {
                 ElvetroItemDetailsFragment fragment = (ElvetroItemDetailsFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -3943,7 +5436,45 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * The categories screen reads elvetroOrderLiveDataProvider twice and
+         * viewModelFactoryProvider three times, so it holds up to two distinct objects for each
+         * unless those providers return one shared instance.
+         */
+        public final class ElvetroCategoriesInjector implements AndroidInjector {
+            public ElvetroCategoriesInjector(ElvetroCategoriesFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                ElvetroCategoriesFragment fragment = (ElvetroCategoriesFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // orderLiveData and elvetroOrderLiveData come from the same provider through
+                // separate calls. They differ only if that provider builds a new object per get().
+                // Loyalty and catalog repositories are read here. Loyalty is also read by the
+                // manage-clubs injector.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storeService = AppComponent.this.storesApiProvider.get();
+                fragment.storeDataCache = AppComponent.this.storesLiveDataProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        /**
+         * Builds the categories injector after checking the fragment's type and that it is not
+         * null.
+         */
+        public final class ElvetroCategoriesFactory implements AndroidInjector.Factory {
+            public ElvetroCategoriesFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroCategoriesFragment fragment = (ElvetroCategoriesFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroCategoriesInjector(fragment);
+            }
+        }
 
         /**
          * Returns ElvetroEntryFragmentMembers for the checked fragment.
@@ -3959,9 +5490,71 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Coffee subscription settings combine payment, analytics and both subscription
+         * dependencies. This is the only screen here that takes the payment repository and the
+         * subscription pair together.
+         */
+        public final class CoffeeSubscriptionSettingsInjector implements AndroidInjector {
+            public CoffeeSubscriptionSettingsInjector(CoffeeSubscriptionSettingsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The subscription live data is read last, but no assignment here depends on an
+                // earlier one, so reordering these lines changes nothing observable in this
+                // method.
+            }
+        }
 
+        /**
+         * Same factory pattern, creating one new injector per call.
+         */
+        public final class CoffeeSubscriptionSettingsFactory implements AndroidInjector.Factory {
+            public CoffeeSubscriptionSettingsFactory(AccessMarker marker) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new CoffeeSubscriptionSettingsInjector(fragment);
+            }
+        }
+
+        /**
+         * The terms screen receives the same subscription pair as coffee settings, plus analytics,
+         * but no payment repository.
+         */
+        public final class SubscriptionTermsInjector implements AndroidInjector {
+            public SubscriptionTermsInjector(SubscriptionTermsConditionsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Builds the terms injector after the cast and null check.
+         */
+        public final class SubscriptionTermsFactory implements AndroidInjector.Factory {
+            public SubscriptionTermsFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionTermsInjector(fragment);
+            }
+        }
 
         /**
          * Like self-checkout onboarding, subscription onboarding sets only the two BaseFragment
@@ -4149,7 +5742,36 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Update password needs only the auth repository beyond the two view-model factory fields
+         * and the injector.
+         */
+        public final class UpdatePasswordInjector implements AndroidInjector {
+            public UpdatePasswordInjector(UpdatePasswordFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Same cast, null check and construct sequence as the other factories.
+         */
+        public final class UpdatePasswordFactory implements AndroidInjector.Factory {
+            public UpdatePasswordFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new UpdatePasswordInjector(fragment);
+            }
+        }
 
         /**
          * Set password extends update password's set with the account repository.
@@ -4338,7 +5960,45 @@ public final class AppComponent implements AndroidInjector {
       }
     }
 
+    /**
+     * GarbeTraFragmentInjector writes ten fields, the most of any injector here. The user service
+     * and store cache come from paymentMethodStore and clubRepository2 on the AppComponent.
+     */
+    public final class GarbeTraFragmentInjector implements AndroidInjector {
+      public GarbeTraFragmentInjector(GarbeTraFragment fragment) {
+      }
 
+      @Override public void inject(Object instance) {
+        GarbeTraFragment fragment = (GarbeTraFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+        fragment.userService = AppComponent.this.userServiceProvider.get();
+        fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+        fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+        fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+        // locationManager comes from the static AppComponent.getSharedRepository instead of a
+        // provider field. That call is made on every inject.
+        fragment.locationManager = AppComponent.createLocalStore(AppComponent.this);
+        fragment.moshi = AppComponent.this.moshiProvider.get();
+      }
+    }
+
+    public final class GarbeTraFragmentFactory implements AndroidInjector.Factory {
+      public GarbeTraFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Builds the pay-at-pump injector. The FragmentModule given to this factory's constructor
+       * plays no part in the result.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        GarbeTraFragment fragment = (GarbeTraFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new GarbeTraFragmentInjector(fragment);
+      }
+    }
 
     public final class TransactionCompleteFragmentInjector implements AndroidInjector {
       public TransactionCompleteFragmentInjector(TransactionCompleteFragment fragment) {
@@ -4376,7 +6036,38 @@ public final class AppComponent implements AndroidInjector {
       }
     }
 
+    public final class DormeMexFragmentInjector implements AndroidInjector {
+      public DormeMexFragmentInjector(DormeMexFragment fragment) {
+      }
 
+      /**
+       * paymentHelper receives the same h.j.a.f0 provider result that other injectors store as
+       * moshi. userService comes from paymentMethodStore.
+       */
+      @Override public void inject(Object instance) {
+        DormeMexFragment fragment = (DormeMexFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+        fragment.userService = AppComponent.this.userServiceProvider.get();
+        fragment.moshi = AppComponent.this.moshiProvider.get();
+      }
+    }
+
+    public final class DormeMexFragmentFactory implements AndroidInjector.Factory {
+      public DormeMexFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Same cast-then-check sequence, yielding the pay-inside injector.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        DormeMexFragment fragment = (DormeMexFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new DormeMexFragmentInjector(fragment);
+      }
+    }
 
     /**
      * Serves PinPreAuthFragment even though the class is named ObjectInjector.
@@ -4472,6 +6163,21 @@ public final class AppComponent implements AndroidInjector {
       }
     }
 
+    public final class ChildAccountPaymentMethodsFragmentInjector implements AndroidInjector {
+      public ChildAccountPaymentMethodsFragmentInjector(ChildAccountPaymentMethodsFragment fragment) {
+      }
+
+      /**
+       * Besides the two base fields, only vmFactory is set, from the same analyticsTracker
+       * provider.
+       */
+      @Override public void inject(Object instance) {
+        ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+      }
+    }
 
     public final class ChildAccountDetailsFragmentInjector implements AndroidInjector {
       public ChildAccountDetailsFragmentInjector(ChildAccountDetailsFragment fragment) {
@@ -4625,6 +6331,22 @@ public final class AppComponent implements AndroidInjector {
       }
     }
 
+    public final class AddPaymentFragmentInjector implements AndroidInjector {
+      public AddPaymentFragmentInjector(AddPaymentFragment fragment) {
+      }
+
+      /**
+       * Sets the view-model factory and userCache from UserLiveData. The add-payment-details
+       * injector below writes the same field set.
+       */
+      @Override public void inject(Object instance) {
+        AddPaymentFragment fragment = (AddPaymentFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+      }
+    }
 
     public final class AddPaymentDetailsFragmentInjector implements AndroidInjector {
       public AddPaymentDetailsFragmentInjector(AddPaymentDetailsFragment fragment) {
@@ -4643,9 +6365,66 @@ public final class AppComponent implements AndroidInjector {
       }
     }
 
+    public final class PaymentMethodsFragmentInjector implements AndroidInjector {
+      public PaymentMethodsFragmentInjector(PaymentMethodsFragment fragment) {
+      }
 
+      /**
+       * Only the view-model factories and dispatching injector are needed here.
+       */
+      @Override public void inject(Object instance) {
+        PaymentMethodsFragment fragment = (PaymentMethodsFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+      }
+    }
 
+    public final class PaymentMethodsFragmentFactory implements AndroidInjector.Factory {
+      public PaymentMethodsFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
 
+      /**
+       * Standard pairing for PaymentMethodsFragment.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        PaymentMethodsFragment fragment = (PaymentMethodsFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new PaymentMethodsFragmentInjector(fragment);
+      }
+    }
+
+    public final class ManagePaymentMethodsFragmentInjector implements AndroidInjector {
+      public ManagePaymentMethodsFragmentInjector(ManagePaymentMethodsFragment fragment) {
+      }
+
+      /**
+       * vmFactory, userService from paymentMethodStore, and moshi from preferences are added to
+       * the base fields.
+       */
+      @Override public void inject(Object instance) {
+        ManagePaymentMethodsFragment fragment = (ManagePaymentMethodsFragment) instance;
+        fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+        fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+        fragment.userService = AppComponent.this.userServiceProvider.get();
+        fragment.moshi = AppComponent.this.moshiProvider.get();
+      }
+    }
+
+    public final class ManagePaymentMethodsFragmentFactory implements AndroidInjector.Factory {
+      public ManagePaymentMethodsFragmentFactory(FragmentModule fragmentModuleParam) {
+      }
+
+      /**
+       * Returns the manage-payment-methods injector.
+       */
+      @Override public AndroidInjector create(Object instance) {
+        ManagePaymentMethodsFragment fragment = (ManagePaymentMethodsFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new ManagePaymentMethodsFragmentInjector(fragment);
+      }
+    }
 
     public final class MideRioFragmentInjector implements AndroidInjector {
       public MideRioFragmentInjector(MideRioFragment fragment) {
@@ -4731,6 +6510,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 // Fills storesService from the StoresApi provider, the same provider that the
                 // stores and home-store injectors use.
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
                 // Fills offersService from the TransactionsApi provider, despite the field name.
             }
         }
@@ -4817,9 +6597,82 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects the restricted-offer opt-in fragment, which receives more outer state than any
+         * other injector except login: coupons API, offers, home tiles, user data and a coupon
+         * cache.
+         */
+        public final class RestrictedOfferOptInFragmentSubcomponent implements AndroidInjector {
+            public RestrictedOfferOptInFragmentSubcomponent(RestrictedOfferOptInFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                RestrictedOfferOptInFragment fragment = (RestrictedOfferOptInFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Fills rewardsService from the CouponsApi provider, shared with the Fenvotra
+                // injector.
+                // The FlatOffersLiveData provider feeds transactionRepository here, and offerCache
+                // in other fragments.
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                // Unlike the other fields, couponCache comes from the helper couponCacheOf, which
+                // receives the whole outer component rather than a single provider. The rewards
+                // and login injectors use the same helper.
+                fragment.couponCache = createCouponCache(AppComponent.this);
+            }
+        }
 
+        /**
+         * Factory for the restricted-offer opt-in subcomponent, with the same type and null checks
+         * as every other factory here.
+         */
+        public final class RestrictedOfferOptInFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RestrictedOfferOptInFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                RestrictedOfferOptInFragment fragment = (RestrictedOfferOptInFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RestrictedOfferOptInFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the stores fragment with both a StoresLiveData cache and the StoresApi, matching
+         * what the home-store injector supplies.
+         */
+        public final class StoresFragmentSubcomponent implements AndroidInjector {
+            public StoresFragmentSubcomponent(StoresFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                StoresFragment fragment = (StoresFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // storeDataCache and storesService come from different providers (StoresLiveData
+                // and StoresApi) and are fetched separately.
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the stores subcomponent. A null fragment reaches requireNonNull and throws
+         * there.
+         */
+        public final class StoresFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public StoresFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                StoresFragment fragment = (StoresFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new StoresFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Injects only the base fields plus a second ViewModelFactory into the new-reward
@@ -4852,11 +6705,105 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects the rewards fragment with the ViewModelFactory twice and a coupon cache built by
+         * couponCacheOf from the outer component.
+         */
+        public final class RewardsFragmentSubcomponent implements AndroidInjector {
+            public RewardsFragmentSubcomponent(RewardsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                RewardsFragment fragment = (RewardsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Reads the coupon cache through couponCacheOf on each injection. Whether repeated
+                // injections share one cache depends on that helper.
+                fragment.couponCache = createCouponCache(AppComponent.this);
+            }
+        }
 
+        /**
+         * Factory for the rewards subcomponent; a wrong type is rejected by the cast before
+         * requireNonNull is reached.
+         */
+        public final class RewardsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RewardsFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                RewardsFragment fragment = (RewardsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RewardsFragmentSubcomponent(fragment);
+            }
+        }
 
+        /**
+         * Injects the fuel-bonus savings fragment; its one extra dependency is the
+         * FlatOffersLiveData cache.
+         */
+        public final class ValmeNexSavingsFragmentSubcomponent implements AndroidInjector {
+            public ValmeNexSavingsFragmentSubcomponent(ValmeNexSavingsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // offerCache comes from the provider the outer component calls
+                // transactionRepository, whose type is FlatOffersLiveData.
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the fuel-bonus savings subcomponent, performing the same cast and null
+         * check.
+         */
+        public final class ValmeNexSavingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ValmeNexSavingsFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ValmeNexSavingsFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the Fenvotra fragment with the ViewModelFactory twice and the CouponsApi as
+         * rewardsService.
+         */
+        public final class FenvotraFragmentSubcomponent implements AndroidInjector {
+            public FenvotraFragmentSubcomponent(FenvotraFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the Fenvotra subcomponent. create throws rather than returning null for bad
+         * input.
+         */
+        public final class FenvotraFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public FenvotraFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new FenvotraFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Injects the club-details fragment with only the dispatching injector and two
@@ -4888,9 +6835,70 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects the offer-details fragment with the base fields and vmFactory; it needs no
+         * service providers.
+         */
+        public final class OfferDetailsFragmentSubcomponent implements AndroidInjector {
+            public OfferDetailsFragmentSubcomponent(OfferDetailsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                OfferDetailsFragment fragment = (OfferDetailsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
 
+        /**
+         * Factory for the offer-details subcomponent, using the usual cast, requireNonNull,
+         * construct sequence.
+         */
+        public final class OfferDetailsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public OfferDetailsFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                OfferDetailsFragment fragment = (OfferDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new OfferDetailsFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the lifetime-savings fragment. Its second ViewModelFactory field is named
+         * viewModelFactory5, and its cache comes from the AccountsLiveData provider.
+         */
+        public final class LifetimeSavingsFragmentSubcomponent implements AndroidInjector {
+            public LifetimeSavingsFragmentSubcomponent(LifetimeSavingsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                LifetimeSavingsFragment fragment = (LifetimeSavingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The second ViewModelFactory goes into viewModelFactory5 here, rather than
+                // vmFactory as in most other fragments, so the field name differs per fragment
+                // class.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the lifetime-savings subcomponent.
+         */
+        public final class LifetimeSavingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public LifetimeSavingsFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                LifetimeSavingsFragment fragment = (LifetimeSavingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new LifetimeSavingsFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Injects only the two base-class fields into the app-review fragment.
@@ -4923,9 +6931,76 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects the home-store fragment with the ViewModelFactory (also into viewModelFactory4),
+         * the StoresLiveData cache and the StoresApi.
+         */
+        public final class HomeStoreFragmentSubcomponent implements AndroidInjector {
+            public HomeStoreFragmentSubcomponent(HomeStoreFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                HomeStoreFragment fragment = (HomeStoreFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The same two store providers also feed the stores fragment, so both screens draw
+                // store data from the same sources.
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
 
+        /**
+         * Factory for the home-store subcomponent.
+         */
+        public final class HomeStoreFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public HomeStoreFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                HomeStoreFragment fragment = (HomeStoreFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HomeStoreFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the home fragment with a third ViewModelFactory field plus six service or cache
+         * values from the outer component.
+         */
+        public final class HomeFragmentSubcomponent implements AndroidInjector {
+            public HomeFragmentSubcomponent(HomeFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // registrationInfoCache, defaultService, accountsService and transactionsService
+                // are each read from the outer provider of the same name, one get() per injection.
+                fragment.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+                fragment.defaultService = AppComponent.this.homeApiProvider.get();
+                // offersService again comes from the TransactionsApi provider, matching the
+                // elvetro entry injector.
+                // The field named moshi receives whatever the outer preferences provider yields.
+                // The registration fragments get their moshi field the same way.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the home subcomponent; it builds a new subcomponent per call.
+         */
+        public final class HomeFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public HomeFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HomeFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Injects only the base fields into the onboarding fragment, through a BaseFragment-typed
@@ -5018,9 +7093,71 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects the second registration step: the ViewModelFactory twice, the user service, an
+         * accounts service and a moshi value.
+         */
+        public final class RegistrationStepTwoFragmentSubcomponent implements AndroidInjector {
+            public RegistrationStepTwoFragmentSubcomponent(RegistrationStepTwoFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                // The fragment's analyticsTracker field is filled from accountsService, not from
+                // the outer provider named analyticsTracker. That provider supplies
+                // ViewModelFactory.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.accountsService = AppComponent.this.accountsApiProvider.get();
+            }
+        }
 
+        /**
+         * Factory for the registration step-two subcomponent.
+         */
+        public final class RegistrationStepTwoFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RegistrationStepTwoFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepTwoFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects the first registration step with the base fields, the user service and a moshi
+         * value, but no second ViewModelFactory.
+         */
+        public final class RegistrationStepOneFragmentSubcomponent implements AndroidInjector {
+            public RegistrationStepOneFragmentSubcomponent(RegistrationStepOneFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the registration step-one subcomponent.
+         */
+        public final class RegistrationStepOneFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RegistrationStepOneFragmentSubcomponentFactory(FragmentModule fragmentModule) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepOneFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Injects the forgot-password fragment with the ViewModelFactory twice and the
@@ -5102,6 +7239,2300 @@ public final class AppComponent implements AndroidInjector {
         }
     }
 
+    /**
+     * Activity-level injector that owns the fragment factory providers. Each provider is built
+     * with this, which ties it to this instance. Because the nested classes are inner, not static,
+     * they read component providers through AppComponent.this and the fragment table through
+     * VelviLioActivityInjector.this.
+     */
+    public final class VelviLioActivitySubcomponentImpl implements AndroidInjector {
+        /**
+         * Registered under LoginFragment.class in fragmentsImportsInjectorMap. The map key, not
+         * this field's name, decides which fragment the provider serves.
+         */
+        public Provider<Object> elvetroEntryFactory = () -> new LoginInjectorFactory(null);
+        public Provider<Object> loadingFactory = () -> new ForgotPasswordInjectorFactory(null);
+        public Provider<Object> elvetroVehicleFactory = () -> new RegistrationStepOneInjectorFactory(null);
+        public Provider<Object> activityFactory = () -> new RegistrationStepTwoInjectorFactory(null);
+        public Provider<Object> elvetroVehicleFactory2 = () -> new RegistrationSuccessInjectorFactory(null);
+        public Provider<Object> carFactory = () -> new RegistrationFailureInjectorFactory(null);
+        public Provider<Object> storeDetailsFactory = () -> new OnboardingInjectorFactory(null);
+        public Provider<Object> paymentFactory = () -> new HomeInjectorFactory(null);
+        public Provider<Object> loadingFactory2 = () -> new HomeStoreInjectorFactory(null);
+        public Provider<Object> profileFactory = () -> new HomeMenuInjectorFactory(null);
+        public Provider<Object> settingsFactory = () -> new LifetimeSavingsInjectorFactory(null);
+        public Provider<Object> rewardsScreenFactory = () -> new OfferDetailsInjectorFactory(null);
+        public Provider<Object> offersScreenFactory = () -> new ClubDetailsInjectorFactory(null);
+        public Provider<Object> storesScreenFactory = () -> new FenvotraInjectorFactory(null);
+        public Provider<Object> childAccountPaymentMethodsInjector = () -> new ValmeNexSavingsFragmentInjectorFactory(null);
+        public Provider<Object> achScreenFactory = () -> new RewardsInjectorFactory(null);
+        public Provider<Object> fuelScreenFactory = () -> new NewRewardInjectorFactory(null);
+        /**
+         * Registered under StoresFragment.class in the map below.
+         */
+        public Provider<Object> fenvotraFactory = () -> new StoresInjectorFactory(null);
+        public Provider<Object> dalriRelInjectorProvider = () -> new RestrictedOfferOptInInjectorFactory(null);
+        /**
+         * These field initializers run in declaration order when the activity injector is
+         * constructed, before its empty constructor body. So every provider read by
+         * fragmentsImportsInjectorMap is already set by the time inject can call it. This one is
+         * keyed by ThreadDetailsFragment.class.
+         */
+        public Provider<Object> elvetroOrderCompleteInjector2 = () -> new ThreadDetailsFactory();
+        /**
+         * Keyed by MessageThreadsFragment.class in the map.
+         */
+        public Provider<Object> elvetroCheckoutInjector2 = () -> new MessageThreadsFactory();
+        public Provider<Object> mideRioFragmentInjector = () -> new MideRioFactory();
+        /**
+         * Keyed by ManagePaymentMethodsFragment.class in the map.
+         */
+        public Provider<Object> elvetroItemDetailsInjector2 = () -> new ManagePaymentMethodsFactory();
+        /**
+         * Keyed by PaymentMethodsFragment.class in the map.
+         */
+        public Provider<Object> elvetroCategoriesInjector2 = () -> new PaymentMethodsFactory();
+        public Provider<Object> addPaymentDetailsFragmentInjector = () -> new AddPaymentDetailsInjectorFactory(null);
+        public Provider<Object> addPaymentFragmentInjector = () -> new AddPaymentFactory();
+        public Provider<Object> addPaymentCreditCardFragmentInjector = () -> new AddPaymentCreditCardFactory();
+        public Provider<Object> addPaymentACHFragmentInjector = () -> new AddPaymentACHFragmentInjectorFactory(null);
+        public Provider<Object> editPaymentCreditCardFragmentInjector = () -> new EditPaymentCreditCardFactory();
+        public Provider<Object> noPaymentMethodFragmentInjector = () -> new NoPaymentMethodFactory();
+        public Provider<Object> inviteChildFragmentInjector = () -> new InviteChildFactory();
+        public Provider<Object> inviteSentFragmentInjector = () -> new InviteSentFactory();
+        public Provider<Object> childAccountDetailsFragmentInjector = () -> new ChildAccountDetailsFactory();
+        public Provider<Object> childAccountPaymentMethodsFragmentInjector = () -> new ChildAccountPaymentMethodsFragmentInjectorFactory(null);
+        public Provider<Object> pendingInviteFragmentInjector = () -> new PendingInviteFactory();
+        /**
+         * Keyed by PinPreAuthFragment.class in the map.
+         */
+        public Provider<Object> fuelingUpInjector = () -> new PinPreAuthFactory();
+        /**
+         * Keyed by PasswordPreAuthFragment.class in the map.
+         */
+        public Provider<Object> fuelingUpDetailsInjector = () -> new PasswordPreAuthFactory();
+        /**
+         * Keyed by DormeMexFragment.class in the map.
+         */
+        public Provider<Object> clubFactory = () -> new DormeMexFactory();
+        public Provider<Object> transactionCompleteFragmentInjector = () -> new TransactionCompleteFactory();
+        public Provider<Object> garbeTraFragmentInjector = () -> new GarbeTraFactory();
+        public Provider<Object> fuelingUpFragmentInjector = () -> new FuelingUpFactory();
+        /**
+         * Keyed by MenuFragment.class in the map.
+         */
+        public Provider<Object> homeStoreFactory = () -> new MenuFragmentInjectorFactory(null);
+        public Provider<Object> manageUsersFragmentInjector = () -> new ManageUsersFragmentInjectorFactory(null);
+        public Provider<Object> editProfileFragmentInjector = () -> new EditProfileFragmentInjectorFactory(null);
+        /**
+         * Keyed by IxriBexFragment.class in the map.
+         */
+        public Provider<Object> valmeNexFactory = () -> new IxriBexFragmentInjectorFactory(null);
+        public Provider<Object> setPasswordFragmentInjector = () -> new SetPasswordFragmentInjectorFactory(null);
+        public Provider<Object> updatePasswordFragmentInjector = () -> new UpdatePasswordFragmentInjectorFactory(null);
+        public Provider<Object> settingsFragmentInjector = () -> new SettingsFragmentInjectorFactory(null);
+        public Provider<Object> milaVioFragmentInjector = () -> new MilaVioFragmentInjectorFactory(null);
+        public Provider<Object> redeemedTreasureFragmentInjector = () -> new RedeemedTreasureFragmentInjectorFactory(null);
+        public Provider<Object> helpFragmentInjector = () -> new HelpFragmentInjectorFactory(null);
+        public Provider<Object> midaLioFragmentInjector = () -> new MidaLioFragmentInjectorFactory(null);
+        /**
+         * Keyed by SubscriptionOnboardingFragment.class in the map.
+         */
+        public Provider<Object> helpInjector = () -> new SubscriptionOnboardingFragmentInjectorFactory(null);
+        /**
+         * Keyed by SubscriptionTermsConditionsFragment.class in the map.
+         */
+        public Provider<Object> redeemedTreasureInjector = () -> new SubscriptionTermsConditionsFragmentInjectorFactory(null);
+        public Provider<Object> coffeeSubscriptionSettingsInjector = () -> new CoffeeSubscriptionSettingsFragmentInjectorFactory(null);
+        public Provider<Object> elvetroEntryInjector = () -> new ElvetroEntryFragmentInjectorFactory(null);
+        public Provider<Object> elvetroCategoriesInjector = () -> new ElvetroCategoriesFragmentInjectorFactory(null);
+        public Provider<Object> elvetroItemDetailsInjector = () -> new ElvetroItemDetailsFragmentInjectorFactory(null);
+        /**
+         * Keyed by VerifyAgeFragment.class in the map.
+         */
+        public Provider<Object> homeFactory = () -> new VerifyAgeFragmentInjectorFactory(null);
+        public Provider<Object> elvetroCheckoutInjector = () -> new ElvetroCheckoutFragmentInjectorFactory(null);
+        public Provider<Object> elvetroOrderCompleteInjector = () -> new ElvetroOrderCompleteFragmentInjectorFactory(null);
+        /**
+         * The five self-checkout providers that follow are keyed, in order, by the onboarding,
+         * entry, featured products, item details and cart fragment classes.
+         */
+        public Provider<Object> addPaymentInjectorProvider = () -> new TalvoRixOnboardingFragmentFactory(null);
+        public Provider<Object> inviteChildInjectorProvider = () -> new TalvoRixEntryFragmentFactory(null);
+        public Provider<Object> editProfileInjector = () -> new TalvoRixFeaturedProductsFragmentFactory(null);
+        public Provider<Object> manageUsersInjector = () -> new TalvoRixItemDetailsFragmentFactory(null);
+        public Provider<Object> editProfileInjectorProvider = () -> new TalvoRixCartFragmentFactory(null);
+
+        /**
+         * Both arguments are ignored; all of this injector's state comes from the field
+         * initializers above.
+         */
+        public VelviLioActivitySubcomponentImpl(VelviLioActivity activity, AccessMarker marker) {}
+
+        /**
+         * Fills the VelviLioActivity. The assignments are independent field writes, so their
+         * order matters only if a provider get() throws: earlier fields would stay set and later
+         * ones unassigned.
+         */
+        @Override
+        public void inject(Object instance) {
+            VelviLioActivity activity = (VelviLioActivity) instance;
+            // The activity receives the fragment table, so fragments attached to it can look up
+            // their injectors through the activity's androidInjector.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
+            // locationLiveData comes from a static helper that takes the component explicitly, not
+            // from a Provider field. The self-checkout entry fragment gets it the same way.
+            activity.locationLiveData = AppComponent.createLocalStore(AppComponent.this);
+            activity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+            activity.storesService = AppComponent.this.storesApiProvider.get();
+            activity.storeCache = AppComponent.this.storeLiveDataProvider.get();
+        }
+
+        // Injector factories for every activity and fragment, keyed by the class they inject.
+        public final DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+            // Collects 75 class-keyed entries. The dispatcher later looks up the injector for a
+            // target by that target's class, so a class missing from this table cannot be injected
+            // through it.
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(75);
+            // The first nine entries cover the activities and the messaging service, read straight
+            // from component providers. The fragment entries after them come from this injector's
+            // own fields.
+            map.put(LoadingActivity.class, AppComponent.this.loadingActivityInjectorFactoryProvider);
+            // SmartPayActivity is served by fulfillmentTimeProvider, and VelviLioActivity
+            // below by smartPayProvider. The key on each line is what binds a class to a provider.
+            map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
+            map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
+            map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(VelviLioActivity.class, AppComponent.this.velviLioActivityInjectorFactoryProvider);
+            map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
+            // ElvetroFulfillmentTimeActivity is served by activityFactoryProvider.
+            map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
+            map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
+            map.put(FirebaseMessagingService.class, AppComponent.this.firebaseMessagingServiceInjectorFactoryProvider);
+            // From here on, the keys are fragment classes, each bound to a provider field of this
+            // activity injector.
+            map.put(LoginFragment.class, elvetroEntryFactory);
+            map.put(ForgotPasswordFragment.class, loadingFactory);
+            map.put(RegistrationStepOneFragment.class, elvetroVehicleFactory);
+            map.put(RegistrationStepTwoFragment.class, activityFactory);
+            map.put(RegistrationSuccessFragment.class, elvetroVehicleFactory2);
+            map.put(RegistrationFailureFragment.class, carFactory);
+            map.put(OnboardingFragment.class, storeDetailsFactory);
+            map.put(HomeFragment.class, paymentFactory);
+            map.put(HomeStoreFragment.class, loadingFactory2);
+            map.put(AppReviewFragment.class, profileFactory);
+            map.put(LifetimeSavingsFragment.class, settingsFactory);
+            map.put(OfferDetailsFragment.class, rewardsScreenFactory);
+            map.put(ClubDetailsFragment.class, offersScreenFactory);
+            map.put(FenvotraFragment.class, storesScreenFactory);
+            // ValmeNexSavingsFragment is bound to childAccountPaymentMethodsInjector.
+            // ChildAccountPaymentMethodsFragment has its own entry further down.
+            map.put(ValmeNexSavingsFragment.class, childAccountPaymentMethodsInjector);
+            map.put(RewardsFragment.class, achScreenFactory);
+            map.put(NewRewardFragment.class, fuelScreenFactory);
+            // StoresFragment uses the fenvotraFactory field declared at the top of this class.
+            map.put(StoresFragment.class, fenvotraFactory);
+            map.put(RestrictedOfferOptInFragment.class, dalriRelInjectorProvider);
+            map.put(ThreadDetailsFragment.class, elvetroOrderCompleteInjector2);
+            map.put(MessageThreadsFragment.class, elvetroCheckoutInjector2);
+            map.put(MideRioFragment.class, mideRioFragmentInjector);
+            map.put(ManagePaymentMethodsFragment.class, elvetroItemDetailsInjector2);
+            map.put(PaymentMethodsFragment.class, elvetroCategoriesInjector2);
+            map.put(AddPaymentDetailsFragment.class, addPaymentDetailsFragmentInjector);
+            map.put(AddPaymentFragment.class, addPaymentFragmentInjector);
+            map.put(AddPaymentCreditCardFragment.class, addPaymentCreditCardFragmentInjector);
+            map.put(AddPaymentACHFragment.class, addPaymentACHFragmentInjector);
+            map.put(EditPaymentCreditCardFragment.class, editPaymentCreditCardFragmentInjector);
+            map.put(NoPaymentMethodFragment.class, noPaymentMethodFragmentInjector);
+            map.put(InviteChildFragment.class, inviteChildFragmentInjector);
+            map.put(InviteSentFragment.class, inviteSentFragmentInjector);
+            map.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentInjector);
+            map.put(ChildAccountPaymentMethodsFragment.class, childAccountPaymentMethodsFragmentInjector);
+            map.put(PendingInviteFragment.class, pendingInviteFragmentInjector);
+            map.put(PinPreAuthFragment.class, fuelingUpInjector);
+            map.put(PasswordPreAuthFragment.class, fuelingUpDetailsInjector);
+            map.put(DormeMexFragment.class, clubFactory);
+            map.put(TransactionCompleteFragment.class, transactionCompleteFragmentInjector);
+            map.put(GarbeTraFragment.class, garbeTraFragmentInjector);
+            map.put(FuelingUpFragment.class, fuelingUpFragmentInjector);
+            map.put(MenuFragment.class, homeStoreFactory);
+            map.put(ManageUsersFragment.class, manageUsersFragmentInjector);
+            map.put(EditProfileFragment.class, editProfileFragmentInjector);
+            map.put(IxriBexFragment.class, valmeNexFactory);
+            map.put(SetPasswordFragment.class, setPasswordFragmentInjector);
+            map.put(UpdatePasswordFragment.class, updatePasswordFragmentInjector);
+            map.put(SettingsFragment.class, settingsFragmentInjector);
+            map.put(MilaVioFragment.class, milaVioFragmentInjector);
+            map.put(RedeemedTreasureFragment.class, redeemedTreasureFragmentInjector);
+            map.put(HelpFragment.class, helpFragmentInjector);
+            map.put(MidaLioFragment.class, midaLioFragmentInjector);
+            map.put(SubscriptionOnboardingFragment.class, helpInjector);
+            map.put(SubscriptionTermsConditionsFragment.class, redeemedTreasureInjector);
+            map.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsInjector);
+            // The elvetro entries each point at a provider built from the matching elvetro
+            // factory provider class.
+            map.put(ElvetroEntryFragment.class, elvetroEntryInjector);
+            map.put(ElvetroCategoriesFragment.class, elvetroCategoriesInjector);
+            map.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsInjector);
+            map.put(VerifyAgeFragment.class, homeFactory);
+            map.put(ElvetroCheckoutFragment.class, elvetroCheckoutInjector);
+            map.put(ElvetroOrderCompleteFragment.class, elvetroOrderCompleteInjector);
+            map.put(TalvoRixOnboardingFragment.class, addPaymentInjectorProvider);
+            map.put(TalvoRixEntryFragment.class, inviteChildInjectorProvider);
+            map.put(TalvoRixFeaturedProductsFragment.class, editProfileInjector);
+            map.put(TalvoRixItemDetailsFragment.class, manageUsersInjector);
+            map.put(TalvoRixCartFragment.class, editProfileInjectorProvider);
+            // The table is wrapped as unmodifiable, so the dispatcher's lookups cannot be changed
+            // after this point; an empty map would become the shared empty map instead.
+            Map injectorsMap = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+            // No string-keyed injectors are supplied, so the dispatcher resolves targets by class
+            // only.
+            Map stringKeyedInjectors = Collections.emptyMap();
+            // A new map and dispatcher are built on every call. The activity and each fragment
+            // therefore get separate dispatcher objects that share the same providers.
+            return DispatchingAndroidInjector_Factory.newInstance(injectorsMap, stringKeyedInjectors);
+        }
+
+        /**
+         * Fills a ElvetroCheckoutFragment with analytics, elvetro, card and cart dependencies.
+         * Being an inner class, it reads both enclosing instances directly.
+         */
+        public final class ElvetroCheckoutFragmentInjector implements AndroidInjector {
+            /**
+             * The fragment argument is discarded; the same object arrives again as the inject
+             * argument.
+             */
+            public ElvetroCheckoutFragmentInjector(ElvetroCheckoutFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // The cast is unchecked by the map, so a wrong type surfaces here as
+                // ClassCastException.
+                ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) instance;
+                // analyticsTracker and analytics below both come from the analyticsTracker
+                // provider, through two separate get() calls.
+                // Each call builds a fresh dispatching injector over the same class table the
+                // activity has, so fragments nested in this one can be injected too.
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // cartRepository is the last assignment; if an earlier get() throws, the fields
+                // after it stay unassigned.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        /**
+         * Fills a ElvetroCategoriesFragment with analytics, elvetro, menu and store data.
+         */
+        public final class ElvetroCategoriesFragmentInjector implements AndroidInjector {
+            public ElvetroCategoriesFragmentInjector(ElvetroCategoriesFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ElvetroCategoriesFragment fragment = (ElvetroCategoriesFragment) instance;
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // categoriesRepository is filled from the elvetroRepository provider, the same
+                // one used on the line above. A change to that provider therefore affects both
+                // fields.
+                // menuRepository comes from a separate provider, elvetroMenuRepository.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storeService = AppComponent.this.storesApiProvider.get();
+                fragment.storeDataCache = AppComponent.this.storesLiveDataProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        /**
+         * Fills a ElvetroEntryFragment. Besides the base analytics and injector fields, it is the
+         * only elvetro fragment here that gets orderRepository.
+         */
+        public final class ElvetroEntryFragmentInjector implements AndroidInjector {
+            public ElvetroEntryFragmentInjector(ElvetroEntryFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ElvetroEntryFragment fragment = (ElvetroEntryFragment) instance;
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        /**
+         * Fills a CoffeeSubscriptionSettingsFragment with user data, card data, subscription data
+         * and payment repositories, plus the base fields.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentInjector implements AndroidInjector {
+            public CoffeeSubscriptionSettingsFragmentInjector(CoffeeSubscriptionSettingsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // userLiveData and userCardsLiveData come from separate providers, so the fragment
+                // can observe the user and their cards independently.
+                // paymentRepository is set last; all assignments are independent, so their order
+                // has no effect unless a get() throws.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Fills a TalvoRixCartFragment with the base fields, card data and a coupon cache.
+         */
+        public final class TalvoRixCartFragmentInjector implements AndroidInjector {
+            public TalvoRixCartFragmentInjector(TalvoRixCartFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // couponCache comes from a static helper that takes the component, not from a
+                // Provider field, so its lifetime is decided by that helper.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for TalvoRixCartFragment: cast, null check, then a new stateless injector.
+         */
+        public final class TalvoRixCartFragmentFactory implements AndroidInjector.Factory {
+            public TalvoRixCartFragmentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixCartFragment fragment = (TalvoRixCartFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixCartFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Fills a TalvoRixItemDetailsFragment with only the two base-fragment fields.
+         */
+        public final class TalvoRixItemDetailsFragmentInjector implements AndroidInjector {
+            public TalvoRixItemDetailsFragmentInjector(TalvoRixItemDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // The cast still checks the concrete class, so a wrong type fails here. The
+                // variable is typed BaseFragment because only BaseFragment fields are written.
+                BaseFragment fragment = (TalvoRixItemDetailsFragment) instance;
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for TalvoRixItemDetailsFragment, with the same steps as the other factories.
+         */
+        public final class TalvoRixItemDetailsFragmentFactory implements AndroidInjector.Factory {
+            public TalvoRixItemDetailsFragmentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixItemDetailsFragment fragment = (TalvoRixItemDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixItemDetailsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Like the item details injector, this sets only the analytics tracker and the fragment
+         * table.
+         */
+        public final class TalvoRixFeaturedProductsFragmentInjector implements AndroidInjector {
+            public TalvoRixFeaturedProductsFragmentInjector(TalvoRixFeaturedProductsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // A concrete-type cast guards a write of base-class fields only.
+                BaseFragment fragment = (TalvoRixFeaturedProductsFragment) instance;
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for TalvoRixFeaturedProductsFragment; the marker argument is ignored.
+         */
+        public final class TalvoRixFeaturedProductsFragmentFactory implements AndroidInjector.Factory {
+            public TalvoRixFeaturedProductsFragmentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixFeaturedProductsFragment fragment = (TalvoRixFeaturedProductsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixFeaturedProductsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Fills a TalvoRixEntryFragment with the widest set here: order, payment,
+         * subscription, account, location and cart data, plus preferences.
+         */
+        public final class TalvoRixEntryFragmentInjector implements AndroidInjector {
+            public TalvoRixEntryFragmentInjector(TalvoRixEntryFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                TalvoRixEntryFragment fragment = (TalvoRixEntryFragment) instance;
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // Uses the same static helper as the activity's locationLiveData, with the
+                // component passed explicitly.
+                fragment.locationManager = AppComponent.createLocalStore(AppComponent.this);
+                // cartRepository is shared with the elvetro checkout injector through the same
+                // component provider.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.talvoRixService = AppComponent.this.transactionsApiProvider.get();
+                fragment.locationRepository = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.settingsCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        public final class TalvoRixEntryFragmentFactory implements AndroidInjector.Factory {
+            public TalvoRixEntryFragmentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixEntryFragment fragment = (TalvoRixEntryFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixEntryFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Fills a TalvoRixOnboardingFragment with only the base analytics tracker and fragment
+         * table.
+         */
+        public final class TalvoRixOnboardingFragmentInjector implements AndroidInjector {
+            public TalvoRixOnboardingFragmentInjector(TalvoRixOnboardingFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // The cast to the concrete class checks the instance's type before the base fields
+                // are written.
+                BaseFragment fragment = (TalvoRixOnboardingFragment) instance;
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for TalvoRixOnboardingFragment: a null instance throws before any injector
+         * exists, and each call returns a new one.
+         */
+        public final class TalvoRixOnboardingFragmentFactory implements AndroidInjector.Factory {
+            public TalvoRixOnboardingFragmentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TalvoRixOnboardingFragment fragment = (TalvoRixOnboardingFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TalvoRixOnboardingFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Unlike the activity factories, it passes only the fragment to the injector's
+         * constructor. Type and null checks follow the same cast-then-requireNonNull order.
+         */
+        public final class ChildAccountPaymentMethodsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ChildAccountPaymentMethodsFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ChildAccountPaymentMethodsInjector(fragment);
+            }
+        }
+
+        /**
+         * The constructor discards its fragment. inject acts only on the instance it receives, so
+         * the object given to the constructor and the one given to inject are not tied together.
+         */
+        public final class AddPaymentACHFragmentInjector implements AndroidInjector {
+            public AddPaymentACHFragmentInjector(AddPaymentACHFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // There is no null check here. A null instance passes the cast and then throws
+                // NullPointerException at the first field write, and a wrong type throws
+                // ClassCastException before any field changes.
+                AddPaymentACHFragment fragment = (AddPaymentACHFragment) instance;
+                // The two base fields come first in every injector. No assignment depends on
+                // another, because each reads only a provider or the registry, so reordering them
+                // would not change the result.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // createInjectorMap is called once per injected fragment rather than shared, so
+                // each fragment receives the result of its own call.
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Paired with the injector above: create checks and wraps the instance, and the caller
+         * then calls inject to fill the fields.
+         */
+        public final class AddPaymentACHFragmentInjectorFactory implements AndroidInjector.Factory {
+            public AddPaymentACHFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentACHFragment fragment = (AddPaymentACHFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentACHFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Follows the same check-and-wrap steps as the other factories and keeps no state. Only
+         * the type of the injector it builds differs.
+         */
+        public final class ValmeNexSavingsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ValmeNexSavingsFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ValmeNexSavingsMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Beyond the two base fields, the order-complete screen needs only the order store.
+         */
+        public final class ElvetroOrderCompleteFragmentInjector implements AndroidInjector {
+            public ElvetroOrderCompleteFragmentInjector(ElvetroOrderCompleteFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ElvetroOrderCompleteFragment fragment = (ElvetroOrderCompleteFragment) instance;
+                // Filled from the outer component's provider at inject time, so it reflects
+                // whatever the provider returns at that moment.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        public final class ElvetroOrderCompleteFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ElvetroOrderCompleteFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroOrderCompleteFragment fragment = (ElvetroOrderCompleteFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroOrderCompleteFragmentInjector(fragment);
+            }
+        }
+
+        public final class ElvetroCheckoutFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ElvetroCheckoutFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroCheckoutFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Same wiring as order complete plus vmFactory, which is filled by a second get() on the
+         * view-model provider.
+         */
+        public final class VerifyAgeFragmentInjector implements AndroidInjector {
+            public VerifyAgeFragmentInjector(VerifyAgeFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                VerifyAgeFragment fragment = (VerifyAgeFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        public final class VerifyAgeFragmentInjectorFactory implements AndroidInjector.Factory {
+            public VerifyAgeFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                VerifyAgeFragment fragment = (VerifyAgeFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new VerifyAgeFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Fills the base fields and the order store. It is the smallest elvetro set after order
+         * complete.
+         */
+        public final class ElvetroItemDetailsFragmentInjector implements AndroidInjector {
+            public ElvetroItemDetailsFragmentInjector(ElvetroItemDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ElvetroItemDetailsFragment fragment = (ElvetroItemDetailsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        public final class ElvetroItemDetailsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ElvetroItemDetailsFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroItemDetailsFragment fragment = (ElvetroItemDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroItemDetailsFragmentInjector(fragment);
+            }
+        }
+
+        public final class ElvetroCategoriesFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ElvetroCategoriesFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroCategoriesFragment fragment = (ElvetroCategoriesFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroCategoriesFragmentInjector(fragment);
+            }
+        }
+
+        public final class ElvetroEntryFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ElvetroEntryFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroEntryFragment fragment = (ElvetroEntryFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroEntryFragmentInjector(fragment);
+            }
+        }
+
+        public final class CoffeeSubscriptionSettingsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public CoffeeSubscriptionSettingsFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new CoffeeSubscriptionSettingsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Takes the same subscription data as the settings screen except payment methods. It
+         * writes the store before the two repositories, with no dependency between them.
+         */
+        public final class SubscriptionTermsConditionsFragmentInjector implements AndroidInjector {
+            public SubscriptionTermsConditionsFragmentInjector(SubscriptionTermsConditionsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+            }
+        }
+
+        public final class SubscriptionTermsConditionsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public SubscriptionTermsConditionsFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionTermsConditionsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Only the two base fields are filled, so this screen gets nothing beyond the view-model
+         * factory and the nested injector.
+         */
+        public final class SubscriptionOnboardingFragmentInjector implements AndroidInjector {
+            public SubscriptionOnboardingFragmentInjector(SubscriptionOnboardingFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // The local is typed BaseFragment, which shows that viewModelFactory and
+                // dispatchingInjector can be reached on the base type. A fragment-specific field
+                // could not be assigned through this variable without changing its type.
+                BaseFragment fragment = (SubscriptionOnboardingFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        public final class SubscriptionOnboardingFragmentInjectorFactory implements AndroidInjector.Factory {
+            public SubscriptionOnboardingFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SubscriptionOnboardingFragment fragment = (SubscriptionOnboardingFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionOnboardingFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Adds a transaction repository to the base fields, read from the outer component like the
+         * other providers.
+         */
+        public final class MidaLioFragmentInjector implements AndroidInjector {
+            public MidaLioFragmentInjector(MidaLioFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                MidaLioFragment fragment = (MidaLioFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+            }
+        }
+
+        public final class MidaLioFragmentInjectorFactory implements AndroidInjector.Factory {
+            public MidaLioFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                MidaLioFragment fragment = (MidaLioFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new MidaLioFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Help takes only the moshi instance beyond the base fields.
+         */
+        public final class HelpFragmentInjector implements AndroidInjector {
+            public HelpFragmentInjector(HelpFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                HelpFragment fragment = (HelpFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // It comes from the same moshi provider used by checkout, edit profile and menu,
+                // each through its own get().
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        public final class HelpFragmentInjectorFactory implements AndroidInjector.Factory {
+            public HelpFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                HelpFragment fragment = (HelpFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HelpFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Like onboarding, this screen takes only the base fields through a BaseFragment-typed
+         * local.
+         */
+        public final class RedeemedTreasureFragmentInjector implements AndroidInjector {
+            public RedeemedTreasureFragmentInjector(RedeemedTreasureFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                BaseFragment fragment = (RedeemedTreasureFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        public final class RedeemedTreasureFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RedeemedTreasureFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RedeemedTreasureFragment fragment = (RedeemedTreasureFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RedeemedTreasureFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Mixes a provider read for the bonus repository with a static helper call for the coupon
+         * cache.
+         */
+        public final class MilaVioFragmentInjector implements AndroidInjector {
+            public MilaVioFragmentInjector(MilaVioFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                MilaVioFragment fragment = (MilaVioFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // This cache is not read from a Provider field. A static helper receives the whole
+                // component on each injection, so every injected fragment triggers its own call.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.defaultService = AppComponent.this.homeApiProvider.get();
+            }
+        }
+
+        public final class MilaVioFragmentInjectorFactory implements AndroidInjector.Factory {
+            public MilaVioFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                MilaVioFragment fragment = (MilaVioFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new MilaVioFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Settings reads user, profile and membership data. It does not set vmFactory, so it
+         * relies on viewModelFactory alone.
+         */
+        public final class SettingsFragmentInjector implements AndroidInjector {
+            public SettingsFragmentInjector(SettingsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SettingsFragment fragment = (SettingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        public final class SettingsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public SettingsFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SettingsFragment fragment = (SettingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SettingsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Adds the user repository and a second view-model factory read to the base fields.
+         */
+        public final class UpdatePasswordFragmentInjector implements AndroidInjector {
+            public UpdatePasswordFragmentInjector(UpdatePasswordFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        public final class UpdatePasswordFragmentInjectorFactory implements AndroidInjector.Factory {
+            public UpdatePasswordFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new UpdatePasswordFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Same as update password plus the profile repository, each from its own get() at inject
+         * time.
+         */
+        public final class SetPasswordFragmentInjector implements AndroidInjector {
+            public SetPasswordFragmentInjector(SetPasswordFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SetPasswordFragment fragment = (SetPasswordFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        public final class SetPasswordFragmentInjectorFactory implements AndroidInjector.Factory {
+            public SetPasswordFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SetPasswordFragment fragment = (SetPasswordFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SetPasswordFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Combines a club repository, the membership repository and the club store, so all three
+         * providers must be set before this screen is injected.
+         */
+        public final class IxriBexFragmentInjector implements AndroidInjector {
+            public IxriBexFragmentInjector(IxriBexFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                IxriBexFragment fragment = (IxriBexFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
+
+        public final class IxriBexFragmentInjectorFactory implements AndroidInjector.Factory {
+            public IxriBexFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                IxriBexFragment fragment = (IxriBexFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new IxriBexFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Edit profile takes user, profile and moshi data. This injector is the one paired with
+         * the EditProfileFragmentInjectorFactory below.
+         */
+        public final class EditProfileFragmentInjector implements AndroidInjector {
+            public EditProfileFragmentInjector(EditProfileFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                EditProfileFragment fragment = (EditProfileFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        public final class EditProfileFragmentInjectorFactory implements AndroidInjector.Factory {
+            public EditProfileFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                EditProfileFragment fragment = (EditProfileFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new EditProfileFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Beyond the base fields it sets only vmFactory, so both of its factory fields come from
+         * the same view-model provider.
+         */
+        public final class ManageUsersFragmentInjector implements AndroidInjector {
+            public ManageUsersFragmentInjector(ManageUsersFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ManageUsersFragment fragment = (ManageUsersFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        public final class ManageUsersFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ManageUsersFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ManageUsersFragment fragment = (ManageUsersFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ManageUsersFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Fills the menu controller through a static helper instead of a provider, alongside the
+         * moshi instance.
+         */
+        public final class MenuFragmentInjector implements AndroidInjector {
+            public MenuFragmentInjector(MenuFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                MenuFragment fragment = (MenuFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // newMenuController receives the whole component, so it runs again for each
+                // injected menu fragment rather than reading a stored provider.
+                fragment.logoutHelper = AppComponent.createUserRepository(AppComponent.this);
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        public final class MenuFragmentInjectorFactory implements AndroidInjector.Factory {
+            public MenuFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                MenuFragment fragment = (MenuFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new MenuFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * The fueling-up screen has the widest set in the registry: profile, payment methods,
+         * membership, clubs, bonuses and transactions. Every one of those providers must be
+         * assigned before this fragment is injected.
+         */
+        public final class FuelingUpFragmentInjector implements AndroidInjector {
+            public FuelingUpFragmentInjector(FuelingUpFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                FuelingUpFragment fragment = (FuelingUpFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // It is the last write of this injection. Any earlier provider that is still null
+                // would already have stopped the method, leaving the earlier fields set and the
+                // later ones unset.
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                fragment.defaultService = AppComponent.this.homeApiProvider.get();
+                fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+            }
+        }
+
+    public final
+    class ChildAccountPaymentMethodsInjector implements AndroidInjector {
+      public ChildAccountPaymentMethodsInjector(ChildAccountPaymentMethodsFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        ChildAccountPaymentMethodsFragment injected = (ChildAccountPaymentMethodsFragment) instance;
+        // viewModelFactory and vmFactory both come from analyticsTrackerProvider, through two
+        // separate get() calls.
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+      }
+    }
+
+    public final
+    class ChildAccountDetailsFactory implements AndroidInjector.Factory {
+      public ChildAccountDetailsFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new ChildAccountDetailsInjector((ChildAccountDetailsFragment) instance);
+      }
+    }
+
+    /**
+     * Fills the same three fields as ChildAccountPaymentMethodsInjector, from the same provider.
+     */
+    public final
+    class ChildAccountDetailsInjector implements AndroidInjector {
+      public ChildAccountDetailsInjector(ChildAccountDetailsFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        ChildAccountDetailsFragment injected = (ChildAccountDetailsFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+      }
+    }
+
+    public final
+    class AddPaymentFactory implements AndroidInjector.Factory {
+      public AddPaymentFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        // A null fragment fails fast here; a fragment of another class fails the cast with
+        // ClassCastException.
+        return new AddPaymentInjector((AddPaymentFragment) instance);
+      }
+    }
+
+    public final
+    class AddPaymentInjector implements AndroidInjector {
+      public AddPaymentInjector(AddPaymentFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        AddPaymentFragment injected = (AddPaymentFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        // userCache comes last, after both view-model factory fields.
+        injected.userCache = AppComponent.this.userLiveDataProvider.get();
+      }
+    }
+
+    public final
+    class InviteChildFactory implements AndroidInjector.Factory {
+      public InviteChildFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new InviteChildInjector((InviteChildFragment) instance);
+      }
+    }
+
+    public final
+    class InviteChildInjector implements AndroidInjector {
+      public InviteChildInjector(InviteChildFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        InviteChildFragment injected = (InviteChildFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        // The three invite fields come from cartRepositoryProvider, lifetimeSavingsRepoProvider
+        // and rewardsRepositoryProvider in that order. accountsService shares its provider with
+        // PendingInviteInjector.
+        injected.vmFactory = viewModelFactoryProvider.get();
+        injected.accountsService = AppComponent.this.accountsApiProvider.get();
+        injected.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+        injected.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+      }
+    }
+
+    public final
+    class InviteSentFactory implements AndroidInjector.Factory {
+      public InviteSentFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new InviteSentInjector((InviteSentFragment) instance);
+      }
+    }
+
+    /**
+     * Only the two base fields are written; this screen receives no other dependency from here.
+     */
+    public final
+    class InviteSentInjector implements AndroidInjector {
+      public InviteSentInjector(InviteSentFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        InviteSentFragment injected = (InviteSentFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+      }
+    }
+
+    public final
+    class FuelingUpFactory implements AndroidInjector.Factory {
+      public FuelingUpFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new FuelingUpFragmentInjector((FuelingUpFragment) instance);
+      }
+    }
+
+    public final
+    class GarbeTraFactory implements AndroidInjector.Factory {
+      public GarbeTraFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new GarbeTraInjector((GarbeTraFragment) instance);
+      }
+    }
+
+    /**
+     * Fills the largest set in this registry, ten fields: the two base ones, viewModelFactory10,
+     * and seven dependencies.
+     */
+    public final
+    class GarbeTraInjector implements AndroidInjector {
+      public GarbeTraInjector(GarbeTraFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        GarbeTraFragment injected = (GarbeTraFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        injected.transactionsService = transactionsServiceProvider.get();
+        injected.userService = userServiceProvider.get();
+        injected.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+        injected.userCache = AppComponent.this.userLiveDataProvider.get();
+        injected.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+        // AppComponent.this is required because a plain this here would be the GarbeTraInjector.
+        // getSharedRepository receives the outer component instead of a Provider value.
+        injected.locationManager = createLocalStore(AppComponent.this);
+        injected.moshi = moshiProvider.get();
+      }
+    }
+
+    public final
+    class DormeMexFactory implements AndroidInjector.Factory {
+      public DormeMexFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new DormeMexInjector((DormeMexFragment) instance);
+      }
+    }
+
+    /**
+     * Apart from the base fields, this fills viewModelFactory11, transactionsService, userService
+     * and paymentHelper.
+     */
+    public final
+    class DormeMexInjector implements AndroidInjector {
+      public DormeMexInjector(DormeMexFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        DormeMexFragment injected = (DormeMexFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        injected.transactionsService = transactionsServiceProvider.get();
+        injected.userService = userServiceProvider.get();
+        // paymentHelper receives the moshiProvider value that other screens store in a field named
+        // moshi.
+        injected.moshi = moshiProvider.get();
+      }
+    }
+
+    public final
+    class PasswordPreAuthFactory implements AndroidInjector.Factory {
+      public PasswordPreAuthFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new PasswordPreAuthInjector((PasswordPreAuthFragment) instance);
+      }
+    }
+
+    /**
+     * Only the two base fields are set; PinPreAuthInjector below has the same shape.
+     */
+    public final
+    class PasswordPreAuthInjector implements AndroidInjector {
+      public PasswordPreAuthInjector(PasswordPreAuthFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        PasswordPreAuthFragment injected = (PasswordPreAuthFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+      }
+    }
+
+    public final
+    class PinPreAuthFactory implements AndroidInjector.Factory {
+      public PinPreAuthFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new PinPreAuthInjector((PinPreAuthFragment) instance);
+      }
+    }
+
+    /**
+     * Writes only viewModelFactory and dispatchingInjector, the same pair as
+     * PasswordPreAuthInjector.
+     */
+    public final
+    class PinPreAuthInjector implements AndroidInjector {
+      public PinPreAuthInjector(PinPreAuthFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        PinPreAuthFragment injected = (PinPreAuthFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+      }
+    }
+
+    public final
+    class TransactionCompleteFactory implements AndroidInjector.Factory {
+      public TransactionCompleteFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new TransactionCompleteInjector((TransactionCompleteFragment) instance);
+      }
+    }
+
+    /**
+     * Writes eight fields, and one of them is built directly rather than taken from a provider.
+     */
+    public final
+    class TransactionCompleteInjector implements AndroidInjector {
+      public TransactionCompleteInjector(TransactionCompleteFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        TransactionCompleteFragment injected = (TransactionCompleteFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        injected.transactionsService = transactionsServiceProvider.get();
+        // couponCache is produced by newCouponCache from the outer component on every inject, not
+        // read from a Provider field.
+        injected.couponCache = createCouponCache(AppComponent.this);
+        injected.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+        injected.userCache = AppComponent.this.userLiveDataProvider.get();
+        injected.moshi = moshiProvider.get();
+      }
+    }
+
+    public final
+    class PaymentMethodsFactory implements AndroidInjector.Factory {
+      public PaymentMethodsFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new PaymentMethodsInjector((PaymentMethodsFragment) instance);
+      }
+    }
+
+    /**
+     * Besides the base fields it writes only viewModelFactory12, again from
+     * analyticsTrackerProvider.
+     */
+    public final
+    class PaymentMethodsInjector implements AndroidInjector {
+      public PaymentMethodsInjector(PaymentMethodsFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        PaymentMethodsFragment injected = (PaymentMethodsFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+      }
+    }
+
+    public final
+    class ManagePaymentMethodsFactory implements AndroidInjector.Factory {
+      public ManagePaymentMethodsFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new ManagePaymentMethodsInjector((ManagePaymentMethodsFragment) instance);
+      }
+    }
+
+    /**
+     * Writes vmFactory, userService and moshi after the base fields.
+     */
+    public final
+    class ManagePaymentMethodsInjector implements AndroidInjector {
+      public ManagePaymentMethodsInjector(ManagePaymentMethodsFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        ManagePaymentMethodsFragment injected = (ManagePaymentMethodsFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        injected.userService = userServiceProvider.get();
+        injected.moshi = moshiProvider.get();
+      }
+    }
+
+    public final
+    class MideRioFactory implements AndroidInjector.Factory {
+      public MideRioFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new MideRioInjector((MideRioFragment) instance);
+      }
+    }
+
+    /**
+     * Adds viewModelFactory14 and rewardsService to the base fields.
+     */
+    public final
+    class MideRioInjector implements AndroidInjector {
+      public MideRioInjector(MideRioFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        MideRioFragment injected = (MideRioFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        // Reads storeRepositoryProvider, which is not the storeRepositoryProvider2 that
+        // GarbeTraInjector uses.
+        injected.rewardsService = AppComponent.this.couponsApiProvider.get();
+      }
+    }
+
+    public final
+    class PendingInviteFactory implements AndroidInjector.Factory {
+      public PendingInviteFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new PendingInviteInjector((PendingInviteFragment) instance);
+      }
+    }
+
+    public final
+    class PendingInviteInjector implements AndroidInjector {
+      public PendingInviteInjector(PendingInviteFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        PendingInviteFragment injected = (PendingInviteFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        // accountsService uses the cartRepositoryProvider that InviteChildInjector also reads, and
+        // inviteObserver receives the PaymentRepository.
+        injected.accountsService = AppComponent.this.accountsApiProvider.get();
+        injected.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+      }
+    }
+
+    public final
+    class MessageThreadsFactory implements AndroidInjector.Factory {
+      public MessageThreadsFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new MessageThreadsInjector((MessageThreadsFragment) instance);
+      }
+    }
+
+    /**
+     * Fills vmFactory and threadsService besides the base fields.
+     */
+    public final
+    class MessageThreadsInjector implements AndroidInjector {
+      public MessageThreadsInjector(MessageThreadsFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        MessageThreadsFragment injected = (MessageThreadsFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        injected.threadsService = messageThreadsApiProvider.get();
+      }
+    }
+
+    public final
+    class ThreadDetailsFactory implements AndroidInjector.Factory {
+      public ThreadDetailsFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new ThreadDetailsInjector((ThreadDetailsFragment) instance);
+      }
+    }
+
+    /**
+     * Mirrors MessageThreadsInjector, but stores the factory in viewModelFactory8 and the API in
+     * threadService.
+     */
+    public final
+    class ThreadDetailsInjector implements AndroidInjector {
+      public ThreadDetailsInjector(ThreadDetailsFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        ThreadDetailsFragment injected = (ThreadDetailsFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        injected.threadService = messageThreadsApiProvider.get();
+      }
+    }
+
+    public final
+    class AddPaymentCreditCardFactory implements AndroidInjector.Factory {
+      public AddPaymentCreditCardFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new AddPaymentCreditCardInjector((AddPaymentCreditCardFragment) instance);
+      }
+    }
+
+    /**
+     * No second view-model factory is written here; after the base fields only cardCache is set.
+     */
+    public final
+    class AddPaymentCreditCardInjector implements AndroidInjector {
+      public AddPaymentCreditCardInjector(AddPaymentCreditCardFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        AddPaymentCreditCardFragment injected = (AddPaymentCreditCardFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+      }
+    }
+
+    /**
+     * Same four fields and providers as AddPaymentInjector: the base pair, vmFactory and
+     * userCache.
+     */
+    public final
+    class AddPaymentDetailsInjector implements AndroidInjector {
+      public AddPaymentDetailsInjector(AddPaymentDetailsFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        AddPaymentDetailsFragment injected = (AddPaymentDetailsFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.vmFactory = viewModelFactoryProvider.get();
+        injected.userCache = AppComponent.this.userLiveDataProvider.get();
+      }
+    }
+
+    public final
+    class EditPaymentCreditCardFactory implements AndroidInjector.Factory {
+      public EditPaymentCreditCardFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new EditPaymentCreditCardInjector((EditPaymentCreditCardFragment) instance);
+      }
+    }
+
+    /**
+     * Same fields as AddPaymentCreditCardInjector: the base pair plus cardCache.
+     */
+    public final
+    class EditPaymentCreditCardInjector implements AndroidInjector {
+      public EditPaymentCreditCardInjector(EditPaymentCreditCardFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        EditPaymentCreditCardFragment injected = (EditPaymentCreditCardFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        injected.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+      }
+    }
+
+    public final
+    class NoPaymentMethodFactory implements AndroidInjector.Factory {
+      public NoPaymentMethodFactory() {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Objects.requireNonNull(instance);
+        return new NoPaymentMethodInjector((NoPaymentMethodFragment) instance);
+      }
+    }
+
+    /**
+     * Sets only the two base fields.
+     */
+    public final
+    class NoPaymentMethodInjector implements AndroidInjector {
+      public NoPaymentMethodInjector(NoPaymentMethodFragment fragment) {}
+
+      @Override
+      public void inject(Object instance) {
+        NoPaymentMethodFragment injected = (NoPaymentMethodFragment) instance;
+        injected.viewModelFactory = viewModelFactoryProvider.get();
+        injected.dispatchingAndroidInjector = dispatchingAndroidInjector();
+      }
+    }
+
+        /**
+         * Returns an AddPaymentDetailsMembersInjector. The fields that object writes are decided
+         * by that class, not by this factory.
+         */
+        public final class AddPaymentDetailsInjectorFactory implements AndroidInjector.Factory {
+            public AddPaymentDetailsInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                AddPaymentDetailsFragment fragment = (AddPaymentDetailsFragment) target;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentDetailsInjector(fragment);
+            }
+        }
+
+        /**
+         * One of the larger injectors: the base pair, vmFactory, one service and four caches.
+         */
+        public final class RestrictedOfferOptInMembersInjector implements AndroidInjector {
+            public RestrictedOfferOptInMembersInjector(RestrictedOfferOptInFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                RestrictedOfferOptInFragment fragment = (RestrictedOfferOptInFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // vmFactory comes from a second, separate get() on analyticsTracker. It is the
+                // same object as viewModelFactory only if get() returns the same instance each
+                // time.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // offerCache, homeTileCache and userCache come from transactionRepository
+                // (FlatOffersLiveData), subscriptionRepository (HomeTilesLiveData) and
+                // profileRepository (UserLiveData). LoginMembersInjector fills these same three
+                // field names from the same three sources.
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                // couponCache comes from the static newCouponCache, called with the outer
+                // AppComponent, not from a field, so it runs on every injection.
+                // RewardsMembersInjector and LoginMembersInjector obtain couponCache the same way.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+            }
+        }
+
+        /**
+         * Returns the restricted-offer injector declared above, after the cast and null check.
+         */
+        public final class RestrictedOfferOptInInjectorFactory implements AndroidInjector.Factory {
+            public RestrictedOfferOptInInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                RestrictedOfferOptInFragment fragment = (RestrictedOfferOptInFragment) target;
+                Objects.requireNonNull(fragment);
+                return new RestrictedOfferOptInMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * The stores screen and the home-store screen both fill storeDataCache and storesService,
+         * from clubRepository2 and orderRepository respectively.
+         */
+        public final class StoresMembersInjector implements AndroidInjector {
+            public StoresMembersInjector(StoresFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                StoresFragment fragment = (StoresFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // A second get() on analyticsTracker, stored under vmFactory.
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        /**
+         * Returns StoresMembersInjector after the cast and null check.
+         */
+        public final class StoresInjectorFactory implements AndroidInjector.Factory {
+            public StoresInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                StoresFragment fragment = (StoresFragment) target;
+                Objects.requireNonNull(fragment);
+                return new StoresMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Writes only the base pair plus vmFactory, so each injection makes two get() calls on
+         * analyticsTracker and one createInjectorMap call.
+         */
+        public final class NewRewardMembersInjector implements AndroidInjector {
+            public NewRewardMembersInjector(NewRewardFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                NewRewardFragment fragment = (NewRewardFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Returns NewRewardMembersInjector after the cast and null check.
+         */
+        public final class NewRewardInjectorFactory implements AndroidInjector.Factory {
+            public NewRewardInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                NewRewardFragment fragment = (NewRewardFragment) target;
+                Objects.requireNonNull(fragment);
+                return new NewRewardMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * The base pair and vmFactory, followed by couponCache from newCouponCache, as in the
+         * restricted-offer and login injectors.
+         */
+        public final class RewardsMembersInjector implements AndroidInjector {
+            public RewardsMembersInjector(RewardsFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                RewardsFragment fragment = (RewardsFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+            }
+        }
+
+        /**
+         * Returns RewardsMembersInjector after the cast and null check.
+         */
+        public final class RewardsInjectorFactory implements AndroidInjector.Factory {
+            public RewardsInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                RewardsFragment fragment = (RewardsFragment) target;
+                Objects.requireNonNull(fragment);
+                return new RewardsMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * The base pair and vmFactory, plus offerCache, the FlatOffersLiveData from
+         * transactionRepository.
+         */
+        public final class ValmeNexSavingsMembersInjector implements AndroidInjector {
+            public ValmeNexSavingsMembersInjector(ValmeNexSavingsFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * The base pair and vmFactory, plus rewardsService, the CouponsApi from
+         * storeRepositoryProvider. The restricted-offer injector fills rewardsService from that
+         * same source.
+         */
+        public final class FenvotraMembersInjector implements AndroidInjector {
+            public FenvotraMembersInjector(FenvotraFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                FenvotraFragment fragment = (FenvotraFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
+
+        /**
+         * Returns the injector declared just above after the cast and null check.
+         */
+        public final class FenvotraInjectorFactory implements AndroidInjector.Factory {
+            public FenvotraInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                FenvotraFragment fragment = (FenvotraFragment) target;
+                Objects.requireNonNull(fragment);
+                return new FenvotraMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Same three assignments as NewRewardMembersInjector, with nothing screen-specific beyond
+         * vmFactory.
+         */
+        public final class ClubDetailsMembersInjector implements AndroidInjector {
+            public ClubDetailsMembersInjector(ClubDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                ClubDetailsFragment fragment = (ClubDetailsFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Returns ClubDetailsMembersInjector after the cast and null check.
+         */
+        public final class ClubDetailsInjectorFactory implements AndroidInjector.Factory {
+            public ClubDetailsInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                ClubDetailsFragment fragment = (ClubDetailsFragment) target;
+                Objects.requireNonNull(fragment);
+                return new ClubDetailsMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Same three assignments as the new-reward and club-details injectors.
+         */
+        public final class OfferDetailsMembersInjector implements AndroidInjector {
+            public OfferDetailsMembersInjector(OfferDetailsFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                OfferDetailsFragment fragment = (OfferDetailsFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Returns OfferDetailsMembersInjector after the cast and null check.
+         */
+        public final class OfferDetailsInjectorFactory implements AndroidInjector.Factory {
+            public OfferDetailsInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                OfferDetailsFragment fragment = (OfferDetailsFragment) target;
+                Objects.requireNonNull(fragment);
+                return new OfferDetailsMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Here the second factory field is named viewModelFactory5. Screens use different names
+         * for it (vmFactory, viewModelFactory3, 4, 5 or 6), so copy the name the target class
+         * actually declares.
+         */
+        public final class LifetimeSavingsMembersInjector implements AndroidInjector {
+            public LifetimeSavingsMembersInjector(LifetimeSavingsFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                LifetimeSavingsFragment fragment = (LifetimeSavingsFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // accountsCache is the AccountsLiveData from lifetimeSavingsRepo, the same source
+                // LoginMembersInjector uses for its accountsCache.
+                fragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Returns LifetimeSavingsMembersInjector after the cast and null check.
+         */
+        public final class LifetimeSavingsInjectorFactory implements AndroidInjector.Factory {
+            public LifetimeSavingsInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                LifetimeSavingsFragment fragment = (LifetimeSavingsFragment) target;
+                Objects.requireNonNull(fragment);
+                return new LifetimeSavingsMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Takes an AppReviewFragment even though the class name says otherwise. Only the base pair
+         * is written.
+         */
+        public final class HomeMenuMembersInjector implements AndroidInjector {
+            public HomeMenuMembersInjector(AppReviewFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                // The variable is typed BaseFragment, which compiles because AppReviewFragment is
+                // a BaseFragment, so only fields reachable through BaseFragment can be assigned.
+                // The cast still checks for AppReviewFragment, so any other BaseFragment subtype
+                // throws ClassCastException.
+                BaseFragment fragment = (AppReviewFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Returns HomeMenuMembersInjector for an AppReviewFragment target, after the cast and null
+         * check.
+         */
+        public final class HomeMenuInjectorFactory implements AndroidInjector.Factory {
+            public HomeMenuInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                AppReviewFragment fragment = (AppReviewFragment) target;
+                Objects.requireNonNull(fragment);
+                return new HomeMenuMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * The base pair, viewModelFactory4, then the same storeDataCache and storesService sources
+         * as StoresMembersInjector.
+         */
+        public final class HomeStoreMembersInjector implements AndroidInjector {
+            public HomeStoreMembersInjector(HomeStoreFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                HomeStoreFragment fragment = (HomeStoreFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        /**
+         * Returns HomeStoreMembersInjector after the cast and null check.
+         */
+        public final class HomeStoreInjectorFactory implements AndroidInjector.Factory {
+            public HomeStoreInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                HomeStoreFragment fragment = (HomeStoreFragment) target;
+                Objects.requireNonNull(fragment);
+                return new HomeStoreMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * After the base pair and viewModelFactory3, writes six more fields, each from its own
+         * outer source read at injection time.
+         */
+        public final class HomeMembersInjector implements AndroidInjector {
+            public HomeMembersInjector(HomeFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                HomeFragment fragment = (HomeFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+                fragment.defaultService = AppComponent.this.homeApiProvider.get();
+                // accountsService comes from cartRepository, the same source
+                // RegistrationStepTwoMembersInjector assigns to its analyticsTracker field.
+                // offersService receives navigationProvider, the TransactionsApi source that
+                // ElvetroEntryMembersInjector assigns to transactionsService. The field name here
+                // does not describe that type.
+                // moshi is read from preferences, the same source the registration injectors use
+                // for their moshi field.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Returns HomeMembersInjector after the cast and null check.
+         */
+        public final class HomeInjectorFactory implements AndroidInjector.Factory {
+            public HomeInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                HomeFragment fragment = (HomeFragment) target;
+                Objects.requireNonNull(fragment);
+                return new HomeMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Takes an OnboardingFragment despite the class name and, like the app-review injector,
+         * writes only the two BaseFragment fields.
+         */
+        public final class ActivityMembersInjector implements AndroidInjector {
+            public ActivityMembersInjector(OnboardingFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                // Held as BaseFragment, so only the base pair can be set. The cast still requires
+                // an OnboardingFragment.
+                BaseFragment fragment = (OnboardingFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Returns ActivityMembersInjector for an OnboardingFragment target, after the cast and
+         * null check.
+         */
+        public final class OnboardingInjectorFactory implements AndroidInjector.Factory {
+            public OnboardingInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                OnboardingFragment fragment = (OnboardingFragment) target;
+                Objects.requireNonNull(fragment);
+                return new ActivityMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * The base pair, then userService from paymentMethodStore and moshi from preferences, the
+         * same two additions as in RegistrationStepOneMembersInjector.
+         */
+        public final class RegistrationFailureMembersInjector implements AndroidInjector {
+            public RegistrationFailureMembersInjector(RegistrationFailureFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                RegistrationFailureFragment fragment = (RegistrationFailureFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Returns RegistrationFailureMembersInjector after the cast and null check.
+         */
+        public final class RegistrationFailureInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationFailureInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                RegistrationFailureFragment fragment = (RegistrationFailureFragment) target;
+                Objects.requireNonNull(fragment);
+                return new RegistrationFailureMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Writes only the base pair, through a BaseFragment-typed variable.
+         */
+        public final class RegistrationSuccessMembersInjector implements AndroidInjector {
+            public RegistrationSuccessMembersInjector(RegistrationSuccessFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                // Same BaseFragment typing as in the app-review and onboarding injectors: only the
+                // two shared fields are reachable.
+                BaseFragment fragment = (RegistrationSuccessFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+            }
+        }
+
+        /**
+         * Returns RegistrationSuccessMembersInjector after the cast and null check.
+         */
+        public final class RegistrationSuccessInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationSuccessInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                RegistrationSuccessFragment fragment = (RegistrationSuccessFragment) target;
+                Objects.requireNonNull(fragment);
+                return new RegistrationSuccessMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Adds vmFactory to the step-one set, plus a field named analyticsTracker.
+         */
+        public final class RegistrationStepTwoMembersInjector implements AndroidInjector {
+            public RegistrationStepTwoMembersInjector(RegistrationStepTwoFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                // The fragment's analyticsTracker field is filled from cartRepository, not from
+                // the outer analyticsTracker field, which holds the ViewModelFactory.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.accountsService = AppComponent.this.accountsApiProvider.get();
+            }
+        }
+
+        /**
+         * Returns RegistrationStepTwoMembersInjector after the cast and null check.
+         */
+        public final class RegistrationStepTwoInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationStepTwoInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) target;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepTwoMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * The base pair, userService and moshi, without a second factory field.
+         */
+        public final class RegistrationStepOneMembersInjector implements AndroidInjector {
+            public RegistrationStepOneMembersInjector(RegistrationStepOneFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Returns RegistrationStepOneMembersInjector after the cast and null check.
+         */
+        public final class RegistrationStepOneInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationStepOneInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) target;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepOneMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * The base pair, vmFactory and userService from paymentMethodStore.
+         */
+        public final class ForgotPasswordMembersInjector implements AndroidInjector {
+            public ForgotPasswordMembersInjector(ForgotPasswordFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                ForgotPasswordFragment fragment = (ForgotPasswordFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Returns ForgotPasswordMembersInjector after the cast and null check.
+         */
+        public final class ForgotPasswordInjectorFactory implements AndroidInjector.Factory {
+            public ForgotPasswordInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                ForgotPasswordFragment fragment = (ForgotPasswordFragment) target;
+                Objects.requireNonNull(fragment);
+                return new ForgotPasswordMembersInjector(fragment);
+            }
+        }
+
+        /**
+         * Writes eleven fields beyond the base pair, the most of any injector here. Most are
+         * caches that other injectors fill one or two at a time from the same outer sources, so a
+         * change to one of those sources also reaches the login screen.
+         */
+        public final class LoginMembersInjector implements AndroidInjector {
+            public LoginMembersInjector(LoginFragment fragment) {}
+
+            @Override
+            public void inject(Object target) {
+                LoginFragment fragment = (LoginFragment) target;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                // cardCache comes from paymentRepository, the same source the ACH injector assigns
+                // to registrationRepository.
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+                fragment.homeAdCache = AppComponent.this.homeAdLiveDataProvider.get();
+                // userService again comes from paymentMethodStore, shared with the registration
+                // and forgot-password injectors.
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Returns LoginMembersInjector after the cast and null check.
+         */
+        public final class LoginInjectorFactory implements AndroidInjector.Factory {
+            public LoginInjectorFactory(FragmentModule module) {}
+
+            @Override
+            public AndroidInjector create(Object target) {
+                LoginFragment fragment = (LoginFragment) target;
+                Objects.requireNonNull(fragment);
+                return new LoginMembersInjector(fragment);
+            }
+        }
+    }
 
     /**
      * Per-activity scope. It owns one factory-provider field per fragment type, each built when
@@ -5116,12 +9547,23 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> childPaymentMethodsProvider = () -> new LoginFragmentInjectorFactory(null);
         public Provider<Object> elvetroBindingFactory = () -> new ForgotPasswordFragmentInjectorFactory(null);
+        public Provider<Object> homeFactoryB = () -> new RegistrationStepOneFragmentInjectorFactory(null);
+        public Provider<Object> addPaymentFactory = () -> new RegistrationStepTwoFragmentInjectorFactory(null);
         public Provider<Object> newRewardFactoryB = () -> new RegistrationSuccessFragmentInjectorFactory(null);
         public Provider<Object> registrationFactory = () -> new RegistrationFailureFragmentInjectorFactory(null);
         public Provider<Object> addPaymentProvider = () -> new OnboardingFragmentInjectorFactory(null);
+        public Provider<Object> loginFactoryB = () -> new HomeInjectorFactory(null);
+        public Provider<Object> fenvotraProvider2 = () -> new HomeStoreInjectorFactory(null);
         public Provider<Object> offerFactoryB = () -> new AppReviewFragmentInjectorFactory(null);
+        public Provider<Object> fenvotraFactoryB = () -> new LifetimeSavingsInjectorFactory(null);
+        public Provider<Object> lifetimeFactoryB = () -> new OfferDetailsInjectorFactory(null);
         public Provider<Object> rewardsFactoryB = () -> new ClubDetailsInjectorFactory(null);
+        public Provider<Object> storesFactoryB = () -> new FenvotraFragmentSubcomponentFactory(null);
+        public Provider<Object> fuelFactoryB = () -> new ValmeNexSavingsFragmentSubcomponentFactory(null);
+        public Provider<Object> forgotFactoryB = () -> new RewardsFragmentInjectorFactory(null);
         public Provider<Object> clubDetailsProvider = () -> new NewRewardInjectorFactory(null);
+        public Provider<Object> registrationProvider = () -> new StoresFragmentInjectorFactory(null);
+        public Provider<Object> loadingFactoryB = () -> new RestrictedOfferOptInFragmentInjectorFactory(null);
         /**
          * Factory-provider fields, one per fragment type, each given this component so it can
          * reach back into it. buildInjectorMap stores each field under the fragment class named in
@@ -5131,7 +9573,10 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> threadDetailsFragmentInjector = () -> new ThreadDetailsFragmentInjectorFactory(null);
         public Provider<Object> messageThreadsFragmentInjector = () -> new MessageThreadsFragmentFactory(null);
         public Provider<Object> mideRioFragmentInjector = () -> new MideRioFragmentFactory(null);
+        public Provider<Object> managePaymentMethodsFragmentInjector = () -> new ManagePaymentMethodsFragmentFactory(null);
+        public Provider<Object> achProvider = () -> new PaymentMethodsFragmentFactory(null);
         public Provider<Object> addPaymentDetailsFragmentInjector = () -> new AddPaymentDetailsFragmentInjectorFactory(null);
+        public Provider<Object> accountProvider = () -> new AddPaymentFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentCreditCardFragmentInjector = () -> new AddPaymentCreditCardFragmentFactory(null);
         public Provider<Object> addPaymentACHFragmentInjector = () -> new AddPaymentACHFragmentSubcomponentFactory(null);
         public Provider<Object> editPaymentCreditCardFragmentInjector = () -> new EditPaymentCreditCardFragmentFactory(null);
@@ -5139,6 +9584,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> inviteChildFragmentInjector = () -> new InviteChildFragmentFactory(null);
         public Provider<Object> inviteSentFragmentInjector = () -> new InviteSentFragmentFactory(null);
         public Provider<Object> childAccountDetailsFragmentInjector = () -> new ChildAccountDetailsFragmentFactory(null);
+        public Provider<Object> childAccountPaymentMethodsFragmentInjector = () -> new ChildAccountPaymentMethodsFragmentSubcomponentFactory(null);
         public Provider<Object> pendingInviteFragmentInjector = () -> new PendingInviteFragmentFactory(null);
         /**
          * subscriptionInjectorJ serves PinPreAuthFragment and subscriptionInjectorK serves
@@ -5149,7 +9595,9 @@ public final class AppComponent implements AndroidInjector {
         /**
          * Registered under DormeMexFragment.class.
          */
+        public Provider<Object> loginProvider = () -> new DormeMexFragmentFactory(null);
         public Provider<Object> transactionCompleteFragmentInjector = () -> new TransactionCompleteFragmentFactory(null);
+        public Provider<Object> garbeTraFragmentInjector = () -> new GarbeTraFragmentFactory(null);
         /**
          * Registered under FuelingUpFragment.class, and homeStoreProvider on the next line under
          * MenuFragment.class.
@@ -5160,19 +9608,24 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> editProfileFragmentInjector = () -> new EditProfileFragmentSubcomponentFactory(null);
         public Provider<Object> fenvotraProvider = () -> new IxriBexFragmentSubcomponentFactory(null);
         public Provider<Object> setPasswordFragmentInjector = () -> new SetPasswordFragmentSubcomponentFactory(null);
+        public Provider<Object> updatePasswordFragmentInjector = () -> new UpdatePasswordFragmentSubcomponentFactory(null);
         public Provider<Object> settingsFragmentInjector = () -> new SettingsFragmentSubcomponentFactory(null);
         public Provider<Object> milaVioFragmentInjector = () -> new MilaVioFragmentSubcomponentFactory(null);
         public Provider<Object> redeemedTreasureFragmentInjector = () -> new RedeemedTreasureFragmentSubcomponentFactory(null);
         public Provider<Object> helpFragmentInjector = () -> new HelpFragmentSubcomponentFactory(null);
         public Provider<Object> midaLioFragmentInjector = () -> new MidaLioFragmentSubcomponentFactory(null);
         public Provider<Object> subscriptionOnboardingFragmentInjector = () -> new SubscriptionOnboardingFragmentSubcomponentFactory(null);
+        public Provider<Object> subscriptionTermsFragmentInjector = () -> new SubscriptionTermsConditionsFragmentSubcomponentFactory(null);
+        public Provider<Object> coffeeSubscriptionSettingsFragmentInjector = () -> new CoffeeSubscriptionSettingsFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroEntryInjector = () -> new ElvetroEntryFragmentSubcomponentFactory(null);
+        public Provider<Object> elvetroCategoriesInjector = () -> new ElvetroCategoriesFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroItemDetailsInjector = () -> new ElvetroItemDetailsFragmentSubcomponentFactory(null);
         /**
          * Serves VerifyAgeFragment. ElvetroEntryFragment is served by elvetroEntryInjector
          * above, so the two fields are not interchangeable.
          */
         public Provider<Object> elvetroEntryProvider = () -> new VerifyAgeFragmentSubcomponentFactory(null);
+        public Provider<Object> elvetroCheckoutInjector = () -> new ElvetroCheckoutFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroOrderCompleteInjector = () -> new ElvetroOrderCompleteFragmentSubcomponentFactory(null);
         /**
          * The five fields from here to the end serve the self-checkout fragments: onboarding,
@@ -5220,6 +9673,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(VelviLioActivity.class, AppComponent.this.velviLioActivityInjectorFactoryProvider);
             map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
@@ -5229,18 +9683,32 @@ public final class AppComponent implements AndroidInjector {
             // under the Map contract.
             map.put(LoginFragment.class, childPaymentMethodsProvider);
             map.put(ForgotPasswordFragment.class, elvetroBindingFactory);
+            map.put(RegistrationStepOneFragment.class, homeFactoryB);
+            map.put(RegistrationStepTwoFragment.class, addPaymentFactory);
             map.put(RegistrationSuccessFragment.class, newRewardFactoryB);
             map.put(RegistrationFailureFragment.class, registrationFactory);
             map.put(OnboardingFragment.class, addPaymentProvider);
+            map.put(HomeFragment.class, loginFactoryB);
+            map.put(HomeStoreFragment.class, fenvotraProvider2);
             map.put(AppReviewFragment.class, offerFactoryB);
+            map.put(LifetimeSavingsFragment.class, fenvotraFactoryB);
+            map.put(OfferDetailsFragment.class, lifetimeFactoryB);
             map.put(ClubDetailsFragment.class, rewardsFactoryB);
+            map.put(FenvotraFragment.class, storesFactoryB);
+            map.put(ValmeNexSavingsFragment.class, fuelFactoryB);
+            map.put(RewardsFragment.class, forgotFactoryB);
             map.put(NewRewardFragment.class, clubDetailsProvider);
+            map.put(StoresFragment.class, registrationProvider);
+            map.put(RestrictedOfferOptInFragment.class, loadingFactoryB);
             // From here to the end, every value is a factory-provider field declared in this
             // component. Each key follows the field's type, not its name.
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentInjector);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentInjector);
             map.put(MideRioFragment.class, mideRioFragmentInjector);
+            map.put(ManagePaymentMethodsFragment.class, managePaymentMethodsFragmentInjector);
+            map.put(PaymentMethodsFragment.class, achProvider);
             map.put(AddPaymentDetailsFragment.class, addPaymentDetailsFragmentInjector);
+            map.put(AddPaymentFragment.class, accountProvider);
             map.put(AddPaymentCreditCardFragment.class, addPaymentCreditCardFragmentInjector);
             map.put(AddPaymentACHFragment.class, addPaymentACHFragmentInjector);
             map.put(EditPaymentCreditCardFragment.class, editPaymentCreditCardFragmentInjector);
@@ -5248,27 +9716,35 @@ public final class AppComponent implements AndroidInjector {
             map.put(InviteChildFragment.class, inviteChildFragmentInjector);
             map.put(InviteSentFragment.class, inviteSentFragmentInjector);
             map.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentInjector);
+            map.put(ChildAccountPaymentMethodsFragment.class, childAccountPaymentMethodsFragmentInjector);
             map.put(PendingInviteFragment.class, pendingInviteFragmentInjector);
             map.put(PinPreAuthFragment.class, subscriptionInjectorJ);
             map.put(PasswordPreAuthFragment.class, subscriptionInjectorK);
+            map.put(DormeMexFragment.class, loginProvider);
             map.put(TransactionCompleteFragment.class, transactionCompleteFragmentInjector);
+            map.put(GarbeTraFragment.class, garbeTraFragmentInjector);
             map.put(FuelingUpFragment.class, elvetroOrderProvider);
             map.put(MenuFragment.class, homeStoreProvider);
             map.put(ManageUsersFragment.class, manageUsersFragmentInjector);
             map.put(EditProfileFragment.class, editProfileFragmentInjector);
             map.put(IxriBexFragment.class, fenvotraProvider);
             map.put(SetPasswordFragment.class, setPasswordFragmentInjector);
+            map.put(UpdatePasswordFragment.class, updatePasswordFragmentInjector);
             map.put(SettingsFragment.class, settingsFragmentInjector);
             map.put(MilaVioFragment.class, milaVioFragmentInjector);
             map.put(RedeemedTreasureFragment.class, redeemedTreasureFragmentInjector);
             map.put(HelpFragment.class, helpFragmentInjector);
             map.put(MidaLioFragment.class, midaLioFragmentInjector);
             map.put(SubscriptionOnboardingFragment.class, subscriptionOnboardingFragmentInjector);
+            map.put(SubscriptionTermsConditionsFragment.class, subscriptionTermsFragmentInjector);
+            map.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsFragmentInjector);
             map.put(ElvetroEntryFragment.class, elvetroEntryInjector);
+            map.put(ElvetroCategoriesFragment.class, elvetroCategoriesInjector);
             map.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsInjector);
             // VerifyAgeFragment maps to elvetroEntryProvider, which holds
             // VerifyAgeFragmentFactoryProvider, not the entry fragment's provider.
             map.put(VerifyAgeFragment.class, elvetroEntryProvider);
+            map.put(ElvetroCheckoutFragment.class, elvetroCheckoutInjector);
             map.put(ElvetroOrderCompleteFragment.class, elvetroOrderCompleteInjector);
             map.put(TalvoRixOnboardingFragment.class, elvetroCheckoutProvider);
             map.put(TalvoRixEntryFragment.class, messageProvider);
@@ -5284,7 +9760,35 @@ public final class AppComponent implements AndroidInjector {
             return DispatchingAndroidInjector_Factory.newInstance(castedMap, serviceMap);
         }
 
+        /**
+         * Factory for checkout fragments. a(Object) accepts only a ElvetroCheckoutFragment:
+         * another type fails the cast and null fails the check that follows.
+         */
+        public final class ElvetroCheckoutFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ElvetroCheckoutFragmentSubcomponentFactory(ConstructorMarker marker) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroCheckoutFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * Same cast-then-check pattern as the other factories. It returns a new subcomponent per
+         * call, and that subcomponent holds no reference to the fragment.
+         */
+        public final class ElvetroCategoriesFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ElvetroCategoriesFragmentSubcomponentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroCategoriesFragment fragment = (ElvetroCategoriesFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroCategoriesFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Factory for entry fragments. A null or wrongly typed instance fails before any
@@ -5457,9 +9961,67 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Creates the injector for a child-account payment-methods fragment. The fragment is
+         * checked and then passed straight to the Impl constructor.
+         */
+        public final class ChildAccountPaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ChildAccountPaymentMethodsFragmentSubcomponentFactory(ConstructorMarker marker) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                // The cast to the fragment type followed by requireNonNull means a null or
+                // mistyped argument throws here, so no injector is ever built for one.
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ChildAccountPaymentMethodsFragmentInjector(fragment);
+            }
+        }
 
+        /**
+         * Creates the injector for the general add-payment fragment, which is a separate type from
+         * the ACH variant above even though both live in the add-payment package.
+         */
+        public final class AddPaymentFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public AddPaymentFragmentSubcomponentFactory(ConstructorMarker marker) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Creates the injector for the fuel-bonus-savings fragment. Any instance that is not of
+         * that type throws at the cast.
+         */
+        public final class ValmeNexSavingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ValmeNexSavingsFragmentSubcomponentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ValmeNexSavingsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Creates the injector for FenvotraFragment, using the same three steps as its sibling
+         * factories.
+         */
+        public final class FenvotraFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public FenvotraFragmentSubcomponentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new FenvotraFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Writes only the two base fields that every fragment here receives. The constructor keeps
@@ -5515,6 +10077,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 // Taken after the base fields. A failure in this get() leaves viewModelFactory and
                 // androidInjector already assigned.
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -5533,6 +10096,27 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects the widest set of any elvetro screen: the base fields, the elvetro and user
+         * repositories, the common service, and a second view-model factory.
+         */
+        public final class ElvetroCheckoutFragmentSubcomponentImpl implements AndroidInjector {
+            public ElvetroCheckoutFragmentSubcomponentImpl(ElvetroCheckoutFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // A second get() on the same provider used for viewModelFactory two lines above.
+                // For example, if that provider builds a new factory per call, the two fields hold
+                // different objects; if it caches one, they hold the same object.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
 
         /**
          * Like the checkout injector but without user repository or common service: base fields,
@@ -5549,6 +10133,7 @@ public final class AppComponent implements AndroidInjector {
                 // Independent get() from the provider used for viewModelFactory, so sharing
                 // depends on how that provider was built, as with checkout.
                 fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -5579,6 +10164,7 @@ public final class AppComponent implements AndroidInjector {
                 ElvetroItemDetailsFragment fragment = (ElvetroItemDetailsFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -5597,6 +10183,28 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Sets seven fields, the most in this class. Two of them, elvetroRepository and
+         * categoriesElvetroRepository, come from the same provider.
+         */
+        public final class ElvetroCategoriesFragmentSubcomponentImpl implements AndroidInjector {
+            public ElvetroCategoriesFragmentSubcomponentImpl(ElvetroCategoriesFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ElvetroCategoriesFragment fragment = (ElvetroCategoriesFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // A second call to the same elvetro provider as the line above. The two fields
+                // refer to one object only if that provider returns the same instance each time.
+                // The only place the user-data provider is read.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storeService = AppComponent.this.storesApiProvider.get();
+                fragment.storeDataCache = AppComponent.this.storesLiveDataProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
 
         /**
          * Gives the entry screen both the general elvetro repository and the separate entry
@@ -5610,12 +10218,76 @@ public final class AppComponent implements AndroidInjector {
                 ElvetroEntryFragment fragment = (ElvetroEntryFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
+        /**
+         * Injects coffee-subscription state: the subscription itself, plan data and the
+         * subscription repository, plus the user repository and both view-model factories.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentSubcomponentImpl implements AndroidInjector {
+            public CoffeeSubscriptionSettingsFragmentSubcomponentImpl(CoffeeSubscriptionSettingsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // Read from the outer component like every other dependency, so all fragments
+                // created under the same AppComponent draw from one provider.
+            }
+        }
 
+        /**
+         * Creates the coffee-subscription-settings injector; the factory keeps nothing between
+         * calls.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public CoffeeSubscriptionSettingsFragmentSubcomponentFactory(ConstructorMarker marker) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new CoffeeSubscriptionSettingsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * Uses the same subscription-repository, user-repository and plans providers as the coffee
+         * settings injector, but assigns them in a different order. This only matters if one of
+         * the get() calls throws partway.
+         */
+        public final class SubscriptionTermsConditionsFragmentSubcomponentImpl implements AndroidInjector {
+            public SubscriptionTermsConditionsFragmentSubcomponentImpl(SubscriptionTermsConditionsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Creates the subscription terms-and-conditions injector, which checks the fragment type
+         * and nullness before building it.
+         */
+        public final class SubscriptionTermsConditionsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public SubscriptionTermsConditionsFragmentSubcomponentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionTermsConditionsFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Base fields only, written through a BaseFragment variable after the concrete cast, as in
@@ -5805,7 +10477,36 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Adds a second view-model factory and the account service to the base fields.
+         */
+        public final class UpdatePasswordFragmentSubcomponentImpl implements AndroidInjector {
+            public UpdatePasswordFragmentSubcomponentImpl(UpdatePasswordFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Creates the update-password injector with the same checks as the other fragment
+         * factories.
+         */
+        public final class UpdatePasswordFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public UpdatePasswordFragmentSubcomponentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new UpdatePasswordFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Same as the update-password injector plus the session. Both fragments draw
@@ -6027,6 +10728,26 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Sets the two values every screen gets, plus vmFactory and userCache.
+         */
+        public final class AddPaymentFragmentInjector implements AndroidInjector {
+
+            public AddPaymentFragmentInjector(AddPaymentFragment addPaymentFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                AddPaymentFragment addPaymentFragment = (AddPaymentFragment) instance;
+                addPaymentFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                addPaymentFragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // vmFactory comes from a second get() call on analyticsTracker. Nothing here makes
+                // it the same object as viewModelFactory; that depends on what get() returns.
+                addPaymentFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // userCache receives the UserLiveData held in profileRepository.
+                addPaymentFragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
 
         /**
          * Writes the same four fields from the same four sources as AddPaymentFragmentInjector. If
@@ -6083,6 +10804,25 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Sets the same three view-model fields as ChildAccountDetailsFragmentInjector and no data
+         * sources.
+         */
+        public final class ChildAccountPaymentMethodsFragmentInjector implements AndroidInjector {
+
+            public ChildAccountPaymentMethodsFragmentInjector(ChildAccountPaymentMethodsFragment
+                                                                       childAccountPaymentMethodsFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                ChildAccountPaymentMethodsFragment childAccountPaymentMethodsFragment =
+                        (ChildAccountPaymentMethodsFragment) instance;
+                childAccountPaymentMethodsFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                childAccountPaymentMethodsFragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                childAccountPaymentMethodsFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
 
         /**
          * Writes the same three fields from the same sources as
@@ -6243,7 +10983,46 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Gives the payment-method management screen a UserService and the value from preferences,
+         * plus the view-model fields.
+         */
+        public final class ManagePaymentMethodsFragmentInjector implements AndroidInjector {
 
+            public ManagePaymentMethodsFragmentInjector(ManagePaymentMethodsFragment managePaymentMethodsFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                ManagePaymentMethodsFragment managePaymentMethodsFragment =
+                        (ManagePaymentMethodsFragment) instance;
+                managePaymentMethodsFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                managePaymentMethodsFragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                managePaymentMethodsFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                managePaymentMethodsFragment.userService = AppComponent.this.userServiceProvider.get();
+                // The moshi field is filled from preferences. Menu, GarbeTra and
+                // TransactionComplete fill a field of the same name from this same source.
+                managePaymentMethodsFragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Both lines handle the same class, so a ManagePaymentMethodsFragment passes the cast and
+         * only null is rejected, at requireNonNull.
+         */
+        public final class ManagePaymentMethodsFragmentFactory implements AndroidInjector.Factory {
+
+            public ManagePaymentMethodsFragmentFactory(FragmentModule moduleInstance) {
+            }
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ManagePaymentMethodsFragment managePaymentMethodsFragment =
+                        (ManagePaymentMethodsFragment) instance;
+                Objects.requireNonNull(managePaymentMethodsFragment);
+                return new ManagePaymentMethodsFragmentInjector(managePaymentMethodsFragment);
+            }
+        }
 
         /**
          * Returns a MenuFragmentInjector. No value is computed until that injector's a() runs.
@@ -6332,11 +11111,123 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Has the most dependencies of any injector here: transactions, user service, card and
+         * profile data, store data, a location manager and the preferences value.
+         */
+        public final class GarbeTraFragmentInjector implements AndroidInjector {
 
+            public GarbeTraFragmentInjector(GarbeTraFragment garbeTraFragment) {
+            }
 
+            @Override
+            public void inject(Object instance) {
+                GarbeTraFragment garbeTraFragment = (GarbeTraFragment) instance;
+                garbeTraFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                garbeTraFragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                garbeTraFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                garbeTraFragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+                garbeTraFragment.userService = AppComponent.this.userServiceProvider.get();
+                garbeTraFragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+                garbeTraFragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                // storeDataCache is filled from clubRepository2 on the enclosing AppComponent.
+                garbeTraFragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                // locationManager is built by the static helper getSharedRepository, which is
+                // passed the enclosing AppComponent. It is not read through get() on a field.
+                garbeTraFragment.locationManager = AppComponent.createLocalStore(AppComponent.this);
+                garbeTraFragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
 
+        /**
+         * Builds the injector for GarbeTraFragment. A null screen is rejected here, before any of
+         * its eight dependencies is read.
+         */
+        public final class GarbeTraFragmentFactory implements AndroidInjector.Factory {
 
+            public GarbeTraFragmentFactory(FragmentModule moduleInstance) {
+            }
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                GarbeTraFragment garbeTraFragment = (GarbeTraFragment) instance;
+                Objects.requireNonNull(garbeTraFragment);
+                return new GarbeTraFragmentInjector(garbeTraFragment);
+            }
+        }
+
+        /**
+         * Shares transactionsService and userService with GarbeTra but takes none of the card,
+         * profile or store data.
+         */
+        public final class DormeMexFragmentInjector implements AndroidInjector {
+
+            public DormeMexFragmentInjector(DormeMexFragment dormeMexFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                DormeMexFragment dormeMexFragment = (DormeMexFragment) instance;
+                dormeMexFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                dormeMexFragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                dormeMexFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                dormeMexFragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+                dormeMexFragment.userService = AppComponent.this.userServiceProvider.get();
+                // paymentHelper is filled from preferences, the source other screens put into
+                // moshi.
+                dormeMexFragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Casts, null-checks and returns the injector for DormeMexFragment.
+         */
+        public final class DormeMexFragmentFactory implements AndroidInjector.Factory {
+
+            public DormeMexFragmentFactory(FragmentModule moduleInstance) {
+            }
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                DormeMexFragment dormeMexFragment = (DormeMexFragment) instance;
+                Objects.requireNonNull(dormeMexFragment);
+                return new DormeMexFragmentInjector(dormeMexFragment);
+            }
+        }
+
+        /**
+         * Sets only the three view-model fields: viewModelFactory, dispatchingInjector and
+         * vmFactory.
+         */
+        public final class PaymentMethodsFragmentInjector implements AndroidInjector {
+
+            public PaymentMethodsFragmentInjector(PaymentMethodsFragment paymentMethodsFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                PaymentMethodsFragment paymentMethodsFragment = (PaymentMethodsFragment) instance;
+                paymentMethodsFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                paymentMethodsFragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                paymentMethodsFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Returns a new PaymentMethodsFragmentInjector on every call.
+         */
+        public final class PaymentMethodsFragmentFactory implements AndroidInjector.Factory {
+
+            public PaymentMethodsFragmentFactory(FragmentModule moduleInstance) {
+            }
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                PaymentMethodsFragment paymentMethodsFragment = (PaymentMethodsFragment) instance;
+                Objects.requireNonNull(paymentMethodsFragment);
+                return new PaymentMethodsFragmentInjector(paymentMethodsFragment);
+            }
+        }
 
         /**
          * Gives the pending-invite screen the accounts service and card data, plus the view-model
@@ -6571,9 +11462,81 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Fills RestrictedOfferOptInFragment with the coupons service and four caches: user,
+         * stores, flat offers and coupons.
+         */
+        public final class RestrictedOfferOptInFragmentInjector implements AndroidInjector {
+            public RestrictedOfferOptInFragmentInjector(RestrictedOfferOptInFragment fragment) {
+            }
 
+            @Override
+            public void inject(Object restrictedOfferOptInFragment) {
+                RestrictedOfferOptInFragment instance = (RestrictedOfferOptInFragment) restrictedOfferOptInFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // couponsService comes from couponsApiProvider, the same provider that fills
+                // FenvotraFragment.rewardsService.
+                instance.userCache = AppComponent.this.userLiveDataProvider.get();
+                instance.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                // couponCache does not come from a provider field. It is built by calling
+                // newCouponCache with the outer component, once per injection.
+                instance.couponCache = createCouponCache(AppComponent.this);
+                instance.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
 
+        /**
+         * Factory for the opt-in screen. As with the others, a null fragment throws before any
+         * injector exists.
+         */
+        public final class RestrictedOfferOptInFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RestrictedOfferOptInFragmentInjectorFactory(FragmentModule fragmentModule) {
+            }
 
+            @Override
+            public AndroidInjector create(Object fragment) {
+                RestrictedOfferOptInFragment instance = (RestrictedOfferOptInFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new RestrictedOfferOptInFragmentInjector(instance);
+            }
+        }
+
+        /**
+         * Fills StoresFragment with the same field set that HomeStoreInjector fills on
+         * HomeStoreFragment: the base pair, vmFactory, storeDataCache and storesService.
+         */
+        public final class StoresFragmentInjector implements AndroidInjector {
+            public StoresFragmentInjector(StoresFragment fragment) {
+            }
+
+            @Override
+            public void inject(Object storesFragment) {
+                StoresFragment instance = (StoresFragment) storesFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                // storeDataCache comes from storeLiveDataProvider, not storesLiveDataProvider; the
+                // two providers fill different fields.
+                instance.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                instance.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        /**
+         * Cast, requireNonNull, then a fresh StoresFragmentInjector.
+         */
+        public final class StoresFragmentInjectorFactory implements AndroidInjector.Factory {
+            public StoresFragmentInjectorFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object fragment) {
+                StoresFragment instance = (StoresFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new StoresFragmentInjector(instance);
+            }
+        }
 
         /**
          * Sets only viewModelFactory, dispatchingInjector and vmFactory on NewRewardFragment. No
@@ -6607,9 +11570,76 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Adds a coupon cache to the base fields. The cache is built through newCouponCache rather
+         * than read from a provider field.
+         */
+        public final class RewardsFragmentInjector implements AndroidInjector {
+            public RewardsFragmentInjector(RewardsFragment fragment) {
+            }
 
+            @Override
+            public void inject(Object rewardsFragment) {
+                RewardsFragment instance = (RewardsFragment) rewardsFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Each injection calls newCouponCache(AppComponent.this) again, as the opt-in,
+                // login and push notification injectors also do.
+                instance.couponCache = createCouponCache(AppComponent.this);
+            }
+        }
 
+        /**
+         * Factory for RewardsFragment.
+         */
+        public final class RewardsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RewardsFragmentInjectorFactory(FragmentModule fragmentModule) {
+            }
 
+            @Override
+            public AndroidInjector create(Object fragment) {
+                RewardsFragment instance = (RewardsFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new RewardsFragmentInjector(instance);
+            }
+        }
+
+        /**
+         * Adds userCache to the base fields of ValmeNexSavingsFragment.
+         */
+        public final class ValmeNexSavingsFragmentInjector implements AndroidInjector {
+            public ValmeNexSavingsFragmentInjector(ValmeNexSavingsFragment fragment) {
+            }
+
+            @Override
+            public void inject(Object valmeNexSavingsFragment) {
+                ValmeNexSavingsFragment instance = (ValmeNexSavingsFragment) valmeNexSavingsFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Fills FenvotraFragment with the base fields plus rewardsService.
+         */
+        public final class FenvotraFragmentInjector implements AndroidInjector {
+            public FenvotraFragmentInjector(FenvotraFragment fragment) {
+            }
+
+            @Override
+            public void inject(Object fenvotraFragment) {
+                FenvotraFragment instance = (FenvotraFragment) fenvotraFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // There is no separate rewards provider among the component's fields.
+                // rewardsService is taken from couponsApiProvider.
+                instance.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
 
         /**
          * ClubDetailsFragment gets only the base pair and vmFactory.
@@ -6642,9 +11672,68 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * OfferDetailsFragment also gets only the base pair and vmFactory.
+         */
+        public final class OfferDetailsInjector implements AndroidInjector {
+            public OfferDetailsInjector(OfferDetailsFragment fragment) {
+            }
 
+            @Override
+            public void inject(Object offerDetailsFragment) {
+                OfferDetailsFragment instance = (OfferDetailsFragment) offerDetailsFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
 
+        /**
+         * Factory for OfferDetailsFragment.
+         */
+        public final class OfferDetailsInjectorFactory implements AndroidInjector.Factory {
+            public OfferDetailsInjectorFactory(FragmentModule fragmentModule) {
+            }
 
+            @Override
+            public AndroidInjector create(Object fragment) {
+                OfferDetailsFragment instance = (OfferDetailsFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new OfferDetailsInjector(instance);
+            }
+        }
+
+        /**
+         * Adds accountsCache from accountsLiveDataProvider to the base fields.
+         */
+        public final class LifetimeSavingsInjector implements AndroidInjector {
+            public LifetimeSavingsInjector(LifetimeSavingsFragment fragment) {
+            }
+
+            @Override
+            public void inject(Object lifetimeSavingsFragment) {
+                LifetimeSavingsFragment instance = (LifetimeSavingsFragment) lifetimeSavingsFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for LifetimeSavingsFragment.
+         */
+        public final class LifetimeSavingsInjectorFactory implements AndroidInjector.Factory {
+            public LifetimeSavingsInjectorFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object fragment) {
+                LifetimeSavingsFragment instance = (LifetimeSavingsFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new LifetimeSavingsInjector(instance);
+            }
+        }
 
         /**
          * Fills AppReviewFragment through its BaseFragment type, so only base fields are set.
@@ -6679,9 +11768,76 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Fills HomeStoreFragment with the same fields StoresFragmentInjector sets, in the same
+         * order.
+         */
+        public final class HomeStoreInjector implements AndroidInjector {
+            public HomeStoreInjector(HomeStoreFragment fragment) {
+            }
 
+            @Override
+            public void inject(Object homeStoreFragment) {
+                HomeStoreFragment instance = (HomeStoreFragment) homeStoreFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                instance.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
 
+        /**
+         * Factory for HomeStoreFragment.
+         */
+        public final class HomeStoreInjectorFactory implements AndroidInjector.Factory {
+            public HomeStoreInjectorFactory(FragmentModule fragmentModule) {
+            }
 
+            @Override
+            public AndroidInjector create(Object fragment) {
+                HomeStoreFragment instance = (HomeStoreFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new HomeStoreInjector(instance);
+            }
+        }
+
+        /**
+         * Fills HomeFragment, which in this subcomponent is the only screen given defaultService,
+         * moshi and offersService.
+         */
+        public final class HomeInjector implements AndroidInjector {
+            public HomeInjector(HomeFragment fragment) {
+            }
+
+            @Override
+            public void inject(Object homeFragment) {
+                HomeFragment instance = (HomeFragment) homeFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                // Each of these assignments calls get() on a separately named provider of the
+                // outer component, reading it at injection time.
+                instance.defaultService = AppComponent.this.homeApiProvider.get();
+                instance.moshi = AppComponent.this.moshiProvider.get();
+                // registrationInfoCache is also read by the three registration injectors below,
+                // all from registrationInfoCacheProvider.
+                instance.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for HomeFragment.
+         */
+        public final class HomeInjectorFactory implements AndroidInjector.Factory {
+            public HomeInjectorFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object fragment) {
+                HomeFragment instance = (HomeFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new HomeInjector(instance);
+            }
+        }
 
         /**
          * Like AppReviewFragmentInjector, this works through BaseFragment and sets only the base
@@ -6776,9 +11932,72 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * The only registration injector that sets vmFactory and accountsService as well as
+         * userService and registrationInfoCache.
+         */
+        public final class RegistrationStepTwoFragmentInjector implements AndroidInjector {
+            public RegistrationStepTwoFragmentInjector(RegistrationStepTwoFragment fragment) {
+            }
 
+            @Override
+            public void inject(Object registrationStepTwoFragment) {
+                RegistrationStepTwoFragment instance = (RegistrationStepTwoFragment) registrationStepTwoFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.userService = AppComponent.this.userServiceProvider.get();
+                instance.accountsService = AppComponent.this.accountsApiProvider.get();
+                instance.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
 
+        /**
+         * Factory for RegistrationStepTwoFragment.
+         */
+        public final class RegistrationStepTwoFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationStepTwoFragmentInjectorFactory(FragmentModule fragmentModule) {
+            }
 
+            @Override
+            public AndroidInjector create(Object fragment) {
+                RegistrationStepTwoFragment instance = (RegistrationStepTwoFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new RegistrationStepTwoFragmentInjector(instance);
+            }
+        }
+
+        /**
+         * Step one sets userService and registrationInfoCache but neither vmFactory nor
+         * accountsService, unlike step two.
+         */
+        public final class RegistrationStepOneFragmentInjector implements AndroidInjector {
+            public RegistrationStepOneFragmentInjector(RegistrationStepOneFragment fragment) {
+            }
+
+            @Override
+            public void inject(Object registrationStepOneFragment) {
+                RegistrationStepOneFragment instance = (RegistrationStepOneFragment) registrationStepOneFragment;
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.dispatchingAndroidInjector = dispatchingAndroidInjector();
+                instance.userService = AppComponent.this.userServiceProvider.get();
+                instance.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for RegistrationStepOneFragment.
+         */
+        public final class RegistrationStepOneFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationStepOneFragmentInjectorFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object fragment) {
+                RegistrationStepOneFragment instance = (RegistrationStepOneFragment) fragment;
+                Objects.requireNonNull(instance);
+                return new RegistrationStepOneFragmentInjector(instance);
+            }
+        }
 
         /**
          * Adds userService to the base pair and vmFactory.
@@ -6872,6 +12091,8 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> loginFragmentInjectorProvider = () -> new LoginFragmentSubcomponentFactory(null);
         public Provider<Object> forgotPasswordFragmentInjectorProvider = () -> new ForgotPasswordFragmentSubcomponentFactory(null);
+        public Provider<Object> registrationStepOneFragmentInjectorProvider = () -> new RegistrationStepOneFragmentSubcomponentFactory(null);
+        public Provider<Object> registrationStepTwoFragmentInjectorProvider = () -> new RegistrationStepTwoFragmentSubcomponentFactory(null);
         public Provider<Object> registrationSuccessFragmentInjectorProvider = () -> new RegistrationSuccessFragmentSubcomponentFactory(null);
         public Provider<Object> registrationFailureFragmentInjectorProvider = () -> new RegistrationFailureFragmentSubcomponentFactory(null);
         /**
@@ -6880,13 +12101,25 @@ public final class AppComponent implements AndroidInjector {
          * resolve but not the dispatchers already handed out.
          */
         public Provider<Object> onboardingFragmentInjectorProvider = () -> new OnboardingFragmentSubcomponentFactory(null);
+        public Provider<Object> homeFragmentInjectorProvider = () -> new HomeFragmentSubcomponentFactory(null);
+        public Provider<Object> homeStoreFragmentInjectorProvider = () -> new HomeStoreFragmentSubcomponentFactory(null);
         public Provider<Object> appReviewFragmentInjectorProvider = () -> new AppReviewFragmentSubcomponentFactory(null);
+        public Provider<Object> lifetimeSavingsFragmentInjectorProvider = () -> new LifetimeSavingsFragmentSubcomponentFactory(null);
+        public Provider<Object> offerDetailsFragmentInjectorProvider = () -> new OfferDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> clubDetailsFragmentInjectorProvider = () -> new ClubDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> fenvotraFragmentInjectorProvider = () -> new FenvotraFragmentSubcomponentFactory(null);
+        public Provider<Object> valmeNexSavingsFragmentInjectorProvider = () -> new ValmeNexSavingsFragmentSubcomponentFactory(null);
+        public Provider<Object> rewardsFragmentInjectorProvider = () -> new RewardsFragmentSubcomponentFactory(null);
         public Provider<Object> newRewardFragmentInjectorProvider = () -> new NewRewardFragmentSubcomponentFactory(null);
+        public Provider<Object> storesFragmentInjectorProvider = () -> new StoresFragmentSubcomponentFactory(null);
+        public Provider<Object> restrictedOfferOptInFragmentInjectorProvider = () -> new RestrictedOfferOptInFragmentSubcomponentFactory(null);
         public Provider<Object> threadDetailsFragmentInjectorProvider = () -> new ThreadDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> messageThreadsFragmentInjectorProvider = () -> new MessageThreadsFragmentSubcomponentFactory(null);
         public Provider<Object> mideRioFragmentInjectorProvider = () -> new MideRioFragmentSubcomponentFactory(null);
+        public Provider<Object> managePaymentMethodsFragmentInjectorProvider = () -> new ManagePaymentMethodsFragmentSubcomponentFactory(null);
+        public Provider<Object> paymentMethodsFragmentInjectorProvider = () -> new PaymentMethodsFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentDetailsFragmentInjectorProvider = () -> new AddPaymentDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> addPaymentFragmentInjectorProvider = () -> new AddPaymentFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentCreditCardFragmentInjectorProvider = () -> new AddPaymentCreditCardFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentACHFragmentInjectorProvider = () -> new AddPaymentACHFragmentSubcomponentFactory(null);
         public Provider<Object> editPaymentCreditCardFragmentInjectorProvider = () -> new EditPaymentCreditCardFragmentSubcomponentFactory(null);
@@ -6898,25 +12131,33 @@ public final class AppComponent implements AndroidInjector {
          * provider and its key must stay paired, or that fragment resolves to the wrong injector.
          */
         public Provider<Object> childAccountDetailsFragmentInjectorProvider = () -> new ChildAccountDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> childAccountPaymentMethodsFragmentInjectorProvider = () -> new ChildAccountPaymentMethodsFragmentSubcomponentFactory(null);
         public Provider<Object> pendingInviteFragmentInjectorProvider = () -> new PendingInviteFragmentSubcomponentFactory(null);
         public Provider<Object> passwordPreAuthFragmentInjectorProvider = () -> new PasswordPreAuthFragmentSubcomponentFactory(null);
         public Provider<Object> pinPreAuthFragmentInjectorProvider = () -> new PinPreAuthFragmentSubcomponentFactory(null);
+        public Provider<Object> dormeMexFragmentInjectorProvider = () -> new DormeMexFragmentSubcomponentFactory(null);
         public Provider<Object> transactionCompleteFragmentInjectorProvider = () -> new TransactionCompleteFragmentSubcomponentFactory(null);
+        public Provider<Object> garbeTraFragmentInjectorProvider = () -> new GarbeTraFragmentSubcomponentFactory(null);
         public Provider<Object> fuelingUpFragmentInjectorProvider = () -> new FuelingUpFragmentSubcomponentFactory(null);
         public Provider<Object> menuFragmentInjectorProvider = () -> new MenuFragmentSubcomponentFactory(null);
         public Provider<Object> manageUsersFragmentInjectorProvider = () -> new ManageUsersFragmentSubcomponentFactory(null);
         public Provider<Object> editProfileFragmentInjectorProvider = () -> new EditProfileFragmentSubcomponentFactory(null);
         public Provider<Object> ixriBexFragmentInjectorProvider = () -> new IxriBexFragmentSubcomponentFactory(null);
         public Provider<Object> setPasswordFragmentInjectorProvider = () -> new SetPasswordFragmentSubcomponentFactory(null);
+        public Provider<Object> updatePasswordFragmentInjectorProvider = () -> new UpdatePasswordFragmentSubcomponentFactory(null);
         public Provider<Object> settingsFragmentInjectorProvider = () -> new SettingsFragmentSubcomponentFactory(null);
         public Provider<Object> milaVioFragmentInjectorProvider = () -> new MilaVioFragmentSubcomponentFactory(null);
         public Provider<Object> redeemedTreasureFragmentInjectorProvider = () -> new RedeemedTreasureFragmentSubcomponentFactory(null);
         public Provider<Object> helpFragmentInjectorProvider = () -> new HelpFragmentSubcomponentFactory(null);
         public Provider<Object> midaLioFragmentInjectorProvider = () -> new MidaLioFragmentSubcomponentFactory(null);
         public Provider<Object> subscriptionOnboardingFragmentInjectorProvider = () -> new SubscriptionOnboardingFragmentSubcomponentFactory(null);
+        public Provider<Object> subscriptionTermsConditionsFragmentInjectorProvider = () -> new SubscriptionTermsConditionsFragmentSubcomponentFactory(null);
+        public Provider<Object> coffeeSubscriptionSettingsFragmentInjectorProvider = () -> new CoffeeSubscriptionSettingsFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroEntryFragmentInjectorProvider = () -> new ElvetroEntryFragmentSubcomponentFactory(null);
+        public Provider<Object> elvetroCategoriesFragmentInjectorProvider = () -> new ElvetroCategoriesFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroItemDetailsFragmentInjectorProvider = () -> new ElvetroItemDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> verifyAgeFragmentInjectorProvider = () -> new VerifyAgeFragmentSubcomponentFactory(null);
+        public Provider<Object> elvetroCheckoutFragmentInjectorProvider = () -> new ElvetroCheckoutFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroOrderCompleteFragmentInjectorProvider = () -> new ElvetroOrderCompleteFragmentSubcomponentFactory(null);
         public Provider<Object> talvoRixOnboardingFragmentInjectorProvider = () -> new TalvoRixOnboardingFragmentSubcomponentFactory(null);
         public Provider<Object> talvoRixEntryFragmentInjectorProvider = () -> new TalvoRixEntryFragmentInjectorFactory(null);
@@ -6960,6 +12201,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(VelviLioActivity.class, AppComponent.this.velviLioActivityInjectorFactoryProvider);
             map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
@@ -6968,16 +12210,30 @@ public final class AppComponent implements AndroidInjector {
             // provider, and the count would then be one less than the number of put calls.
             map.put(LoginFragment.class, loginFragmentInjectorProvider);
             map.put(ForgotPasswordFragment.class, forgotPasswordFragmentInjectorProvider);
+            map.put(RegistrationStepOneFragment.class, registrationStepOneFragmentInjectorProvider);
+            map.put(RegistrationStepTwoFragment.class, registrationStepTwoFragmentInjectorProvider);
             map.put(RegistrationSuccessFragment.class, registrationSuccessFragmentInjectorProvider);
             map.put(RegistrationFailureFragment.class, registrationFailureFragmentInjectorProvider);
             map.put(OnboardingFragment.class, onboardingFragmentInjectorProvider);
+            map.put(HomeFragment.class, homeFragmentInjectorProvider);
+            map.put(HomeStoreFragment.class, homeStoreFragmentInjectorProvider);
             map.put(AppReviewFragment.class, appReviewFragmentInjectorProvider);
+            map.put(LifetimeSavingsFragment.class, lifetimeSavingsFragmentInjectorProvider);
+            map.put(OfferDetailsFragment.class, offerDetailsFragmentInjectorProvider);
             map.put(ClubDetailsFragment.class, clubDetailsFragmentInjectorProvider);
+            map.put(FenvotraFragment.class, fenvotraFragmentInjectorProvider);
+            map.put(ValmeNexSavingsFragment.class, valmeNexSavingsFragmentInjectorProvider);
+            map.put(RewardsFragment.class, rewardsFragmentInjectorProvider);
             map.put(NewRewardFragment.class, newRewardFragmentInjectorProvider);
+            map.put(StoresFragment.class, storesFragmentInjectorProvider);
+            map.put(RestrictedOfferOptInFragment.class, restrictedOfferOptInFragmentInjectorProvider);
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentInjectorProvider);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentInjectorProvider);
             map.put(MideRioFragment.class, mideRioFragmentInjectorProvider);
+            map.put(ManagePaymentMethodsFragment.class, managePaymentMethodsFragmentInjectorProvider);
+            map.put(PaymentMethodsFragment.class, paymentMethodsFragmentInjectorProvider);
             map.put(AddPaymentDetailsFragment.class, addPaymentDetailsFragmentInjectorProvider);
+            map.put(AddPaymentFragment.class, addPaymentFragmentInjectorProvider);
             map.put(AddPaymentCreditCardFragment.class, addPaymentCreditCardFragmentInjectorProvider);
             map.put(AddPaymentACHFragment.class, addPaymentACHFragmentInjectorProvider);
             map.put(EditPaymentCreditCardFragment.class, editPaymentCreditCardFragmentInjectorProvider);
@@ -6985,25 +12241,33 @@ public final class AppComponent implements AndroidInjector {
             map.put(InviteChildFragment.class, inviteChildFragmentInjectorProvider);
             map.put(InviteSentFragment.class, inviteSentFragmentInjectorProvider);
             map.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentInjectorProvider);
+            map.put(ChildAccountPaymentMethodsFragment.class, childAccountPaymentMethodsFragmentInjectorProvider);
             map.put(PendingInviteFragment.class, pendingInviteFragmentInjectorProvider);
             map.put(PasswordPreAuthFragment.class, passwordPreAuthFragmentInjectorProvider);
             map.put(PinPreAuthFragment.class, pinPreAuthFragmentInjectorProvider);
+            map.put(DormeMexFragment.class, dormeMexFragmentInjectorProvider);
             map.put(TransactionCompleteFragment.class, transactionCompleteFragmentInjectorProvider);
+            map.put(GarbeTraFragment.class, garbeTraFragmentInjectorProvider);
             map.put(FuelingUpFragment.class, fuelingUpFragmentInjectorProvider);
             map.put(MenuFragment.class, menuFragmentInjectorProvider);
             map.put(ManageUsersFragment.class, manageUsersFragmentInjectorProvider);
             map.put(EditProfileFragment.class, editProfileFragmentInjectorProvider);
             map.put(IxriBexFragment.class, ixriBexFragmentInjectorProvider);
             map.put(SetPasswordFragment.class, setPasswordFragmentInjectorProvider);
+            map.put(UpdatePasswordFragment.class, updatePasswordFragmentInjectorProvider);
             map.put(SettingsFragment.class, settingsFragmentInjectorProvider);
             map.put(MilaVioFragment.class, milaVioFragmentInjectorProvider);
             map.put(RedeemedTreasureFragment.class, redeemedTreasureFragmentInjectorProvider);
             map.put(HelpFragment.class, helpFragmentInjectorProvider);
             map.put(MidaLioFragment.class, midaLioFragmentInjectorProvider);
             map.put(SubscriptionOnboardingFragment.class, subscriptionOnboardingFragmentInjectorProvider);
+            map.put(SubscriptionTermsConditionsFragment.class, subscriptionTermsConditionsFragmentInjectorProvider);
+            map.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsFragmentInjectorProvider);
             map.put(ElvetroEntryFragment.class, elvetroEntryFragmentInjectorProvider);
+            map.put(ElvetroCategoriesFragment.class, elvetroCategoriesFragmentInjectorProvider);
             map.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsFragmentInjectorProvider);
             map.put(VerifyAgeFragment.class, verifyAgeFragmentInjectorProvider);
+            map.put(ElvetroCheckoutFragment.class, elvetroCheckoutFragmentInjectorProvider);
             map.put(ElvetroOrderCompleteFragment.class, elvetroOrderCompleteFragmentInjectorProvider);
             map.put(TalvoRixOnboardingFragment.class, talvoRixOnboardingFragmentInjectorProvider);
             map.put(TalvoRixEntryFragment.class, talvoRixEntryFragmentInjectorProvider);
@@ -7221,6 +12485,7 @@ public final class AppComponent implements AndroidInjector {
                 elvetroOrderCompleteFragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 // Read on every inject, so a fragment that is recreated and injected again gets a
                 // fresh get() result rather than the one an earlier instance received.
+                elvetroOrderCompleteFragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -7240,7 +12505,45 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Elvetro checkout injector, one of the widest in this file. Beyond the common pair it
+         * sets orderRepository, a second ViewModelFactory in vmFactory, HomeTilesLiveData in
+         * homeTileCache and the preferences value in moshi.
+         */
+        public final class ElvetroCheckoutFragmentSubcomponent implements AndroidInjector {
+            public ElvetroCheckoutFragmentSubcomponent(ElvetroCheckoutFragment elvetroCheckoutFragment) {
+            }
 
+            @Override
+            public void inject(Object obj) {
+                ElvetroCheckoutFragment elvetroCheckoutFragment = (ElvetroCheckoutFragment) obj;
+                elvetroCheckoutFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                elvetroCheckoutFragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                elvetroCheckoutFragment.storesService = AppComponent.this.storesApiProvider.get();
+                // A second get() on the same provider that filled viewModelFactory two lines
+                // above. Both fields end up holding the same object only if that provider returns
+                // a shared instance.
+                elvetroCheckoutFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                elvetroCheckoutFragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                // moshi is filled from the preferences provider, which supplies h.j.a.f0.
+                elvetroCheckoutFragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the elvetro checkout injector.
+         */
+        public final class ElvetroCheckoutFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ElvetroCheckoutFragmentSubcomponentFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object obj) {
+                ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) obj;
+                Objects.requireNonNull(fragment);
+                return new ElvetroCheckoutFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Verify-age injector: the same dependencies as elvetro checkout, minus homeTileCache and
@@ -7255,6 +12558,7 @@ public final class AppComponent implements AndroidInjector {
                 VerifyAgeFragment verifyAgeFragment = (VerifyAgeFragment) obj;
                 verifyAgeFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 verifyAgeFragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                verifyAgeFragment.storesService = AppComponent.this.storesApiProvider.get();
                 verifyAgeFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
@@ -7287,6 +12591,7 @@ public final class AppComponent implements AndroidInjector {
                 ElvetroItemDetailsFragment elvetroItemDetailsFragment = (ElvetroItemDetailsFragment) obj;
                 elvetroItemDetailsFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 elvetroItemDetailsFragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                elvetroItemDetailsFragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -7305,7 +12610,44 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Elvetro categories injector. It sets seven fields from four providers.
+         */
+        public final class ElvetroCategoriesFragmentSubcomponent implements AndroidInjector {
+            public ElvetroCategoriesFragmentSubcomponent(ElvetroCategoriesFragment elvetroCategoriesFragment) {
+            }
 
+            @Override
+            public void inject(Object obj) {
+                ElvetroCategoriesFragment elvetroCategoriesFragment = (ElvetroCategoriesFragment) obj;
+                elvetroCategoriesFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                elvetroCategoriesFragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                elvetroCategoriesFragment.storeService = AppComponent.this.storesApiProvider.get();
+                // Calls get() a second time on the StoresApi provider used on the line above.
+                // storeService and orderRepository refer to one object only if that provider
+                // shares its instance.
+                elvetroCategoriesFragment.storesService = AppComponent.this.storesApiProvider.get();
+                // rewardsService takes CouponsApi from storeRepositoryProvider.
+                elvetroCategoriesFragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+                elvetroCategoriesFragment.storeDataCache = AppComponent.this.storesLiveDataProvider.get();
+                elvetroCategoriesFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the categories injector.
+         */
+        public final class ElvetroCategoriesFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ElvetroCategoriesFragmentSubcomponentFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object obj) {
+                ElvetroCategoriesFragment fragment = (ElvetroCategoriesFragment) obj;
+                Objects.requireNonNull(fragment);
+                return new ElvetroCategoriesFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Factory returning ElvetroEntryFragmentInjector.
@@ -7322,8 +12664,58 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Factory returning DalriRelFragmentInjector for a
+         * CoffeeSubscriptionSettingsFragment.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public CoffeeSubscriptionSettingsFragmentSubcomponentFactory(FragmentModule fragmentModule) {
+            }
 
+            @Override
+            public AndroidInjector create(Object obj) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) obj;
+                Objects.requireNonNull(fragment);
+                return new CoffeeSubscriptionSettingsFragmentSubcomponent(fragment);
+            }
+        }
 
+        /**
+         * Subscription terms injector. It uses the same four non-common providers as the coffee
+         * settings injector, except paymentRepository, and assigns them in a different order.
+         */
+        public final class SubscriptionTermsConditionsFragmentSubcomponent implements AndroidInjector {
+            public SubscriptionTermsConditionsFragmentSubcomponent(SubscriptionTermsConditionsFragment subscriptionTermsConditionsFragment) {
+
+            }
+
+            @Override
+            public void inject(Object obj) {
+                SubscriptionTermsConditionsFragment subscriptionTermsConditionsFragment = (SubscriptionTermsConditionsFragment) obj;
+                subscriptionTermsConditionsFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                subscriptionTermsConditionsFragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                subscriptionTermsConditionsFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                subscriptionTermsConditionsFragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                subscriptionTermsConditionsFragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                subscriptionTermsConditionsFragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the subscription terms injector.
+         */
+        public final class SubscriptionTermsConditionsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public SubscriptionTermsConditionsFragmentSubcomponentFactory(FragmentModule fragmentModule) {
+
+            }
+
+            @Override
+            public AndroidInjector create(Object obj) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) obj;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionTermsConditionsFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Subscription onboarding injector: only the common pair, set through a BaseFragment
@@ -7528,7 +12920,38 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Update password injector. It sets the common pair, vmFactory and paymentMethodStore; it
+         * does not set profileRepository, which the set password injector does.
+         */
+        public final class UpdatePasswordFragmentSubcomponent implements AndroidInjector {
+            public UpdatePasswordFragmentSubcomponent(UpdatePasswordFragment updatePasswordFragment) {
+            }
 
+            @Override
+            public void inject(Object obj) {
+                UpdatePasswordFragment updatePasswordFragment = (UpdatePasswordFragment) obj;
+                updatePasswordFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                updatePasswordFragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                updatePasswordFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                updatePasswordFragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the update password injector.
+         */
+        public final class UpdatePasswordFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public UpdatePasswordFragmentSubcomponentFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object obj) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) obj;
+                Objects.requireNonNull(fragment);
+                return new UpdatePasswordFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Set password injector: the same fields as update password, plus profileRepository from
@@ -7688,6 +13111,24 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Fills the coffee subscription settings fragment with the user and subscription services
+         * and two coffee-related repositories, on top of the base fields and viewModelFactory.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentSubcomponent implements AndroidInjector {
+            public CoffeeSubscriptionSettingsFragmentSubcomponent(CoffeeSubscriptionSettingsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // Both baseViewModelFactory and viewModelFactory come from
+                // viewModelFactoryProvider through separate get() calls. Whether they hold one
+                // object or two depends on how that provider is bound, so fragment code should not
+                // rely on comparing them by identity.
+            }
+        }
 
         /**
          * Creates the edit-profile injector. It follows the same pattern as every factory in this
@@ -7709,6 +13150,20 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Creates the fuel bonus savings injector. A null fragment is rejected with
+         * NullPointerException and a fragment of another type with ClassCastException.
+         */
+        public final class ValmeNexSavingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ValmeNexSavingsFragmentSubcomponentFactory(ConstructorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ValmeNexSavingsFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injects the fueling-up fragment with the transaction, user, subscription and fuel
@@ -7750,7 +13205,50 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects the pay-at-pump fragment with the most fields of any injector here. These are
+         * three services, two repositories, the shared client and a location value produced by a
+         * static helper rather than a provider field.
+         */
+        public final class GarbeTraFragmentSubcomponent implements AndroidInjector {
+            public GarbeTraFragmentSubcomponent(GarbeTraFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                GarbeTraFragment fragment = (GarbeTraFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                // getSharedRepository is static on AppComponent, so the enclosing component is
+                // passed explicitly as AppComponent.this instead of being reached through a
+                // provider field. Its result is stored in locationLiveData.
+                fragment.locationManager = AppComponent.createLocalStore(AppComponent.this);
+                // Written last, after every service and repository field. The same
+                // sharedClientProvider also feeds TransactionCompleteFragment, DormeMexFragment
+                // and ManagePaymentMethodsFragment.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the pay-at-pump injector. It builds a new GarbeTraFragmentSubcomponent for
+         * each non-null GarbeTraFragment it is given.
+         */
+        public final class GarbeTraFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public GarbeTraFragmentSubcomponentFactory(ConstructorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                GarbeTraFragment fragment = (GarbeTraFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new GarbeTraFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Injects the transaction-complete fragment with the transaction repository, a transaction
@@ -7791,7 +13289,39 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects the pay-inside fragment with the transaction and user-cards repositories and the
+         * shared client. It takes no service fields, unlike the pay-at-pump injector.
+         */
+        public final class DormeMexFragmentSubcomponent implements AndroidInjector {
+            public DormeMexFragmentSubcomponent(DormeMexFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                DormeMexFragment fragment = (DormeMexFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the pay-inside injector. Passing a fragment of another type fails at the
+         * cast before any subcomponent is built.
+         */
+        public final class DormeMexFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public DormeMexFragmentSubcomponentFactory(ConstructorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                DormeMexFragment fragment = (DormeMexFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new DormeMexFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Injects only the two base fields, because the password pre-auth fragment declares no
@@ -7891,7 +13421,35 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Writes the base fields and viewModelFactory only. No repository or service is injected
+         * into the child-account payment methods fragment.
+         */
+        public final class ChildAccountPaymentMethodsFragmentSubcomponent implements AndroidInjector {
+            public ChildAccountPaymentMethodsFragmentSubcomponent(ChildAccountPaymentMethodsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the child-account payment methods injector.
+         */
+        public final class ChildAccountPaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ChildAccountPaymentMethodsFragmentSubcomponentFactory(ConstructorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ChildAccountPaymentMethodsFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Same field set as the child-account payment methods injector: the base fields plus
@@ -8086,7 +13644,36 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects viewModelFactory and the transaction service. AddPaymentDetailsFragment receives
+         * exactly the same set.
+         */
+        public final class AddPaymentFragmentSubcomponent implements AndroidInjector {
+            public AddPaymentFragmentSubcomponent(AddPaymentFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the add-payment injector.
+         */
+        public final class AddPaymentFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public AddPaymentFragmentSubcomponentFactory(ConstructorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Same dependencies as the add-payment injector: the base fields, viewModelFactory and the
@@ -8119,9 +13706,66 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Writes the base fields and viewModelFactory only.
+         */
+        public final class PaymentMethodsFragmentSubcomponent implements AndroidInjector {
+            public PaymentMethodsFragmentSubcomponent(PaymentMethodsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                PaymentMethodsFragment fragment = (PaymentMethodsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
 
+        /**
+         * Factory for the payment methods injector.
+         */
+        public final class PaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public PaymentMethodsFragmentSubcomponentFactory(ConstructorAccess access) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                PaymentMethodsFragment fragment = (PaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new PaymentMethodsFragmentSubcomponent(fragment);
+            }
+        }
+
+        /**
+         * Injects viewModelFactory, the user-cards repository and the shared client into the
+         * manage-payment-methods fragment.
+         */
+        public final class ManagePaymentMethodsFragmentSubcomponent implements AndroidInjector {
+            public ManagePaymentMethodsFragmentSubcomponent(ManagePaymentMethodsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ManagePaymentMethodsFragment fragment = (ManagePaymentMethodsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the manage-payment-methods injector.
+         */
+        public final class ManagePaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ManagePaymentMethodsFragmentSubcomponentFactory(ConstructorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ManagePaymentMethodsFragment fragment = (ManagePaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ManagePaymentMethodsFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Injects viewModelFactory and the rewards repository into the redeem-rewards fragment.
@@ -8238,6 +13882,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 // Both managers come from outer-component providers, so fragments in different
                 // activities draw from the same Provider objects.
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -8264,9 +13909,85 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for RestrictedOfferOptInFragment, which receives the widest set of repositories
+         * among the offer screens: age verification, rewards, offer and profile, plus a rewards
+         * client.
+         */
+        public final class RestrictedOfferOptInFragmentSubcomponentImpl implements AndroidInjector {
+            public RestrictedOfferOptInFragmentSubcomponentImpl(RestrictedOfferOptInFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                RestrictedOfferOptInFragment fragment = (RestrictedOfferOptInFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // This is a second get() on the same provider. viewModelFactory and
+                // viewModelProviderFactory are the same object only if that provider returns a
+                // cached instance.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Each repository and manager here is fetched by its own get() call. A failure in
+                // any one of them stops inject partway, leaving the fields below unset.
+                // The rewards client comes from the static rewardsClient helper, called with this
+                // outer component, rather than from a Provider field. That matches the rewards and
+                // login injectors.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
 
+        /**
+         * Factory for RestrictedOfferOptInFragment. It casts, null-checks and returns a new
+         * injector, with no state kept between calls.
+         */
+        public final class RestrictedOfferOptInFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RestrictedOfferOptInFragmentSubcomponentFactory(ComponentToken token) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                RestrictedOfferOptInFragment fragment = (RestrictedOfferOptInFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RestrictedOfferOptInFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * Injector for StoresFragment. It receives the store repository and store location
+         * manager, the same pair the home store injector sets.
+         */
+        public final class StoresFragmentSubcomponentImpl implements AndroidInjector {
+            public StoresFragmentSubcomponentImpl(StoresFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                StoresFragment fragment = (StoresFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // viewModelProviderFactory is filled from the same provider as viewModelFactory,
+                // through a separate get() call.
+                // The store location manager is also given to the elvetro entry and home store
+                // fragments, all through the one outer provider.
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for StoresFragment. With a null argument the cast passes and requireNonNull
+         * throws, so no injector is created.
+         */
+        public final class StoresFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public StoresFragmentSubcomponentFactory(ComponentToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                StoresFragment fragment = (StoresFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new StoresFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for NewRewardFragment. It sets only the base pair plus
@@ -8299,10 +14020,90 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for RewardsFragment. Beyond the view model factories it receives only the
+         * rewards client from the static helper, not the rewards repository.
+         */
+        public final class RewardsFragmentSubcomponentImpl implements AndroidInjector {
+            public RewardsFragmentSubcomponentImpl(RewardsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                RewardsFragment fragment = (RewardsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The rewards client is fetched on every inject, so injecting two rewards
+                // fragments calls the helper twice.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+            }
+        }
 
+        /**
+         * Factory for RewardsFragment. Each call allocates a new inner injector bound to this
+         * activity subcomponent.
+         */
+        public final class RewardsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RewardsFragmentSubcomponentFactory(ComponentToken token) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                RewardsFragment fragment = (RewardsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RewardsFragmentSubcomponentImpl(fragment);
+            }
+        }
 
+        /**
+         * Injector for ValmeNexSavingsFragment. It adds the rewards repository to the usual view
+         * model fields.
+         */
+        public final class ValmeNexSavingsFragmentSubcomponentImpl implements AndroidInjector {
+            public ValmeNexSavingsFragmentSubcomponentImpl(ValmeNexSavingsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The same rewards repository provider also feeds the restricted offer and login
+                // injectors.
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Injector whose fragment gets the age verification manager alongside the view model
+         * fields. No repositories are set.
+         */
+        public final class FenvotraFragmentSubcomponentImpl implements AndroidInjector {
+            public FenvotraFragmentSubcomponentImpl(FenvotraFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
+
+        /**
+         * Factory paired with the injector above. A null argument is rejected before the injector
+         * is allocated.
+         */
+        public final class FenvotraFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public FenvotraFragmentSubcomponentFactory(ComponentToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new FenvotraFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for ClubDetailsFragment. It sets just the base fields and
@@ -8334,9 +14135,70 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for OfferDetailsFragment. It sets the same three fields as the club details
+         * injector and nothing else.
+         */
+        public final class OfferDetailsFragmentSubcomponentImpl implements AndroidInjector {
+            public OfferDetailsFragmentSubcomponentImpl(OfferDetailsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                OfferDetailsFragment fragment = (OfferDetailsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
 
+        /**
+         * Factory for OfferDetailsFragment. A type mismatch surfaces as ClassCastException from
+         * the cast.
+         */
+        public final class OfferDetailsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public OfferDetailsFragmentSubcomponentFactory(ComponentToken token) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                OfferDetailsFragment fragment = (OfferDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new OfferDetailsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * Injector for LifetimeSavingsFragment. It adds the savings repository to the view model
+         * fields.
+         */
+        public final class LifetimeSavingsFragmentSubcomponentImpl implements AndroidInjector {
+            public LifetimeSavingsFragmentSubcomponentImpl(LifetimeSavingsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                LifetimeSavingsFragment fragment = (LifetimeSavingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The savings repository is also given to the login fragment, both fetched from
+                // the single outer provider.
+                fragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for LifetimeSavingsFragment. It is structured the same way as the other fragment
+         * factories in this subcomponent.
+         */
+        public final class LifetimeSavingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public LifetimeSavingsFragmentSubcomponentFactory(ComponentToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                LifetimeSavingsFragment fragment = (LifetimeSavingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new LifetimeSavingsFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for AppReviewFragment. It fills only the two base-class fields.
@@ -8370,9 +14232,74 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for HomeStoreFragment. Its field set matches the stores injector: view model
+         * fields, store repository and store location manager.
+         */
+        public final class HomeStoreFragmentSubcomponentImpl implements AndroidInjector {
+            public HomeStoreFragmentSubcomponentImpl(HomeStoreFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                HomeStoreFragment fragment = (HomeStoreFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
 
+        /**
+         * Factory for HomeStoreFragment. Each call produces a fresh inner injector.
+         */
+        public final class HomeStoreFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public HomeStoreFragmentSubcomponentFactory(ComponentToken token) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                HomeStoreFragment fragment = (HomeStoreFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HomeStoreFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * Injector for HomeFragment. After the view model fields it fills home tiles, offers,
+         * account, home store, elvetro manager and event logger, each from its own outer
+         * provider.
+         */
+        public final class HomeFragmentSubcomponentImpl implements AndroidInjector {
+            public HomeFragmentSubcomponentImpl(HomeFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // These providers are reached through AppComponent.this like the declared fields.
+                // A null one throws at its get() and leaves the later fields unset.
+                // The elvetro manager here comes from the same outer provider the elvetro entry
+                // fragment uses.
+                fragment.defaultService = AppComponent.this.homeApiProvider.get();
+                fragment.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for HomeFragment. A null fragment fails at requireNonNull, before any injector
+         * exists.
+         */
+        public final class HomeFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public HomeFragmentSubcomponentFactory(ComponentToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HomeFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for OnboardingFragment. Like app review and registration success, it writes
@@ -8467,9 +14394,70 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for RegistrationStepTwoFragment. It adds user service, account and event logger
+         * to the view model fields. Step two sets viewModelProviderFactory, while step one does
+         * not.
+         */
+        public final class RegistrationStepTwoFragmentSubcomponentImpl implements AndroidInjector {
+            public RegistrationStepTwoFragmentSubcomponentImpl(RegistrationStepTwoFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.accountsService = AppComponent.this.accountsApiProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
 
+        /**
+         * Factory for RegistrationStepTwoFragment. It returns a new injector for each call.
+         */
+        public final class RegistrationStepTwoFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RegistrationStepTwoFragmentSubcomponentFactory(ComponentToken token) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepTwoFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * Injector for RegistrationStepOneFragment. It gives the fragment the user service and
+         * event logger, the same pair the failure screen receives.
+         */
+        public final class RegistrationStepOneFragmentSubcomponentImpl implements AndroidInjector {
+            public RegistrationStepOneFragmentSubcomponentImpl(RegistrationStepOneFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for RegistrationStepOneFragment. A wrong type throws ClassCastException and null
+         * throws NullPointerException.
+         */
+        public final class RegistrationStepOneFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RegistrationStepOneFragmentSubcomponentFactory(ComponentToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepOneFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for ForgotPasswordFragment. It adds the user service after the view model
@@ -8565,16 +14553,30 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> loginFragmentInjectorFactory = () -> new LoginFragmentInjectorFactory(null);
         public Provider<Object> forgotPasswordFragmentInjectorFactory = () -> new ForgotPasswordFragmentInjectorFactory(null);
+        public Provider<Object> registrationStepOneFragmentInjectorFactory = () -> new RegistrationStepOneFragmentInjectorFactory(null);
+        public Provider<Object> registrationStepTwoFragmentInjectorFactory = () -> new RegistrationStepTwoFragmentInjectorFactory(null);
         public Provider<Object> registrationSuccessFragmentInjectorFactory = () -> new RegistrationSuccessFragmentInjectorFactory(null);
         public Provider<Object> registrationFailureFragmentInjectorFactory = () -> new RegistrationFailureFragmentInjectorFactory(null);
         public Provider<Object> onboardingFragmentInjectorFactory = () -> new OnboardingFragmentInjectorFactory(null);
+        public Provider<Object> homeFragmentInjectorFactory = () -> new HomeFragmentInjectorFactory(null);
+        public Provider<Object> homeStoreFragmentInjectorFactory = () -> new HomeStoreFragmentInjectorFactory(null);
         public Provider<Object> appReviewFragmentInjectorFactory = () -> new AppReviewFragmentInjectorFactory(null);
+        public Provider<Object> lifetimeSavingsFragmentInjectorFactory = () -> new LifetimeSavingsFragmentInjectorFactory(null);
+        public Provider<Object> offerDetailsFragmentInjectorFactory = () -> new OfferDetailsFragmentInjectorFactory(null);
         public Provider<Object> clubDetailsFragmentInjectorFactory = () -> new ClubDetailsFragmentInjectorFactory(null);
+        public Provider<Object> fenvotraFragmentInjectorFactory = () -> new FenvotraFragmentInjectorFactory(null);
+        public Provider<Object> valmeNexSavingsFragmentInjectorFactory = () -> new ValmeNexSavingsFragmentInjectorFactory(null);
+        public Provider<Object> rewardsFragmentInjectorFactory = () -> new RewardsFragmentInjectorFactory(null);
         public Provider<Object> newRewardFragmentInjectorFactory = () -> new NewRewardFragmentSubcomponentFactory(null);
+        public Provider<Object> storesFragmentInjectorFactory = () -> new StoresFragmentSubcomponentFactory(null);
+        public Provider<Object> restrictedOfferOptInFragmentInjectorFactory = () -> new RestrictedOfferOptInFragmentSubcomponentFactory(null);
         public Provider<Object> threadDetailsFragmentInjectorFactory = () -> new ThreadDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> messageThreadsFragmentInjectorFactory = () -> new MessageThreadsFragmentSubcomponentFactory(null);
         public Provider<Object> mideRioFragmentInjectorFactory = () -> new MideRioFragmentSubcomponentFactory(null);
+        public Provider<Object> managePaymentMethodsFragmentInjectorFactory = () -> new ManagePaymentMethodsFragmentSubcomponentFactory(null);
+        public Provider<Object> paymentMethodsFragmentInjectorFactory = () -> new PaymentMethodsFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentDetailsFragmentInjectorFactory = () -> new AddPaymentDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> addPaymentFragmentInjectorFactory = () -> new AddPaymentFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentCreditCardFragmentInjectorFactory = () -> new AddPaymentCreditCardFragmentSubcomponentFactory(null);
         public Provider<Object> addPaymentACHFragmentInjectorFactory = () -> new AddPaymentACHFragmentSubcomponentFactory(null);
         /**
@@ -8587,6 +14589,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> inviteChildFragmentInjectorFactory = () -> new InviteChildFragmentSubcomponentFactory(null);
         public Provider<Object> inviteSentFragmentInjectorFactory = () -> new InviteSentFragmentSubcomponentFactory(null);
         public Provider<Object> childAccountDetailsFragmentInjectorFactory = () -> new ChildAccountDetailsFragmentSubcomponentFactory(null);
+        public Provider<Object> childAccountPaymentMethodsFragmentInjectorFactory = () -> new ChildAccountPaymentMethodsFragmentSubcomponentFactory(null);
         public Provider<Object> pendingInviteFragmentInjectorFactory = () -> new PendingInviteFragmentSubcomponentFactory(null);
         /**
          * The pre-auth PIN and password fragments get separate holders, so each maps to its own
@@ -8594,26 +14597,33 @@ public final class AppComponent implements AndroidInjector {
          */
         public Provider<Object> pinPreAuthFragmentInjectorFactory = () -> new PinPreAuthFragmentSubcomponentFactory(null);
         public Provider<Object> passwordPreAuthFragmentInjectorFactory = () -> new PasswordPreAuthFragmentSubcomponentFactory(null);
+        public Provider<Object> dormeMexFragmentInjectorFactory = () -> new DormeMexFragmentSubcomponentFactory(null);
         public Provider<Object> transactionCompleteFragmentInjectorFactory = () -> new TransactionCompleteFragmentSubcomponentFactory(null);
+        public Provider<Object> garbeTraFragmentInjectorFactory = () -> new GarbeTraFragmentFactory(null);
         public Provider<Object> fuelingUpFragmentInjectorFactory = () -> new FuelingUpFragmentFactory(null);
         public Provider<Object> menuFragmentInjectorFactory = () -> new MenuFragmentFactory(null);
         public Provider<Object> manageUsersFragmentInjectorFactory = () -> new ManageUsersFragmentFactory(null);
         public Provider<Object> editProfileFragmentInjectorFactory = () -> new EditProfileFragmentSubcomponentFactory(null);
         public Provider<Object> ixriBexFragmentInjectorFactory = () -> new IxriBexFragmentFactory(null);
         public Provider<Object> setPasswordFragmentInjectorFactory = () -> new SetPasswordFragmentFactory(null);
+        public Provider<Object> updatePasswordFragmentInjectorFactory = () -> new UpdatePasswordFragmentFactory(null);
         public Provider<Object> settingsFragmentInjectorFactory = () -> new SettingsFragmentFactory(null);
         public Provider<Object> milaVioFragmentInjectorFactory = () -> new MilaVioFragmentFactory(null);
         public Provider<Object> redeemedTreasureFragmentInjectorFactory = () -> new RedeemedTreasureFragmentFactory(null);
         public Provider<Object> helpFragmentInjectorFactory = () -> new HelpFragmentFactory(null);
         public Provider<Object> midaLioFragmentInjectorFactory = () -> new MidaLioFragmentFactory(null);
         public Provider<Object> subscriptionOnboardingFragmentInjectorFactory = () -> new SubscriptionOnboardingFragmentFactory(null);
+        public Provider<Object> subscriptionTermsConditionsFragmentInjectorFactory = () -> new SubscriptionTermsConditionsFragmentFactory(null);
+        public Provider<Object> coffeeSubscriptionSettingsFragmentInjectorFactory = () -> new CoffeeSubscriptionSettingsFragmentFactory(null);
         /**
          * Elvetro fragment holders. The item-details, order-complete and checkout entries lead to
          * injectors defined in this subcomponent, all three of which read storesApi.
          */
         public Provider<Object> elvetroEntryFragmentInjectorFactory = () -> new ElvetroEntryFragmentFactory(null);
+        public Provider<Object> elvetroCategoriesFragmentInjectorFactory = () -> new ElvetroCategoriesFragmentFactory(null);
         public Provider<Object> elvetroItemDetailsFragmentInjectorFactory = () -> new ElvetroItemDetailsFragmentInjectorFactory(null);
         public Provider<Object> verifyAgeFragmentInjectorFactory = () -> new VerifyAgeFragmentFactory(null);
+        public Provider<Object> elvetroCheckoutFragmentInjectorFactory = () -> new ElvetroCheckoutFragmentInjectorFactory(null);
         public Provider<Object> elvetroOrderCompleteFragmentInjectorFactory = () -> new ElvetroOrderCompleteFragmentInjectorFactory(null);
         /**
          * Self-checkout fragment holders; their injectors are defined further down in this
@@ -8664,6 +14674,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(SmartPayActivity.class, AppComponent.this.smartPayActivityInjectorFactoryProvider);
             map.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityInjectorFactoryProvider);
             map.put(ElvetroActivity.class, AppComponent.this.elvetroActivityInjectorFactoryProvider);
+            map.put(VelviLioActivity.class, AppComponent.this.velviLioActivityInjectorFactoryProvider);
             map.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsActivityInjectorFactoryProvider);
             map.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityInjectorFactoryProvider);
             map.put(PreAuthActivity.class, AppComponent.this.preAuthActivityInjectorFactoryProvider);
@@ -8674,16 +14685,30 @@ public final class AppComponent implements AndroidInjector {
             // the holders they name are declared outside the block shown above.
             map.put(LoginFragment.class, loginFragmentInjectorFactory);
             map.put(ForgotPasswordFragment.class, forgotPasswordFragmentInjectorFactory);
+            map.put(RegistrationStepOneFragment.class, registrationStepOneFragmentInjectorFactory);
+            map.put(RegistrationStepTwoFragment.class, registrationStepTwoFragmentInjectorFactory);
             map.put(RegistrationSuccessFragment.class, registrationSuccessFragmentInjectorFactory);
             map.put(RegistrationFailureFragment.class, registrationFailureFragmentInjectorFactory);
             map.put(OnboardingFragment.class, onboardingFragmentInjectorFactory);
+            map.put(HomeFragment.class, homeFragmentInjectorFactory);
+            map.put(HomeStoreFragment.class, homeStoreFragmentInjectorFactory);
             map.put(AppReviewFragment.class, appReviewFragmentInjectorFactory);
+            map.put(LifetimeSavingsFragment.class, lifetimeSavingsFragmentInjectorFactory);
+            map.put(OfferDetailsFragment.class, offerDetailsFragmentInjectorFactory);
             map.put(ClubDetailsFragment.class, clubDetailsFragmentInjectorFactory);
+            map.put(FenvotraFragment.class, fenvotraFragmentInjectorFactory);
+            map.put(ValmeNexSavingsFragment.class, valmeNexSavingsFragmentInjectorFactory);
+            map.put(RewardsFragment.class, rewardsFragmentInjectorFactory);
             map.put(NewRewardFragment.class, newRewardFragmentInjectorFactory);
+            map.put(StoresFragment.class, storesFragmentInjectorFactory);
+            map.put(RestrictedOfferOptInFragment.class, restrictedOfferOptInFragmentInjectorFactory);
             map.put(ThreadDetailsFragment.class, threadDetailsFragmentInjectorFactory);
             map.put(MessageThreadsFragment.class, messageThreadsFragmentInjectorFactory);
             map.put(MideRioFragment.class, mideRioFragmentInjectorFactory);
+            map.put(ManagePaymentMethodsFragment.class, managePaymentMethodsFragmentInjectorFactory);
+            map.put(PaymentMethodsFragment.class, paymentMethodsFragmentInjectorFactory);
             map.put(AddPaymentDetailsFragment.class, addPaymentDetailsFragmentInjectorFactory);
+            map.put(AddPaymentFragment.class, addPaymentFragmentInjectorFactory);
             map.put(AddPaymentCreditCardFragment.class, addPaymentCreditCardFragmentInjectorFactory);
             // These two payment entries point at the factories defined near the top of this
             // subcomponent: the ACH one at 214 and the edit-card one at 203.
@@ -8693,27 +14718,35 @@ public final class AppComponent implements AndroidInjector {
             map.put(InviteChildFragment.class, inviteChildFragmentInjectorFactory);
             map.put(InviteSentFragment.class, inviteSentFragmentInjectorFactory);
             map.put(ChildAccountDetailsFragment.class, childAccountDetailsFragmentInjectorFactory);
+            map.put(ChildAccountPaymentMethodsFragment.class, childAccountPaymentMethodsFragmentInjectorFactory);
             map.put(PendingInviteFragment.class, pendingInviteFragmentInjectorFactory);
             map.put(PinPreAuthFragment.class, pinPreAuthFragmentInjectorFactory);
             map.put(PasswordPreAuthFragment.class, passwordPreAuthFragmentInjectorFactory);
+            map.put(DormeMexFragment.class, dormeMexFragmentInjectorFactory);
             map.put(TransactionCompleteFragment.class, transactionCompleteFragmentInjectorFactory);
+            map.put(GarbeTraFragment.class, garbeTraFragmentInjectorFactory);
             map.put(FuelingUpFragment.class, fuelingUpFragmentInjectorFactory);
             map.put(MenuFragment.class, menuFragmentInjectorFactory);
             map.put(ManageUsersFragment.class, manageUsersFragmentInjectorFactory);
             map.put(EditProfileFragment.class, editProfileFragmentInjectorFactory);
             map.put(IxriBexFragment.class, ixriBexFragmentInjectorFactory);
             map.put(SetPasswordFragment.class, setPasswordFragmentInjectorFactory);
+            map.put(UpdatePasswordFragment.class, updatePasswordFragmentInjectorFactory);
             map.put(SettingsFragment.class, settingsFragmentInjectorFactory);
             map.put(MilaVioFragment.class, milaVioFragmentInjectorFactory);
             map.put(RedeemedTreasureFragment.class, redeemedTreasureFragmentInjectorFactory);
             map.put(HelpFragment.class, helpFragmentInjectorFactory);
             map.put(MidaLioFragment.class, midaLioFragmentInjectorFactory);
             map.put(SubscriptionOnboardingFragment.class, subscriptionOnboardingFragmentInjectorFactory);
+            map.put(SubscriptionTermsConditionsFragment.class, subscriptionTermsConditionsFragmentInjectorFactory);
+            map.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsFragmentInjectorFactory);
             map.put(ElvetroEntryFragment.class, elvetroEntryFragmentInjectorFactory);
+            map.put(ElvetroCategoriesFragment.class, elvetroCategoriesFragmentInjectorFactory);
             // Elvetro item-details maps to the factory at 180 through the holder initialized at
             // 253.
             map.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsFragmentInjectorFactory);
             map.put(VerifyAgeFragment.class, verifyAgeFragmentInjectorFactory);
+            map.put(ElvetroCheckoutFragment.class, elvetroCheckoutFragmentInjectorFactory);
             map.put(ElvetroOrderCompleteFragment.class, elvetroOrderCompleteFragmentInjectorFactory);
             map.put(TalvoRixOnboardingFragment.class, talvoRixOnboardingFragmentInjectorFactory);
             map.put(TalvoRixEntryFragment.class, talvoRixEntryFragmentInjectorFactory);
@@ -8745,6 +14778,7 @@ public final class AppComponent implements AndroidInjector {
                 // fragment holds its own table instance; the contents are the same 75 entries each
                 // time.
                 fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -8952,6 +14986,7 @@ public final class AppComponent implements AndroidInjector {
                 ElvetroOrderCompleteFragment fragment = (ElvetroOrderCompleteFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -8970,6 +15005,28 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Fills the elvetro checkout fragment. viewModelFactory and analyticsTracker each come
+         * from their own get() call on the same outer holder, and subscriptionRepository and
+         * preferences are read from outer holders shared with other injectors.
+         */
+        public final class ElvetroCheckoutFragmentInjector implements AndroidInjector {
+            public ElvetroCheckoutFragmentInjector(ElvetroCheckoutFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+                // The second read of viewModelFactory within this one injection.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The last assignment in this subcomponent's injectors; preferences is the same
+                // holder the loading activity and the self-checkout entry fragment read.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
 
         /**
          * Verify-age needs only elvetro data. It gets the elvetro API and vmFactory, but not
@@ -8986,6 +15043,7 @@ public final class AppComponent implements AndroidInjector {
                 // This is the second get() on viewModelFactoryProvider in this method, after the
                 // one for viewModelFactory.
                 fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -9000,7 +15058,40 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * The categories injector reads six providers and sets seven fields, because
+         * elvetroApiProvider and viewModelFactoryProvider are each read twice.
+         */
+        public final class ElvetroCategoriesFragmentInjector implements AndroidInjector {
+            public ElvetroCategoriesFragmentInjector(ElvetroCategoriesFragment fragment) {}
 
+            @Override
+            public void inject(Object object) {
+                ElvetroCategoriesFragment fragment = (ElvetroCategoriesFragment) object;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // elvetroApi and categoryElvetroApi come from two get() calls on one provider.
+                // They are the same object only if that provider returns a shared instance.
+                // stores holds live store data from storesProvider. The entry fragment instead
+                // receives storesApi.
+                fragment.storeDataCache = AppComponent.this.storesLiveDataProvider.get();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storeService = AppComponent.this.storesApiProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        public final class ElvetroCategoriesFragmentFactory implements AndroidInjector.Factory {
+            public ElvetroCategoriesFragmentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object object) {
+                ElvetroCategoriesFragment fragment = (ElvetroCategoriesFragment) object;
+                Objects.requireNonNull(fragment);
+                return new ElvetroCategoriesFragmentInjector(fragment);
+            }
+        }
 
         public final class ElvetroEntryFragmentFactory implements AndroidInjector.Factory {
             public ElvetroEntryFragmentFactory(ConstructorMarker marker) {}
@@ -9013,9 +15104,63 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * This injector receives the broadest subscription data: cards, accounts, limits and the
+         * subscriptions API, plus vmFactory.
+         */
+        public final class CoffeeSubscriptionSettingsFragmentInjector implements AndroidInjector {
+            public CoffeeSubscriptionSettingsFragmentInjector(CoffeeSubscriptionSettingsFragment fragment) {}
 
+            @Override
+            public void inject(Object object) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) object;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // Limits and the subscriptions API are also given to the terms fragment, so both
+                // screens get values from the same providers.
+            }
+        }
 
+        public final class CoffeeSubscriptionSettingsFragmentFactory implements AndroidInjector.Factory {
+            public CoffeeSubscriptionSettingsFragmentFactory(ConstructorMarker marker) {}
 
+            @Override
+            public AndroidInjector create(Object object) {
+                CoffeeSubscriptionSettingsFragment fragment = (CoffeeSubscriptionSettingsFragment) object;
+                Objects.requireNonNull(fragment);
+                return new CoffeeSubscriptionSettingsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Gets the same subscription-related fields as the coffee settings injector except
+         * userCards. The assignment order differs, but each write is independent.
+         */
+        public final class SubscriptionTermsConditionsFragmentInjector implements AndroidInjector {
+            public SubscriptionTermsConditionsFragmentInjector(SubscriptionTermsConditionsFragment fragment) {}
+
+            @Override
+            public void inject(Object object) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) object;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.subscriptionService = AppComponent.this.subscriptionsApiProvider.get();
+                fragment.subscriptionLimitCache = AppComponent.this.subscriptionLimitsLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        public final class SubscriptionTermsConditionsFragmentFactory implements AndroidInjector.Factory {
+            public SubscriptionTermsConditionsFragmentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object object) {
+                SubscriptionTermsConditionsFragment fragment = (SubscriptionTermsConditionsFragment) object;
+                Objects.requireNonNull(fragment);
+                return new SubscriptionTermsConditionsFragmentInjector(fragment);
+            }
+        }
 
         /**
          * The onboarding fragment receives only the two shared fields.
@@ -9187,7 +15332,33 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Update-password gets vmFactory and the user service, but not the user data that
+         * set-password receives.
+         */
+        public final class UpdatePasswordFragmentInjector implements AndroidInjector {
+            public UpdatePasswordFragmentInjector(UpdatePasswordFragment fragment) {}
 
+            @Override
+            public void inject(Object object) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) object;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        public final class UpdatePasswordFragmentFactory implements AndroidInjector.Factory {
+            public UpdatePasswordFragmentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object object) {
+                UpdatePasswordFragment fragment = (UpdatePasswordFragment) object;
+                Objects.requireNonNull(fragment);
+                return new UpdatePasswordFragmentInjector(fragment);
+            }
+        }
 
         public final class SetPasswordFragmentInjector implements AndroidInjector {
             public SetPasswordFragmentInjector(SetPasswordFragment fragment) {}
@@ -9356,7 +15527,47 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Pay-at-pump is the largest injector. Its ten writes come from eight provider get()
+         * calls, one dispatchingAndroidInjector() call and one static helper call.
+         */
+        public final class GarbeTraFragmentInjector implements AndroidInjector {
+            public GarbeTraFragmentInjector(GarbeTraFragment fragment) {}
 
+            @Override
+            public void inject(Object object) {
+                GarbeTraFragment fragment = (GarbeTraFragment) object;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.cardCache = AppComponent.this.userCardsLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+                // pumpRepository is read from AppComponent's pumpRepository provider.
+                // sharedRepository comes from a static helper on AppComponent called with the
+                // component, not from a Provider. It runs after the provider reads above and
+                // before the moshi read below.
+                fragment.locationManager = AppComponent.createLocalStore(AppComponent.this);
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Same pattern as the other factories: a null fragment is rejected by requireNonNull, a
+         * wrong type by the cast, and each call returns a new injector.
+         */
+        public final class GarbeTraFragmentFactory implements AndroidInjector.Factory {
+            public GarbeTraFragmentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object object) {
+                GarbeTraFragment fragment = (GarbeTraFragment) object;
+                Objects.requireNonNull(fragment);
+                return new GarbeTraFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Injector for ElvetroEntryFragment. The constructor ignores its argument, so the
@@ -9379,6 +15590,7 @@ public final class AppComponent implements AndroidInjector {
                 // Besides the two base fields that every fragment gets, this screen takes a store
                 // repository and the elvetro repository. Both are fetched from outer-component
                 // providers at inject time.
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -9444,7 +15656,42 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for DormeMexFragment. Besides the view-model factories it supplies the
+         * transaction and payment repositories and the paymentSdk value.
+         */
+        public final class DormeMexFragmentSubcomponentImpl implements AndroidInjector {
+            public DormeMexFragmentSubcomponentImpl(DormeMexFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                DormeMexFragment fragment = (DormeMexFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Of the fragments here, only DormeMex, AddPaymentACH and ManagePaymentMethods
+                // receive paymentRepository. Adding that field to another screen means adding a
+                // matching get() line in its inject method.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.transactionsService = AppComponent.this.transactionsServiceProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Factory for DormeMexFragment. A null fragment ends in NullPointerException before the
+         * impl is created.
+         */
+        public final class DormeMexFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public DormeMexFragmentSubcomponentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                DormeMexFragment fragment = (DormeMexFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new DormeMexFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for PinPreAuthFragment. It fills only the two BaseFragment fields: the base
@@ -9546,7 +15793,36 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for ChildAccountPaymentMethodsFragment. It supplies only the base fields plus
+         * viewModelFactory, with no repository or manager.
+         */
+        public final class ChildAccountPaymentMethodsFragmentSubcomponentImpl implements AndroidInjector {
+            public ChildAccountPaymentMethodsFragmentSubcomponentImpl(ChildAccountPaymentMethodsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for ChildAccountPaymentMethodsFragment. A non-null fragment of the right type
+         * always yields a new impl.
+         */
+        public final class ChildAccountPaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ChildAccountPaymentMethodsFragmentSubcomponentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ChildAccountPaymentMethodsFragment fragment = (ChildAccountPaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ChildAccountPaymentMethodsFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for ChildAccountDetailsFragment. Like the child payment-methods screen, it gets
@@ -9767,7 +16043,37 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for AddPaymentFragment. Both this screen and AddPaymentDetailsFragment read
+         * paymentFlowManagerProvider, and whether they see one manager instance depends on that
+         * provider's scope.
+         */
+        public final class AddPaymentFragmentSubcomponentImpl implements AndroidInjector {
+            public AddPaymentFragmentSubcomponentImpl(AddPaymentFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Factory for AddPaymentFragment.
+         */
+        public final class AddPaymentFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public AddPaymentFragmentSubcomponentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AddPaymentFragment fragment = (AddPaymentFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new AddPaymentFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for AddPaymentDetailsFragment, with the same field set as AddPaymentFragment:
@@ -9800,9 +16106,67 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for PaymentMethodsFragment. It receives only view-model factories, unlike
+         * ManagePaymentMethodsFragment, which also gets the payment repository and paymentSdk.
+         */
+        public final class PaymentMethodsFragmentSubcomponentImpl implements AndroidInjector {
+            public PaymentMethodsFragmentSubcomponentImpl(PaymentMethodsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                PaymentMethodsFragment fragment = (PaymentMethodsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
 
+        /**
+         * Factory for PaymentMethodsFragment.
+         */
+        public final class PaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public PaymentMethodsFragmentSubcomponentFactory(AccessMarker marker) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                PaymentMethodsFragment fragment = (PaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new PaymentMethodsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * Injector for ManagePaymentMethodsFragment. It adds the payment repository and paymentSdk
+         * to the view-model factories.
+         */
+        public final class ManagePaymentMethodsFragmentSubcomponentImpl implements AndroidInjector {
+            public ManagePaymentMethodsFragmentSubcomponentImpl(ManagePaymentMethodsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ManagePaymentMethodsFragment fragment = (ManagePaymentMethodsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+            }
+        }
+
+        /**
+         * Factory for ManagePaymentMethodsFragment.
+         */
+        public final class ManagePaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ManagePaymentMethodsFragmentSubcomponentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ManagePaymentMethodsFragment fragment = (ManagePaymentMethodsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ManagePaymentMethodsFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for MideRioFragment. It adds the rewards repository, which
@@ -9897,9 +16261,74 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injector for RestrictedOfferOptInFragment, the second-widest injection here. It takes
+         * the rewards and opt-in repositories, the offer and payment-flow managers, and a checkout
+         * repository.
+         */
+        public final class RestrictedOfferOptInFragmentSubcomponentImpl implements AndroidInjector {
+            public RestrictedOfferOptInFragmentSubcomponentImpl(RestrictedOfferOptInFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                RestrictedOfferOptInFragment fragment = (RestrictedOfferOptInFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // As with TransactionCompleteFragment, the checkout repository comes from the
+                // static helper rather than from a Provider, so each inject triggers a new call to
+                // it.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.userCache = AppComponent.this.userLiveDataProvider.get();
+            }
+        }
 
+        /**
+         * Factory for RestrictedOfferOptInFragment.
+         */
+        public final class RestrictedOfferOptInFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public RestrictedOfferOptInFragmentSubcomponentFactory(AccessMarker marker) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                RestrictedOfferOptInFragment fragment = (RestrictedOfferOptInFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RestrictedOfferOptInFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * Injector for StoresFragment. It takes location and store repositories. The store
+         * repository also goes to ElvetroEntryFragment through the same provider.
+         */
+        public final class StoresFragmentSubcomponentImpl implements AndroidInjector {
+            public StoresFragmentSubcomponentImpl(StoresFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                StoresFragment fragment = (StoresFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for StoresFragment.
+         */
+        public final class StoresFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public StoresFragmentSubcomponentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                StoresFragment fragment = (StoresFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new StoresFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Injector for NewRewardFragment, which receives only the view-model factories and the
@@ -9933,12 +16362,117 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Unlike the activity factories, the fragment factories pass only the fragment to the
+         * injector constructor, with no second argument.
+         */
+        public final class ElvetroCheckoutFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ElvetroCheckoutFragmentInjectorFactory(InjectorToken token) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) instance;
+                // A null fragment stops here with a NullPointerException instead of yielding an
+                // injector whose later inject would fail on the cast's result.
+                Objects.requireNonNull(fragment);
+                return new ElvetroCheckoutFragmentInjector(fragment);
+            }
+        }
 
+        /**
+         * Fills a RewardsFragment with the base view-model wiring plus a coupon cache.
+         */
+        public final class RewardsFragmentInjector implements AndroidInjector {
+            public RewardsFragmentInjector(RewardsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                RewardsFragment fragment = (RewardsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // A second, separate get() on the same provider as viewModelFactory. If the
+                // provider builds a fresh object per call, the two fields hold different
+                // instances; if it returns a shared one, they hold the same.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The coupon cache comes from a static helper given AppComponent.this, not from a
+                // provider field. The helper is called on every inject, so injecting two
+                // RewardsFragments makes two calls.
+                fragment.couponCache = AppComponent.createCouponCache(AppComponent.this);
+            }
+        }
 
+        public final class RewardsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RewardsFragmentInjectorFactory(InjectorToken token) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                RewardsFragment fragment = (RewardsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RewardsFragmentInjector(fragment);
+            }
+        }
 
+        /**
+         * ValmeNexSavingsFragment gets the base trio plus FlatOffersLiveData, which LoginFragment
+         * also receives from the same provider.
+         */
+        public final class ValmeNexSavingsFragmentInjector implements AndroidInjector {
+            public ValmeNexSavingsFragmentInjector(ValmeNexSavingsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Read after the view-model factories. The assignments do not depend on one
+                // another, so their order only matters if a provider's get() has side effects.
+                fragment.offerCache = AppComponent.this.flatOffersLiveDataProvider.get();
+            }
+        }
+
+        public final class ValmeNexSavingsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ValmeNexSavingsFragmentInjectorFactory(InjectorToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                // Same failure modes as every other fragment factory: ClassCastException for a
+                // foreign type, NullPointerException for null.
+                ValmeNexSavingsFragment fragment = (ValmeNexSavingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ValmeNexSavingsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Injects the base trio plus one cache read from the outer cache provider of the same
+         * type.
+         */
+        public final class FenvotraFragmentInjector implements AndroidInjector {
+            public FenvotraFragmentInjector(FenvotraFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The cache is fetched per injection; two fragments share it only if the provider
+                // returns a shared instance.
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
+
+        public final class FenvotraFragmentInjectorFactory implements AndroidInjector.Factory {
+            public FenvotraFragmentInjectorFactory(InjectorToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                FenvotraFragment fragment = (FenvotraFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new FenvotraFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Base trio only: viewModelFactory, androidInjector and fragmentViewModelFactory. A new
@@ -9968,9 +16502,62 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Same base trio as the club details injector; OfferDetailsFragment receives nothing else
+         * from this scope.
+         */
+        public final class OfferDetailsFragmentInjector implements AndroidInjector {
+            public OfferDetailsFragmentInjector(OfferDetailsFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                OfferDetailsFragment fragment = (OfferDetailsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
 
+        public final class OfferDetailsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public OfferDetailsFragmentInjectorFactory(InjectorToken token) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                OfferDetailsFragment fragment = (OfferDetailsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new OfferDetailsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Adds AccountsLiveData to the base trio, the same provider LoginFragment reads.
+         */
+        public final class LifetimeSavingsFragmentInjector implements AndroidInjector {
+            public LifetimeSavingsFragmentInjector(LifetimeSavingsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                LifetimeSavingsFragment fragment = (LifetimeSavingsFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // If the provider keeps one AccountsLiveData, an update published through
+                // LoginFragment's reference is visible here too; if it creates new ones, the two
+                // screens hold separate objects.
+                fragment.accountsCache = AppComponent.this.accountsLiveDataProvider.get();
+            }
+        }
+
+        public final class LifetimeSavingsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public LifetimeSavingsFragmentInjectorFactory(InjectorToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                LifetimeSavingsFragment fragment = (LifetimeSavingsFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new LifetimeSavingsFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Only the two base fields are filled for AppReviewFragment.
@@ -10001,9 +16588,68 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Adds the stores service and the store location to the base trio.
+         */
+        public final class HomeStoreFragmentInjector implements AndroidInjector {
+            public HomeStoreFragmentInjector(HomeStoreFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                HomeStoreFragment fragment = (HomeStoreFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
+                // Both values are read through providers on every inject, so a HomeStoreFragment
+                // created later picks up whatever these providers return at that moment.
+                fragment.storeDataCache = AppComponent.this.storeLiveDataProvider.get();
+            }
+        }
 
+        public final class HomeStoreFragmentInjectorFactory implements AndroidInjector.Factory {
+            public HomeStoreFragmentInjectorFactory(InjectorToken token) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                HomeStoreFragment fragment = (HomeStoreFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HomeStoreFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Fills the HomeFragment with nine fields, the second-largest set after LoginFragment.
+         */
+        public final class HomeFragmentInjector implements AndroidInjector {
+            public HomeFragmentInjector(HomeFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // As in the other injectors, this is a second get() on the same provider used for
+                // viewModelFactory two lines earlier.
+                // The home cache is the one outer cache read in this file through a provider field
+                // rather than a static helper.
+                // The user session comes from the same provider used by the registration and login
+                // paths, so sharing across those screens depends on that provider.
+                fragment.defaultService = AppComponent.this.homeApiProvider.get();
+                fragment.registrationInfoCache = AppComponent.this.registrationLiveDataProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        public final class HomeFragmentInjectorFactory implements AndroidInjector.Factory {
+            public HomeFragmentInjectorFactory(InjectorToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HomeFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Onboarding receives only the two fields that BaseFragment exposes, like
@@ -10086,9 +16732,60 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Step two receives what step one does plus fragmentViewModelFactory and the profile
+         * service.
+         */
+        public final class RegistrationStepTwoFragmentInjector implements AndroidInjector {
+            public RegistrationStepTwoFragmentInjector(RegistrationStepTwoFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The user session is read last. No assignment uses an earlier one, so reordering
+                // these lines keeps the result unless a provider's get() has side effects.
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.accountsService = AppComponent.this.accountsApiProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
 
+        public final class RegistrationStepTwoFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationStepTwoFragmentInjectorFactory(InjectorToken token) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationStepTwoFragment fragment = (RegistrationStepTwoFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepTwoFragmentInjector(fragment);
+            }
+        }
+
+        public final class RegistrationStepOneFragmentInjector implements AndroidInjector {
+            public RegistrationStepOneFragmentInjector(RegistrationStepOneFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.userService = AppComponent.this.userServiceProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        public final class RegistrationStepOneFragmentInjectorFactory implements AndroidInjector.Factory {
+            public RegistrationStepOneFragmentInjectorFactory(InjectorToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                RegistrationStepOneFragment fragment = (RegistrationStepOneFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new RegistrationStepOneFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Forgot-password gets the base trio and the account service, but not the user session
@@ -10177,6 +16874,7 @@ public final class AppComponent implements AndroidInjector {
         smartPayActivityInjectorFactoryProvider = () -> new SmartPayActivitySubcomponentFactory(null);
         pushNotificationActivityInjectorFactoryProvider = () -> new PushNotificationActivitySubcomponentFactory(null);
         elvetroActivityInjectorFactoryProvider = () -> new ElvetroActivitySubcomponentFactory(null);
+        velviLioActivityInjectorFactoryProvider = () -> new VelviLioActivitySubcomponentFactory(null);
         elvetroVehicleDetailsActivityInjectorFactoryProvider = () -> new ElvetroVehicleDetailsActivitySubcomponentFactory(null);
         elvetroFulfillmentTimeActivityInjectorFactoryProvider = () -> new ElvetroFulfillmentTimeActivitySubcomponentFactory(null);
         preAuthActivityInjectorFactoryProvider = () -> new PreAuthActivitySubcomponentFactory(null);
@@ -10248,10 +16946,12 @@ public final class AppComponent implements AndroidInjector {
                 .put(app.common.viewmodel.FlagPairViewModel.class, ForgotPasswordViewModelFactory.InstanceHolder.INSTANCE)
                 .put(app.password.MatchingFieldsViewModel.class, SecondViewModelProvider.InstanceHolder.INSTANCE)
                 .put(app.password.ResultViewModel.class, ResultViewModelProvider.InstanceHolder.INSTANCE)
+                .put(app.search.FormViewModel.class, UpdatePasswordObserverFactory.SingletonHolder.INSTANCE)
                 .put(app.clubdetails.OffersViewModel.class, app.clubdetails.ClubDetailsViewModelProvider.InstanceHolder.instance)
                 .put(app.ixribex.OffersViewModel.class, app.ixribex.IxriBexAdapterFactory.SingletonHolder.INSTANCE)
                 .put(app.valmenex.FlatOfferListViewModel.class, ValmeNexViewModelFactory.InstanceHolder.INSTANCE)
                 .put(app.offers.viewmodel.OfferResultViewModel.class, app.offers.viewmodel.ResultViewModelProvider.InstanceHolder.INSTANCE)
+                .put(app.menu.WalletViewModel.class, new MenuPresenterFactory(userLiveDataProvider, userCardsLiveDataProvider)::get)
                 .put(app.messages.details2.MessageThreadsViewModel.class, app.messages.details2.ThreadAdapterProvider.SingletonHolder.INSTANCE)
                 .put(app.messages.details.MessageListViewModel.class, app.messages.details.ThreadDetailsAdapterProvider.SingletonHolder.INSTANCE)
                 .put(app.invite.ResultViewModel.class, app.invite.PendingInviteProvider.InstanceHolder.INSTANCE)
@@ -10287,6 +16987,7 @@ public final class AppComponent implements AndroidInjector {
         map.put(SmartPayActivity.class, smartPayActivityInjectorFactoryProvider);
         map.put(PushNotificationActivity.class, pushNotificationActivityInjectorFactoryProvider);
         map.put(ElvetroActivity.class, elvetroActivityInjectorFactoryProvider);
+        map.put(VelviLioActivity.class, velviLioActivityInjectorFactoryProvider);
         map.put(ElvetroVehicleDetailsActivity.class, elvetroVehicleDetailsActivityInjectorFactoryProvider);
         map.put(ElvetroFulfillmentTimeActivity.class, elvetroFulfillmentTimeActivityInjectorFactoryProvider);
         map.put(PreAuthActivity.class, preAuthActivityInjectorFactoryProvider);
