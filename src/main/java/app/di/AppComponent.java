@@ -120,6 +120,8 @@ import com.sytenix.mobile.clubdetails.ClubDetailsFragment;
 import com.sytenix.mobile.dormemex.DormeMexFragment;
 import com.sytenix.mobile.editprofile.EditProfileFragment;
 import com.sytenix.mobile.elvetro.ElvetroActivity;
+import com.sytenix.mobile.elvetro.categories.ElvetroCategoriesFragment;
+import com.sytenix.mobile.elvetro.checkout.ElvetroCheckoutFragment;
 import com.sytenix.mobile.elvetro.complete.ElvetroOrderCompleteFragment;
 import com.sytenix.mobile.elvetro.entry.ElvetroEntryFragment;
 import com.sytenix.mobile.elvetro.fulfillmenttime.ElvetroFulfillmentTimeActivity;
@@ -542,8 +544,10 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> subscriptionTermsConditionsFragmentFactoryProvider = () -> new SubscriptionTermsConditionsFragmentInjectorFactory(null);
         public Provider<Object> coffeeSubscriptionSettingsFragmentFactoryProvider = () -> new CoffeeSubscriptionSettingsFragmentInjectorFactory(null);
         public Provider<Object> elvetroEntryFragmentFactoryProvider = () -> new ElvetroEntryFragmentInjectorFactory(null);
+        public Provider<Object> elvetroCategoriesFragmentFactoryProvider = () -> new ElvetroCategoriesFragmentInjectorFactory(null);
         public Provider<Object> elvetroItemDetailsFragmentFactoryProvider = () -> new ElvetroItemDetailsFragmentInjectorFactory(null);
         public Provider<Object> verifyAgeFragmentFactoryProvider = () -> new VerifyAgeFragmentInjectorFactory(null);
+        public Provider<Object> elvetroCheckoutFragmentFactoryProvider = () -> new ElvetroCheckoutFragmentInjectorFactory(null);
         public Provider<Object> elvetroOrderCompleteFragmentFactoryProvider = () -> new ElvetroOrderCompleteFragmentInjectorFactory(null);
         public Provider<Object> talvoRixOnboardingFragmentFactoryProvider = () -> new TalvoRixOnboardingFragmentInjectorFactory(null);
         public Provider<Object> talvoRixEntryFragmentFactoryProvider = () -> new TalvoRixEntryFragmentInjectorFactory(null);
@@ -627,8 +631,10 @@ public final class AppComponent implements AndroidInjector {
             map.put(SubscriptionTermsConditionsFragment.class, subscriptionTermsConditionsFragmentFactoryProvider);
             map.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsFragmentFactoryProvider);
             map.put(ElvetroEntryFragment.class, elvetroEntryFragmentFactoryProvider);
+            map.put(ElvetroCategoriesFragment.class, elvetroCategoriesFragmentFactoryProvider);
             map.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsFragmentFactoryProvider);
             map.put(VerifyAgeFragment.class, verifyAgeFragmentFactoryProvider);
+            map.put(ElvetroCheckoutFragment.class, elvetroCheckoutFragmentFactoryProvider);
             map.put(ElvetroOrderCompleteFragment.class, elvetroOrderCompleteFragmentFactoryProvider);
             map.put(TalvoRixOnboardingFragment.class, talvoRixOnboardingFragmentFactoryProvider);
             map.put(TalvoRixEntryFragment.class, talvoRixEntryFragmentFactoryProvider);
@@ -956,7 +962,40 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Takes orders, subscriptions and moshi along with a second view model factory.
+         */
+        public final class ElvetroCheckoutFragmentInjector implements AndroidInjector {
+            public ElvetroCheckoutFragmentInjector(ElvetroCheckoutFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // This second get() from viewModelFactory is made after orderRepository, so the
+                // two factory fields are filled at different points of the sequence.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Moshi is assigned last here, as in the self-checkout entry injector.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Rejects null before building the checkout injector, whose inject would otherwise fail at
+         * the first field write.
+         */
+        public final class ElvetroCheckoutFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ElvetroCheckoutFragmentInjectorFactory(AccessMarker accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroCheckoutFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Age check injector: base fields, the order repository and a second view model factory.
@@ -1018,7 +1057,43 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * The only injector that reads accountRepository. It also fills two order-typed fields.
+         */
+        public final class ElvetroCategoriesFragmentInjector implements AndroidInjector {
+            public ElvetroCategoriesFragmentInjector(ElvetroCategoriesFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                ElvetroCategoriesFragment fragment = (ElvetroCategoriesFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // categoryOrderRepository comes from a second get() on the orderRepository
+                // provider. It is the same object as orderRepository only if that provider returns
+                // a shared instance.
+                // The club repository is also read by the manage-clubs injector, so both fragments
+                // depend on how that provider is scoped.
+                // Reads the accountRepository provider declared on the outer component.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storeService = AppComponent.this.storesApiProvider.get();
+                fragment.storeDataCache = AppComponent.this.storesLiveDataProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
+
+        /**
+         * Builds the categories injector after the usual type and null checks.
+         */
+        public final class ElvetroCategoriesFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ElvetroCategoriesFragmentInjectorFactory(AccessMarker accessMarker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroCategoriesFragment fragment = (ElvetroCategoriesFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroCategoriesFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Elvetro entry fragments get the order repository and the navigation provider besides
@@ -2410,8 +2485,10 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> subscriptionTermsConditionsFragmentInjectorProvider = () -> new SubscriptionTermsConditionsFragmentSubcomponentFactory(null);
         public Provider<Object> coffeeSubscriptionSettingsFragmentInjectorProvider = () -> new CoffeeSubscriptionSettingsFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroEntryFragmentInjectorProvider = () -> new ElvetroEntryFragmentSubcomponentFactory(null);
+        public Provider<Object> elvetroCategoriesFragmentInjectorProvider = () -> new ElvetroCategoriesFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroItemDetailsFragmentInjectorProvider = () -> new ElvetroItemDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> verifyAgeFragmentInjectorProvider = () -> new VerifyAgeFragmentSubcomponentFactory(null);
+        public Provider<Object> elvetroCheckoutFragmentInjectorProvider = () -> new ElvetroCheckoutFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroOrderCompleteFragmentInjectorProvider = () -> new ElvetroOrderCompleteFragmentSubcomponentFactory(null);
         public Provider<Object> talvoRixOnboardingFragmentInjectorProvider = () -> new TalvoRixOnboardingFragmentSubcomponentFactory(null);
         public Provider<Object> talvoRixEntryFragmentInjectorProvider = () -> new TalvoRixEntryFragmentSubcomponentFactory(null);
@@ -2519,8 +2596,10 @@ public final class AppComponent implements AndroidInjector {
             map.put(SubscriptionTermsConditionsFragment.class, subscriptionTermsConditionsFragmentInjectorProvider);
             map.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsFragmentInjectorProvider);
             map.put(ElvetroEntryFragment.class, elvetroEntryFragmentInjectorProvider);
+            map.put(ElvetroCategoriesFragment.class, elvetroCategoriesFragmentInjectorProvider);
             map.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsFragmentInjectorProvider);
             map.put(VerifyAgeFragment.class, verifyAgeFragmentInjectorProvider);
+            map.put(ElvetroCheckoutFragment.class, elvetroCheckoutFragmentInjectorProvider);
             map.put(ElvetroOrderCompleteFragment.class, elvetroOrderCompleteFragmentInjectorProvider);
             map.put(TalvoRixOnboardingFragment.class, talvoRixOnboardingFragmentInjectorProvider);
             map.put(TalvoRixEntryFragment.class, talvoRixEntryFragmentInjectorProvider);
@@ -2920,7 +2999,36 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Combines store access, preferences and the shared client. As in the self-checkout entry
+         * injector, viewModelProviderFactory is a separate get() on viewModelFactoryProvider.
+         */
+        public final class ElvetroCheckoutFragmentSubcomponentImpl implements AndroidInjector {
+            public ElvetroCheckoutFragmentSubcomponentImpl(ElvetroCheckoutFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // Depends on preferencesProvider, which the subscription, settings and clubs
+                // injectors also read.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        public final class ElvetroCheckoutFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ElvetroCheckoutFragmentSubcomponentFactory(InjectorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroCheckoutFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Writes the stores API and a second view-model factory reference, the same extra fields
@@ -2976,7 +3084,40 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * The only injector here that reads storeLiveDataProvider, and one of two that read
+         * clubsLiveDataProvider.
+         */
+        public final class ElvetroCategoriesFragmentSubcomponentImpl implements AndroidInjector {
+            public ElvetroCategoriesFragmentSubcomponentImpl(ElvetroCategoriesFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                ElvetroCategoriesFragment fragment = (ElvetroCategoriesFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storeService = AppComponent.this.storesApiProvider.get();
+                // Both storesApi and storesService are filled from storesApiProvider through two
+                // get() calls. Changing the type bound to either field means changing this line as
+                // well.
+                // Single-store data is taken alongside the store list access, so both come from
+                // the outer component in one inject.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storeDataCache = AppComponent.this.storesLiveDataProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
+
+        public final class ElvetroCategoriesFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ElvetroCategoriesFragmentSubcomponentFactory(InjectorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroCategoriesFragment fragment = (ElvetroCategoriesFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroCategoriesFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Adds the stores API and message threads API, the latter shared with the self-checkout
@@ -4751,8 +4892,10 @@ public final class AppComponent implements AndroidInjector {
          * table.
          */
         public Provider<Object> elvetroEntryFragmentProvider = () -> new ElvetroEntryFactory(null);
+        public Provider<Object> elvetroCategoriesFragmentProvider = () -> new ElvetroCategoriesFactory(null);
         public Provider<Object> elvetroItemDetailsFragmentProvider = () -> new ElvetroItemDetailsFactory(null);
         public Provider<Object> verifyAgeFragmentProvider = () -> new VerifyAgeFactory(null);
+        public Provider<Object> elvetroCheckoutFragmentProvider = () -> new ElvetroCheckoutFactory(null);
         public Provider<Object> elvetroOrderCompleteFragmentProvider = () -> new ElvetroOrderCompleteFactory(null);
         public Provider<Object> talvoRixOnboardingFragmentProvider = () -> new TalvoRixOnboardingFactory(null);
         public Provider<Object> talvoRixEntryFragmentProvider = () -> new TalvoRixEntryFragmentFactory(null);
@@ -4861,8 +5004,10 @@ public final class AppComponent implements AndroidInjector {
             injectorFactories.put(SubscriptionTermsConditionsFragment.class, subscriptionTermsConditionsFragmentProvider);
             injectorFactories.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsFragmentProvider);
             injectorFactories.put(ElvetroEntryFragment.class, elvetroEntryFragmentProvider);
+            injectorFactories.put(ElvetroCategoriesFragment.class, elvetroCategoriesFragmentProvider);
             injectorFactories.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsFragmentProvider);
             injectorFactories.put(VerifyAgeFragment.class, verifyAgeFragmentProvider);
+            injectorFactories.put(ElvetroCheckoutFragment.class, elvetroCheckoutFragmentProvider);
             injectorFactories.put(ElvetroOrderCompleteFragment.class, elvetroOrderCompleteFragmentProvider);
             injectorFactories.put(TalvoRixOnboardingFragment.class, talvoRixOnboardingFragmentProvider);
             injectorFactories.put(TalvoRixEntryFragment.class, talvoRixEntryFragmentProvider);
@@ -5190,7 +5335,42 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * The checkout screen adds analytics and the h.j.a.f0 service to the elvetro order data,
+         * and also receives a second view-model factory reference.
+         */
+        public final class ElvetroCheckoutInjector implements AndroidInjector {
+            public ElvetroCheckoutInjector(ElvetroCheckoutFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // A second get() on the view-model provider, made after the order live data has
+                // been read. Nothing in this method depends on the order of these assignments.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // analyticsProvider is read here and by the coffee settings, subscription terms,
+                // settings and manage-clubs injectors.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
+
+        /**
+         * Builds the checkout injector. A null fragment raises NullPointerException here, before
+         * any injector is created.
+         */
+        public final class ElvetroCheckoutFactory implements AndroidInjector.Factory {
+            public ElvetroCheckoutFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroCheckoutInjector(fragment);
+            }
+        }
 
         /**
          * The age verification screen shares the elvetro order data with the other elvetro
@@ -5252,7 +5432,44 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * The categories screen reads elvetroOrderLiveDataProvider twice and
+         * viewModelFactoryProvider three times, so it holds up to two distinct objects for each
+         * unless those providers return one shared instance.
+         */
+        public final class ElvetroCategoriesInjector implements AndroidInjector {
+            public ElvetroCategoriesInjector(ElvetroCategoriesFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                ElvetroCategoriesFragment fragment = (ElvetroCategoriesFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // orderLiveData and elvetroOrderLiveData come from the same provider through
+                // separate calls. They differ only if that provider builds a new object per get().
+                // Loyalty and catalog repositories are read here. Loyalty is also read by the
+                // manage-clubs injector.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storeService = AppComponent.this.storesApiProvider.get();
+                fragment.storeDataCache = AppComponent.this.storesLiveDataProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
+
+        /**
+         * Builds the categories injector after checking the fragment's type and that it is not
+         * null.
+         */
+        public final class ElvetroCategoriesFactory implements AndroidInjector.Factory {
+            public ElvetroCategoriesFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroCategoriesFragment fragment = (ElvetroCategoriesFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroCategoriesInjector(fragment);
+            }
+        }
 
         /**
          * Returns ElvetroEntryFragmentMembers for the checked fragment.
@@ -7128,11 +7345,13 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> redeemedTreasureInjector = () -> new SubscriptionTermsConditionsFragmentInjectorFactory(null);
         public Provider<Object> coffeeSubscriptionSettingsInjector = () -> new CoffeeSubscriptionSettingsFragmentInjectorFactory(null);
         public Provider<Object> elvetroEntryInjector = () -> new ElvetroEntryFragmentInjectorFactory(null);
+        public Provider<Object> elvetroCategoriesInjector = () -> new ElvetroCategoriesFragmentInjectorFactory(null);
         public Provider<Object> elvetroItemDetailsInjector = () -> new ElvetroItemDetailsFragmentInjectorFactory(null);
         /**
          * Keyed by VerifyAgeFragment.class in the map.
          */
         public Provider<Object> homeFactory = () -> new VerifyAgeFragmentInjectorFactory(null);
+        public Provider<Object> elvetroCheckoutInjector = () -> new ElvetroCheckoutFragmentInjectorFactory(null);
         public Provider<Object> elvetroOrderCompleteInjector = () -> new ElvetroOrderCompleteFragmentInjectorFactory(null);
         /**
          * The five self-checkout providers that follow are keyed, in order, by the onboarding,
@@ -7253,8 +7472,10 @@ public final class AppComponent implements AndroidInjector {
             // The elvetro entries each point at a provider built from the matching elvetro
             // factory provider class.
             map.put(ElvetroEntryFragment.class, elvetroEntryInjector);
+            map.put(ElvetroCategoriesFragment.class, elvetroCategoriesInjector);
             map.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsInjector);
             map.put(VerifyAgeFragment.class, homeFactory);
+            map.put(ElvetroCheckoutFragment.class, elvetroCheckoutInjector);
             map.put(ElvetroOrderCompleteFragment.class, elvetroOrderCompleteInjector);
             map.put(TalvoRixOnboardingFragment.class, addPaymentInjectorProvider);
             map.put(TalvoRixEntryFragment.class, inviteChildInjectorProvider);
@@ -7272,7 +7493,57 @@ public final class AppComponent implements AndroidInjector {
             return DispatchingAndroidInjector_Factory.newInstance(injectorsMap, stringKeyedInjectors);
         }
 
+        /**
+         * Fills a ElvetroCheckoutFragment with analytics, elvetro, card and cart dependencies.
+         * Being an inner class, it reads both enclosing instances directly.
+         */
+        public final class ElvetroCheckoutFragmentInjector implements AndroidInjector {
+            /**
+             * The fragment argument is discarded; the same object arrives again as the inject
+             * argument.
+             */
+            public ElvetroCheckoutFragmentInjector(ElvetroCheckoutFragment fragment) {}
 
+            @Override
+            public void inject(Object instance) {
+                // The cast is unchecked by the map, so a wrong type surfaces here as
+                // ClassCastException.
+                ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) instance;
+                // analyticsTracker and analytics below both come from the analyticsTracker
+                // provider, through two separate get() calls.
+                // Each call builds a fresh dispatching injector over the same class table the
+                // activity has, so fragments nested in this one can be injected too.
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // cartRepository is the last assignment; if an earlier get() throws, the fields
+                // after it stay unassigned.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Fills a ElvetroCategoriesFragment with analytics, elvetro, menu and store data.
+         */
+        public final class ElvetroCategoriesFragmentInjector implements AndroidInjector {
+            public ElvetroCategoriesFragmentInjector(ElvetroCategoriesFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ElvetroCategoriesFragment fragment = (ElvetroCategoriesFragment) instance;
+                fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // categoriesRepository is filled from the elvetroRepository provider, the same
+                // one used on the line above. A change to that provider therefore affects both
+                // fields.
+                // menuRepository comes from a separate provider, elvetroMenuRepository.
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storeService = AppComponent.this.storesApiProvider.get();
+                fragment.storeDataCache = AppComponent.this.storesLiveDataProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
 
         /**
          * Fills a ElvetroEntryFragment. Besides the base analytics and injector fields, it is the
@@ -7573,6 +7844,16 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        public final class ElvetroCheckoutFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ElvetroCheckoutFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroCheckoutFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Same wiring as order complete plus vmFactory, which is filled by a second get() on the
@@ -7627,6 +7908,16 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        public final class ElvetroCategoriesFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ElvetroCategoriesFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroCategoriesFragment fragment = (ElvetroCategoriesFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroCategoriesFragmentInjector(fragment);
+            }
+        }
 
         public final class ElvetroEntryFragmentInjectorFactory implements AndroidInjector.Factory {
             public ElvetroEntryFragmentInjectorFactory(ConstructorMarker marker) {}
@@ -9327,12 +9618,14 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> subscriptionTermsFragmentInjector = () -> new SubscriptionTermsConditionsFragmentSubcomponentFactory(null);
         public Provider<Object> coffeeSubscriptionSettingsFragmentInjector = () -> new CoffeeSubscriptionSettingsFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroEntryInjector = () -> new ElvetroEntryFragmentSubcomponentFactory(null);
+        public Provider<Object> elvetroCategoriesInjector = () -> new ElvetroCategoriesFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroItemDetailsInjector = () -> new ElvetroItemDetailsFragmentSubcomponentFactory(null);
         /**
          * Serves VerifyAgeFragment. ElvetroEntryFragment is served by elvetroEntryInjector
          * above, so the two fields are not interchangeable.
          */
         public Provider<Object> elvetroEntryProvider = () -> new VerifyAgeFragmentSubcomponentFactory(null);
+        public Provider<Object> elvetroCheckoutInjector = () -> new ElvetroCheckoutFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroOrderCompleteInjector = () -> new ElvetroOrderCompleteFragmentSubcomponentFactory(null);
         /**
          * The five fields from here to the end serve the self-checkout fragments: onboarding,
@@ -9446,10 +9739,12 @@ public final class AppComponent implements AndroidInjector {
             map.put(SubscriptionTermsConditionsFragment.class, subscriptionTermsFragmentInjector);
             map.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsFragmentInjector);
             map.put(ElvetroEntryFragment.class, elvetroEntryInjector);
+            map.put(ElvetroCategoriesFragment.class, elvetroCategoriesInjector);
             map.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsInjector);
             // VerifyAgeFragment maps to elvetroEntryProvider, which holds
             // VerifyAgeFragmentFactoryProvider, not the entry fragment's provider.
             map.put(VerifyAgeFragment.class, elvetroEntryProvider);
+            map.put(ElvetroCheckoutFragment.class, elvetroCheckoutInjector);
             map.put(ElvetroOrderCompleteFragment.class, elvetroOrderCompleteInjector);
             map.put(TalvoRixOnboardingFragment.class, elvetroCheckoutProvider);
             map.put(TalvoRixEntryFragment.class, messageProvider);
@@ -9465,7 +9760,35 @@ public final class AppComponent implements AndroidInjector {
             return DispatchingAndroidInjector_Factory.newInstance(castedMap, serviceMap);
         }
 
+        /**
+         * Factory for checkout fragments. a(Object) accepts only a ElvetroCheckoutFragment:
+         * another type fails the cast and null fails the check that follows.
+         */
+        public final class ElvetroCheckoutFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ElvetroCheckoutFragmentSubcomponentFactory(ConstructorMarker marker) {}
 
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroCheckoutFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * Same cast-then-check pattern as the other factories. It returns a new subcomponent per
+         * call, and that subcomponent holds no reference to the fragment.
+         */
+        public final class ElvetroCategoriesFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ElvetroCategoriesFragmentSubcomponentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroCategoriesFragment fragment = (ElvetroCategoriesFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ElvetroCategoriesFragmentSubcomponentImpl(fragment);
+            }
+        }
 
         /**
          * Factory for entry fragments. A null or wrongly typed instance fails before any
@@ -9772,6 +10095,26 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Injects the widest set of any elvetro screen: the base fields, the elvetro and user
+         * repositories, the common service, and a second view-model factory.
+         */
+        public final class ElvetroCheckoutFragmentSubcomponentImpl implements AndroidInjector {
+            public ElvetroCheckoutFragmentSubcomponentImpl(ElvetroCheckoutFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // A second get() on the same provider used for viewModelFactory two lines above.
+                // For example, if that provider builds a new factory per call, the two fields hold
+                // different objects; if it caches one, they hold the same object.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
 
         /**
          * Like the checkout injector but without user repository or common service: base fields,
@@ -9836,6 +10179,27 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Sets seven fields, the most in this class. Two of them, elvetroRepository and
+         * categoriesElvetroRepository, come from the same provider.
+         */
+        public final class ElvetroCategoriesFragmentSubcomponentImpl implements AndroidInjector {
+            public ElvetroCategoriesFragmentSubcomponentImpl(ElvetroCategoriesFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ElvetroCategoriesFragment fragment = (ElvetroCategoriesFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // A second call to the same elvetro provider as the line above. The two fields
+                // refer to one object only if that provider returns the same instance each time.
+                // The only place the user-data provider is read.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storeService = AppComponent.this.storesApiProvider.get();
+                fragment.storeDataCache = AppComponent.this.storesLiveDataProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
 
         /**
          * Gives the entry screen both the general elvetro repository and the separate entry
@@ -11790,8 +12154,10 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> subscriptionTermsConditionsFragmentInjectorProvider = () -> new SubscriptionTermsConditionsFragmentSubcomponentFactory(null);
         public Provider<Object> coffeeSubscriptionSettingsFragmentInjectorProvider = () -> new CoffeeSubscriptionSettingsFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroEntryFragmentInjectorProvider = () -> new ElvetroEntryFragmentSubcomponentFactory(null);
+        public Provider<Object> elvetroCategoriesFragmentInjectorProvider = () -> new ElvetroCategoriesFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroItemDetailsFragmentInjectorProvider = () -> new ElvetroItemDetailsFragmentSubcomponentFactory(null);
         public Provider<Object> verifyAgeFragmentInjectorProvider = () -> new VerifyAgeFragmentSubcomponentFactory(null);
+        public Provider<Object> elvetroCheckoutFragmentInjectorProvider = () -> new ElvetroCheckoutFragmentSubcomponentFactory(null);
         public Provider<Object> elvetroOrderCompleteFragmentInjectorProvider = () -> new ElvetroOrderCompleteFragmentSubcomponentFactory(null);
         public Provider<Object> talvoRixOnboardingFragmentInjectorProvider = () -> new TalvoRixOnboardingFragmentSubcomponentFactory(null);
         public Provider<Object> talvoRixEntryFragmentInjectorProvider = () -> new TalvoRixEntryFragmentInjectorFactory(null);
@@ -11898,8 +12264,10 @@ public final class AppComponent implements AndroidInjector {
             map.put(SubscriptionTermsConditionsFragment.class, subscriptionTermsConditionsFragmentInjectorProvider);
             map.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsFragmentInjectorProvider);
             map.put(ElvetroEntryFragment.class, elvetroEntryFragmentInjectorProvider);
+            map.put(ElvetroCategoriesFragment.class, elvetroCategoriesFragmentInjectorProvider);
             map.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsFragmentInjectorProvider);
             map.put(VerifyAgeFragment.class, verifyAgeFragmentInjectorProvider);
+            map.put(ElvetroCheckoutFragment.class, elvetroCheckoutFragmentInjectorProvider);
             map.put(ElvetroOrderCompleteFragment.class, elvetroOrderCompleteFragmentInjectorProvider);
             map.put(TalvoRixOnboardingFragment.class, talvoRixOnboardingFragmentInjectorProvider);
             map.put(TalvoRixEntryFragment.class, talvoRixEntryFragmentInjectorProvider);
@@ -12136,7 +12504,44 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Elvetro checkout injector, one of the widest in this file. Beyond the common pair it
+         * sets orderRepository, a second ViewModelFactory in vmFactory, HomeTilesLiveData in
+         * homeTileCache and the preferences value in moshi.
+         */
+        public final class ElvetroCheckoutFragmentSubcomponent implements AndroidInjector {
+            public ElvetroCheckoutFragmentSubcomponent(ElvetroCheckoutFragment elvetroCheckoutFragment) {
+            }
 
+            @Override
+            public void inject(Object obj) {
+                ElvetroCheckoutFragment elvetroCheckoutFragment = (ElvetroCheckoutFragment) obj;
+                elvetroCheckoutFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                elvetroCheckoutFragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // A second get() on the same provider that filled viewModelFactory two lines
+                // above. Both fields end up holding the same object only if that provider returns
+                // a shared instance.
+                elvetroCheckoutFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                elvetroCheckoutFragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                // moshi is filled from the preferences provider, which supplies h.j.a.f0.
+                elvetroCheckoutFragment.moshi = AppComponent.this.moshiProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the elvetro checkout injector.
+         */
+        public final class ElvetroCheckoutFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ElvetroCheckoutFragmentSubcomponentFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object obj) {
+                ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) obj;
+                Objects.requireNonNull(fragment);
+                return new ElvetroCheckoutFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Verify-age injector: the same dependencies as elvetro checkout, minus homeTileCache and
@@ -12201,7 +12606,43 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Elvetro categories injector. It sets seven fields from four providers.
+         */
+        public final class ElvetroCategoriesFragmentSubcomponent implements AndroidInjector {
+            public ElvetroCategoriesFragmentSubcomponent(ElvetroCategoriesFragment elvetroCategoriesFragment) {
+            }
 
+            @Override
+            public void inject(Object obj) {
+                ElvetroCategoriesFragment elvetroCategoriesFragment = (ElvetroCategoriesFragment) obj;
+                elvetroCategoriesFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                elvetroCategoriesFragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                elvetroCategoriesFragment.storeService = AppComponent.this.storesApiProvider.get();
+                // Calls get() a second time on the StoresApi provider used on the line above.
+                // storeService and orderRepository refer to one object only if that provider
+                // shares its instance.
+                // rewardsService takes CouponsApi from storeRepositoryProvider.
+                elvetroCategoriesFragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+                elvetroCategoriesFragment.storeDataCache = AppComponent.this.storesLiveDataProvider.get();
+                elvetroCategoriesFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+            }
+        }
+
+        /**
+         * Factory for the categories injector.
+         */
+        public final class ElvetroCategoriesFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ElvetroCategoriesFragmentSubcomponentFactory(FragmentModule fragmentModule) {
+            }
+
+            @Override
+            public AndroidInjector create(Object obj) {
+                ElvetroCategoriesFragment fragment = (ElvetroCategoriesFragment) obj;
+                Objects.requireNonNull(fragment);
+                return new ElvetroCategoriesFragmentSubcomponent(fragment);
+            }
+        }
 
         /**
          * Factory returning ElvetroEntryFragmentInjector.
@@ -14179,8 +14620,10 @@ public final class AppComponent implements AndroidInjector {
          * injectors defined in this subcomponent, all three of which read storesApi.
          */
         public Provider<Object> elvetroEntryFragmentInjectorFactory = () -> new ElvetroEntryFragmentFactory(null);
+        public Provider<Object> elvetroCategoriesFragmentInjectorFactory = () -> new ElvetroCategoriesFragmentFactory(null);
         public Provider<Object> elvetroItemDetailsFragmentInjectorFactory = () -> new ElvetroItemDetailsFragmentInjectorFactory(null);
         public Provider<Object> verifyAgeFragmentInjectorFactory = () -> new VerifyAgeFragmentFactory(null);
+        public Provider<Object> elvetroCheckoutFragmentInjectorFactory = () -> new ElvetroCheckoutFragmentInjectorFactory(null);
         public Provider<Object> elvetroOrderCompleteFragmentInjectorFactory = () -> new ElvetroOrderCompleteFragmentInjectorFactory(null);
         /**
          * Self-checkout fragment holders; their injectors are defined further down in this
@@ -14298,10 +14741,12 @@ public final class AppComponent implements AndroidInjector {
             map.put(SubscriptionTermsConditionsFragment.class, subscriptionTermsConditionsFragmentInjectorFactory);
             map.put(CoffeeSubscriptionSettingsFragment.class, coffeeSubscriptionSettingsFragmentInjectorFactory);
             map.put(ElvetroEntryFragment.class, elvetroEntryFragmentInjectorFactory);
+            map.put(ElvetroCategoriesFragment.class, elvetroCategoriesFragmentInjectorFactory);
             // Elvetro item-details maps to the factory at 180 through the holder initialized at
             // 253.
             map.put(ElvetroItemDetailsFragment.class, elvetroItemDetailsFragmentInjectorFactory);
             map.put(VerifyAgeFragment.class, verifyAgeFragmentInjectorFactory);
+            map.put(ElvetroCheckoutFragment.class, elvetroCheckoutFragmentInjectorFactory);
             map.put(ElvetroOrderCompleteFragment.class, elvetroOrderCompleteFragmentInjectorFactory);
             map.put(TalvoRixOnboardingFragment.class, talvoRixOnboardingFragmentInjectorFactory);
             map.put(TalvoRixEntryFragment.class, talvoRixEntryFragmentInjectorFactory);
@@ -14558,6 +15003,27 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Fills the elvetro checkout fragment. viewModelFactory and analyticsTracker each come
+         * from their own get() call on the same outer holder, and subscriptionRepository and
+         * preferences are read from outer holders shared with other injectors.
+         */
+        public final class ElvetroCheckoutFragmentInjector implements AndroidInjector {
+            public ElvetroCheckoutFragmentInjector(ElvetroCheckoutFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) instance;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // The second read of viewModelFactory within this one injection.
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                // The last assignment in this subcomponent's injectors; preferences is the same
+                // holder the loading activity and the self-checkout entry fragment read.
+                fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+            }
+        }
 
         /**
          * Verify-age needs only elvetro data. It gets the elvetro API and vmFactory, but not
@@ -14588,7 +15054,39 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * The categories injector reads six providers and sets seven fields, because
+         * elvetroApiProvider and viewModelFactoryProvider are each read twice.
+         */
+        public final class ElvetroCategoriesFragmentInjector implements AndroidInjector {
+            public ElvetroCategoriesFragmentInjector(ElvetroCategoriesFragment fragment) {}
 
+            @Override
+            public void inject(Object object) {
+                ElvetroCategoriesFragment fragment = (ElvetroCategoriesFragment) object;
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // elvetroApi and categoryElvetroApi come from two get() calls on one provider.
+                // They are the same object only if that provider returns a shared instance.
+                // stores holds live store data from storesProvider. The entry fragment instead
+                // receives storesApi.
+                fragment.storeDataCache = AppComponent.this.storesLiveDataProvider.get();
+                fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storeService = AppComponent.this.storesApiProvider.get();
+                fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+            }
+        }
+
+        public final class ElvetroCategoriesFragmentFactory implements AndroidInjector.Factory {
+            public ElvetroCategoriesFragmentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object object) {
+                ElvetroCategoriesFragment fragment = (ElvetroCategoriesFragment) object;
+                Objects.requireNonNull(fragment);
+                return new ElvetroCategoriesFragmentInjector(fragment);
+            }
+        }
 
         public final class ElvetroEntryFragmentFactory implements AndroidInjector.Factory {
             public ElvetroEntryFragmentFactory(ConstructorMarker marker) {}
@@ -15864,6 +16362,22 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
+        /**
+         * Unlike the activity factories, the fragment factories pass only the fragment to the
+         * injector constructor, with no second argument.
+         */
+        public final class ElvetroCheckoutFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ElvetroCheckoutFragmentInjectorFactory(InjectorToken token) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) instance;
+                // A null fragment stops here with a NullPointerException instead of yielding an
+                // injector whose later inject would fail on the cast's result.
+                Objects.requireNonNull(fragment);
+                return new ElvetroCheckoutFragmentInjector(fragment);
+            }
+        }
 
         /**
          * Fills a RewardsFragment with the base view-model wiring plus a coupon cache.
