@@ -75,6 +75,8 @@ class ElvetroActivity : BaseActivity() {
             }
         }
 
+        // Read before the nav host starts the entry screen, which sets the flag as it attaches.
+        val onboardingShown = getSharedPreferences("app", MODE_PRIVATE).getBoolean("elvetro_onboarding_shown", false)
         setContentView(R.layout.activity_elvetro)
 
         navController =
@@ -96,9 +98,7 @@ class ElvetroActivity : BaseActivity() {
 
         // Skipped on recreation, so the graph and back stack the NavController restores are not
         // replaced.
-        if (savedInstanceState == null &&
-            getSharedPreferences("app", MODE_PRIVATE).getBoolean("elvetro_onboarding_shown", false)
-        ) {
+        if (savedInstanceState == null && onboardingShown) {
             val navGraph = navController.navInflater.inflate(R.navigation.elvetro_nav)
             // Once onboarding has been shown, the flow starts at the categories screen.
             navGraph.startDestination = R.id.elvetroCategoriesFragmentRoot
