@@ -945,6 +945,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 // Written after the base fields, which are already in place if this get() throws.
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -979,6 +980,7 @@ public final class AppComponent implements AndroidInjector {
                 // Moshi is assigned last here, as in the self-checkout entry injector.
                 fragment.moshi = AppComponent.this.moshiProvider.get();
                 fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -1010,6 +1012,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 // Both view model fields come from one provider via separate get() calls.
                 fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -1039,6 +1042,7 @@ public final class AppComponent implements AndroidInjector {
                 ElvetroItemDetailsFragment fragment = (ElvetroItemDetailsFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -1078,6 +1082,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.storeService = AppComponent.this.storesApiProvider.get();
                 fragment.storeDataCache = AppComponent.this.storesLiveDataProvider.get();
                 fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -1108,6 +1113,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = PreAuthActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 // Shares the navigation provider with the self-checkout entry injector.
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -2985,6 +2991,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 // The stores API comes from the same provider that the other elvetro injectors
                 // read.
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -3011,6 +3018,7 @@ public final class AppComponent implements AndroidInjector {
                 ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
                 fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
                 // Depends on preferencesProvider, which the subscription, settings and clubs
                 // injectors also read.
@@ -3042,6 +3050,7 @@ public final class AppComponent implements AndroidInjector {
                 VerifyAgeFragment fragment = (VerifyAgeFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
                 // Same provider as viewModelFactory two lines above, through a separate get()
                 // call.
                 fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
@@ -3070,6 +3079,7 @@ public final class AppComponent implements AndroidInjector {
                 ElvetroItemDetailsFragment fragment = (ElvetroItemDetailsFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -3100,6 +3110,7 @@ public final class AppComponent implements AndroidInjector {
                 // Both storesApi and storesService are filled from storesApiProvider through two
                 // get() calls. Changing the type bound to either field means changing this line as
                 // well.
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
                 // Single-store data is taken alongside the store list access, so both come from
                 // the outer component in one inject.
                 fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
@@ -3131,6 +3142,7 @@ public final class AppComponent implements AndroidInjector {
                 ElvetroEntryFragment fragment = (ElvetroEntryFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = ElvetroFulfillmentTimeActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -5317,6 +5329,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 // This is the only dependency beyond the base pair, so this screen's view of the
                 // order depends entirely on what that provider returns.
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -5354,6 +5367,7 @@ public final class AppComponent implements AndroidInjector {
                 // settings and manage-clubs injectors.
                 fragment.moshi = AppComponent.this.moshiProvider.get();
                 fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -5385,6 +5399,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -5414,6 +5429,7 @@ public final class AppComponent implements AndroidInjector {
                 ElvetroItemDetailsFragment fragment = (ElvetroItemDetailsFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -5453,6 +5469,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.storeService = AppComponent.this.storesApiProvider.get();
                 fragment.storeDataCache = AppComponent.this.storesLiveDataProvider.get();
                 fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -6510,6 +6527,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.dispatchingAndroidInjector = ElvetroVehicleDetailsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 // Fills storesService from the StoresApi provider, the same provider that the
                 // stores and home-store injectors use.
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
                 // Fills offersService from the TransactionsApi provider, despite the field name.
             }
         }
@@ -7520,6 +7538,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
                 fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.moshi = AppComponent.this.moshiProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -7542,6 +7561,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.storeDataCache = AppComponent.this.storesLiveDataProvider.get();
                 fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
                 fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -7557,6 +7577,7 @@ public final class AppComponent implements AndroidInjector {
                 ElvetroEntryFragment fragment = (ElvetroEntryFragment) instance;
                 fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -7830,6 +7851,7 @@ public final class AppComponent implements AndroidInjector {
                 // whatever the provider returns at that moment.
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -7868,6 +7890,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -7894,6 +7917,7 @@ public final class AppComponent implements AndroidInjector {
                 ElvetroItemDetailsFragment fragment = (ElvetroItemDetailsFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = VelviLioActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -10077,6 +10101,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 // Taken after the base fields. A failure in this get() leaves viewModelFactory and
                 // androidInjector already assigned.
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -10113,6 +10138,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.moshi = AppComponent.this.moshiProvider.get();
                 fragment.homeTileCache = AppComponent.this.homeTilesLiveDataProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -10131,6 +10157,7 @@ public final class AppComponent implements AndroidInjector {
                 // Independent get() from the provider used for viewModelFactory, so sharing
                 // depends on how that provider was built, as with checkout.
                 fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -10161,6 +10188,7 @@ public final class AppComponent implements AndroidInjector {
                 ElvetroItemDetailsFragment fragment = (ElvetroItemDetailsFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -10198,6 +10226,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.storeService = AppComponent.this.storesApiProvider.get();
                 fragment.storeDataCache = AppComponent.this.storesLiveDataProvider.get();
                 fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -10213,6 +10242,7 @@ public final class AppComponent implements AndroidInjector {
                 ElvetroEntryFragment fragment = (ElvetroEntryFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = ElvetroActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -12485,6 +12515,7 @@ public final class AppComponent implements AndroidInjector {
                 elvetroOrderCompleteFragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 // Read on every inject, so a fragment that is recreated and injected again gets a
                 // fresh get() result rather than the one an earlier instance received.
+                elvetroOrderCompleteFragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -12518,6 +12549,7 @@ public final class AppComponent implements AndroidInjector {
                 ElvetroCheckoutFragment elvetroCheckoutFragment = (ElvetroCheckoutFragment) obj;
                 elvetroCheckoutFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 elvetroCheckoutFragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                elvetroCheckoutFragment.storesService = AppComponent.this.storesApiProvider.get();
                 // A second get() on the same provider that filled viewModelFactory two lines
                 // above. Both fields end up holding the same object only if that provider returns
                 // a shared instance.
@@ -12556,6 +12588,7 @@ public final class AppComponent implements AndroidInjector {
                 VerifyAgeFragment verifyAgeFragment = (VerifyAgeFragment) obj;
                 verifyAgeFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 verifyAgeFragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                verifyAgeFragment.storesService = AppComponent.this.storesApiProvider.get();
                 verifyAgeFragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
@@ -12588,6 +12621,7 @@ public final class AppComponent implements AndroidInjector {
                 ElvetroItemDetailsFragment elvetroItemDetailsFragment = (ElvetroItemDetailsFragment) obj;
                 elvetroItemDetailsFragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 elvetroItemDetailsFragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                elvetroItemDetailsFragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -12622,6 +12656,7 @@ public final class AppComponent implements AndroidInjector {
                 // Calls get() a second time on the StoresApi provider used on the line above.
                 // storeService and orderRepository refer to one object only if that provider
                 // shares its instance.
+                elvetroCategoriesFragment.storesService = AppComponent.this.storesApiProvider.get();
                 // rewardsService takes CouponsApi from storeRepositoryProvider.
                 elvetroCategoriesFragment.rewardsService = AppComponent.this.couponsApiProvider.get();
                 elvetroCategoriesFragment.storeDataCache = AppComponent.this.storesLiveDataProvider.get();
@@ -13882,6 +13917,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.dispatchingAndroidInjector = SmartPayActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 // Both managers come from outer-component providers, so fragments in different
                 // activities draw from the same Provider objects.
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -14778,6 +14814,7 @@ public final class AppComponent implements AndroidInjector {
                 // fragment holds its own table instance; the contents are the same 75 entries each
                 // time.
                 fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -14985,6 +15022,7 @@ public final class AppComponent implements AndroidInjector {
                 ElvetroOrderCompleteFragment fragment = (ElvetroOrderCompleteFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -15016,6 +15054,7 @@ public final class AppComponent implements AndroidInjector {
                 ElvetroCheckoutFragment fragment = (ElvetroCheckoutFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.dispatchingAndroidInjector = LoadingActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
                 // The second read of viewModelFactory within this one injection.
                 fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
                 // The last assignment in this subcomponent's injectors; preferences is the same
@@ -15040,6 +15079,7 @@ public final class AppComponent implements AndroidInjector {
                 // This is the second get() on viewModelFactoryProvider in this method, after the
                 // one for viewModelFactory.
                 fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -15074,6 +15114,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.vmFactory = AppComponent.this.viewModelFactoryProvider.get();
                 fragment.storeService = AppComponent.this.storesApiProvider.get();
                 fragment.rewardsService = AppComponent.this.couponsApiProvider.get();
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
@@ -15590,6 +15631,7 @@ public final class AppComponent implements AndroidInjector {
                 // Besides the two base fields that every fragment gets, this screen takes a store
                 // repository and the elvetro repository. Both are fetched from outer-component
                 // providers at inject time.
+                fragment.storesService = AppComponent.this.storesApiProvider.get();
             }
         }
 
