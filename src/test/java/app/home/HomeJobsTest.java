@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.onboarding.OnboardingFragment;
 import app.testing.AppHarness;
 
 /** The home screen after sign-in: the stand-in's tiles, and where they lead. */
@@ -121,5 +122,20 @@ public class HomeJobsTest {
         shadowOf(activity).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         AppHarness.waitUntil(() -> app.server.stores.storeData.getStores().get(1).isHome());
         assertFalse(app.server.stores.storeData.getStores().get(0).isHome());
+    }
+
+    @Test
+    public void aFirstHomeShowsTheOnboardingUntilItsLastPageIsLeft() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("app", Context.MODE_PRIVATE).edit().remove("shown_v4_onboarding").commit();
+        SmartPayActivity activity = app.open(R.id.homeFragment);
+        AppHarness.waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("OnboardingFragment") != null);
+        OnboardingFragment onboarding = (OnboardingFragment) activity.getSupportFragmentManager().findFragmentByTag("OnboardingFragment");
+        onboarding.getBinding().viewPager.setCurrentItem(3, false);
+        AppHarness.waitUntil(() -> ((RecyclerView) onboarding.getBinding().viewPager.getChildAt(0)).findViewHolderForAdapterPosition(3) != null);
+        ((app.onboarding.OnboardingPagerAdapter.OnboardingViewHolder) ((RecyclerView) onboarding.getBinding().viewPager.getChildAt(0))
+                .findViewHolderForAdapterPosition(3)).binding.toggleButton.performClick();
+        AppHarness.waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("OnboardingFragment") == null);
+        assertTrue(context.getSharedPreferences("app", Context.MODE_PRIVATE).getBoolean("shown_v4_onboarding", false));
     }
 }
