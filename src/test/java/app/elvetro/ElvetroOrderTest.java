@@ -7,6 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.Button;
+import android.widget.DatePicker;
+import com.sytenix.mobile.elvetro.fulfillmenttime.ElvetroFulfillmentTimeActivity;
+import com.sytenix.mobile.elvetro.verifyage.VerifyAgeFragment;
+import com.sytenix.mobile.objects.data.ElvetroSlot;
+import com.sytenix.mobile.objects.data.FlatOffer;
+import java.util.Calendar;
+import java.util.function.Function;
+import org.robolectric.shadows.ShadowDialog;
+import androidx.appcompat.app.AlertDialog;
+import app.databinding.DeliveryOptionBaseBinding;
+import app.databinding.OptionsBinding;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -16,6 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytenix.mobile.R;
 import com.sytenix.mobile.elvetro.ElvetroActivity;
+import com.sytenix.mobile.LoadingActivity;
 import com.sytenix.mobile.elvetro.categories.ElvetroCategoriesFragment;
 import com.sytenix.mobile.elvetro.checkout.ElvetroCheckoutFragment;
 import com.sytenix.mobile.elvetro.complete.ElvetroOrderCompleteFragment;
@@ -26,7 +43,6 @@ import com.sytenix.mobile.objects.data.Transaction;
 import com.sytenix.mobile.preauth.PreAuthActivity;
 
 import java.time.Duration;
-import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Test;
@@ -60,65 +76,128 @@ public class ElvetroOrderTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
-    /** Clicks the row of a list whose binding passes the test. */
-    private static void clickRow(Activity activity, int list, Predicate<ViewDataBinding> row) {
+    /** Clicks the view that the picker finds in a row of the list. */
+    private static void clickRow(Activity activity, int list, Function<ViewDataBinding, View> target) {
         RecyclerView recycler = activity.findViewById(list);
-        ViewDataBinding[] found = new ViewDataBinding[1];
+        View[] found = new View[1];
         waitUntil(() -> {
             settle();
             for (int i = 0; i < recycler.getChildCount(); i++) {
                 RecyclerView.ViewHolder holder = recycler.getChildViewHolder(recycler.getChildAt(i));
                 ViewDataBinding binding = holder instanceof CheckoutAdapter.CheckoutViewHolder ? ((CheckoutAdapter.CheckoutViewHolder) holder).binding
                         : ((VehicleOptionsAdapter.BindingViewHolder) holder).binding;
-                if (row.test(binding)) found[0] = binding;
+                if (target.apply(binding) != null) found[0] = target.apply(binding);
             }
             return found[0] != null;
         });
-        if (found[0] instanceof ElvetroCheckoutDeliveryBinding) ((ElvetroCheckoutDeliveryBinding) found[0]).editButton.performClick();
-        else found[0].getRoot().performClick();
+        found[0].performClick();
         AppHarness.idle();
     }
 
-    @Test
-    public void aCustomerOrdersACoffeeForCurbsidePickupWithTheirCar() throws Exception {
-        app = new AppHarness().signedIn();
+    /** After the start has stored the server's settings (pickup on), from the introduction of store 101 puts the first product of a category in the basket and opens checkout. */
+    private ElvetroActivity checkout(String category, String product) {
+        app.start(LoadingActivity.class, new Intent(Intent.ACTION_MAIN));
+        waitUntil(() -> RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).contains("appSettings"));
         // The store of the customer's last order, as checkout saves it.
         RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE).edit().putInt("elvetro_store_num", 101).commit();
         ElvetroActivity activity = app.start(ElvetroActivity.class, new Intent(RuntimeEnvironment.getApplication(), ElvetroActivity.class));
         waitUntil(() -> screen(activity) instanceof ElvetroEntryFragment);
         activity.findViewById(R.id.nextButton).performClick();
         waitUntil(() -> screen(activity) instanceof ElvetroCategoriesFragment && AppHarness.screenTexts(activity).contains("Snacks"));
-        AppHarness.click(activity, "Coffee");
-        waitUntil(() -> !AppHarness.screenTexts(activity).contains("Snacks") && AppHarness.screenTexts(activity).contains("Coffee"));
+        AppHarness.click(activity, category);
+        waitUntil(() -> !AppHarness.screenTexts(activity).contains("Snacks") && AppHarness.screenTexts(activity).contains(product));
         ((RecyclerView) activity.findViewById(R.id.elvetro_categories_recycler_view)).getChildAt(0).performClick();
         waitUntil(() -> screen(activity) instanceof ElvetroItemDetailsFragment);
         activity.findViewById(R.id.elvetro_item_details_add_to_cart_button).performClick();
         waitUntil(() -> screen(activity) instanceof ElvetroCategoriesFragment);
         activity.findViewById(R.id.elvetro_categories_cart_button).performClick();
         waitUntil(() -> screen(activity) instanceof ElvetroCheckoutFragment);
+        return activity;
+    }
 
-        // Curbside: the car is chosen on its own screen.
-        clickRow(activity, R.id.elvetro_checkout_recycler_view, binding -> binding instanceof ElvetroCheckoutDeliveryBinding);
-        ElvetroVehicleDetailsActivity car = app.follow(ElvetroVehicleDetailsActivity.class);
-        clickRow(car, R.id.elvetro_vehicle_details_recycler_view, binding -> binding instanceof ElvetroCarBindingBase && "SUV".contentEquals(((ElvetroCarBindingBase) binding).carNameText.getText()));
-        clickRow(car, R.id.elvetro_vehicle_details_recycler_view, binding -> binding instanceof ElvetroCarColorBinding && ((ElvetroCarColorBinding) binding).carColor.getName().equals("Red"));
-        settle();
-        car.findViewById(R.id.elvetro_vehicle_details_update_button).performClick();
-        shadowOf(activity).receiveResult(car.getIntent(), shadowOf(car).getResultCode(), shadowOf(car).getResultIntent());
-
+    private void payWhenReady(ElvetroActivity activity) {
         waitUntil(() -> {
             settle();
             return activity.findViewById(R.id.elvetro_checkout_pay_button).isEnabled();
         });
         activity.findViewById(R.id.elvetro_checkout_pay_button).performClick();
+    }
+
+    /** Enters the PIN on the pre-auth screen and hands its result back to the order. */
+    private void enterPin(ElvetroActivity activity) {
         PreAuthActivity preAuth = app.follow(PreAuthActivity.class);
         ((EditText) preAuth.findViewById(R.id.pre_auth_pin_hidden_pin_edit_text)).setText("1234");
         waitUntil(preAuth::isFinishing);
         shadowOf(activity).receiveResult(preAuth.getIntent(), shadowOf(preAuth).getResultCode(), shadowOf(preAuth).getResultIntent());
         waitUntil(() -> screen(activity) instanceof ElvetroOrderCompleteFragment);
+    }
+
+    @Test
+    public void aCustomerOrdersACoffeeForCurbsidePickupWithTheirCar() throws Exception {
+        app = new AppHarness().signedIn();
+        ElvetroActivity activity = checkout("Coffee", "Coffee");
+
+        // Curbside: the car is chosen on its own screen.
+        clickRow(activity, R.id.elvetro_checkout_recycler_view, binding -> binding instanceof ElvetroCheckoutDeliveryBinding ? ((ElvetroCheckoutDeliveryBinding) binding).editButton : null);
+        ElvetroVehicleDetailsActivity car = app.follow(ElvetroVehicleDetailsActivity.class);
+        clickRow(car, R.id.elvetro_vehicle_details_recycler_view, binding -> binding instanceof ElvetroCarBindingBase && "SUV".contentEquals(((ElvetroCarBindingBase) binding).carNameText.getText()) ? binding.getRoot() : null);
+        clickRow(car, R.id.elvetro_vehicle_details_recycler_view, binding -> binding instanceof ElvetroCarColorBinding && ((ElvetroCarColorBinding) binding).carColor.getName().equals("Red") ? binding.getRoot() : null);
+        settle();
+        car.findViewById(R.id.elvetro_vehicle_details_update_button).performClick();
+        shadowOf(activity).receiveResult(car.getIntent(), shadowOf(car).getResultCode(), shadowOf(car).getResultIntent());
+
+        payWhenReady(activity);
+        enterPin(activity);
 
         Transaction order = app.server.transactions.transactions.get(app.server.transactions.transactions.size() - 1);
         assertEquals(Integer.valueOf(149 + 12), order.getTotalAmount());
         assertEquals("SUV", order.getCarModel());
+    }
+
+    @Test
+    public void aCustomerBooksAPickupSlotForTomorrow() throws Exception {
+        app = new AppHarness().signedIn();
+        ElvetroActivity activity = checkout("Coffee", "Coffee");
+        clickRow(activity, R.id.elvetro_checkout_recycler_view, binding -> binding instanceof DeliveryOptionBaseBinding ? ((DeliveryOptionBaseBinding) binding).rootLayout : null);
+        clickRow(activity, R.id.elvetro_checkout_recycler_view, binding -> binding instanceof OptionsBinding ? ((OptionsBinding) binding).container : null);
+        clickRow(activity, R.id.elvetro_checkout_recycler_view, binding -> binding instanceof OptionsBinding ? ((OptionsBinding) binding).confirmButton : null);
+
+        ElvetroFulfillmentTimeActivity time = app.follow(ElvetroFulfillmentTimeActivity.class);
+        Button update = time.findViewById(R.id.elvetro_fulfillment_time_update_button);
+        // Today's first slot, at midnight, is always too soon: it is shown with its reason and can't be taken.
+        waitUntil(() -> AppHarness.screenTexts(time).contains("Too soon"));
+        assertFalse(update.isEnabled());
+        time.findViewById(R.id.elvetro_fulfillment_time_tomorrow_segment).performClick();
+        waitUntil(() -> update.isEnabled() && update.getText().toString().startsWith("Pickup tomorrow at "));
+        ElvetroSlot slot = time.getSelectedSlot().getValue();
+        update.performClick();
+        shadowOf(activity).receiveResult(time.getIntent(), shadowOf(time).getResultCode(), shadowOf(time).getResultIntent());
+
+        payWhenReady(activity);
+        enterPin(activity);
+        assertTrue(app.server.transactions.pickups.contains("101@" + slot.getDate().getTime()));
+    }
+
+    @Test
+    public void aRestrictedProductIsPaidOnlyOnceTheCustomersBirthdateMatches() throws Exception {
+        app = new AppHarness().signedIn();
+        for (FlatOffer offer : app.server.coupons.offers) if (offer.getOfferTypeId() == 3) offer.setOptStatus(true);
+        ElvetroActivity activity = checkout("Tobacco", "Cigars");
+        clickRow(activity, R.id.elvetro_checkout_recycler_view, binding -> binding instanceof DeliveryOptionBaseBinding ? ((DeliveryOptionBaseBinding) binding).rootLayout : null);
+        payWhenReady(activity);
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> screen(activity) instanceof VerifyAgeFragment);
+
+        DatePicker birthdate = activity.findViewById(R.id.verify_age_date_picker);
+        View submit = activity.findViewById(R.id.verify_age_submit_button);
+        birthdate.updateDate(1988, Calendar.APRIL, 13);
+        assertFalse(submit.isEnabled());
+        // The account's birthdate, 12 April 1988.
+        birthdate.updateDate(1988, Calendar.APRIL, 12);
+        assertTrue(submit.isEnabled());
+        submit.performClick();
+        enterPin(activity);
+        assertEquals(Integer.valueOf(599 + 60), app.server.transactions.transactions.get(app.server.transactions.transactions.size() - 1).getTotalAmount());
     }
 }
