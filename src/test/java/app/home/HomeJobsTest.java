@@ -6,12 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sytenix.mobile.LoadingActivity;
 import com.sytenix.mobile.R;
 import com.sytenix.mobile.SmartPayActivity;
 import com.sytenix.mobile.home.HomeFragment;
+import com.sytenix.mobile.objects.data.Settings;
+import com.sytenix.mobile.transactioncomplete.TransactionCompleteFragment;
 import com.sytenix.mobile.lifetimesavings.LifetimeSavingsFragment;
 import com.sytenix.mobile.stores.StoresFragment;
 import com.sytenix.mobile.homestore.HomeStoreFragment;
@@ -20,6 +27,8 @@ import com.sytenix.mobile.preauth.PreAuthActivity;
 import com.sytenix.mobile.preauth.PreAuthOptions;
 
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +37,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ActionGlobalTransactionCompleteFragment;
 import app.onboarding.OnboardingFragment;
+import app.filters.state.AppReviewManager;
+import app.review.AppReviewFragment;
 import app.testing.AppHarness;
 
 /** The home screen after sign-in: the stand-in's tiles, and where they lead. */
@@ -82,6 +94,21 @@ public class HomeJobsTest {
     }
 
     /** A drag moves tiles and the server keeps the new order; the fixed logo tile takes no part. */
+    /** Signed in, the launcher offers "Buy gas" and "Pay inside"; the second starts a sale in the store; the login screen takes them away. */
+    @Test
+    public void launcherShortcutsPayInsideWhileSignedIn() {
+        home();
+        ShortcutManager shortcuts = RuntimeEnvironment.getApplication().getSystemService(ShortcutManager.class);
+        List<ShortcutInfo> offered = shortcuts.getDynamicShortcuts();
+        assertEquals(Arrays.asList("buyGas", "dormeMex"), Arrays.asList(offered.get(0).getId(), offered.get(1).getId()));
+        app.start(LoadingActivity.class, offered.get(1).getIntent());
+        app.follow(SmartPayActivity.class);
+        PreAuthActivity preAuth = app.follow(PreAuthActivity.class);
+        assertTrue(preAuth.getIntent().getParcelableExtra("preAuthOptions") instanceof PreAuthOptions.StartSale);
+        app.open(R.id.loginFragment);
+        AppHarness.waitUntil(() -> shortcuts.getDynamicShortcuts().isEmpty());
+    }
+
     @Test
     public void draggedTilesAreSavedInTheirNewOrder() {
         SmartPayActivity activity = home();
@@ -137,5 +164,56 @@ public class HomeJobsTest {
                 .findViewHolderForAdapterPosition(3)).binding.toggleButton.performClick();
         AppHarness.waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("OnboardingFragment") == null);
         assertTrue(context.getSharedPreferences("app", Context.MODE_PRIVATE).getBoolean("shown_v4_onboarding", false));
+    }
+
+    @Test
+    public void aPleasedCustomerIsAskedToRateTheAppAndTheStorePageOpens() {
+        SmartPayActivity activity = app.launch();
+        Context context = RuntimeEnvironment.getApplication();
+        AppHarness.waitUntil(() -> context.getSharedPreferences("settings", Context.MODE_PRIVATE).contains("appSettings"));
+        // A sale that has just completed, shown as the pay screens show it.
+        activity.navController.navigate(new ActionGlobalTransactionCompleteFragment(app.server.transactions.transaction(9001), false));
+        AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof TransactionCompleteFragment);
+        ((TransactionCompleteFragment) AppHarness.screen(activity)).feedbackView.findViewById(R.id.smileButton).performClick();
+        AppHarness.waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("AppReviewFragment") != null);
+        AppReviewFragment review = (AppReviewFragment) activity.getSupportFragmentManager().findFragmentByTag("AppReviewFragment");
+        assertEquals(activity.getString(R.string.app_review_do_you_like_sp), review.headerTextView.getText().toString());
+        review.positiveButton.performClick();
+        review.positiveButton.performClick();
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("market://details?id=" + context.getPackageName(), store.getDataString());
+        // Rated in this version: no prompt until the next one.
+        assertEquals("5.5.0", context.getSharedPreferences("app_review_settings", Context.MODE_PRIVATE).getString("last_rated_version", null));
+    }
+
+    /** Every third pleased sale (and the first), every fifth launch, a week apart; an answer stops it until a newer minor version. */
+    @Test
+    public void theReviewPromptWaitsForItsCountsAndDaysAndStopsOnceAnswered() throws Exception {
+        SmartPayActivity activity = home();
+        Settings settings = HomeTileRulesTest.parse("{'reviews':{'AppLaunchCountTrigger':5,'AppLaunchEnable':true,'MinDaysTrigger':7,"
+                + "'TransactionSmileCountTrigger':3,'TransactionSmileEnable':true}}", Settings.class);
+        SharedPreferences prefs = activity.getSharedPreferences("app_review_settings", Context.MODE_PRIVATE);
+        long eightDaysAgo = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(8);
+        AppReviewManager manager = new AppReviewManager(activity, settings);
+        prefs.edit().putInt("number_of_positive_transactions", 2).putInt("number_of_app_launches", 4).commit();
+        assertFalse(manager.showReviewIfEligible(activity, AppReviewManager.ReviewTrigger.PositiveTransactions));
+        assertFalse(manager.showReviewIfEligible(activity, AppReviewManager.ReviewTrigger.AppLaunches));
+        prefs.edit().putInt("number_of_app_launches", 5).commit();
+        assertTrue(manager.showReviewIfEligible(activity, AppReviewManager.ReviewTrigger.AppLaunches));
+        // Asked just now: the third sale waits out the week.
+        prefs.edit().putInt("number_of_positive_transactions", 3).commit();
+        assertFalse(manager.showReviewIfEligible(activity, AppReviewManager.ReviewTrigger.PositiveTransactions));
+        prefs.edit().putLong("last_time_asked_to_rate", eightDaysAgo).commit();
+        assertTrue(manager.showReviewIfEligible(activity, AppReviewManager.ReviewTrigger.PositiveTransactions));
+
+        manager.onDontAskAgain();
+        prefs.edit().putLong("last_time_asked_to_rate", eightDaysAgo).commit();
+        assertFalse(manager.showReviewIfEligible(activity, AppReviewManager.ReviewTrigger.PositiveTransactions));
+        // Rated in 5.4: this version counts afresh and may ask again.
+        prefs.edit().putString("last_rated_version", "5.4.9").commit();
+        AppReviewManager next = new AppReviewManager(activity, settings);
+        assertEquals(0, next.positiveTransactionCount());
+        prefs.edit().putInt("number_of_positive_transactions", 1).commit();
+        assertTrue(next.showReviewIfEligible(activity, AppReviewManager.ReviewTrigger.PositiveTransactions));
     }
 }
