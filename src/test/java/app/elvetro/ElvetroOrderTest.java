@@ -15,7 +15,9 @@ import com.sytenix.mobile.elvetro.fulfillmenttime.ElvetroFulfillmentTimeActivity
 import com.sytenix.mobile.elvetro.verifyage.VerifyAgeFragment;
 import com.sytenix.mobile.objects.data.ElvetroSlot;
 import com.sytenix.mobile.objects.data.FlatOffer;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.function.Function;
 import org.robolectric.shadows.ShadowDialog;
 import androidx.appcompat.app.AlertDialog;
@@ -33,6 +35,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sytenix.mobile.R;
 import com.sytenix.mobile.elvetro.ElvetroActivity;
 import com.sytenix.mobile.LoadingActivity;
+import com.sytenix.mobile.velvilio.VelviLioActivity;
+import com.google.android.material.tabs.TabLayout;
+import server.StoreRoutes;
 import com.sytenix.mobile.elvetro.categories.ElvetroCategoriesFragment;
 import com.sytenix.mobile.elvetro.checkout.ElvetroCheckoutFragment;
 import com.sytenix.mobile.elvetro.complete.ElvetroOrderCompleteFragment;
@@ -199,5 +204,32 @@ public class ElvetroOrderTest {
         submit.performClick();
         enterPin(activity);
         assertEquals(Integer.valueOf(599 + 60), app.server.transactions.transactions.get(app.server.transactions.transactions.size() - 1).getTotalAmount());
+    }
+
+    /** The second tab lists what was ordered at the store; another store, with a basket, is taken only once confirmed, and empties it. */
+    @Test
+    public void previouslyOrderedShowsTheStoresHistoryAndAnotherStoreEmptiesTheBasket() throws Exception {
+        app = new AppHarness().signedIn();
+        app.server.stores.ordered(101, Arrays.asList("400031"));
+        app.server.stores.store(102).getFeatures().add(StoreRoutes.ELVETRO_FEATURE);
+        ElvetroActivity activity = checkout("Coffee", "Coffee");
+        activity.onBackPressed();
+        activity.onBackPressed();
+        waitUntil(() -> screen(activity) instanceof ElvetroCategoriesFragment && AppHarness.screenTexts(activity).contains("Snacks"));
+        ((TabLayout) activity.findViewById(R.id.elvetro_categories_tab_layout)).getTabAt(1).select();
+        waitUntil(() -> AppHarness.screenTexts(activity).contains("Kettle chips") && !AppHarness.screenTexts(activity).contains("Snacks"));
+
+        activity.findViewById(R.id.elvetro_categories_store_header_view).performClick();
+        VelviLioActivity picker = app.follow(VelviLioActivity.class);
+        waitUntil(() -> Collections.frequency(AppHarness.screenTexts(picker), "Denver, CO") == 2);
+        ((RecyclerView) picker.findViewById(R.id.recyclerView)).getChildAt(1).performClick();
+        AppHarness.click(picker, "Done");
+        shadowOf(activity).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(101, activity.basket.getStore().getValue().getStoreNum());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> !AppHarness.screenTexts(activity).contains("Kettle chips"));
+        assertEquals(102, activity.basket.getStore().getValue().getStoreNum());
+        assertTrue(activity.basket.getItems().getValue().isEmpty());
     }
 }
