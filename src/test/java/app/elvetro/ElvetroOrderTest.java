@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.Button;
@@ -157,6 +158,11 @@ public class ElvetroOrderTest {
         Transaction order = app.server.transactions.transactions.get(app.server.transactions.transactions.size() - 1);
         assertEquals(Integer.valueOf(149 + 12), order.getTotalAmount());
         assertEquals("SUV", order.getCarModel());
+        // The placed order offers the app's notification settings; back leaves the order ahead.
+        activity.findViewById(R.id.settingsButton).performClick();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
