@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ActionGlobalTransactionCompleteFragment;
+import app.databinding.ListScreenBinding;
 import app.onboarding.OnboardingFragment;
 import app.filters.state.AppReviewManager;
 import app.review.AppReviewFragment;
@@ -81,6 +84,19 @@ public class HomeJobsTest {
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof LifetimeSavingsFragment
                 && AppHarness.screenTexts(activity).contains("Leo"));
         assertTrue(AppHarness.screenTexts(activity).contains("$4.30"));
+    }
+
+    /** The ad, minimised in the toolbar, opens full screen; its button opens the tile it points to, the home store. */
+    @Test
+    public void theAdOpensFullScreenAndLeadsToItsTile() {
+        SmartPayActivity activity = home();
+        ListScreenBinding screen = ((HomeFragment) AppHarness.screen(activity)).getBinding();
+        AppHarness.waitUntil(() -> screen.container.isShown());
+        screen.toolbar.getRoot().performClick();
+        ViewGroup ad = (ViewGroup) screen.container.getChildAt(screen.container.getChildCount() - 1);
+        AppHarness.waitUntil(() -> ad.isShown() && AppHarness.screenTexts(activity).contains("Earn twice the rewards on coffee."));
+        for (int i = 0; i < ad.getChildCount(); i++) if (ad.getChildAt(i) instanceof Button) ad.getChildAt(i).performClick();
+        AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof HomeStoreFragment);
     }
 
     @Test
