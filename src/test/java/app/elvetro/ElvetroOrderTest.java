@@ -100,8 +100,8 @@ public class ElvetroOrderTest {
         AppHarness.idle();
     }
 
-    /** After the start has stored the server's settings (pickup on), from the introduction of store 101 puts the first product of a category in the basket and opens checkout. */
-    private ElvetroActivity checkout(String category, String product) {
+    /** After the start has stored the server's settings (pickup on), from the introduction of store 101 opens the first product of a category. */
+    private ElvetroActivity product(String category, String product) {
         app.start(LoadingActivity.class, new Intent(Intent.ACTION_MAIN));
         waitUntil(() -> RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).contains("appSettings"));
         // The store of the customer's last order, as checkout saves it.
@@ -114,11 +114,20 @@ public class ElvetroOrderTest {
         waitUntil(() -> !AppHarness.screenTexts(activity).contains("Snacks") && AppHarness.screenTexts(activity).contains(product));
         ((RecyclerView) activity.findViewById(R.id.elvetro_categories_recycler_view)).getChildAt(0).performClick();
         waitUntil(() -> screen(activity) instanceof ElvetroItemDetailsFragment);
+        return activity;
+    }
+
+    /** Adds what the product's screen shows to the basket and opens checkout. */
+    private static ElvetroActivity addAndCheckout(ElvetroActivity activity) {
         activity.findViewById(R.id.elvetro_item_details_add_to_cart_button).performClick();
         waitUntil(() -> screen(activity) instanceof ElvetroCategoriesFragment);
         activity.findViewById(R.id.elvetro_categories_cart_button).performClick();
         waitUntil(() -> screen(activity) instanceof ElvetroCheckoutFragment);
         return activity;
+    }
+
+    private ElvetroActivity checkout(String category, String product) {
+        return addAndCheckout(product(category, product));
     }
 
     private void payWhenReady(ElvetroActivity activity) {
@@ -237,5 +246,24 @@ public class ElvetroOrderTest {
         waitUntil(() -> !AppHarness.screenTexts(activity).contains("Kettle chips"));
         assertEquals(102, activity.basket.getStore().getValue().getStoreNum());
         assertTrue(activity.basket.getItems().getValue().isEmpty());
+    }
+
+    /** A product's variation and quantity are chosen; more than the product's maximum can't be added. */
+    @Test
+    public void twoLargeCoffeesAreAddedButNotMoreThanFour() throws Exception {
+        app = new AppHarness().signedIn();
+        ElvetroActivity activity = product("Coffee", "Coffee");
+        AppHarness.click(activity, "Large");
+        View add = activity.findViewById(R.id.elvetro_item_details_add_to_cart_button);
+        for (int i = 0; i < 4; i++) activity.findViewById(R.id.elvetro_stepper_control_increment_button).performClick();
+        settle();
+        assertFalse(add.isEnabled());
+        assertTrue(activity.findViewById(R.id.elvetro_item_details_max_quantity_error_text_view).isShown());
+        for (int i = 0; i < 3; i++) activity.findViewById(R.id.elvetro_stepper_control_decrement_button).performClick();
+        settle();
+        assertTrue(add.isEnabled());
+        addAndCheckout(activity);
+        waitUntil(() -> AppHarness.screenTexts(activity).containsAll(Arrays.asList("(2) Coffee - Large", "4.30")));
+        assertEquals("400012", activity.basket.getItems().getValue().get(0).variation.getBarcode());
     }
 }
