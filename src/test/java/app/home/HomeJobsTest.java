@@ -18,7 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sytenix.mobile.LoadingActivity;
 import com.sytenix.mobile.R;
 import com.sytenix.mobile.SmartPayActivity;
+import com.sytenix.mobile.elvetro.ElvetroActivity;
 import com.sytenix.mobile.home.HomeFragment;
+import com.sytenix.mobile.talvorix.onboarding.TalvoRixOnboardingFragment;
 import com.sytenix.mobile.objects.data.Settings;
 import com.sytenix.mobile.transactioncomplete.TransactionCompleteFragment;
 import com.sytenix.mobile.lifetimesavings.LifetimeSavingsFragment;
@@ -97,6 +99,15 @@ public class HomeJobsTest {
         AppHarness.waitUntil(() -> ad.isShown() && AppHarness.screenTexts(activity).contains("Earn twice the rewards on coffee."));
         for (int i = 0; i < ad.getChildCount(); i++) if (ad.getChildAt(i) instanceof Button) ad.getChildAt(i).performClick();
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof HomeStoreFragment);
+    }
+
+    @Test
+    public void theOrderAheadAndSelfCheckoutTilesOpenTheirScreens() {
+        SmartPayActivity activity = home();
+        tapTile(activity, 8, "Start order");
+        app.follow(ElvetroActivity.class);
+        tapTile(activity, 10, activity.getString(R.string.mobile_checkout));
+        AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof TalvoRixOnboardingFragment);
     }
 
     @Test
