@@ -172,6 +172,9 @@ public class ElvetroOrderTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());
+        // The next order starts with the car of this one.
+        ElvetroActivity next = app.start(ElvetroActivity.class, new Intent(RuntimeEnvironment.getApplication(), ElvetroActivity.class));
+        assertEquals("SUV", next.basket.getVehicleInfo().getValue().getModel().getName());
     }
 
     @Test
