@@ -21,9 +21,17 @@ import com.sytenix.mobile.talvorix.featuredproducts.TalvoRixFeaturedProductsFrag
 import com.sytenix.mobile.talvorix.itemdetails.TalvoRixItemDetailsFragment;
 import com.sytenix.mobile.talvorix.onboarding.TalvoRixOnboardingFragment;
 import com.sytenix.mobile.transactioncomplete.TransactionCompleteFragment;
+import com.sytenix.mobile.elvetro.verifyage.VerifyAgeFragment;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.widget.DatePicker;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Calendar;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,18 +59,22 @@ public class TalvoRixOrderTest {
         return location;
     }
 
-    /** Onboarding, then the store the phone stands in, its featured products, one item and the cart. */
-    private SmartPayActivity toCart() throws Exception {
+    /** The home screen's self-checkout tile, its onboarding, then the store the phone stands in, its featured products, the product and the cart. */
+    private SmartPayActivity toCart(String product) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         app = new AppHarness().signedIn();
-        SmartPayActivity activity = app.open(R.id.talvoRixOnboardingFragment);
+        RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("shown_v4_onboarding", true).commit();
+        SmartPayActivity activity = app.open(R.id.homeFragment);
+        ((RecyclerView) activity.findViewById(R.id.recyclerView)).scrollToPosition(10);
+        waitUntil(() -> AppHarness.screenTexts(activity).contains(activity.getString(R.string.mobile_checkout)));
+        AppHarness.click(activity, activity.getString(R.string.mobile_checkout));
         waitUntil(() -> screen(activity) instanceof TalvoRixOnboardingFragment);
         activity.findViewById(R.id.igotitButton).performClick();
         waitUntil(() -> screen(activity) instanceof TalvoRixEntryFragment);
         // The device's location fix, a few metres from store 101.
         ((TalvoRixEntryFragment) screen(activity)).locationManager.setValue(at(39.7393, -104.9903));
         waitUntil(() -> screen(activity) instanceof TalvoRixFeaturedProductsFragment);
-        AppHarness.click(activity, "Coffee");
+        AppHarness.click(activity, product);
         waitUntil(() -> screen(activity) instanceof TalvoRixItemDetailsFragment);
         activity.findViewById(R.id.addToCartButton).performClick();
         waitUntil(() -> screen(activity) instanceof TalvoRixFeaturedProductsFragment);
@@ -82,7 +94,7 @@ public class TalvoRixOrderTest {
 
     @Test
     public void aShopperFindsTheStorePutsAnItemInTheCartAndPays() throws Exception {
-        SmartPayActivity activity = toCart();
+        SmartPayActivity activity = toCart("Coffee");
         waitUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
             return AppHarness.screenTexts(activity).containsAll(Arrays.asList("Coffee", "1.61"));
@@ -92,5 +104,23 @@ public class TalvoRixOrderTest {
         waitUntil(() -> screen(activity) instanceof TransactionCompleteFragment);
         Transaction paid = app.server.transactions.transactions.get(app.server.transactions.transactions.size() - 1);
         assertEquals(Integer.valueOf(161), paid.getTotalAmount());
+    }
+
+    /** Age-restricted items are paid only after the age check, which runs inside SmartPayActivity here, accepts the account's birthdate. */
+    @Test
+    public void aRestrictedItemIsPaidAfterTheAgeCheck() throws Exception {
+        SmartPayActivity activity = toCart("Cigars");
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+            return AppHarness.screenTexts(activity).containsAll(Arrays.asList("Cigars", "6.59"));
+        });
+        activity.findViewById(R.id.payButton).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> screen(activity) instanceof VerifyAgeFragment);
+        ((DatePicker) activity.findViewById(R.id.verify_age_date_picker)).updateDate(1988, Calendar.APRIL, 12);
+        activity.findViewById(R.id.verify_age_submit_button).performClick();
+        enterPin(activity, "1234");
+        waitUntil(() -> screen(activity) instanceof TransactionCompleteFragment);
     }
 }
