@@ -73,8 +73,12 @@ public class HomeJobsTest {
 
     /** Brings the tile at the position on screen and taps the text it shows. */
     private static void tapTile(SmartPayActivity activity, int position, String title) {
-        ((RecyclerView) activity.findViewById(R.id.recyclerView)).scrollToPosition(position);
-        AppHarness.waitUntil(() -> AppHarness.screenTexts(activity).contains(title));
+        // The tiles come from the server: the scroll is repeated until the tile is there.
+        AppHarness.waitUntil(() -> {
+            ((RecyclerView) activity.findViewById(R.id.recyclerView)).scrollToPosition(position);
+            AppHarness.idle();
+            return AppHarness.screenTexts(activity).contains(title);
+        });
         AppHarness.click(activity, title);
     }
 

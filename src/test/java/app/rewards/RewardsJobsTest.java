@@ -78,8 +78,12 @@ public class RewardsJobsTest {
     private void fromHome(int position, String tile) {
         activity = app.open(R.id.homeFragment);
         waitForText(activity.getString(R.string.buy_gas));
-        ((RecyclerView) activity.findViewById(R.id.recyclerView)).scrollToPosition(position);
-        waitForText(tile);
+        // The tiles come from the server: the scroll is repeated until the tile is there.
+        AppHarness.waitUntil(() -> {
+            ((RecyclerView) activity.findViewById(R.id.recyclerView)).scrollToPosition(position);
+            AppHarness.idle();
+            return AppHarness.screenTexts(activity).contains(tile);
+        });
         AppHarness.click(activity, tile);
     }
 
