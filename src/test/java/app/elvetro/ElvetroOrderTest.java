@@ -35,7 +35,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytenix.mobile.R;
 import com.sytenix.mobile.elvetro.ElvetroActivity;
-import com.sytenix.mobile.LoadingActivity;
 import com.sytenix.mobile.velvilio.VelviLioActivity;
 import com.google.android.material.tabs.TabLayout;
 import server.StoreRoutes;
@@ -92,7 +91,8 @@ public class ElvetroOrderTest {
                 RecyclerView.ViewHolder holder = recycler.getChildViewHolder(recycler.getChildAt(i));
                 ViewDataBinding binding = holder instanceof CheckoutAdapter.CheckoutViewHolder ? ((CheckoutAdapter.CheckoutViewHolder) holder).binding
                         : ((VehicleOptionsAdapter.BindingViewHolder) holder).binding;
-                if (target.apply(binding) != null) found[0] = target.apply(binding);
+                View view = target.apply(binding);
+                if (view != null) found[0] = view;
             }
             return found[0] != null;
         });
@@ -102,8 +102,7 @@ public class ElvetroOrderTest {
 
     /** After the start has stored the server's settings (pickup on), from the introduction of store 101 opens the first product of a category. */
     private ElvetroActivity product(String category, String product) {
-        app.start(LoadingActivity.class, new Intent(Intent.ACTION_MAIN));
-        waitUntil(() -> RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).contains("appSettings"));
+        app.storeSettings();
         // The store of the customer's last order, as checkout saves it.
         RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE).edit().putInt("elvetro_store_num", 101).commit();
         ElvetroActivity activity = app.start(ElvetroActivity.class, new Intent(RuntimeEnvironment.getApplication(), ElvetroActivity.class));

@@ -71,22 +71,11 @@ public class HomeJobsTest {
         return activity;
     }
 
-    /** Brings the tile at the position on screen and taps the text it shows. */
-    private static void tapTile(SmartPayActivity activity, int position, String title) {
-        // The tiles come from the server: the scroll is repeated until the tile is there.
-        AppHarness.waitUntil(() -> {
-            ((RecyclerView) activity.findViewById(R.id.recyclerView)).scrollToPosition(position);
-            AppHarness.idle();
-            return AppHarness.screenTexts(activity).contains(title);
-        });
-        AppHarness.click(activity, title);
-    }
-
     @Test
     public void showsTheServersTilesAndTheLifetimeSavingsOfEachAccount() {
         SmartPayActivity activity = home();
         assertTrue(AppHarness.screenTexts(activity).contains("$55.85"));
-        tapTile(activity, 1, activity.getString(R.string.lifetime_savings));
+        AppHarness.tapTile(activity, 1, activity.getString(R.string.lifetime_savings));
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof LifetimeSavingsFragment
                 && AppHarness.screenTexts(activity).contains("Leo"));
         assertTrue(AppHarness.screenTexts(activity).contains("$4.30"));
@@ -108,9 +97,9 @@ public class HomeJobsTest {
     @Test
     public void theOrderAheadAndSelfCheckoutTilesOpenTheirScreens() {
         SmartPayActivity activity = home();
-        tapTile(activity, 8, "Start order");
+        AppHarness.tapTile(activity, 8, "Start order");
         app.follow(ElvetroActivity.class);
-        tapTile(activity, 10, activity.getString(R.string.mobile_checkout));
+        AppHarness.tapTile(activity, 10, activity.getString(R.string.mobile_checkout));
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof TalvoRixOnboardingFragment);
     }
 
@@ -154,7 +143,7 @@ public class HomeJobsTest {
     @Test
     public void storeFinderListsTheStoresShowsDetailsAndUnfavourites() {
         SmartPayActivity activity = home();
-        tapTile(activity, 9, activity.getString(R.string.store_locator));
+        AppHarness.tapTile(activity, 9, activity.getString(R.string.store_locator));
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof StoresFragment
                 && AppHarness.screenTexts(activity).contains("#101 - Denver"));
         AppHarness.click(activity, "#101 - Denver");
@@ -167,7 +156,7 @@ public class HomeJobsTest {
     @Test
     public void homeStoreIsChangedThroughTheStorePicker() {
         SmartPayActivity activity = home();
-        tapTile(activity, 11, "My Home Store");
+        AppHarness.tapTile(activity, 11, "My Home Store");
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof HomeStoreFragment
                 && String.join(" ", AppHarness.screenTexts(activity)).contains("1500 Broadway"));
         assertTrue(AppHarness.screenTexts(activity).containsAll(Arrays.asList("3.459", "Premium")));

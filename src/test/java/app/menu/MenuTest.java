@@ -6,14 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.sytenix.mobile.LoadingActivity;
 import com.sytenix.mobile.R;
 import com.sytenix.mobile.SmartPayActivity;
 import com.sytenix.mobile.editprofile.EditProfileFragment;
@@ -50,8 +48,7 @@ public class MenuTest {
     /** Signed in, the start stores the server's settings; then the menu, as the home screen's menu button opens it. */
     private void openMenu() throws Exception {
         app = new AppHarness().signedIn();
-        app.start(LoadingActivity.class, new Intent(Intent.ACTION_MAIN));
-        AppHarness.waitUntil(() -> RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).contains("appSettings"));
+        app.storeSettings();
         activity = app.open(R.id.menuFragment);
         AppHarness.waitUntil(() -> AppHarness.screenTexts(activity).contains("Manage users"));
     }

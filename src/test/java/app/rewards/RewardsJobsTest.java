@@ -12,7 +12,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sytenix.mobile.LoadingActivity;
 import com.sytenix.mobile.R;
 import com.sytenix.mobile.SmartPayActivity;
 import com.sytenix.mobile.clubdetails.ClubDetailsFragment;
@@ -78,19 +77,12 @@ public class RewardsJobsTest {
     private void fromHome(int position, String tile) {
         activity = app.open(R.id.homeFragment);
         waitForText(activity.getString(R.string.buy_gas));
-        // The tiles come from the server: the scroll is repeated until the tile is there.
-        AppHarness.waitUntil(() -> {
-            ((RecyclerView) activity.findViewById(R.id.recyclerView)).scrollToPosition(position);
-            AppHarness.idle();
-            return AppHarness.screenTexts(activity).contains(tile);
-        });
-        AppHarness.click(activity, tile);
+        AppHarness.tapTile(activity, position, tile);
     }
 
     /** The start stores the server's settings; then the menu, as the home screen's menu button opens it, and a row of it. */
     private void fromMenu(int row) {
-        app.start(LoadingActivity.class, new Intent(Intent.ACTION_MAIN));
-        AppHarness.waitUntil(() -> RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).contains("appSettings"));
+        app.storeSettings();
         activity = app.open(R.id.menuFragment);
         String text = activity.getString(row);
         waitForText(activity.getString(R.string.age_restricted_offers));

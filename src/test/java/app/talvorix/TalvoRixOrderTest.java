@@ -26,7 +26,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.DatePicker;
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -65,13 +64,7 @@ public class TalvoRixOrderTest {
         app = new AppHarness().signedIn();
         RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("shown_v4_onboarding", true).commit();
         SmartPayActivity activity = app.open(R.id.homeFragment);
-        // The tiles come from the server; the self-checkout one is brought on screen once it is there.
-        waitUntil(() -> {
-            ((RecyclerView) activity.findViewById(R.id.recyclerView)).scrollToPosition(10);
-            AppHarness.idle();
-            return AppHarness.screenTexts(activity).contains(activity.getString(R.string.mobile_checkout));
-        });
-        AppHarness.click(activity, activity.getString(R.string.mobile_checkout));
+        AppHarness.tapTile(activity, 10, activity.getString(R.string.mobile_checkout));
         waitUntil(() -> screen(activity) instanceof TalvoRixOnboardingFragment);
         activity.findViewById(R.id.igotitButton).performClick();
         waitUntil(() -> screen(activity) instanceof TalvoRixEntryFragment);

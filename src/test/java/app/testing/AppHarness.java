@@ -59,6 +59,12 @@ public final class AppHarness {
         return follow(SmartPayActivity.class);
     }
 
+    /** Runs the start, which stores the server's settings that later screens read. */
+    public void storeSettings() {
+        start(LoadingActivity.class, new Intent(Intent.ACTION_MAIN));
+        waitUntil(() -> RuntimeEnvironment.getApplication().getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).contains("appSettings"));
+    }
+
     /** SmartPayActivity straight at a destination of the main graph. */
     public SmartPayActivity open(int destination) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SmartPayActivity.class).putExtra("INITIAL_FRAGMENT", destination);
@@ -122,6 +128,16 @@ public final class AppHarness {
     public static Fragment screen(SmartPayActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(com.sytenix.mobile.R.id.navHostFragment)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Taps the home tile at the position by the text it shows; the tiles come from the server, so the scroll is repeated until it is there. */
+    public static void tapTile(SmartPayActivity activity, int position, String title) {
+        waitUntil(() -> {
+            ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(com.sytenix.mobile.R.id.recyclerView)).scrollToPosition(position);
+            idle();
+            return screenTexts(activity).contains(title);
+        });
+        click(activity, title);
     }
 
     /** Clicks what shows the text, as a finger on it would: its first clickable view. */
