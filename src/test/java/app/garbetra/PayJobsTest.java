@@ -62,7 +62,7 @@ public class PayJobsTest {
     /** The home screen's pay button: the pre-auth screen for the default card (the wallet), its PIN typed, hands back to home. */
     private void payFromHome(boolean inside) {
         activity = app.open(R.id.homeFragment);
-        AppHarness.waitUntil(() -> AppHarness.screenTexts(activity).contains(activity.getString(R.string.buy_gas)));
+        AppHarness.waitForTiles(activity);
         ListScreenBinding home = ((HomeFragment) AppHarness.screen(activity)).getBinding();
         (inside ? home.filterButton : home.backButton).performClick();
         PreAuthActivity preAuth = app.follow(PreAuthActivity.class);

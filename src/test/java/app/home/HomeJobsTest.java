@@ -66,8 +66,7 @@ public class HomeJobsTest {
 
     private SmartPayActivity home() {
         SmartPayActivity activity = app.open(R.id.homeFragment);
-        AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof HomeFragment
-                && AppHarness.screenTexts(activity).contains(activity.getString(R.string.buy_gas)));
+        AppHarness.waitForTiles(activity);
         return activity;
     }
 
@@ -106,7 +105,7 @@ public class HomeJobsTest {
     @Test
     public void buyGasTileStartsPayAtThePumpWithTheDefaultCard() {
         SmartPayActivity activity = home();
-        AppHarness.click(activity, activity.getString(R.string.buy_gas));
+        AppHarness.tapTile(activity, 2, activity.getString(R.string.buy_gas));
         PreAuthActivity preAuth = app.follow(PreAuthActivity.class);
         PreAuthOptions options = preAuth.getIntent().getParcelableExtra("preAuthOptions");
         assertTrue(options instanceof PreAuthOptions.PayAtThePump);

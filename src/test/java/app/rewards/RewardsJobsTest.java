@@ -22,6 +22,7 @@ import com.sytenix.mobile.objects.data.FlatOffer;
 import com.sytenix.mobile.objects.data.SubscriptionLimit;
 import com.sytenix.mobile.objects.data.SubscriptionPost;
 import com.sytenix.mobile.offerdetails.OfferDetailsFragment;
+import com.sytenix.mobile.paymentmethods.PaymentMethodsFragment;
 import com.sytenix.mobile.preauth.PreAuthActivity;
 import com.sytenix.mobile.redeemedtreasure.RedeemedTreasureFragment;
 import com.sytenix.mobile.restrictedofferoptin.RestrictedOfferOptInFragment;
@@ -76,7 +77,7 @@ public class RewardsJobsTest {
     /** The home screen after sign-in, then the tile at the position, tapped on the text it shows. */
     private void fromHome(int position, String tile) {
         activity = app.open(R.id.homeFragment);
-        waitForText(activity.getString(R.string.buy_gas));
+        AppHarness.waitForTiles(activity);
         AppHarness.tapTile(activity, position, tile);
     }
 
@@ -102,6 +103,14 @@ public class RewardsJobsTest {
     private <T> T screen(Class<T> type) {
         AppHarness.waitUntil(() -> type.isInstance(AppHarness.screen(activity)));
         return type.cast(AppHarness.screen(activity));
+    }
+
+    /** The settings of a plan that the wallet pays, as its home tile opens them. */
+    private CoffeeSubscriptionSettingsFragment subscribedSettings() throws Exception {
+        SubscriptionsApi subscriptions = StandIn.retrofit(RuntimeEnvironment.getApplication()).create(SubscriptionsApi.class);
+        StandIn.await(subscriptions.createSubscription(1, new SubscriptionPost(6036000000001111L, 1234, null)));
+        fromHome(6, "Coffee Club Plus");
+        return screen(CoffeeSubscriptionSettingsFragment.class);
     }
 
     private void waitForText(String text) {
@@ -271,13 +280,23 @@ public class RewardsJobsTest {
 
     @Test
     public void unsubscribingAsksFirstThenEndsThePlan() throws Exception {
-        SubscriptionsApi subscriptions = StandIn.retrofit(RuntimeEnvironment.getApplication()).create(SubscriptionsApi.class);
-        StandIn.await(subscriptions.createSubscription(1, new SubscriptionPost(6036000000001111L, 1234, null)));
-        fromHome(6, "Coffee Club Plus");
-        CoffeeSubscriptionSettingsFragment settings = screen(CoffeeSubscriptionSettingsFragment.class);
+        CoffeeSubscriptionSettingsFragment settings = subscribedSettings();
         settings.getBinding().footerView.getUnsubscribeButton().performClick();
         settings.getBinding().confirmView.getUnsubscribeButton().performClick();
         waitForText(activity.getString(R.string.coffee_subscription_unsubscribe_thanks_format, "Coffee Club Plus"));
         assertEquals(SubscriptionLimit.Status.Terminated, app.server.subscriptions.limits.get(0).getSubscriptionStatusId());
+    }
+
+    /** The plan's card, shown in the toolbar, opens the cards; the one chosen pays the plan from then on, after its PIN. */
+    @Test
+    public void theToolbarsCardMovesThePlanToTheChosenCard() throws Exception {
+        CoffeeSubscriptionSettingsFragment settings = subscribedSettings();
+        AppHarness.waitUntil(settings.getBinding().paymentButton::isShown);
+        settings.getBinding().paymentButton.performClick();
+        screen(PaymentMethodsFragment.class);
+        waitForText("Checking 4321");
+        AppHarness.click(activity, "Checking 4321");
+        enterPin("2468");
+        AppHarness.waitUntil(() -> app.server.subscriptions.limits.get(0).getCardNumber() == 6036000000002222L);
     }
 }

@@ -130,6 +130,12 @@ public final class AppHarness {
                 .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
+    /** Waits until the home screen shows the server's tiles. */
+    public static void waitForTiles(SmartPayActivity activity) {
+        waitUntil(() -> screen(activity) instanceof com.sytenix.mobile.home.HomeFragment
+                && ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(com.sytenix.mobile.R.id.recyclerView)).getChildCount() > 0);
+    }
+
     /** Taps the home tile at the position by the text it shows; the tiles come from the server, so the scroll is repeated until it is there. */
     public static void tapTile(SmartPayActivity activity, int position, String title) {
         waitUntil(() -> {

@@ -179,7 +179,8 @@ class CoffeeSubscriptionSettingsFragment :
         unsubscribedView = binding.unsubscribedView
         footerView = binding.footerView
 
-        // detach the payment button from its parent layout
+        // detach the payment button from its parent layout; the toolbar shows it
+        toolbarContentView = binding.paymentButton
         (binding.paymentButton.parent as? ViewGroup)?.removeView(binding.paymentButton)
 
         binding.paymentButton.setOnClickListener {
