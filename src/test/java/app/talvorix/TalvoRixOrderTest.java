@@ -120,4 +120,21 @@ public class TalvoRixOrderTest {
         enterPin(activity, "1234");
         waitUntil(() -> screen(activity) instanceof TransactionCompleteFragment);
     }
+
+    /** The cart offers the rewards that apply to its items; the one chosen pays for the coffee. */
+    @Test
+    public void aRewardChosenInTheCartPaysForTheCoffee() throws Exception {
+        SmartPayActivity activity = toCart("Coffee");
+        waitUntil(() -> AppHarness.screenTexts(activity).contains("Use reward"));
+        AppHarness.click(activity, "Use reward");
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+            return AppHarness.screenTexts(activity).containsAll(Arrays.asList("Reward applied", "0.12", "0.00"));
+        });
+        activity.findViewById(R.id.payButton).performClick();
+        enterPin(activity, "1234");
+        waitUntil(() -> screen(activity) instanceof TransactionCompleteFragment);
+        Transaction paid = app.server.transactions.transactions.get(app.server.transactions.transactions.size() - 1);
+        assertEquals(Integer.valueOf(0), paid.getTotalAmount());
+    }
 }
