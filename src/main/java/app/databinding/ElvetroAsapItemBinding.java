@@ -43,8 +43,8 @@ public class ElvetroAsapItemBinding extends RadioItemBinding {
         (ConstraintLayout) bindings[0],
         (RadioButton) bindings[1],
         (View) bindings[4],
-        (TextView) bindings[3],
-        (TextView) bindings[2]);
+        (TextView) bindings[2],
+        (TextView) bindings[3]);
     this.layoutContainer.setTag(null);
     view.setTag(R.id.dataBinding, this);
     synchronized (this) {

@@ -43,8 +43,8 @@ public class ElvetroFulfillmentBinding extends OptionsBinding  {
             , (android.widget.RadioButton) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (android.view.View) bindings[6]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[1]
             );
         this.container.setTag(null);
