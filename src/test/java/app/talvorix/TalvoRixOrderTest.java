@@ -13,7 +13,6 @@ import android.widget.EditText;
 
 import com.sytenix.mobile.R;
 import com.sytenix.mobile.SmartPayActivity;
-import com.sytenix.mobile.objects.data.Transaction;
 import com.sytenix.mobile.preauth.PreAuthActivity;
 import com.sytenix.mobile.talvorix.cart.TalvoRixCartFragment;
 import com.sytenix.mobile.talvorix.entry.TalvoRixEntryFragment;
@@ -89,28 +88,34 @@ public class TalvoRixOrderTest {
         AppHarness.idle();
     }
 
-    @Test
-    public void aShopperFindsTheStorePutsAnItemInTheCartAndPays() throws Exception {
-        SmartPayActivity activity = toCart("Coffee");
+    /** Waits until the cart shows the texts; its estimate comes after a pause of 750 ms. */
+    private static void waitForCart(SmartPayActivity activity, String... texts) {
         waitUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
-            return AppHarness.screenTexts(activity).containsAll(Arrays.asList("Coffee", "1.61"));
+            return AppHarness.screenTexts(activity).containsAll(Arrays.asList(texts));
         });
+    }
+
+    /** Pays the cart with the PIN and gives the total that the server charged. */
+    private Integer paidTotal(SmartPayActivity activity) {
         activity.findViewById(R.id.payButton).performClick();
         enterPin(activity, "1234");
         waitUntil(() -> screen(activity) instanceof TransactionCompleteFragment);
-        Transaction paid = app.server.transactions.transactions.get(app.server.transactions.transactions.size() - 1);
-        assertEquals(Integer.valueOf(161), paid.getTotalAmount());
+        return app.server.transactions.transactions.get(app.server.transactions.transactions.size() - 1).getTotalAmount();
+    }
+
+    @Test
+    public void aShopperFindsTheStorePutsAnItemInTheCartAndPays() throws Exception {
+        SmartPayActivity activity = toCart("Coffee");
+        waitForCart(activity, "Coffee", "1.61");
+        assertEquals(Integer.valueOf(161), paidTotal(activity));
     }
 
     /** Age-restricted items are paid only after the age check, which runs inside SmartPayActivity here, accepts the account's birthdate. */
     @Test
     public void aRestrictedItemIsPaidAfterTheAgeCheck() throws Exception {
         SmartPayActivity activity = toCart("Cigars");
-        waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
-            return AppHarness.screenTexts(activity).containsAll(Arrays.asList("Cigars", "6.59"));
-        });
+        waitForCart(activity, "Cigars", "6.59");
         activity.findViewById(R.id.payButton).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -127,14 +132,7 @@ public class TalvoRixOrderTest {
         SmartPayActivity activity = toCart("Coffee");
         waitUntil(() -> AppHarness.screenTexts(activity).contains("Use reward"));
         AppHarness.click(activity, "Use reward");
-        waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
-            return AppHarness.screenTexts(activity).containsAll(Arrays.asList("Reward applied", "0.12", "0.00"));
-        });
-        activity.findViewById(R.id.payButton).performClick();
-        enterPin(activity, "1234");
-        waitUntil(() -> screen(activity) instanceof TransactionCompleteFragment);
-        Transaction paid = app.server.transactions.transactions.get(app.server.transactions.transactions.size() - 1);
-        assertEquals(Integer.valueOf(0), paid.getTotalAmount());
+        waitForCart(activity, "Reward applied", "0.12", "0.00");
+        assertEquals(Integer.valueOf(0), paidTotal(activity));
     }
 }
