@@ -265,7 +265,13 @@ public class ElvetroOrderTest {
         settle();
         assertTrue(add.isEnabled());
         addAndCheckout(activity);
-        waitUntil(() -> AppHarness.screenTexts(activity).containsAll(Arrays.asList("(2) Coffee - Large", "4.30")));
+        // The basket and its total are the last rows of checkout, below the pickup choices.
+        RecyclerView checkout = activity.findViewById(R.id.elvetro_checkout_recycler_view);
+        waitUntil(() -> {
+            checkout.scrollToPosition(checkout.getAdapter().getItemCount() - 1);
+            settle();
+            return AppHarness.screenTexts(activity).containsAll(Arrays.asList("(2) Coffee - Large", "4.30"));
+        });
         assertEquals("400012", activity.basket.getItems().getValue().get(0).variation.getBarcode());
     }
 }
