@@ -11,6 +11,7 @@ import com.sytenix.mobile.objects.data.ChildAccount;
 import com.sytenix.mobile.objects.data.InviteMessage;
 import com.sytenix.mobile.objects.data.SharedCard;
 import com.sytenix.mobile.objects.data.SharedCardPut;
+import com.sytenix.mobile.objects.data.User;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -25,17 +26,15 @@ import static server.SmartPayServer.message;
 /** Family accounts: children, their shared cards and limits, and card-sharing invites both ways. */
 public final class AccountRoutes {
     private final SmartPayServer server;
-    public final Accounts accounts;
     /** Invites waiting for each invited email. */
     public final Map<String, List<InviteMessage>> received;
     public final Map<Long, AccountLimits> limits = new HashMap<>();
 
     AccountRoutes(SmartPayServer server) throws IOException {
         this.server = server;
-        accounts = server.section("accounts", Accounts.class);
         received = server.section("receivedInvites", Types.newParameterizedType(Map.class, String.class,
                 Types.newParameterizedType(List.class, InviteMessage.class)));
-        server.route("GET", "user/accounts", call -> data(accounts));
+        server.route("GET", "user/accounts", call -> data(server.me.accounts));
         // Registration looks up a new user's invites before it stores their session.
         server.open("GET", "user/accounts/invites", call -> data(received.getOrDefault(call.query.get("email"), new ArrayList<>())));
         server.route("POST", "user/accounts/invite", this::invite);
@@ -50,7 +49,8 @@ public final class AccountRoutes {
 
     private Object invite(SmartPayServer.Call call) throws IOException {
         AccountInvitePost post = call.body(AccountInvitePost.class);
-        Card card = server.user.card(post.getCardNum());
+        Accounts accounts = server.me.accounts;
+        Card card = server.me.card(post.getCardNum());
         if (!card.isOwner() || !card.isShareable()) throw new SmartPayServer.Failure(400, card.getName() + " can't be shared.");
         if (accounts.getChildAccounts().size() + accounts.getInvites().size() >= server.home.settings.getMaxSharedCards()) {
             throw new SmartPayServer.Failure(400, "You already share the most cards allowed.");
@@ -61,17 +61,24 @@ public final class AccountRoutes {
         int id = 100 + accounts.getInvites().size() + accounts.getChildAccounts().size();
         accounts.getInvites().add(server.make(AccountInvite.class, "cardInviteId", id, "email", post.getEmail(), "createdAt", new Date(),
                 "status", "Pending", "cardNickName", card.getName(), "cardTypeId", card.getCardTypeId().getValue(), "cardType", card.getType()));
+        User parent = server.me.user;
+        received.computeIfAbsent(post.getEmail(), email -> new ArrayList<>()).add(server.make(InviteMessage.class, "cardInviteId", id,
+                "parentFirstName", parent.getFirstName(), "parentLastName", parent.getLastName(), "parentColor", parent.getColor(),
+                "parentEmail", parent.getEmail(), "createdAt", new Date(), "status", "Pending", "nickname", card.getName(),
+                "cardTypeId", card.getCardTypeId().getValue(), "cardType", card.getType(), "makeChild", true));
         return message("Invite sent to " + post.getEmail() + ".");
     }
 
-    /** Accepting adds the shared card to the invited user's cards; either way the invite is gone. */
+    /** Accepting adds the shared card to the cards of the invited user, the caller; either way the invite is gone from both sides. */
     private Object answer(SmartPayServer.Call call, boolean accept) {
         List<InviteMessage> mine = received.getOrDefault(call.email, new ArrayList<>());
         for (InviteMessage invite : mine) {
             if (invite.getCardInviteId() != call.param(0)) continue;
             mine.remove(invite);
+            Account parent = server.members.get(invite.getParentEmail());
+            if (parent != null) parent.accounts.getInvites().removeIf(sent -> sent.getCardInviteId() == invite.getCardInviteId());
             if (!accept) return message("Invite declined.");
-            server.user.cards.add(server.make(Card.class, "number", 6036100000000000L + invite.getCardInviteId(), "name", invite.getNickname(),
+            server.me.cards.add(server.make(Card.class, "number", 6036100000000000L + invite.getCardInviteId(), "name", invite.getNickname(),
                     "sourceCardName", invite.getParentFirstName() + " " + invite.getParentLastName(), "status", "active",
                     "cardTypeId", invite.getCardTypeId().getValue(), "type", invite.getCardType()));
             return message("You can now pay with " + invite.getNickname() + ".");
@@ -80,14 +87,14 @@ public final class AccountRoutes {
     }
 
     private Object revoke(SmartPayServer.Call call) {
-        if (!accounts.getInvites().removeIf(invite -> invite.getCardInviteId() == call.param(0))) {
+        if (!server.me.accounts.getInvites().removeIf(invite -> invite.getCardInviteId() == call.param(0))) {
             throw new SmartPayServer.Failure(404, "No invite " + call.param(0) + ".");
         }
         return message("Invite revoked.");
     }
 
     private ChildAccount child(long cardNumber) {
-        for (ChildAccount child : accounts.getChildAccounts()) {
+        for (ChildAccount child : server.me.accounts.getChildAccounts()) {
             for (SharedCard card : child.getCards()) {
                 if (card.getNumber() == cardNumber) return child;
             }
@@ -102,7 +109,6 @@ public final class AccountRoutes {
 
     private Object setLimits(SmartPayServer.Call call) throws IOException {
         AccountLimits update = call.body(AccountLimits.class);
-        if (update.getApplyDollarLimit() && update.getDollarLimit() <= 0) throw new SmartPayServer.Failure(400, "Enter a spending limit above $0.");
         limits(Long.parseLong(call.params.get(0)));
         limits.put(Long.parseLong(call.params.get(0)), update);
         return data(update);
@@ -118,14 +124,14 @@ public final class AccountRoutes {
             if (card.getNumber() != number) continue;
             if (put.getSetActive() != null) card.setEnabled(put.getSetActive());
             if (put.getSourceCardNumber() != null) {
-                Card source = server.user.card(put.getSourceCardNumber());
+                Card source = server.me.card(put.getSourceCardNumber());
                 // The app asks for a new PIN only when the child moves onto a checking account.
                 boolean pinNeeded = source.getCardTypeId() == CardTypeId.CheckingAccount;
                 String pin = put.getNewPin() == null ? "" : put.getNewPin();
                 if (pinNeeded ? !pin.matches("\\d{4}") : !pin.isEmpty() && !pin.matches("\\d{4}")) throw new SmartPayServer.Failure(400, "Choose a 4-digit PIN.");
                 card = server.with(card, "sourceCardNumber", source.getNumber(), "sourceCardName", source.getName(), "cardTypeId", source.getCardTypeId().getValue());
                 cards.set(i, card);
-                if (!pin.isEmpty()) server.user.pins.put(number, pin);
+                if (!pin.isEmpty()) server.me.pins.put(number, pin);
             }
             return data(server.moshi.adapter(Card.class).fromJsonValue(server.moshi.adapter(SharedCard.class).toJsonValue(card)));
         }
@@ -134,7 +140,7 @@ public final class AccountRoutes {
 
     private Object unlink(SmartPayServer.Call call) {
         ChildAccount child = child(Long.parseLong(call.params.get(0)));
-        accounts.getChildAccounts().remove(child);
+        server.me.accounts.getChildAccounts().remove(child);
         return message(child.getFirstName() + " no longer shares your cards.");
     }
 }

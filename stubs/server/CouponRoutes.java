@@ -21,10 +21,9 @@ import java.util.Set;
 import static server.SmartPayServer.data;
 import static server.SmartPayServer.message;
 
-/** The user's coupons (rewards), their redemption, and offers and clubs with opt-in. */
+/** The caller's coupons (rewards), their redemption, and offers and clubs with opt-in. */
 public final class CouponRoutes {
     private final SmartPayServer server;
-    public final List<Coupon> coupons;
     public final List<FlatOffer> offers;
     /** Coupons shown at the till and not yet redeemed. */
     public final Set<String> presented = new HashSet<>();
@@ -33,9 +32,8 @@ public final class CouponRoutes {
 
     CouponRoutes(SmartPayServer server) throws IOException {
         this.server = server;
-        coupons = server.section("coupons", Types.newParameterizedType(List.class, Coupon.class));
         offers = server.section("offers", Types.newParameterizedType(List.class, FlatOffer.class));
-        server.route("GET", "coupons", call -> data(coupons));
+        server.route("GET", "coupons", call -> data(server.me.coupons));
         server.route("PUT", "coupons", this::updateCoupons);
         server.route("POST", "coupons/log", call -> {
             log.add((Map<String, String>) server.moshi.adapter(Map.class).fromJson(call.body));
@@ -58,7 +56,7 @@ public final class CouponRoutes {
     }
 
     public Coupon coupon(String couponId) {
-        for (Coupon coupon : coupons) {
+        for (Coupon coupon : server.me.coupons) {
             if (coupon.getCouponId().equals(couponId)) return coupon;
         }
         throw new SmartPayServer.Failure(404, "No reward " + couponId + ".");
@@ -72,7 +70,7 @@ public final class CouponRoutes {
             if (put.getState() == CouponPut.StateEnum.PRESENTED) presented.add(id);
             if (put.getState() == CouponPut.StateEnum.DONE) {
                 presented.remove(id);
-                coupons.remove(coupon);
+                server.me.coupons.remove(coupon);
             }
         }
         return message(put.getCouponIds().size() + " rewards " + put.getState().getValue() + ".");
@@ -88,7 +86,7 @@ public final class CouponRoutes {
         FlatOfferPut put = call.body(FlatOfferPut.class);
         if (!offer.getAllowOpt()) throw new SmartPayServer.Failure(400, offer.getName() + " can't be changed.");
         if (put.getOptStatus() && offer.isRestricted()) {
-            User user = server.user.user;
+            User user = server.me.user;
             String initials = ("" + user.getFirstName().charAt(0) + user.getLastName().charAt(0)).toUpperCase(Locale.US);
             Calendar adult = Calendar.getInstance();
             adult.add(Calendar.YEAR, -21);

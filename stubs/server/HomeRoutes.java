@@ -68,20 +68,20 @@ public final class HomeRoutes {
             HomeTileContent content = tile.getContent() != null ? tile.getContent() : server.make(HomeTileContent.class);
             if (tile.getType() == HomeTile.TileType.Messages) {
                 int unread = 0;
-                for (MessageThread thread : server.messages.threads) unread += thread.getUnreadCount();
-                content = server.with(content, "threads", server.messages.threads, "unreadMessageCount", unread);
+                for (MessageThread thread : server.me.threads) unread += thread.getUnreadCount();
+                content = server.with(content, "threads", server.me.threads, "unreadMessageCount", unread);
             } else if (tile.getType() == HomeTile.TileType.Rewards) {
-                content = server.with(content, "rewards", server.coupons.coupons);
+                content = server.with(content, "rewards", server.me.coupons);
             } else if (tile.getType() == HomeTile.TileType.Club) {
                 for (FlatOffer offer : server.coupons.offers) {
                     if (offer.getOfferTypeId() == content.getOffer().getOfferTypeId()) content = server.with(content, "offer", offer);
                 }
             } else if (tile.getType() == HomeTile.TileType.Subscription) {
-                List<SubscriptionLimit> limits = server.subscriptions.limits;
+                List<SubscriptionLimit> limits = server.me.limits;
                 content = server.with(content, "subscription", server.subscriptions.subscription, "subscriptionLimit", limits.isEmpty() ? null : limits.get(0));
             } else if (tile.getType() == HomeTile.TileType.ElvetroOrder) {
                 List<Transaction> open = new ArrayList<>();
-                for (Transaction order : server.transactions.transactions) {
+                for (Transaction order : server.me.transactions) {
                     if (order.isElvetro() && order.getStatus() != Transaction.StatusEnum.COMPLETE && order.getStatus() != Transaction.StatusEnum.CANCELLED) open.add(order);
                 }
                 content = server.with(content, "elvetroOrders", open);
@@ -108,7 +108,7 @@ public final class HomeRoutes {
         if (!time.matches("\\d{4}-\\d\\d-\\d\\dT\\d\\d:.*")) throw new SmartPayServer.Failure(400, "Unreadable time " + time + ".");
         int hour = Integer.parseInt(time.substring(11, 13));
         String part = hour < 12 ? "morning" : hour < 18 ? "afternoon" : "evening";
-        return data(server.with(fuelAds, "greeting", "Good " + part + ", " + server.user.user.getFirstName() + "!"));
+        return data(server.with(fuelAds, "greeting", "Good " + part + ", " + server.me.user.getFirstName() + "!"));
     }
 
     /** Each code wins once. */

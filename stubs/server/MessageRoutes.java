@@ -1,6 +1,5 @@
 package server;
 
-import com.squareup.moshi.Types;
 import com.sytenix.mobile.objects.data.Message;
 import com.sytenix.mobile.objects.data.MessageThread;
 import com.sytenix.mobile.objects.data.ThreadMessageReply;
@@ -9,34 +8,27 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 
 import static server.SmartPayServer.data;
 import static server.SmartPayServer.message;
 
-/** Message threads with the store team, reading them and replying. */
+/** The caller's message threads with the store team, reading them and replying. */
 public final class MessageRoutes {
     private final SmartPayServer server;
-    public final List<MessageThread> threads;
-    /** The messages of each thread, oldest first. */
-    public final Map<String, List<Message>> messages;
 
     MessageRoutes(SmartPayServer server) throws IOException {
         this.server = server;
-        threads = server.section("threads", Types.newParameterizedType(List.class, MessageThread.class));
-        messages = server.section("messages", Types.newParameterizedType(Map.class, String.class,
-                Types.newParameterizedType(List.class, Message.class)));
-        server.route("GET", "threads", call -> data(threads));
+        server.route("GET", "threads", call -> data(server.me.threads));
         server.route("PUT", "threads/*", call -> {
             thread(call.params.get(0)).setUnreadCount(0);
             return message("Marked read.");
         });
-        server.route("GET", "threads/*/messages", call -> data(messages.computeIfAbsent(thread(call.params.get(0)).getThreadId(), id -> new ArrayList<>())));
+        server.route("GET", "threads/*/messages", call -> data(server.me.messages.computeIfAbsent(thread(call.params.get(0)).getThreadId(), id -> new ArrayList<>())));
         server.route("POST", "threads/*/messages", this::reply);
     }
 
     private MessageThread thread(String id) {
-        for (MessageThread thread : threads) {
+        for (MessageThread thread : server.me.threads) {
             if (thread.getThreadId().equals(id)) return thread;
         }
         throw new SmartPayServer.Failure(404, "No thread " + id + ".");
@@ -48,11 +40,11 @@ public final class MessageRoutes {
         if (!thread.getCanRespond()) throw new SmartPayServer.Failure(400, "Replies are closed in " + thread.getTitle() + ".");
         ThreadMessageReply reply = call.body(ThreadMessageReply.class);
         if (reply.getMessage().trim().isEmpty()) throw new SmartPayServer.Failure(400, "The message is empty.");
-        List<Message> list = messages.computeIfAbsent(thread.getThreadId(), id -> new ArrayList<>());
+        List<Message> list = server.me.messages.computeIfAbsent(thread.getThreadId(), id -> new ArrayList<>());
         Date now = new Date();
         list.add(new Message(thread.getThreadId() + "-" + (list.size() + 1), thread.getThreadId(), Message.meId, now,
                 reply.getFormat().getValue(), reply.getMessage()));
-        threads.set(threads.indexOf(thread), server.with(thread, "postCount", list.size(), "updatedAt", now, "lastMessageText", reply.getMessage()));
+        server.me.threads.set(server.me.threads.indexOf(thread), server.with(thread, "postCount", list.size(), "updatedAt", now, "lastMessageText", reply.getMessage()));
         return message("Reply sent.");
     }
 }

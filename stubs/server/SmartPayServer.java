@@ -27,8 +27,8 @@ import app.di.module.NetworkModule;
 
 /**
  * Stand-in for the SmartPay REST server, which can't be had: a small HTTP server on 127.0.0.1
- * that keeps one account's state in memory, seeded from seed.json beside this file, and computes
- * every answer from the request and that state. JSON is read and written with the app's own Moshi
+ * that keeps the chain's state and each account's own (Account) in memory, seeded from seed.json
+ * beside this file, and computes every answer from the request and that state. JSON is read and written with the app's own Moshi
  * (MoshiProvider) and data classes. The routes of each API area sit in their own *Routes class.
  * Run main(port), or start(0) in-process (tests) and point the app at baseUrl().
  */
@@ -58,9 +58,10 @@ public final class SmartPayServer {
         }
     }
 
-    /** One request: path parameters, query or form fields, the body and the signed-in email. */
+    /** One request: path parameters, query or form fields, the body, the token and its signed-in email. */
     public final class Call {
         public final List<String> params = new ArrayList<>();
+        public String token;
         public String email;
         public final Map<String, String> query;
         public final String body;
@@ -99,6 +100,11 @@ public final class SmartPayServer {
     /** Signed-in tokens and the email each belongs to. */
     public final Map<String, String> tokens = new HashMap<>();
     public final Map<String, Object> seed;
+    /** Each account's own state by email; seeded is the one seed.json holds. */
+    public final Map<String, Account> members = new HashMap<>();
+    public final Account seeded;
+    /** The account of the call being answered (calls are answered one at a time). */
+    public Account me;
     private final List<Route> routes = new ArrayList<>();
     public final UserRoutes user;
     public final HomeRoutes home;
@@ -115,6 +121,8 @@ public final class SmartPayServer {
             String json = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
             seed = (Map<String, Object>) moshi.adapter(Object.class).fromJson(json);
         }
+        seeded = new Account(this);
+        members.put(seeded.user.getEmail(), seeded);
         user = new UserRoutes(this);
         home = new HomeRoutes(this);
         stores = new StoreRoutes(this);
@@ -227,9 +235,10 @@ public final class SmartPayServer {
         for (Route route : routes) {
             Matcher matcher = route.path.matcher(path);
             if (!route.method.equals(method) || !matcher.matches()) continue;
-            String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : "";
-            if (!route.open && !tokens.containsKey(token)) throw new Failure(401, "Please sign in again.");
-            call.email = tokens.get(token);
+            call.token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : "";
+            if (!route.open && !tokens.containsKey(call.token)) throw new Failure(401, "Please sign in again.");
+            call.email = tokens.get(call.token);
+            me = members.get(call.email);
             for (int i = 1; i <= matcher.groupCount(); i++) call.params.add(matcher.group(i));
             return route.handler.handle(call);
         }

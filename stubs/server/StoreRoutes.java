@@ -143,7 +143,9 @@ public final class StoreRoutes {
         List<ElvetroSlot> slots = new ArrayList<>();
         for (StoreHours hours : store.getFullHours()) {
             if ((hours.getDaysBitFlag() & mask) == 0) continue;
-            for (int minute = hours.getMinutesFromMidnightOpen(); minute + 30 <= hours.getMinutesFromMidnightClose(); minute += 30) {
+            // Closing at or before the opening minute (0 to 0 is all day) closes at the end of the day.
+            int close = hours.getMinutesFromMidnightClose() > hours.getMinutesFromMidnightOpen() ? hours.getMinutesFromMidnightClose() : 1440;
+            for (int minute = hours.getMinutesFromMidnightOpen(); minute + 30 <= close; minute += 30) {
                 Calendar slot = (Calendar) day.clone();
                 slot.set(Calendar.HOUR_OF_DAY, minute / 60);
                 slot.set(Calendar.MINUTE, minute % 60);

@@ -1,6 +1,5 @@
 package server;
 
-import com.squareup.moshi.Types;
 import com.sytenix.mobile.objects.data.Subscription;
 import com.sytenix.mobile.objects.data.SubscriptionEnablePut;
 import com.sytenix.mobile.objects.data.SubscriptionLimit;
@@ -10,30 +9,25 @@ import com.sytenix.mobile.objects.data.SubscriptionPost;
 import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import static server.SmartPayServer.data;
 import static server.SmartPayServer.message;
 
-/** The coffee subscription: its plans, the user's subscriptions and their use at checkout. */
+/** The coffee subscription: its plans, the caller's subscriptions and their use at checkout. */
 public final class SubscriptionRoutes {
     private final SmartPayServer server;
     public final Subscription subscription;
-    public final List<SubscriptionLimit> limits;
-    /** Whether each plan's subscription item is applied to the current cart. */
-    public final Map<Integer, Boolean> enabled = new HashMap<>();
 
     SubscriptionRoutes(SmartPayServer server) throws IOException {
         this.server = server;
         subscription = server.section("subscription", Subscription.class);
-        limits = server.section("subscriptionLimits", Types.newParameterizedType(List.class, SubscriptionLimit.class));
-        server.route("GET", "user/subscriptions", call -> data(limits));
+        server.route("GET", "user/subscriptions", call -> data(server.me.limits));
         server.route("POST", "user/subscriptions/*", this::subscribe);
         server.route("PUT", "user/subscriptions/*", this::changeCard);
         server.route("DELETE", "user/subscriptions/*", call -> {
             SubscriptionLimit limit = limit(call.param(0));
+            List<SubscriptionLimit> limits = server.me.limits;
             // A cancelled subscription is terminated: it lasts until its paid month ends and may be taken up again.
             limits.set(limits.indexOf(limit), server.with(limit, "subscriptionStatusId", SubscriptionLimit.Status.Terminated.getValue(),
                     "status", "Terminated", "autoRenew", false));
@@ -42,13 +36,13 @@ public final class SubscriptionRoutes {
         server.route("GET", "user/subscriptions/*/enable", call -> data(enabled(limit(call.param(0)))));
         server.route("PUT", "user/subscriptions/*/enable", call -> {
             SubscriptionLimit limit = limit(call.param(0));
-            enabled.put(limit.getSubscriptionPlanId(), call.body(SubscriptionEnablePut.class).getEnable());
+            server.me.enabled.put(limit.getSubscriptionPlanId(), call.body(SubscriptionEnablePut.class).getEnable());
             return data(enabled(limit));
         });
     }
 
     public SubscriptionLimit limit(int planId) {
-        for (SubscriptionLimit limit : limits) {
+        for (SubscriptionLimit limit : server.me.limits) {
             if (limit.getSubscriptionPlanId() == planId) return limit;
         }
         throw new SmartPayServer.Failure(404, "You have no subscription to plan " + planId + ".");
@@ -56,7 +50,7 @@ public final class SubscriptionRoutes {
 
     /** An active subscription applies to the cart unless it was switched off. */
     public boolean enabled(SubscriptionLimit limit) {
-        return limit.getSubscriptionStatusId() == SubscriptionLimit.Status.Active && enabled.getOrDefault(limit.getSubscriptionPlanId(), true);
+        return limit.getSubscriptionStatusId() == SubscriptionLimit.Status.Active && server.me.enabled.getOrDefault(limit.getSubscriptionPlanId(), true);
     }
 
     /** Charges the first month to the card and starts the subscription. */
@@ -66,6 +60,7 @@ public final class SubscriptionRoutes {
             if (candidate.getSubscriptionPlanId() == call.param(0)) plan = candidate;
         }
         if (plan == null) throw new SmartPayServer.Failure(404, "No plan " + call.param(0) + ".");
+        List<SubscriptionLimit> limits = server.me.limits;
         for (SubscriptionLimit limit : limits) {
             if (limit.getSubscriptionPlanId() == plan.getSubscriptionPlanId()) throw new SmartPayServer.Failure(409, "You already have " + plan.getPlanName() + ".");
         }
@@ -78,7 +73,7 @@ public final class SubscriptionRoutes {
                 "subscriptionStatusId", SubscriptionLimit.Status.Active.getValue(), "status", "Active", "cardNumber", post.getCardNum(),
                 "intervalCount", 1, "unit", "month", "name", subscription.getName(), "planName", plan.getPlanName(), "autoRenew", true,
                 "nextBillDate", next.getTime(), "previousBillDate", new Date(), "readyLabel", "Ready to redeem", "limitIntervalCount", 1,
-                "limitUnit", "day", "maxQuantity", 1, "nextAvailable", new Date(), "appliesToBarcodes", subscription.getAppliesToBarcodes()));
+                "limitUnit", "days", "maxQuantity", 1, "nextAvailable", new Date(), "appliesToBarcodes", subscription.getAppliesToBarcodes()));
         return message("Subscribed to " + plan.getPlanName() + ".");
     }
 
@@ -86,7 +81,7 @@ public final class SubscriptionRoutes {
         SubscriptionLimit limit = limit(call.param(0));
         SubscriptionPost post = call.body(SubscriptionPost.class);
         server.user.authorize(post.getCardNum(), post.getPin(), post.getPassword());
-        limits.set(limits.indexOf(limit), server.with(limit, "cardNumber", post.getCardNum(), "subscriptionStatusId",
+        server.me.limits.set(server.me.limits.indexOf(limit), server.with(limit, "cardNumber", post.getCardNum(), "subscriptionStatusId",
                 SubscriptionLimit.Status.Active.getValue(), "lastBillMessage", ""));
         return message("Card changed.");
     }

@@ -1,6 +1,5 @@
 package server;
 
-import com.squareup.moshi.Types;
 import com.sytenix.mobile.objects.data.Card;
 import com.sytenix.mobile.objects.data.CartItemVariation;
 import com.sytenix.mobile.objects.data.CartTransactionPurchaseData;
@@ -51,7 +50,6 @@ import static server.SmartPayServer.message;
  */
 public final class TransactionRoutes {
     private final SmartPayServer server;
-    public final List<Transaction> transactions;
     public final ElvetroOptions elvetroOptions;
     /** Store and barcodes of each estimated cart, by its transaction number. */
     public final Map<Integer, TransactionEstimate.PostBody> carts = new HashMap<>();
@@ -64,9 +62,8 @@ public final class TransactionRoutes {
 
     TransactionRoutes(SmartPayServer server) throws IOException {
         this.server = server;
-        transactions = server.section("transactions", Types.newParameterizedType(List.class, Transaction.class));
         elvetroOptions = server.section("elvetroOptions", ElvetroOptions.class);
-        for (Transaction transaction : transactions) nextId = Math.max(nextId, transaction.getTransactionId() + 1);
+        for (Transaction transaction : server.seeded.transactions) nextId = Math.max(nextId, transaction.getTransactionId() + 1);
         server.route("POST", "transactions/estimate", call -> {
             TransactionEstimate.PostBody body = call.body(TransactionEstimate.PostBody.class);
             int id = body.getTransactionNumber() != null && carts.containsKey(body.getTransactionNumber()) ? body.getTransactionNumber() : nextId++;
@@ -89,15 +86,15 @@ public final class TransactionRoutes {
     }
 
     public Transaction transaction(int id) {
-        for (Transaction transaction : transactions) {
+        for (Transaction transaction : server.me.transactions) {
             if (transaction.getTransactionId() == id) return transaction;
         }
         throw new SmartPayServer.Failure(404, "No transaction " + id + ".");
     }
 
     private Transaction save(Transaction transaction) {
-        transactions.removeIf(old -> old.getTransactionId() == transaction.getTransactionId());
-        transactions.add(transaction);
+        server.me.transactions.removeIf(old -> old.getTransactionId() == transaction.getTransactionId());
+        server.me.transactions.add(transaction);
         return transaction;
     }
 
@@ -113,7 +110,7 @@ public final class TransactionRoutes {
         List<PurchaseItem> items = new ArrayList<>();
         List<Coupon> rewards = new ArrayList<>();
         for (String barcode : barcodes) {
-            for (Coupon coupon : server.coupons.coupons) {
+            for (Coupon coupon : server.me.coupons) {
                 if (barcode.equals(coupon.getBarcode()) && !rewards.contains(coupon)) rewards.add(coupon);
             }
             CartItemVariation found = variation(catalogue, barcode);
@@ -131,7 +128,7 @@ public final class TransactionRoutes {
             estimate.setDiscount(estimate.getDiscount() + item.getPrice() + item.getTax());
         }
         List<PurchasePayment> payments = new ArrayList<>();
-        for (SubscriptionLimit limit : server.subscriptions.limits) {
+        for (SubscriptionLimit limit : server.me.limits) {
             if (!server.subscriptions.enabled(limit)) continue;
             PurchasePayment payment = new PurchasePayment();
             PurchaseItem item;
@@ -184,17 +181,17 @@ public final class TransactionRoutes {
         TransactionEstimate estimate = estimate(id, storeNum, barcodes, used);
         if (estimate.getItems().isEmpty()) throw new SmartPayServer.Failure(400, "None of these items are sold at store " + storeNum + ".");
         server.user.charge(cardNumber, estimate.getTotal());
-        server.coupons.coupons.removeAll(used);
+        server.me.coupons.removeAll(used);
         List<String> bought = new ArrayList<>();
         for (PurchaseItem item : estimate.getItems()) bought.add(item.getBarcode());
         server.stores.ordered(storeNum, bought);
         int rewards = estimate.getTotal() / 1000;
-        Card card = server.user.card(cardNumber);
+        Card card = server.me.card(cardNumber);
         Object[] fields = {"transactionId", id, "receiptNumber", String.format(Locale.US, "%04d-%06d", storeNum, id), "storeNum", storeNum,
                 "startedTime", now(), "updatedTime", now(), "itemCount", estimate.getItems().size(), "totalAmount", estimate.getTotal(),
                 "totalTax", estimate.getTax(), "totalDiscount", estimate.getDiscount(), "rewardsEarned", rewards,
                 "rewardImage", rewards > 0 ? server.seed.get("rewardImage") : null, "cardLast4", last4(card), "cardBrand", card.getName(),
-                "customerName", server.user.user.getFirstName(), "customerColor", server.user.user.getColor()};
+                "customerName", server.me.user.getFirstName(), "customerColor", server.me.user.getColor()};
         Object[] all = new Object[fields.length + more.length];
         System.arraycopy(fields, 0, all, 0, fields.length);
         System.arraycopy(more, 0, all, fields.length, more.length);
@@ -226,7 +223,7 @@ public final class TransactionRoutes {
     private Transaction open(TransactionPost post, Object... fields) {
         if (post.getCardNum() == null) throw new SmartPayServer.Failure(400, "Choose a card.");
         server.user.authorize(post.getCardNum(), post.getPin(), post.getPassword());
-        Card card = server.user.card(post.getCardNum());
+        Card card = server.me.card(post.getCardNum());
         Object[] all = new Object[fields.length + 10];
         System.arraycopy(new Object[]{"transactionId", nextId++, "startedTime", now(), "cardLast4", last4(card), "cardBrand", card.getName(),
                 "storeNum", post.getStoreNum()}, 0, all, 0, 10);
@@ -300,7 +297,7 @@ public final class TransactionRoutes {
             List<String> basket = new ArrayList<>((List<String>) server.seed.get("tillBasket"));
             for (String couponId : saleCoupons.getOrDefault(id, new ArrayList<>())) basket.add(server.coupons.coupon(couponId).getBarcode());
             int due = estimate(id, t.getStoreNum(), basket, null).getTotal();
-            Card wallet = server.user.card(cardOf.get(id));
+            Card wallet = server.me.card(cardOf.get(id));
             if (wallet.getCanReload() && wallet.getAvailableBalance() < due) {
                 // A short e-wallet holds the sale and asks for a reload of at least the minimum, in whole dollars.
                 int least = ((Number) ((Map<String, Object>) server.seed.get("settings")).get("minReloadAmount")).intValue();
@@ -311,7 +308,7 @@ public final class TransactionRoutes {
             return finish(id, t.getStoreNum(), cardOf.get(id), basket, "isInside", true, "status", "complete");
         }
         if (t.getPumpNum() == null || t.getStoreNum() == null) return t;
-        Card card = server.user.card(cardOf.get(id));
+        Card card = server.me.card(cardOf.get(id));
         int mills = 0;
         for (Store store : server.stores.storeData.getStores()) {
             if (store.getStoreNum() == t.getStoreNum()) mills = Math.round(Float.parseFloat(store.getPrices().get(0).getPrice()) * 1000);
@@ -328,7 +325,7 @@ public final class TransactionRoutes {
 
     private List<Transaction> latest() {
         List<Transaction> latest = new ArrayList<>();
-        for (Transaction transaction : new ArrayList<>(transactions)) {
+        for (Transaction transaction : new ArrayList<>(server.me.transactions)) {
             latest.add(transaction.getStatus() == null ? read(transaction.getTransactionId()) : transaction);
         }
         latest.sort(Comparator.comparingInt(Transaction::getTransactionId).reversed());
@@ -340,7 +337,7 @@ public final class TransactionRoutes {
         int offset = Integer.parseInt(call.query.getOrDefault("offset", "0"));
         int limit = Integer.parseInt(call.query.getOrDefault("limit", "10"));
         List<Transaction> done = new ArrayList<>();
-        for (Transaction transaction : transactions) {
+        for (Transaction transaction : server.me.transactions) {
             if (transaction.getStatus() == Transaction.StatusEnum.COMPLETE) done.add(transaction);
         }
         done.sort(Comparator.comparingInt(Transaction::getTransactionId).reversed());

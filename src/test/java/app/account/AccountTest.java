@@ -131,7 +131,7 @@ public class AccountTest {
 
     private SmartPayActivity setPassword(String password, String confirmation) {
         app.signedIn();
-        app.server.user.user.setHasPassword(false);
+        app.server.seeded.user.setHasPassword(false);
         SmartPayActivity activity = app.open(R.id.menuFragment);
         activity.navController.navigate(R.id.action_global_setPasswordFragment);
         AppHarness.idle();
@@ -195,7 +195,7 @@ public class AccountTest {
     }
 
     private Card card() {
-        return app.server.user.card(6036000000001111L);
+        return app.server.seeded.card(6036000000001111L);
     }
 
     @Test
@@ -203,19 +203,19 @@ public class AccountTest {
         PreAuthActivity activity = preAuth(new PreAuthOptions.PayAtThePump(card()));
         ((PinPreAuthFragment) activity.fragment).hiddenEditText.setText("1234");
         Transaction transaction = (Transaction) ((PreAuthResult.PreAuthSuccess) result(activity)).transaction;
-        assertTrue(app.server.transactions.transactions.stream().anyMatch(t -> t.getTransactionId() == transaction.getTransactionId()));
+        assertTrue(app.server.seeded.transactions.stream().anyMatch(t -> t.getTransactionId() == transaction.getTransactionId()));
         assertEquals("1234", PinPreference.INSTANCE.load(activity));
     }
 
     @Test
     public void wrongPinIsRefusedClearedAndAskedAgain() {
-        int before = app.server.transactions.transactions.size();
+        int before = app.server.seeded.transactions.size();
         PreAuthActivity activity = preAuth(new PreAuthOptions.PayAtThePump(card()));
         ((PinPreAuthFragment) activity.fragment).hiddenEditText.setText("9999");
         AppHarness.waitUntil(() -> AppHarness.screenTexts(activity).contains("The PIN is incorrect."));
         assertEquals("", ((PinPreAuthFragment) activity.fragment).hiddenEditText.getText().toString());
         assertFalse(activity.isFinishing());
-        assertEquals(before, app.server.transactions.transactions.size());
+        assertEquals(before, app.server.seeded.transactions.size());
     }
 
     @Test
@@ -226,7 +226,7 @@ public class AccountTest {
         fragment.passwordEditText.setText("Fuel2Go!");
         fragment.passwordEditText.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertSame(EmptyTransaction.INSTANCE, ((PreAuthResult.PreAuthSuccess) result(activity)).transaction);
-        assertEquals(1, app.server.subscriptions.limits.size());
+        assertEquals(1, app.server.seeded.limits.size());
     }
 
     @Test

@@ -17,8 +17,10 @@ import com.sytenix.mobile.invitechild.InviteChildFragment;
 import com.sytenix.mobile.invitesent.InviteSentFragment;
 import com.sytenix.mobile.manageusers.ManageUsersFragment;
 import com.sytenix.mobile.objects.data.AccountLimits;
+import com.sytenix.mobile.objects.data.AuthMessage;
 import com.sytenix.mobile.objects.data.Card;
 import com.sytenix.mobile.objects.data.InviteMessage;
+import com.sytenix.mobile.objects.data.UserEnrollment;
 import com.sytenix.mobile.pendinginvite.PendingInviteFragment;
 
 import java.time.Duration;
@@ -27,14 +29,20 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.ActionGlobalPendingInviteFragment;
 import app.childaccount.ChildDetailsAdapter;
+import app.data.ApiResponse;
+import app.data.ApiSuccessResponse;
+import app.data.api.UserService;
 import app.databinding.InviteBindingBase;
 import app.databinding.TileFooterBinding;
 import app.databinding.ToggleBinding;
+import app.session.TokenPreference;
 import app.testing.AppHarness;
+import app.testing.StandIn;
 
 /** Family accounts from the menu: the users a parent shares cards with, inviting a child, a child's card, and answering an invite. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +77,7 @@ public class FamilyTest {
         ManageUsersFragment users = openManageUsers();
         ((InviteBindingBase) row(users.getBinding().recyclerView, 0)).actionButton.performClick();
         AppHarness.waitUntil(() -> !AppHarness.screenTexts(activity).contains("mia@example.com"));
-        assertTrue(app.server.accounts.accounts.getInvites().isEmpty());
+        assertTrue(app.server.seeded.accounts.getInvites().isEmpty());
         assertTrue(AppHarness.screenTexts(activity).contains("Leo's card"));
     }
 
@@ -94,7 +102,7 @@ public class FamilyTest {
         invite.getBinding().nameField.setText("zoe@example.com");
         invite.getBinding().submitButton.performClick();
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof InviteSentFragment);
-        assertEquals("zoe@example.com", app.server.accounts.accounts.getInvites().get(1).getEmail());
+        assertEquals("zoe@example.com", app.server.seeded.accounts.getInvites().get(1).getEmail());
     }
 
     private ChildAccountDetailsFragment openChildDetails() throws Exception {
@@ -115,16 +123,16 @@ public class FamilyTest {
         AppHarness.waitUntil(() -> AppHarness.screenTexts(activity).contains(activity.getString(R.string.forgot_password_successful)));
 
         ((ToggleBinding) row(details.getBinding().recyclerView, 1)).onSwitch.performClick();
-        AppHarness.waitUntil(() -> !app.server.accounts.accounts.getChildAccounts().get(0).getCards().get(0).getEnabled());
+        AppHarness.waitUntil(() -> !app.server.seeded.accounts.getChildAccounts().get(0).getCards().get(0).getEnabled());
 
         AppHarness.click(activity, activity.getString(R.string.child_details_unlink_account));
         AppHarness.click(activity, activity.getString(R.string.child_details_unlink));
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof ManageUsersFragment);
-        assertTrue(app.server.accounts.accounts.getChildAccounts().isEmpty());
+        assertTrue(app.server.seeded.accounts.getChildAccounts().isEmpty());
     }
 
     @Test
-    public void limitsAreSentAfterAPauseAndAnEmptySpendingLimitIsRefused() throws Exception {
+    public void limitsAreSentAfterAPauseAndTheSpendingLimitSwitchesOnAtItsAmount() throws Exception {
         RecyclerView rows = openChildDetails().getBinding().recyclerView;
         AccountLimits limits = app.server.accounts.limits.get(LEO_CARD);
         ((ToggleBinding) row(rows, 2)).onSwitch.performClick();
@@ -135,22 +143,32 @@ public class FamilyTest {
 
         ((ToggleBinding) row(rows, 0)).onSwitch.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        AppHarness.waitUntil(() -> AppHarness.screenTexts(activity).contains("Enter a spending limit above $0."));
-        assertFalse(app.server.accounts.limits.get(LEO_CARD).getApplyDollarLimit());
+        AppHarness.waitUntil(() -> app.server.accounts.limits.get(LEO_CARD).getApplyDollarLimit());
+        // The child's later changes are taken too.
+        ((ToggleBinding) row(rows, 2)).onSwitch.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppHarness.waitUntil(() -> app.server.accounts.limits.get(LEO_CARD).getAllowRestrictedOffers());
     }
 
+    /** Mia, whom Ana invited, enrolled and signed in, at her invite. */
     private PendingInviteFragment openPendingInvite() throws Exception {
-        app = new AppHarness().signedIn();
+        app = new AppHarness();
+        UserEnrollment mia = new UserEnrollment();
+        mia.setEmail("mia@example.com");
+        mia.setPassword("Secret-123");
+        mia.setFirstName("Mia");
+        ApiResponse<AuthMessage> enrolled = StandIn.await(StandIn.retrofit(RuntimeEnvironment.getApplication()).create(UserService.class).submitEnrollment(mia));
+        TokenPreference.INSTANCE.save(((ApiSuccessResponse<AuthMessage>) enrolled).value.getAccessToken());
         activity = app.open(R.id.menuFragment);
-        InviteMessage invite = app.server.accounts.received.get("ana@example.com").get(0);
+        InviteMessage invite = app.server.accounts.received.get("mia@example.com").get(0);
         // As registration's second step does with an invite waiting for the user.
         NavHostFragment.findNavController(AppHarness.screen(activity)).navigate(new ActionGlobalPendingInviteFragment(invite));
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof PendingInviteFragment);
         return (PendingInviteFragment) AppHarness.screen(activity);
     }
 
-    private boolean hasCard(String name) {
-        for (Card card : app.server.user.cards) {
+    private boolean miaHasCard(String name) {
+        for (Card card : app.server.members.get("mia@example.com").cards) {
             if (name.equals(card.getName())) return true;
         }
         return false;
@@ -160,15 +178,16 @@ public class FamilyTest {
     public void acceptingAnInviteAddsTheSharedCard() throws Exception {
         openPendingInvite().getBinding().primaryButton.performClick();
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof com.sytenix.mobile.menu.MenuFragment);
-        assertTrue(hasCard("Sam's wallet"));
-        assertTrue(app.server.accounts.received.get("ana@example.com").isEmpty());
+        assertTrue(miaHasCard("SmartPay Wallet"));
+        assertEquals(2, app.server.seeded.cards.size());
+        assertTrue(app.server.accounts.received.get("mia@example.com").isEmpty());
     }
 
     @Test
     public void decliningAnInviteAddsNoCard() throws Exception {
         openPendingInvite().getBinding().secondaryButton.performClick();
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof com.sytenix.mobile.menu.MenuFragment);
-        assertFalse(hasCard("Sam's wallet"));
-        assertTrue(app.server.accounts.received.get("ana@example.com").isEmpty());
+        assertFalse(miaHasCard("SmartPay Wallet"));
+        assertTrue(app.server.accounts.received.get("mia@example.com").isEmpty());
     }
 }

@@ -152,7 +152,7 @@ public class ApiChainTest {
         cache.observeForever(response -> { });
         AppHarness.waitUntil(() -> cache.getValue() != null);
         ApiResponse<User> first = cache.getValue();
-        standIn.server.user.user = standIn.server.with(standIn.server.user.user, "firstName", "Bea");
+        standIn.server.seeded.user = standIn.server.with(standIn.server.seeded.user, "firstName", "Bea");
 
         cache.lastFetched = new Date(System.currentTimeMillis() - 299_000);
         cache.refreshIfStale(false);

@@ -163,7 +163,7 @@ public class ElvetroOrderTest {
         payWhenReady(activity);
         enterPin(activity);
 
-        Transaction order = app.server.transactions.transactions.get(app.server.transactions.transactions.size() - 1);
+        Transaction order = app.server.seeded.transactions.get(app.server.seeded.transactions.size() - 1);
         assertEquals(Integer.valueOf(149 + 12), order.getTotalAmount());
         assertEquals("SUV", order.getCarModel());
         // The placed order offers the app's notification settings; back leaves the order ahead.
@@ -220,7 +220,7 @@ public class ElvetroOrderTest {
         assertTrue(submit.isEnabled());
         submit.performClick();
         enterPin(activity);
-        assertEquals(Integer.valueOf(599 + 60), app.server.transactions.transactions.get(app.server.transactions.transactions.size() - 1).getTotalAmount());
+        assertEquals(Integer.valueOf(599 + 60), app.server.seeded.transactions.get(app.server.seeded.transactions.size() - 1).getTotalAmount());
     }
 
     /** The second tab lists what was ordered at the store; another store, with a basket, is taken only once confirmed, and empties it. */

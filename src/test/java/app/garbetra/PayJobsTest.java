@@ -82,7 +82,7 @@ public class PayJobsTest {
 
     /** The transaction the last pre-auth opened. */
     private Transaction opened() {
-        List<Transaction> all = app.server.transactions.transactions;
+        List<Transaction> all = app.server.seeded.transactions;
         return all.get(all.size() - 1);
     }
 
@@ -127,7 +127,7 @@ public class PayJobsTest {
 
     @Test
     public void payInsideAsksToReloadAShortWalletThenCompletesTheSale() {
-        app.server.user.charge(WALLET, 4200);
+        app.server.seeded.replace(app.server.with(app.server.seeded.card(WALLET), "balance", 300, "availableBalance", 300));
         Transaction sale = payInside();
         assertTrue(AppHarness.screenTexts(activity).contains(String.valueOf(WALLET)));
 
@@ -142,7 +142,7 @@ public class PayJobsTest {
         Transaction done = app.server.transactions.transaction(sale.getTransactionId());
         assertEquals(Transaction.StatusEnum.COMPLETE, done.getStatus());
         // 300 left + 2500 reloaded - the purchase.
-        assertEquals(2800 - done.getTotalAmount(), app.server.user.card(WALLET).getAvailableBalance());
+        assertEquals(2800 - done.getTotalAmount(), app.server.seeded.card(WALLET).getAvailableBalance());
     }
 
     @Test

@@ -12,6 +12,11 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 import com.sytenix.mobile.R;
 import com.sytenix.mobile.SmartPayActivity;
 import com.sytenix.mobile.editprofile.EditProfileFragment;
@@ -76,8 +81,8 @@ public class MenuTest {
     @Test
     public void aChildWithoutPasswordGetsNoParentOrPasswordRows() throws Exception {
         app = new AppHarness().signedIn();
-        app.server.user.user.setChild(true);
-        app.server.user.user.setHasPassword(false);
+        app.server.seeded.user.setChild(true);
+        app.server.seeded.user.setHasPassword(false);
         activity = app.open(R.id.menuFragment);
         AppHarness.waitUntil(() -> AppHarness.screenTexts(activity).contains("Hi, Ana"));
         assertTrue(AppHarness.screenTexts(activity).contains("Settings"));
@@ -116,12 +121,12 @@ public class MenuTest {
         AppHarness.idle();
         assertTrue(AppHarness.screenTexts(activity).contains("Please enter a valid 5 digit ZIP code."));
         ((AlertDialog) ShadowDialog.getLatestDialog()).dismiss();
-        assertEquals("Denver", app.server.user.profile.getCity());
+        assertEquals("Denver", app.server.seeded.profile.getCity());
 
         profile.getBinding().zipEditText.setText("80302");
         profile.getBinding().saveButton.performClick();
-        AppHarness.waitUntil(() -> "Boulder".equals(app.server.user.profile.getCity()));
-        assertEquals("80302", app.server.user.profile.getZip());
+        AppHarness.waitUntil(() -> "Boulder".equals(app.server.seeded.profile.getCity()));
+        assertEquals("80302", app.server.seeded.profile.getZip());
     }
 
     @Test
@@ -136,7 +141,7 @@ public class MenuTest {
 
         AppHarness.waitUntil(() -> settings.getBinding().messagingOptInSwitch.isChecked());
         settings.getBinding().messagingOptInSwitch.performClick();
-        AppHarness.waitUntil(() -> !app.server.user.preferences.getMessagingOptIn());
+        AppHarness.waitUntil(() -> !app.server.seeded.preferences.getMessagingOptIn());
     }
 
     @Test
@@ -148,6 +153,18 @@ public class MenuTest {
         assertEquals("", TokenPreference.INSTANCE.load(activity));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SmartPayActivity.class.getName(), next.getComponent().getClassName());
+        // The server ended the session: the old token opens nothing.
+        AppHarness.waitUntil(() -> status("user", "test-token") == 401);
+    }
+
+    private int status(String path, String token) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(app.server.baseUrl() + path).openConnection();
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+            return connection.getResponseCode();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     @Test

@@ -44,11 +44,11 @@ public class MessagesTest {
     public void readingAThreadMarksItReadAndAReplyIsSent() throws Exception {
         ThreadDetailsFragment thread = openThread("Welcome to SmartPay");
         AppHarness.waitUntil(() -> AppHarness.screenTexts(activity).contains("Welcome to SmartPay, Ana!"));
-        assertEquals(0, app.server.messages.threads.get(0).getUnreadCount());
+        assertEquals(0, app.server.seeded.threads.get(0).getUnreadCount());
 
         thread.getBinding().editText.setText("Thanks!");
         thread.getBinding().sendButton.performClick();
-        List<Message> messages = app.server.messages.messages.get("t1");
+        List<Message> messages = app.server.seeded.messages.get("t1");
         AppHarness.waitUntil(() -> messages.size() == 3);
         assertEquals("Thanks!", messages.get(2).getText());
         assertTrue(AppHarness.screenTexts(activity).contains("Thanks!"));

@@ -82,7 +82,7 @@ public class PaymentMethodsTest {
     }
 
     private Card card(long number) {
-        return app.server.user.card(number);
+        return app.server.seeded.card(number);
     }
 
     @Test
@@ -116,9 +116,9 @@ public class PaymentMethodsTest {
         ach.stateIssueSpinner.setSelection(6);
         ach.tcCheckbox.setChecked(true);
         ach.getView().findViewById(R.id.completeButton).performClick();
-        AppHarness.waitUntil(() -> app.server.user.cards.size() == 3);
-        Card added = app.server.user.cards.get(2);
-        assertEquals("2468", app.server.user.pins.get(added.getNumber()));
+        AppHarness.waitUntil(() -> app.server.seeded.cards.size() == 3);
+        Card added = app.server.seeded.cards.get(2);
+        assertEquals("2468", app.server.seeded.pins.get(added.getNumber()));
         screen(AddPaymentDetailsFragment.class);
     }
 
@@ -137,7 +137,7 @@ public class PaymentMethodsTest {
         ach.getView().findViewById(R.id.completeButton).performClick();
         AppHarness.idle();
         assertTrue(AppHarness.screenTexts(activity).contains(activity.getString(R.string.add_payment_ach_invalid_pin_error)));
-        assertEquals(2, app.server.user.cards.size());
+        assertEquals(2, app.server.seeded.cards.size());
     }
 
     @Test
@@ -177,7 +177,7 @@ public class PaymentMethodsTest {
 
     @Test
     public void movesAChildOntoTheCheckingAccountWithANewPin() {
-        SharedCard leo = app.server.accounts.accounts.getChildAccounts().get(0).getCards().get(0);
+        SharedCard leo = app.server.seeded.accounts.getChildAccounts().get(0).getCards().get(0);
         Bundle args = new Bundle();
         args.putParcelable("childCard", leo);
         Navigation.findNavController(activity, R.id.navHostFragment).navigate(R.id.childAccountPaymentMethodsFragment, args);
@@ -188,7 +188,7 @@ public class PaymentMethodsTest {
         ((EditText) form.searchInput).setText("1357");
         form.submitButton.performClick();
         screen(ManagePaymentMethodsFragment.class);
-        assertEquals(CHECKING, (long) app.server.accounts.accounts.getChildAccounts().get(0).getCards().get(0).getSourceCardNumber());
-        assertEquals("1357", app.server.user.pins.get(leo.getNumber()));
+        assertEquals(CHECKING, (long) app.server.seeded.accounts.getChildAccounts().get(0).getCards().get(0).getSourceCardNumber());
+        assertEquals("1357", app.server.seeded.pins.get(leo.getNumber()));
     }
 }

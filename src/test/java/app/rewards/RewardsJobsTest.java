@@ -155,7 +155,7 @@ public class RewardsJobsTest {
         waitForText("Free coffee");
         assertFalse(AppHarness.screenTexts(activity).contains("Free granola bar"));
         screen(OfferDetailsFragment.class).getBinding().termsButton.performClick();
-        assertEquals("One free coffee per 6 bought.", screen(WebFragment.class).getArguments().getString("url"));
+        assertEquals("https://loyalty.example/coffee-club/terms", screen(WebFragment.class).getArguments().getString("url"));
     }
 
     @Test
@@ -163,7 +163,7 @@ public class RewardsJobsTest {
         fromHome(7, "Coffee Club");
         waitForText("3 of 6");
         screen(ClubDetailsFragment.class).getBinding().termsButton.performClick();
-        assertEquals("One free coffee per 6 bought.", screen(WebFragment.class).getArguments().getString("url"));
+        assertEquals("https://loyalty.example/coffee-club/terms", screen(WebFragment.class).getArguments().getString("url"));
     }
 
     @Test
@@ -274,8 +274,8 @@ public class RewardsJobsTest {
         AppHarness.click(activity, "Subscribe");
         enterPin("1234");
         screen(CoffeeSubscriptionSettingsFragment.class);
-        assertEquals(1, app.server.subscriptions.limits.size());
-        assertEquals(6036000000001111L, app.server.subscriptions.limits.get(0).getCardNumber());
+        assertEquals(1, app.server.seeded.limits.size());
+        assertEquals(6036000000001111L, app.server.seeded.limits.get(0).getCardNumber());
     }
 
     @Test
@@ -284,7 +284,7 @@ public class RewardsJobsTest {
         settings.getBinding().footerView.getUnsubscribeButton().performClick();
         settings.getBinding().confirmView.getUnsubscribeButton().performClick();
         waitForText(activity.getString(R.string.coffee_subscription_unsubscribe_thanks_format, "Coffee Club Plus"));
-        assertEquals(SubscriptionLimit.Status.Terminated, app.server.subscriptions.limits.get(0).getSubscriptionStatusId());
+        assertEquals(SubscriptionLimit.Status.Terminated, app.server.seeded.limits.get(0).getSubscriptionStatusId());
     }
 
     /** The plan's card, shown in the toolbar, opens the cards; the one chosen pays the plan from then on, after its PIN. */
@@ -297,6 +297,6 @@ public class RewardsJobsTest {
         waitForText("Checking 4321");
         AppHarness.click(activity, "Checking 4321");
         enterPin("2468");
-        AppHarness.waitUntil(() -> app.server.subscriptions.limits.get(0).getCardNumber() == 6036000000002222L);
+        AppHarness.waitUntil(() -> app.server.seeded.limits.get(0).getCardNumber() == 6036000000002222L);
     }
 }

@@ -101,7 +101,7 @@ public class TalvoRixOrderTest {
         activity.findViewById(R.id.payButton).performClick();
         enterPin(activity, "1234");
         waitUntil(() -> screen(activity) instanceof TransactionCompleteFragment);
-        return app.server.transactions.transactions.get(app.server.transactions.transactions.size() - 1).getTotalAmount();
+        return app.server.seeded.transactions.get(app.server.seeded.transactions.size() - 1).getTotalAmount();
     }
 
     @Test

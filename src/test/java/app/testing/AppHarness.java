@@ -48,7 +48,7 @@ public final class AppHarness {
 
     /** Stores a session that the stand-in knows, as a sign-in does. */
     public AppHarness signedIn() {
-        server.tokens.put("test-token", server.user.user.getEmail());
+        server.tokens.put("test-token", server.seeded.user.getEmail());
         TokenPreference.INSTANCE.save("test-token");
         return this;
     }
