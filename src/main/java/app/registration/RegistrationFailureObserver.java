@@ -3,6 +3,7 @@ package app.registration;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.sytenix.mobile.objects.data.AuthMessage;
 import com.sytenix.mobile.objects.data.RegistrationInfo;
 import com.sytenix.mobile.objects.data.UserEnrollment;
 import com.sytenix.mobile.registration.RegistrationFailureFragment;
@@ -11,6 +12,7 @@ import app.coupon.ui.BaseFragment;
 import app.data.ApiErrorResponse;
 import app.data.ApiResponse;
 import app.data.ApiSuccessResponse;
+import app.session.TokenPreference;
 
 /**
  * Handles the API result on the registration-failure screen. Responses that are neither success
@@ -29,8 +31,10 @@ public final class RegistrationFailureObserver<T> implements androidx.lifecycle.
         if (apiResponse instanceof ApiSuccessResponse) {
             this.fragment.hideLoadingOverlay(null);
             Context context = this.fragment.getContext();
-            // The email is saved only while the fragment still has a context. Without one, the
-            // write is skipped but navigation to add-payment still happens.
+            // The enrolment's session is stored as step two stores it. The email is saved only while
+            // the fragment still has a context. Without one, the write is skipped but navigation to
+            // add-payment still happens.
+            TokenPreference.INSTANCE.save(((AuthMessage) ((ApiSuccessResponse) apiResponse).value).getAccessToken());
             SharedPreferences sharedPreferences = context != null ? context.getSharedPreferences("app", 0) : null;
             if (sharedPreferences != null) {
                 SharedPreferences.Editor edit = sharedPreferences.edit();

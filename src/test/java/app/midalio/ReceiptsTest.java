@@ -76,5 +76,11 @@ public class ReceiptsTest {
         app.start(PushNotificationActivity.class, tap);
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof TransactionCompleteFragment);
         assertTrue(receiptUrl(activity).endsWith("/transactions/9002/receipt"));
+        // A second message takes the notification's place, and its tap opens its own receipt.
+        service.onMessageReceived(new RemoteMessage.Builder("to").addData("message", "Your other receipt is ready.").addData("transactionId", "9001").build());
+        notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Your other receipt is ready.", shadowOf(notification).getBigText());
+        app.start(PushNotificationActivity.class, shadowOf(notification.contentIntent).getSavedIntent());
+        AppHarness.waitUntil(() -> receiptUrl(activity).endsWith("/transactions/9001/receipt"));
     }
 }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sytenix.mobile.R;
 import com.sytenix.mobile.SmartPayActivity;
 import com.sytenix.mobile.addpayment.AddPaymentFragment;
+import com.sytenix.mobile.addpayment.type.ach.AddPaymentACHFragment;
 import com.sytenix.mobile.addpayment.type.nopaymentmethod.NoPaymentMethodFragment;
 import com.sytenix.mobile.pendinginvite.PendingInviteFragment;
 import com.sytenix.mobile.registration.DriversLicenseScanActivity;
@@ -116,6 +117,11 @@ public class RegistrationTest {
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) home = next;
         assertEquals(SmartPayActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(R.id.homeFragment, home.getIntExtra("INITIAL_FRAGMENT", 0));
+        // Home shows the new account, not the seeded one: its savings, and its name in the menu.
+        SmartPayActivity homeActivity = app.start(SmartPayActivity.class, home);
+        AppHarness.waitUntil(() -> AppHarness.screenTexts(homeActivity).contains("$0.00"));
+        AppHarness.click(homeActivity, "Menu");
+        AppHarness.waitUntil(() -> AppHarness.screenTexts(homeActivity).contains("Hi, Nora"));
     }
 
     @Test
@@ -124,6 +130,9 @@ public class RegistrationTest {
         fillStepTwo("04/02/1990");
         activity.findViewById(R.id.nextButton).performClick();
         signedUpInto(PendingInviteFragment.class);
+        AppHarness.idle();
+        assertTrue(AppHarness.screenTexts(activity).contains("Ana"));
+        assertTrue(AppHarness.screenTexts(activity).contains("ana@example.com"));
     }
 
     @Test
@@ -136,6 +145,7 @@ public class RegistrationTest {
         two.viewModel.enrollment.setBirthdate("01/01/1980");
         activity.findViewById(R.id.retryButton).performClick();
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof AddPaymentFragment);
+        assertEquals("kid@example.com", app.server.tokens.get(TokenPreference.INSTANCE.cachedValue));
     }
 
     @Test
@@ -165,5 +175,35 @@ public class RegistrationTest {
         AppHarness.idle();
         assertTrue(AppHarness.screenTexts(activity).contains("Please enter a valid 5 digit ZIP code."));
         assertNull(two.viewModel.enrollment.getFirstName());
+    }
+
+    @Test
+    public void continueAfterLinkingACheckingAccountInEnrolmentReachesTheSuccessScreen() {
+        stepTwo("ava@example.com");
+        fillStepTwo("04/02/1990");
+        activity.findViewById(R.id.nextButton).performClick();
+        signedUpInto(AddPaymentFragment.class);
+        // The checking account's row shows its savings in place of its name.
+        String checking = activity.getString(R.string.add_payment_savings_multi_line_format, "15\u00A2");
+        AppHarness.waitUntil(() -> AppHarness.screenTexts(activity).contains(checking));
+        AppHarness.click(activity, checking);
+        AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof AddPaymentACHFragment);
+        AddPaymentACHFragment ach = (AddPaymentACHFragment) AppHarness.screen(activity);
+        ach.pinEditText.setText("2468");
+        ach.routingNumberEditText.setText("102000021");
+        ach.accountNumberEditText.setText("55501234");
+        ach.securityAnswerEditText.setText("Rex");
+        ach.ssnEditText.setText("6789");
+        ach.driversLicenseEditText.setText("D1234567");
+        ach.stateIssueSpinner.setSelection(6);
+        ach.tcCheckbox.setChecked(true);
+        activity.findViewById(R.id.completeButton).performClick();
+        AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof RegistrationSuccessFragment);
+        // The bank overlay closes once the answer is in, leaving Continue to the user's tap.
+        AppHarness.waitUntil(() -> !AppHarness.screenTexts(activity).contains(activity.getString(R.string.add_payment_ach_loading)));
+        AppHarness.click(activity, "Continue");
+        Intent home = null;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) home = next;
+        assertEquals(R.id.homeFragment, home.getIntExtra("INITIAL_FRAGMENT", 0));
     }
 }

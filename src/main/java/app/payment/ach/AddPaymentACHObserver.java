@@ -30,7 +30,8 @@ public final class AddPaymentACHObserver<T> implements Observer<ApiResponse<T>> 
 
     @Override
     public void onChanged(ApiResponse<T> result) {
-        // The keyboard is hidden for every outcome, before any navigation or error display.
+        // The overlay and the keyboard are hidden for every outcome, before any navigation or error display.
+        this.fragment.hideLoadingOverlay(null);
         android.view.View focus = this.fragment.requireActivity().getCurrentFocus();
         if (focus != null) CommonUtils.hideKeyboard(focus, (android.view.inputmethod.InputMethodManager) focus.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE), 0);
         if (result instanceof ApiSuccessResponse) {

@@ -66,13 +66,13 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                     }
                     it.putExtras(extras)
                 }.let {
-                    // Request code 0 is shared by every notification. FLAG_ONE_SHOT lets the
-                    // intent fire only once.
+                    // Each message's data gives its own request code, so a later message gets
+                    // its own intent and extras. FLAG_ONE_SHOT lets the intent fire only once.
                     PendingIntent.getActivity(
                         pushNotificationsHandler.context,
-                        0,
+                        message.data.hashCode(),
                         it,
-                        PendingIntent.FLAG_ONE_SHOT
+                        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                     )
                 }
 

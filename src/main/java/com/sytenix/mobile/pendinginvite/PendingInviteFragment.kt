@@ -72,7 +72,7 @@ class PendingInviteFragment : ToolbarFragment<UserAvatarHeaderBaseBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         with(binding) {
-            setUserModel(viewModel)
+            setUserModel(this@PendingInviteFragment.viewModel)
             primaryButton.setOnClickListener(PendingInviteClickListener(0, this@PendingInviteFragment))
             secondaryButton.setOnClickListener(PendingInviteClickListener(1, this@PendingInviteFragment))
         }
