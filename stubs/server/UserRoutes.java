@@ -90,9 +90,10 @@ public final class UserRoutes {
             throw new SmartPayServer.Failure(409, "An account already exists for " + email + ".");
         }
         passwords.put(email, enrollment.getPassword() == null ? "" : enrollment.getPassword());
-        Account account = server.members.computeIfAbsent(email, e -> new Account(server, enrollment));
+        Account account = server.members.get(email);
         // Step one sends the email and password; step two and a retry send the person's details too.
-        if (enrollment.getFirstName() != null) account.enrol(server, enrollment);
+        if (account == null) server.members.put(email, new Account(server, enrollment));
+        else if (enrollment.getFirstName() != null) account.enrol(server, enrollment);
         return signIn(email);
     }
 

@@ -98,15 +98,8 @@ public class PaymentMethodsTest {
         AppHarness.waitUntil(() -> card(WALLET).getBalance() == 4500 + 2500);
     }
 
-    @Test
-    public void addsACheckingAccountThroughTheCardTypeDetails() {
-        AppHarness.waitUntil(() -> activity.findViewById(R.id.addNewButton).isShown());
-        activity.findViewById(R.id.addNewButton).performClick();
-        screen(AddPaymentFragment.class).getView().findViewById(R.id.paymentInfoButton).performClick();
-        screen(AddPaymentDetailsFragment.class);
-        AppHarness.waitUntil(() -> AppHarness.screenTexts(activity).contains("Checking account"));
-        AppHarness.click(activity, "Checking account");
-        AddPaymentACHFragment ach = screen(AddPaymentACHFragment.class);
+    /** Fills the checking account form, PIN 2468, and sends it. */
+    public static void sendCheckingAccount(AddPaymentACHFragment ach) {
         ach.pinEditText.setText("2468");
         ach.routingNumberEditText.setText("102000021");
         ach.accountNumberEditText.setText("55501234");
@@ -116,6 +109,18 @@ public class PaymentMethodsTest {
         ach.stateIssueSpinner.setSelection(6);
         ach.tcCheckbox.setChecked(true);
         ach.getView().findViewById(R.id.completeButton).performClick();
+    }
+
+    @Test
+    public void addsACheckingAccountThroughTheCardTypeDetails() {
+        AppHarness.waitUntil(() -> activity.findViewById(R.id.addNewButton).isShown());
+        activity.findViewById(R.id.addNewButton).performClick();
+        screen(AddPaymentFragment.class).getView().findViewById(R.id.paymentInfoButton).performClick();
+        screen(AddPaymentDetailsFragment.class);
+        AppHarness.waitUntil(() -> AppHarness.screenTexts(activity).contains("Checking account"));
+        AppHarness.click(activity, "Checking account");
+        AddPaymentACHFragment ach = screen(AddPaymentACHFragment.class);
+        sendCheckingAccount(ach);
         AppHarness.waitUntil(() -> app.server.seeded.cards.size() == 3);
         Card added = app.server.seeded.cards.get(2);
         assertEquals("2468", app.server.seeded.pins.get(added.getNumber()));

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.payments.PaymentMethodsTest;
 import app.session.TokenPreference;
 import app.testing.AppHarness;
 
@@ -189,15 +190,7 @@ public class RegistrationTest {
         AppHarness.click(activity, checking);
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof AddPaymentACHFragment);
         AddPaymentACHFragment ach = (AddPaymentACHFragment) AppHarness.screen(activity);
-        ach.pinEditText.setText("2468");
-        ach.routingNumberEditText.setText("102000021");
-        ach.accountNumberEditText.setText("55501234");
-        ach.securityAnswerEditText.setText("Rex");
-        ach.ssnEditText.setText("6789");
-        ach.driversLicenseEditText.setText("D1234567");
-        ach.stateIssueSpinner.setSelection(6);
-        ach.tcCheckbox.setChecked(true);
-        activity.findViewById(R.id.completeButton).performClick();
+        PaymentMethodsTest.sendCheckingAccount(ach);
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof RegistrationSuccessFragment);
         // The bank overlay closes once the answer is in, leaving Continue to the user's tap.
         AppHarness.waitUntil(() -> !AppHarness.screenTexts(activity).contains(activity.getString(R.string.add_payment_ach_loading)));
