@@ -15,7 +15,7 @@ import android.widget.DatePicker;
 import com.sytenix.mobile.elvetro.fulfillmenttime.ElvetroFulfillmentTimeActivity;
 import com.sytenix.mobile.elvetro.verifyage.VerifyAgeFragment;
 import com.sytenix.mobile.objects.data.ElvetroSlot;
-import com.sytenix.mobile.objects.data.FlatOffer;
+import com.sytenix.mobile.restrictedofferoptin.RestrictedOfferOptInFragment;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
@@ -100,8 +100,8 @@ public class ElvetroOrderTest {
         AppHarness.idle();
     }
 
-    /** After the start has stored the server's settings (pickup on), from the introduction of store 101 opens the first product of a category. */
-    private ElvetroActivity product(String category, String product) {
+    /** After the start has stored the server's settings (pickup on), from the introduction of store 101 opens its categories. */
+    private ElvetroActivity categories() {
         app.storeSettings();
         // The store of the customer's last order, as checkout saves it.
         RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE).edit().putInt("elvetro_store_num", 101).commit();
@@ -109,7 +109,17 @@ public class ElvetroOrderTest {
         waitUntil(() -> screen(activity) instanceof ElvetroEntryFragment);
         activity.findViewById(R.id.nextButton).performClick();
         waitUntil(() -> screen(activity) instanceof ElvetroCategoriesFragment && AppHarness.screenTexts(activity).contains("Snacks"));
+        return activity;
+    }
+
+    private ElvetroActivity product(String category, String product) {
+        ElvetroActivity activity = categories();
         AppHarness.click(activity, category);
+        return first(activity, product);
+    }
+
+    /** Once the category shows the product, opens its first product. */
+    private static ElvetroActivity first(ElvetroActivity activity, String product) {
         waitUntil(() -> !AppHarness.screenTexts(activity).contains("Snacks") && AppHarness.screenTexts(activity).contains(product));
         ((RecyclerView) activity.findViewById(R.id.elvetro_categories_recycler_view)).getChildAt(0).performClick();
         waitUntil(() -> screen(activity) instanceof ElvetroItemDetailsFragment);
@@ -203,11 +213,19 @@ public class ElvetroOrderTest {
     @Test
     public void aRestrictedProductIsPaidOnlyOnceTheCustomersBirthdateMatches() throws Exception {
         app = new AppHarness().signedIn();
-        for (FlatOffer offer : app.server.coupons.offers) if (offer.getOfferTypeId() == 3) offer.setOptStatus(true);
-        ElvetroActivity activity = checkout("Tobacco", "Cigars");
+        ElvetroActivity activity = categories();
+        AppHarness.click(activity, "Tobacco");
+        // Not yet opted in: Opt In opens the opt-in form, and once it is sent, the category.
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> screen(activity) instanceof RestrictedOfferOptInFragment);
+        ((EditText) activity.findViewById(R.id.dobEditText)).setText("04/12/1988");
+        ((EditText) activity.findViewById(R.id.initialEditText)).setText("AR");
+        activity.findViewById(R.id.acceptButton).performClick();
+        addAndCheckout(first(activity, "Cigars"));
         clickRow(activity, R.id.elvetro_checkout_recycler_view, binding -> binding instanceof DeliveryOptionBaseBinding ? ((DeliveryOptionBaseBinding) binding).rootLayout : null);
         payWhenReady(activity);
-        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil(() -> screen(activity) instanceof VerifyAgeFragment);
 
