@@ -153,7 +153,8 @@ public final class UserRoutes {
             throw new SmartPayServer.Failure(400, "The routing number must have 9 digits.");
         }
         if (account == null || !account.matches("\\d{4,17}")) throw new SmartPayServer.Failure(400, "The account number is not valid.");
-        long number = 6036000000000000L + server.me.cards.size() + 1;
+        // Numbered after the customer, so that no two accounts' cards share a number.
+        long number = 6036000000000000L + server.me.user.getCustomerId() * 100L + server.me.cards.size() + 1;
         Card card = server.make(Card.class, "number", number, "name", "Checking " + account.substring(account.length() - 4),
                 "status", "active", "type", "ach", "cardTypeId", CardTypeId.CheckingAccount.getValue(), "isOwner", true, "isShareable", true,
                 "discount", 10, "requirePin", true);
