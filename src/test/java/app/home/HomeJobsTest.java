@@ -73,7 +73,8 @@ public class HomeJobsTest {
     @Test
     public void showsTheServersTilesAndTheLifetimeSavingsOfEachAccount() {
         SmartPayActivity activity = home();
-        assertTrue(AppHarness.screenTexts(activity).contains("$55.85"));
+        // The savings come with the user, whose answer may follow the tiles'.
+        AppHarness.waitUntil(() -> AppHarness.screenTexts(activity).contains("$55.85"));
         AppHarness.tapTile(activity, 1, activity.getString(R.string.lifetime_savings));
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof LifetimeSavingsFragment
                 && AppHarness.screenTexts(activity).contains("Leo"));
