@@ -251,6 +251,9 @@ public class ElvetroOrderTest {
         activity.onBackPressed();
         activity.onBackPressed();
         waitUntil(() -> screen(activity) instanceof ElvetroCategoriesFragment && AppHarness.screenTexts(activity).contains("Snacks"));
+        // The recreated screen may load its categories more than once: those answers come in before the tab changes.
+        Thread.sleep(500);
+        AppHarness.idle();
         ((TabLayout) activity.findViewById(R.id.elvetro_categories_tab_layout)).getTabAt(1).select();
         waitUntil(() -> AppHarness.screenTexts(activity).contains("Kettle chips") && !AppHarness.screenTexts(activity).contains("Snacks"));
 
