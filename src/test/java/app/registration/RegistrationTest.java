@@ -96,6 +96,13 @@ public class RegistrationTest {
         AppHarness.waitUntil(() -> screen.isInstance(AppHarness.screen(activity)));
     }
 
+    /** The last activity the app started, as the success screen's Continue starts home. */
+    private static Intent lastStarted() {
+        Intent last = null;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) last = next;
+        return last;
+    }
+
     @Test
     public void bothStepsEnrolSignInAndOfferThePaymentMethods() {
         stepTwo("nora@example.com");
@@ -114,8 +121,7 @@ public class RegistrationTest {
         AppHarness.idle();
         assertTrue(AppHarness.screen(activity) instanceof RegistrationSuccessFragment);
         activity.findViewById(R.id.continueButton).performClick();
-        Intent home = null;
-        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) home = next;
+        Intent home = lastStarted();
         assertEquals(SmartPayActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(R.id.homeFragment, home.getIntExtra("INITIAL_FRAGMENT", 0));
         // Home shows the new account, not the seeded one: its savings, and its name in the menu.
@@ -195,8 +201,7 @@ public class RegistrationTest {
         // The bank overlay closes once the answer is in, leaving Continue to the user's tap.
         AppHarness.waitUntil(() -> !AppHarness.screenTexts(activity).contains(activity.getString(R.string.add_payment_ach_loading)));
         AppHarness.click(activity, "Continue");
-        Intent home = null;
-        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) home = next;
+        Intent home = lastStarted();
         assertEquals(R.id.homeFragment, home.getIntExtra("INITIAL_FRAGMENT", 0));
     }
 }
