@@ -143,6 +143,8 @@ public class HomeJobsTest {
     @Test
     public void storeFinderListsTheStoresShowsDetailsAndUnfavourites() {
         SmartPayActivity activity = home();
+        // The finder lists only open stores until a filter says otherwise, and #102 closes at 10 PM.
+        activity.getSharedPreferences("app", 0).edit().putString("map_hours_filter", "all").apply();
         AppHarness.tapTile(activity, 9, activity.getString(R.string.store_locator));
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof StoresFragment
                 && AppHarness.screenTexts(activity).contains("#101 - Denver"));
