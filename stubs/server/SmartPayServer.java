@@ -96,6 +96,8 @@ public final class SmartPayServer {
         }
     }
 
+    /** The app's default server, whose addresses seed.json gives for pictures; answers give them on this stand-in. */
+    private static final String SEED_HOST = "https://appapi.example/";
     public final Moshi moshi = (Moshi) new MoshiProvider(new NetworkModule()).get();
     /** Signed-in tokens and the email each belongs to. */
     public final Map<String, String> tokens = new HashMap<>();
@@ -189,6 +191,14 @@ public final class SmartPayServer {
         return moshi.adapter(type).fromJsonValue(json);
     }
 
+    /** A PNG file kept beside this class, by name. */
+    private static Raw picture(String name) throws IOException {
+        try (InputStream in = name.endsWith(".png") ? SmartPayServer.class.getResourceAsStream(name) : null) {
+            if (in == null) throw new Failure(404, "No picture " + name + ".");
+            return new Raw("image/png", in.readAllBytes());
+        }
+    }
+
     public static Map<String, Object> data(Object value) {
         return Collections.singletonMap("data", value);
     }
@@ -223,7 +233,7 @@ public final class SmartPayServer {
             }
         }
         Raw raw = answer instanceof Raw ? (Raw) answer
-                : new Raw("application/json", moshi.adapter(Object.class).toJson(answer).getBytes(StandardCharsets.UTF_8));
+                : new Raw("application/json", moshi.adapter(Object.class).toJson(answer).replace(SEED_HOST, baseUrl()).getBytes(StandardCharsets.UTF_8));
         exchange.getResponseHeaders().set("Content-Type", raw.contentType);
         exchange.sendResponseHeaders(status, raw.bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -232,6 +242,8 @@ public final class SmartPayServer {
     }
 
     private Object dispatch(String method, String path, String auth, Call call) throws IOException {
+        // Pictures need no token and leave me, the account of the last call, as it is.
+        if (method.equals("GET") && path.startsWith("img/")) return picture(path.substring(4));
         for (Route route : routes) {
             Matcher matcher = route.path.matcher(path);
             if (!route.method.equals(method) || !matcher.matches()) continue;

@@ -110,7 +110,7 @@ public class PayJobsTest {
         assertEquals(Transaction.StatusEnum.COMPLETE, done.getStatus());
         assertEquals(Integer.valueOf(102), done.getStoreNum());
         assertEquals(3, done.getRewardsEarned());
-        assertEquals(done.getRewardImage(), ((NewRewardFragment) AppHarness.screen(activity)).getBinding().viewModel.icon.getValue());
+        assertEquals(app.server.baseUrl() + "img/reward.png", ((NewRewardFragment) AppHarness.screen(activity)).getBinding().viewModel.icon.getValue());
         activity.onBackPressed();
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof TransactionCompleteFragment);
         assertTrue(AppHarness.screenTexts(activity).contains("Transaction complete"));
