@@ -200,8 +200,15 @@ public class ElvetroOrderTest {
         waitUntil(() -> AppHarness.screenTexts(time).contains("Too soon"));
         assertFalse(update.isEnabled());
         time.findViewById(R.id.elvetro_fulfillment_time_tomorrow_segment).performClick();
-        waitUntil(() -> update.isEnabled() && update.getText().toString().startsWith("Pickup tomorrow at "));
-        ElvetroSlot slot = time.getSelectedSlot().getValue();
+        // Tomorrow's second slot, at 00:30, is at least 30 minutes away at any hour: the customer turns the picker to it.
+        ElvetroSlot slot = time.getTomorrowSlots().get(1);
+        waitUntil(() -> time.getSelectedSlot().getValue() == time.getTomorrowSlots().get(0));
+        time.valuePicker.smoothScrollToPosition(1);
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return time.getSelectedSlot().getValue() == slot && update.isEnabled();
+        });
+        assertTrue(update.getText().toString().startsWith("Pickup tomorrow at 12:30"));
         update.performClick();
         shadowOf(activity).receiveResult(time.getIntent(), shadowOf(time).getResultCode(), shadowOf(time).getResultIntent());
 
