@@ -205,7 +205,7 @@ public class ElvetroOrderTest {
         waitUntil(() -> time.getSelectedSlot().getValue() == time.getTomorrowSlots().get(0));
         time.valuePicker.smoothScrollToPosition(1);
         waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            settle();
             return time.getSelectedSlot().getValue() == slot && update.isEnabled();
         });
         assertTrue(update.getText().toString().startsWith("Pickup tomorrow at 12:30"));
