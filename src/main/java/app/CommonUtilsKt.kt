@@ -232,7 +232,7 @@ inline fun setAvatarColor(view: UserAvatarHeaderView, hex: String?) {
 
 inline fun setUserName(view: UserAvatarHeaderView, name: String?) {
     view.nameTextView.text = name
-    view.avatarView.setText("${name?.first()}")
+    view.avatarView.setText("${name?.firstOrNull() ?: ""}")
 }
 
 fun setStoreLocation(textView: TextView, store: Store) {
@@ -302,9 +302,9 @@ inline fun ticker(interval: Long): MutableLiveData<Long> {
     val ret = MutableLiveData<Long>()
     val handler = Handler(Looper.getMainLooper())
     val tickTask = SetValueRunnable(ret, interval)
-    // A period of Long.MAX_VALUE means the timer fires the task only once, after interval. ret
+    // The task runs only once, after interval. ret
     // holds no value until then.
-    Timer().schedule(PostRunnableTask(handler, tickTask, interval), interval, Long.MAX_VALUE)
+    handler.postDelayed(PostRunnableTask(handler, tickTask, interval), interval)
     return ret
 }
 
