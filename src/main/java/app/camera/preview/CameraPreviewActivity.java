@@ -436,7 +436,8 @@ public class CameraPreviewActivity extends FragmentActivity {
                 List<Camera.Size> pictureSizes = pictureParams.getSupportedPictureSizes();
                 float previewRatio = (float) currentPreview.width / currentPreview.height;
                 Camera.Size selectedPicture = pictureSizes.get(0);
-                // bestScore carries over from the preview selection
+                // bestScore starts again for the picture selection
+                bestScore = 0.0F;
                 for (Camera.Size size : pictureSizes) {
                     float ratio = (float) size.width / size.height;
                     float difference = Math.abs(ratio - previewRatio) / Math.max(ratio, previewRatio);
