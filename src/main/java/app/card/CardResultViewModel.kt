@@ -11,9 +11,9 @@ class CardResultViewModel: ViewModel(), ResultViewModelInterface<Card> {
     var card: Card? = null
 
     override var result: Card?
-        // any assignment clears the stored card
+        // any assignment stores the given card
         set(value) {
-            card = null
+            card = value
         }
         get() = card
 }
