@@ -121,6 +121,7 @@ public final class ChildDetailsAdapter extends ListAdapter<ChildDetailItem, Chil
             TextView infoView = ((ToggleBinding) holder.binding).infoTextView;
             infoView.setText(holder.context.getString(R.string.child_details_weekly_spending_limit_subtitle));
             SwitchCompat onSwitch = ((ToggleBinding) holder.binding).onSwitch;
+            onSwitch.setOnCheckedChangeListener(null);
             onSwitch.setChecked(((SpendingLimit) item).isOn);
             ((ToggleBinding) holder.binding).onSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> listener.onSpendingLimitToggled(isChecked));
          }
@@ -131,6 +132,7 @@ public final class ChildDetailsAdapter extends ListAdapter<ChildDetailItem, Chil
          infoView.setText(holder.context.getString(R.string.child_details_make_connective_inactive_subtitle));
          SwitchCompat onSwitch = ((ToggleBinding) holder.binding).onSwitch;
          // The switch shows isInactive directly: checked means the connection is inactive.
+         onSwitch.setOnCheckedChangeListener(null);
          onSwitch.setChecked(((ConnectionInactive) item).isInactive);
          ((ToggleBinding) holder.binding).onSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> listener.onConnectionInactiveToggled(isChecked));
       } else if (item instanceof TobaccoProducts && holder.binding instanceof ToggleBinding) {
@@ -139,6 +141,7 @@ public final class ChildDetailsAdapter extends ListAdapter<ChildDetailItem, Chil
          TextView infoView = ((ToggleBinding) holder.binding).infoTextView;
          infoView.setText(holder.context.getString(R.string.child_details_tobacco_products_subtitle));
          SwitchCompat onSwitch = ((ToggleBinding) holder.binding).onSwitch;
+         onSwitch.setOnCheckedChangeListener(null);
          onSwitch.setChecked(((TobaccoProducts) item).isOn);
          ((ToggleBinding) holder.binding).onSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> listener.onTobaccoProductsToggled(isChecked));
       } else if (item instanceof ResetPassword && holder.binding instanceof TextSeparatorBaseBinding) {
