@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.text.format.DateFormat
 import android.util.Log
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.tsongkha.spinnerdatepicker.DatePicker
@@ -16,13 +17,27 @@ import java.util.Locale
 class DatePickerFragment : DialogFragment(), DatePickerDialog.OnDateSetListener {
 
     var dateText: TextView? = null
+    private var dateTextId = View.NO_ID
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        dateTextId = savedInstanceState?.getInt("dateTextId", View.NO_ID) ?: View.NO_ID
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("dateTextId", dateText?.id ?: dateTextId)
+    }
+
+    private fun restoredDateText(): TextView? =
+        if (dateTextId == View.NO_ID) null else activity?.findViewById<View>(dateTextId) as? TextView
 
     /**
      * monthOfYear is zero-based, so 0 becomes "01". The output matches the MM/dd/yyyy pattern
      * parsed in onCreateDialog, so the same string passed back as "date" reopens on that day.
      */
     override fun onDateSet(view: DatePicker?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
-        val date = dateText
+        val date = dateText ?: restoredDateText()
         try {
             date?.text = String.format("%02d/%02d/%4d", monthOfYear + 1, dayOfMonth, year)
         } catch (e: Exception) {
