@@ -217,10 +217,10 @@ public class BadgeItemBinding extends TileItemBinding {
       CommonUtilsKt.setVisible(this.moveIcon, tileViewModelMovableGet);
     }
     if ((dirtyFlags & 0xa4L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, tileViewModelValmeNexTextGet);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueTextView, tileViewModelValmeNexTextGet);
     }
     if ((dirtyFlags & 0xa2L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueTextView, tileViewModelTitleGet);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, tileViewModelTitleGet);
     }
   }
 
