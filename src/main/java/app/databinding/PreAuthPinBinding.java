@@ -55,8 +55,8 @@ public class PreAuthPinBinding extends SearchBindingBase {
         super(bindingComponent, root, 4, (ConstraintLayout) bindings[0], (AppCompatTextView) bindings[10],
                 (AppCompatTextView) bindings[6], (AppCompatEditText) bindings[11], (Toolbar) bindings[8],
                 (ConstraintLayout) bindings[9], (View) bindings[2], (View) bindings[3], (View) bindings[4],
-                (View) bindings[5], (ContentLoadingProgressBar) bindings[1]);
-        mboundView1 = (AppCompatImageView) bindings[7];
+                (View) bindings[5], (ContentLoadingProgressBar) bindings[7]);
+        mboundView1 = (AppCompatImageView) bindings[1];
         mboundView1.setTag(null);
         rootLayout.setTag(null);
         titleTextView.setTag(null);
