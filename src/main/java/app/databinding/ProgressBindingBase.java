@@ -35,11 +35,11 @@ public abstract class ProgressBindingBase extends ViewDataBinding {
     this.textView = textView;
   }
 
-  // The parent is never passed on; the view is inflated without a root and no component.
+  // The parent is passed on; the view is inflated with no component.
   public static ProgressBindingBase inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The cast holds only if the binding produced for this layout is a ProgressBindingBase.
-    return (ProgressBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.registration_help, null, attachToRoot, null);
+    return (ProgressBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.registration_help, root, attachToRoot, null);
   }
 
   public abstract void setText(String text);
