@@ -136,11 +136,8 @@ public class WalletDialogBinding extends WalletBaseBinding {
             walletTertiaryButtonAndroidColorWhiteT = ViewDataBinding.getColorFromResource(this.tertiaryButton, cardDefault ? R.color.brandWhite : R.color.brandBlack);
             walletTertiaryButtonResourcesGetDimensionWalletDefaultManagePaymentDefaultButtonWidthDefaultManagePaymentMakeDefaultButtonWidth = this.tertiaryButton.getResources().getDimension(cardDefault ? R.dimen.manage_payment_default_button_width : R.dimen.manage_payment_make_default_button_width);
             walletDefaultTextWalletMakeDefault = this.tertiaryButton.getResources().getString(cardDefault ? R.string.default_text : R.string.make_default);
-            // Only the default card gets a drawable. Otherwise this stays null and setBackground
-            // below removes the button's background.
-            if (cardDefault) {
-                walletDefaultButtonRoundedBlueWalletDefaultButtonRounded = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tertiaryButton.getContext(), R.drawable.button_rounded_blue);
-            }
+            // The default card gets the blue rounded drawable and any other card the plain rounded one.
+            walletDefaultButtonRoundedBlueWalletDefaultButtonRounded = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tertiaryButton.getContext(), cardDefault ? R.drawable.button_rounded_blue : R.drawable.button_rounded);
             walletDefaultDefaultIconBrandLightBlueBrandLightGray = ViewDataBinding.getColorFromResource(this.defaultIconView, cardDefault ? R.color.brandLightBlue : R.color.brandLightGray);
         } else {
             // When neither bit is set nothing below is written, so these placeholder values never
