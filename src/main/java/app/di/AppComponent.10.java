@@ -197,6 +197,28 @@ public final class AppComponent implements n0.a.a {
         public p0.a.a<Object> registrationStepTwoFragmentProvider = new FulfillmentTimeRegistrationStepTwoProvider(this);
         public p0.a.a<Object> talvoRixCartFragmentProvider = new FulfillmentTimeTalvoRixCartProvider(this);
 
+        public ElvetroFulfillmentTimeComponent(ElvetroFulfillmentTimeActivity activity, FragmentModule fragmentModule) {}
+
+        // Maps each injectable activity and service class, and this component's three fragment classes, to its provider.
+        public final n0.a.c<Object> buildDispatchingInjector() {
+            Map injectorFactories = h.h.b.b.r2(12);
+            injectorFactories.put(LoadingActivity.class, AppComponent.this.loadingActivityInjector);
+            injectorFactories.put(SmartPayActivity.class, AppComponent.this.smartPayActivityProvider);
+            injectorFactories.put(PushNotificationActivity.class, AppComponent.this.pushNotificationActivityProvider);
+            injectorFactories.put(ElvetroActivity.class, AppComponent.this.elvetroActivityProvider);
+            injectorFactories.put(VelviLioActivity.class, AppComponent.this.velviLioActivityProvider);
+            injectorFactories.put(ElvetroVehicleDetailsActivity.class, AppComponent.this.elvetroVehicleDetailsProvider);
+            injectorFactories.put(ElvetroFulfillmentTimeActivity.class, AppComponent.this.elvetroFulfillmentTimeActivityProvider);
+            injectorFactories.put(PreAuthActivity.class, AppComponent.this.preAuthActivityProvider);
+            injectorFactories.put(FirebaseMessagingService.class, AppComponent.this.firebaseMessagingServiceProvider);
+            injectorFactories.put(LoginFragment.class, loginFragmentProvider);
+            injectorFactories.put(RegistrationStepTwoFragment.class, registrationStepTwoFragmentProvider);
+            injectorFactories.put(TalvoRixCartFragment.class, talvoRixCartFragmentProvider);
+            Map classKeyedFactories = Collections.unmodifiableMap(injectorFactories);
+            Map stringKeyedFactories = Collections.emptyMap();
+            return new n0.a.c<>(classKeyedFactories, stringKeyedFactories);
+        }
+
         /**
          * Declared inside the fulfillment-time component, so the ACH injectors it returns belong
          * to that component instance rather than to the vehicle-details one.
