@@ -171,6 +171,8 @@ public final class AppComponent implements n0.a.a {
          */
         public p0.a.a<Object> editProfileInjectorProvider = new EditProfileInjectorFactoryProvider(this);
 
+        public FragmentInjectorRegistry(VelviLioActivity activity, FragmentModule module) {}
+
         /**
          * Fills a ElvetroEntryFragment passed to a(Object). All targets are public fields, so the
          * fragment must already exist, and it should not read these fields before injection has
@@ -940,5 +942,7 @@ public final class AppComponent implements n0.a.a {
         public p0.a.a<Object> clubDetailsProvider = new ClubDetailsProvider(this);
         public p0.a.a<Object> registrationProvider = new RegistrationProvider(this);
         public p0.a.a<Object> loadingFactoryB = new ElvetroLoadingFactoryProvider(this);
+
+        public FragmentComponent(ElvetroActivity activity, FragmentModule module) {}
     }
 }
