@@ -127,7 +127,7 @@ public final class AppComponent implements AndroidInjector {
             // requireNonNull rejects null before the injector is constructed.
             ElvetroActivity activity = (ElvetroActivity) instance;
             Objects.requireNonNull(activity);
-            return new ElvetroActivitySubcomponentImpl(activity, null);
+            return new ElvetroActivitySubcomponentImpl();
         }
     }
 
