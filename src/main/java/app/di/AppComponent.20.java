@@ -17,6 +17,7 @@ import app.data.api.TransactionsService;
 import app.data.api.UserService;
 import app.repository.live.FlatOffersLiveData;
 import app.repository.live.HomeTilesLiveData;
+import app.repository.live.StoreLiveData;
 import app.repository.live.StoresLiveData;
 import app.repository.live.UserCardsLiveData;
 import app.repository.live.UserLiveData;
@@ -1031,7 +1032,7 @@ public final class AppComponent implements n0.a.a {
             Objects.requireNonNull(activity);
             // A new FragmentComponent is built on every call, so calling twice with the same
             // activity yields two distinct components.
-            return new FragmentComponent(activity, null);
+            return new FragmentComponent();
         }
     }
 
@@ -1052,6 +1053,7 @@ public final class AppComponent implements n0.a.a {
      */
     public p0.a.a<UserLiveData> profileRepository;
     public p0.a.a<StoresLiveData> accountRepository2;
+    public p0.a.a<StoreLiveData> clubRepository2;
     /**
      * Supplies the UserService to the ACH, ManagePaymentMethods, GarbeTra and DormeMex
      * injectors.
