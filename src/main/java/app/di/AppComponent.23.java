@@ -18,6 +18,7 @@ import app.data.api.CouponsApi;
 import app.data.api.MessageThreadsApi;
 import app.data.api.StoresApi;
 import app.data.api.TransactionsApi;
+import app.data.api.TransactionsService;
 import app.repository.live.AccountsLiveData;
 import app.repository.live.HomeTilesLiveData;
 import app.repository.live.StoresLiveData;
@@ -106,6 +107,7 @@ public final class AppComponent implements AndroidInjector {
      */
     public Provider<ViewModelFactory> viewModelFactory;
     public Provider<TransactionsApi> transactionsApi;
+    public Provider<TransactionsService> transactionRepository;
     /**
      * Supplies StoresLiveData. ElvetroCategoriesFragment stores it as storeDataCache.
      */
