@@ -105,7 +105,7 @@ import javax.inject.Provider;
  */
 public final class AppComponent implements AndroidInjector {
     /**
-     * This field and the next two are read by each activity subcomponent's
+     * This field and the next eight are read by each activity subcomponent's
      * dispatchingAndroidInjector and stored as map values for the matching activity or service
      * class. Every dispatcher built anywhere in this component therefore points at these same
      * provider objects.
@@ -113,6 +113,12 @@ public final class AppComponent implements AndroidInjector {
     public Provider<Object> loadingActivityInjectorProvider;
     public Provider<Object> elvetroFulfillmentTimeActivityInjectorProvider;
     public Provider<Object> firebaseMessagingServiceInjectorProvider;
+    public Provider<Object> smartPayActivityInjectorProvider;
+    public Provider<Object> pushNotificationActivityInjectorProvider;
+    public Provider<Object> elvetroActivityInjectorProvider;
+    public Provider<Object> velviLioActivityInjectorProvider;
+    public Provider<Object> elvetroVehicleDetailsActivityInjectorProvider;
+    public Provider<Object> preAuthActivityInjectorProvider;
     /**
      * Typed providers kept at component level, so every subcomponent reaching them through
      * AppComponent.this shares them. The short package-qualified element types are used exactly as
@@ -202,6 +208,11 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> loginFragmentInjectorProvider = new PreAuthLoginFragmentProvider(this);
         public Provider<Object> offerDetailsFragmentInjectorProvider = new PreAuthOfferDetailsFragmentProvider(this);
         public Provider<Object> talvoRixCartFragmentInjectorProvider = new PreAuthTalvoRixCartFragmentProvider(this);
+
+        /**
+         * The activity argument is not stored.
+         */
+        public PreAuthActivitySubcomponentImpl(PreAuthActivity activity) {}
 
         /**
          * Creates the pre-auth subcomponent for AddPaymentACHFragment. It is a separate class from
