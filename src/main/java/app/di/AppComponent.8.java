@@ -46,6 +46,7 @@ import app.preauth.PasswordPreAuthFragment;
 import app.preauth.PinPreAuthFragment;
 import app.repository.live.FlatOffersLiveData;
 import app.repository.live.HomeTilesLiveData;
+import app.repository.live.StoreLiveData;
 import app.repository.live.StoresLiveData;
 import app.repository.live.UserCardsLiveData;
 import app.repository.live.UserLiveData;
@@ -104,6 +105,7 @@ public final class AppComponent implements AndroidInjector {
   public Provider<ViewModelFactory> analyticsTracker;
   public Provider<MessageThreadsApi> messageRepository;
   public Provider<StoresLiveData> accountRepository2;
+  public Provider<StoreLiveData> clubRepository2;
 
   /**
    * Builds the injector for a ElvetroActivity. It holds no state, so one instance can serve any
