@@ -22,7 +22,7 @@ abstract class ElvetroBaseFragment<bindingType : ViewDataBinding> : BaseFragment
     var customToolbarView: View? = null
 
     override fun onDestroyView() {
-        // The toolbar view is added on every resume and leaves the activity's toolbar only when
+        // The toolbar view is added on resume when not yet attached and leaves the activity's toolbar only when
         // this view is destroyed.
         customToolbarView?.let { getElvetroActivity().toolbarContentLayout.removeView(it) }
         super.onDestroyView()
@@ -30,7 +30,7 @@ abstract class ElvetroBaseFragment<bindingType : ViewDataBinding> : BaseFragment
 
     override fun onResume() {
         super.onResume()
-        customToolbarView?.let {
+        customToolbarView?.takeIf { it.parent == null }?.let {
             getElvetroActivity().toolbarContentLayout
                 .addView(it, RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT).apply {
                     // Pins the custom view to the end of the toolbar, centered vertically.
