@@ -27,7 +27,7 @@ public final class StoreClickListener implements DialogInterface.OnClickListener
         this.fragment.getCartViewModel().selectedStore.setValue(this.store);
         BaseFragment.resetNavigation$default(this.fragment, null, 1, null);
         final ElvetroCategoriesFragment fragment = this.fragment;
-        Integer selectedTab = ElvetroCategoriesFragment.access$getViewModel(fragment).selectedTab.getValue();
+        Integer selectedTab = ElvetroCategoriesFragment.access$getViewModel(fragment).getSelectedTab().getValue();
         // With no tab selected yet, tab 0 is loaded.
         if (selectedTab == null) {
             selectedTab = 0;
@@ -38,6 +38,7 @@ public final class StoreClickListener implements DialogInterface.OnClickListener
         this.fragment.getCartViewModel().getStoreChanges().observe(this.fragment.getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(final Object o) {
+                StoreClickListener.this.fragment.getCartViewModel().getStoreChanges().removeObserver(this);
                 StoreClickListener.this.fragment.hideLoadingOverlay(new NavigateUpIfCategorySelected(StoreClickListener.this));
             }
         });
