@@ -15,6 +15,7 @@ import java.util.List;
 public final class CartObserver<T> implements androidx.lifecycle.Observer {
     public final int mode;
     public final Object obj;
+    private final List<androidx.lifecycle.MediatorLiveData> quantityLiveDataList = new ArrayList<>();
 
     public CartObserver(int i, Object obj) {
         this.mode = i;
@@ -34,6 +35,10 @@ public final class CartObserver<T> implements androidx.lifecycle.Observer {
                     // The session holds the same list reference that was emitted.
                     checkoutSession.items = inItems;
                 }
+                for (androidx.lifecycle.MediatorLiveData previous : this.quantityLiveDataList) {
+                    previous.removeObservers(viewModel);
+                }
+                this.quantityLiveDataList.clear();
                 Iterator it = inItems.iterator();
                 while (it.hasNext()) {
                     androidx.lifecycle.MutableLiveData<Integer> rxQuantity = ((CartItem) it.next()).getQuantityLiveData();
@@ -44,6 +49,7 @@ public final class CartObserver<T> implements androidx.lifecycle.Observer {
                     quantityLiveData.addSource(rxQuantity, new CountdownObserver<>(counter, quantityLiveData, rxQuantity, 1));
                     // Each quantity change of an item calls RefreshTrigger with the view model.
                     quantityLiveData.observe(viewModel, new RefreshTrigger<>(viewModel));
+                    this.quantityLiveDataList.add(quantityLiveData);
                 }
                 // An empty cart clears all coupons.
                 if (inItems.size() == 0) {
