@@ -228,9 +228,9 @@ public final class CheckoutViewModel implements LifecycleOwner {
             int index = 0;
             while (index < count) {
                 CartItemVariation variation = item.getDefaultVariationLiveData().getValue();
-                // An item whose default variation is the empty variation uses its own barcode;
-                // otherwise the default variation's barcode is used.
-                String code = variation != null && variation.isEmptyVariation() ? item.barcode : item.getDefaultVariationLiveData().getValue().getBarcode();
+                // An item with no default variation, or whose default variation is the empty
+                // variation, uses its own barcode; otherwise the default variation's barcode is used.
+                String code = variation == null || variation.isEmptyVariation() ? item.barcode : variation.getBarcode();
                 codes[index] = code;
                 ++index;
             }
