@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -31,7 +32,10 @@ public final class Debouncer<T> {
 
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fn, "fn");
 		this.delayMillis = unit.toMillis(delay);
-		this.executor = Executors.newSingleThreadScheduledExecutor();
+		ScheduledThreadPoolExecutor scheduler = new ScheduledThreadPoolExecutor(1);
+		scheduler.setKeepAliveTime(Math.max(this.delayMillis, 1L), TimeUnit.MILLISECONDS);
+		scheduler.allowCoreThreadTimeOut(true);
+		this.executor = scheduler;
 		this.runnable = new DebounceRunnable(this, fn);
 	}
 
