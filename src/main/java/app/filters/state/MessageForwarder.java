@@ -6,6 +6,7 @@ import app.data.ApiResponse;
 import app.data.ApiSuccessResponse;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public final class MessageForwarder<T> implements androidx.lifecycle.Observer {
@@ -25,6 +26,8 @@ public final class MessageForwarder<T> implements androidx.lifecycle.Observer {
       ((androidx.lifecycle.MutableLiveData) this.viewModel.transactionEstimateLiveData).postValue(((GenericMessage) ((ApiSuccessResponse) response).value).getData());
     }
     // Clear the loading flag shortly after any response.
-    Executors.newSingleThreadScheduledExecutor().schedule(new ClearLoadingFlagTask(this), 500L, TimeUnit.MILLISECONDS);
+    ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+    scheduler.schedule(new ClearLoadingFlagTask(this), 500L, TimeUnit.MILLISECONDS);
+    scheduler.shutdown();
   }
 }
