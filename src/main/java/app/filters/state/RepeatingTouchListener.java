@@ -45,31 +45,42 @@ public final class RepeatingTouchListener implements View.OnTouchListener {
     this.repeatRunnable = new Runnable() {
       @Override
       public void run() {
-        final View pressedView = RepeatingTouchListener.this.pressedView;
-        if (pressedView != null && pressedView.isEnabled()) {
-          longPressed = true;
-          // The next run is scheduled before the long click. Repeats go on until release, cancel,
-          // or the view becomes disabled.
-          pendingTask = executor.schedule(this, delayMs, TimeUnit.MILLISECONDS);
-          final View currentView = RepeatingTouchListener.this.pressedView;
-          if (currentView != null) {
-            currentView.performLongClick();
+        synchronized (RepeatingTouchListener.this) {
+          if (Thread.interrupted()) {
+            // This run was cancelled by a later touch event, so it does not schedule another.
+            return;
           }
-        } else {
-          // The view is gone or disabled, so the chain stops and the press is forgotten.
-          final ScheduledFuture<?> pendingTask = RepeatingTouchListener.this.pendingTask;
-          if (pendingTask != null) {
-            pendingTask.cancel(true);
+          final View pressedView = RepeatingTouchListener.this.pressedView;
+          if (pressedView != null && pressedView.isEnabled()) {
+            longPressed = true;
+            // The next run is scheduled before the long click. Repeats go on until release, cancel,
+            // or the view becomes disabled.
+            pendingTask = executor.schedule(this, delayMs, TimeUnit.MILLISECONDS);
+            final View currentView = RepeatingTouchListener.this.pressedView;
+            if (currentView != null) {
+              currentView.post(new Runnable() {
+                @Override
+                public void run() {
+                  currentView.performLongClick();
+                }
+              });
+            }
+          } else {
+            // The view is gone or disabled, so the chain stops and the press is forgotten.
+            final ScheduledFuture<?> pendingTask = RepeatingTouchListener.this.pendingTask;
+            if (pendingTask != null) {
+              pendingTask.cancel(true);
+            }
+            RepeatingTouchListener.this.pendingTask = null;
+            RepeatingTouchListener.this.pressedView = null;
           }
-          RepeatingTouchListener.this.pendingTask = null;
-          RepeatingTouchListener.this.pressedView = null;
         }
       }
     };
   }
 
   @Override
-  public boolean onTouch(View view, MotionEvent motionEvent) {
+  public synchronized boolean onTouch(View view, MotionEvent motionEvent) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
     switch (motionEvent.getAction()) {
