@@ -43,6 +43,9 @@ public final class HomeStoreMapReadyListener implements OnMapReadyCallback {
     }
 
     // Set up cluster manager to group stores
+    if (context == null) {
+      return;
+    }
     Context applicationContext = fragment.requireContext();
     ClusterManager<StoreListItem> clusterManager =
         new ClusterManager<StoreListItem>(applicationContext, it);
