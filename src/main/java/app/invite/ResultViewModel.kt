@@ -14,7 +14,7 @@ class ResultViewModel : ViewModel(),
     override var result: Boolean?
         set(value)
         {
-            storedResult = null
+            storedResult = value
         }
 
         get()
