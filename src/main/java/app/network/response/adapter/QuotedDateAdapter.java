@@ -25,11 +25,14 @@ public final class QuotedDateAdapter extends JsonAdapter<Date> {
         synchronized (this) {
             Intrinsics.checkNotNullParameter(reader, "reader");
             date = null;
+            JsonReader.Token token = reader.peek();
             try {
                 date = this.coreAdapter.fromJson(reader);
             } catch (Throwable e) {
-                // Any read failure yields a null date.
-                reader.skipValue();
+                // Any read failure yields a null date. A string or number value was already consumed.
+                if (token != JsonReader.Token.STRING && token != JsonReader.Token.NUMBER) {
+                    reader.skipValue();
+                }
             }
         }
         return date;
