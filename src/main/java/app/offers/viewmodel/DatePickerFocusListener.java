@@ -12,6 +12,7 @@ import app.coupon.ui.DatePickerFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public final class DatePickerFocusListener implements View.OnFocusChangeListener {
@@ -35,7 +36,8 @@ public final class DatePickerFocusListener implements View.OnFocusChangeListener
         if (hasFocus) {
             // Any field gaining focus, the date field included, scrolls to the bottom after 100
             // ms. Each call makes a new executor.
-            Executors.newSingleThreadScheduledExecutor().schedule(new Runnable() {
+            ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+            executor.schedule(new Runnable() {
                 public final void run() {
                     Activity activity = DatePickerFocusListener.this.holder.fragment.getActivity();
                     if (activity != null) {
@@ -55,6 +57,7 @@ public final class DatePickerFocusListener implements View.OnFocusChangeListener
                     }
                 }
             }, 100L, TimeUnit.MILLISECONDS);
+            executor.shutdown();
         }
         
     }
