@@ -15,6 +15,7 @@ import app.data.api.UserService;
 
 import com.securepreferences.SecurePreferences;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import androidx.fragment.app.FragmentActivity;
@@ -39,7 +40,9 @@ public final class SessionLogout {
             request.observeForever(new LogoutObserver(request));
         }
         // Runs on its own thread so hub work stays off the caller's thread.
-        Executors.newSingleThreadExecutor().execute(new NotificationRegistrar(activity));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new NotificationRegistrar(activity));
+        executor.shutdown();
         Object systemService = activity.getSystemService("notification");
         if (!(systemService instanceof NotificationManager)) {
             systemService = null;
