@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
@@ -24,7 +25,8 @@ public final class CheckAgainListener implements DialogInterface.OnClickListener
             // is the no-op ReturnUnit.
             storeLocationViewModel.getDialogState().setValue(new Pair<>(Boolean.TRUE, ReturnUnit.INSTANCE));
             // re-run the location check on the UI thread after two seconds
-            Executors.newSingleThreadScheduledExecutor().schedule(new Runnable() {
+            ScheduledExecutorService recheckExecutor = Executors.newSingleThreadScheduledExecutor();
+            recheckExecutor.schedule(new Runnable() {
                 @Override
                 public final void run() {
                     // This runs on the executor's thread two seconds later, so the activity can be
@@ -40,6 +42,7 @@ public final class CheckAgainListener implements DialogInterface.OnClickListener
                     }
                 }
             }, 2, TimeUnit.SECONDS);
+            recheckExecutor.shutdown();
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
