@@ -49,14 +49,6 @@ class AddPaymentFragment : ToolbarFragment<ItemListBinding>(), OnCardSelectedLis
             getToolbarActivity()?.supportActionBar?.setDisplayHomeAsUpEnabled(false)
         }
 
-        (activity as? ComponentActivity)?.onBackPressedDispatcher?.addCallback(this, object : OnBackPressedCallback(true) {
-            override fun handleOnBackPressed() {
-                if (navArgs.userEnrollment == null) {
-                    navigateUp()
-                }
-            }
-        })
-
         // The result model is activity-scoped, so a success from the set-password screen arrives
         // here. The stored card type is cleared once used, so a later success does not open the
         // card screen again.
@@ -76,6 +68,14 @@ class AddPaymentFragment : ToolbarFragment<ItemListBinding>(), OnCardSelectedLis
         super.onViewCreated(view, savedInstanceState)
 
         viewModel.events.set(navArgs.userEnrollment != null)
+
+        (activity as? ComponentActivity)?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (navArgs.userEnrollment == null) {
+                    navigateUp()
+                }
+            }
+        })
 
         with(binding) {
             setItem(viewModel)
