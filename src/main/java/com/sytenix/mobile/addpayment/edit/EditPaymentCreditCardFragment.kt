@@ -27,6 +27,7 @@ class EditPaymentCreditCardFragment : ToolbarFragment<WebViewBinding>() {
 
     // Calls onDone once the success page starts loading, or, without a success url, when the page leaves the start url
     class PaymentWebViewClient(private val url: String?, private val successUrl: String?, private val onDone: () -> Unit, private val progressBar: ProgressBar): WebViewClient() {
+        private var leftStartUrl = false
 
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
@@ -42,7 +43,8 @@ class EditPaymentCreditCardFragment : ToolbarFragment<WebViewBinding>() {
             progressBar.visibility = View.GONE
             // With no success url, any finished page other than the start url counts as done. The
             // first load of the start url does not.
-            if (successUrl == null && url != this.url) {
+            if (successUrl == null && url != this.url && !leftStartUrl) {
+                leftStartUrl = true
                 onDone()
             }
         }
