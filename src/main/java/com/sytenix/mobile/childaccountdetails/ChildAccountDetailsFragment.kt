@@ -45,6 +45,8 @@ internal class ChildAccountDetailsFragment : ToolbarFragment<AvatarHeaderBinding
 
     private lateinit var viewModel: ChildAccountDetailsViewModel
 
+    private var removeLimitsSource: (() -> Unit)? = null
+
     private val args by navArgs<ChildAccountDetailsFragmentArgs>()
 
     override fun onAttach(context: Context) {
@@ -56,6 +58,8 @@ internal class ChildAccountDetailsFragment : ToolbarFragment<AvatarHeaderBinding
     }
 
     override fun onDestroyView() {
+        removeLimitsSource?.invoke()
+        removeLimitsSource = null
         super.onDestroyView()
     }
 
@@ -91,6 +95,8 @@ internal class ChildAccountDetailsFragment : ToolbarFragment<AvatarHeaderBinding
                 viewModel.accountsService.updateLimits(card.number, it)
             }
         }
+
+        removeLimitsSource = { viewModel.accountLimits.removeSource(limitsUpdatesData) }
 
         // A successful update replaces accountLimits with the server's copy, which rebuilds the
         // list. Errors are shown only when they carry a message.
