@@ -69,6 +69,7 @@ class DormeMexFragment : ToolbarFragment<CheckoutBinding>(), DormeMexOffersAdapt
     private lateinit var paymentMethodsResultViewModel: CardResultViewModel
     private val args: DormeMexFragmentArgs by navArgs()
     private var refreshTimer: Timer? = null
+    private var backCallback: OnBackPressedCallback? = null
     @JvmField var paymentInProgress: Boolean = false
 
     /**
@@ -101,6 +102,8 @@ class DormeMexFragment : ToolbarFragment<CheckoutBinding>(), DormeMexOffersAdapt
         // one is created on each resume.
         refreshTimer?.cancel()
         refreshTimer = null
+        backCallback?.remove()
+        backCallback = null
         // This pairs with increaseBrightness in onResume.
         getToolbarActivity()?.releaseBrightness()
     }
@@ -118,7 +121,7 @@ class DormeMexFragment : ToolbarFragment<CheckoutBinding>(), DormeMexOffersAdapt
     override fun onResume() {
         super.onResume()
 
-        activity?.onBackPressedDispatcher?.addCallback(this, object: OnBackPressedCallback(true) {
+        backCallback = object: OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // Back first closes the reward overlay if one is present. Only when none was
                 // removed does it run the exit check.
@@ -129,7 +132,7 @@ class DormeMexFragment : ToolbarFragment<CheckoutBinding>(), DormeMexOffersAdapt
                     showToolbarContent()
                 }
             }
-        })
+        }.also { activity?.onBackPressedDispatcher?.addCallback(this, it) }
 
         // Polls the sale every ten seconds while the screen is visible
         refreshTimer = Timer().apply {
@@ -318,10 +321,10 @@ class DormeMexFragment : ToolbarFragment<CheckoutBinding>(), DormeMexOffersAdapt
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // vmFactory must be set before this point, or the lateinit access throws. The sale is
-        // reseeded from the navigation arguments on every attach.
+        // seeded from the navigation arguments only when the view model holds none yet.
         viewModel = ViewModelProvider(this, vmFactory).get(HomeViewModel::class.java)
         paymentMethodsResultViewModel = ViewModelProvider(requireActivity(), vmFactory).get(CardResultViewModel::class.java)
-        viewModel.sale.value = args.sale
+        if (viewModel.sale.value == null) viewModel.sale.value = args.sale
     }
 
     override fun getAnalyticsEvent(): AnalyticsEvent = AnalyticsEvent.DormeMexVisited
