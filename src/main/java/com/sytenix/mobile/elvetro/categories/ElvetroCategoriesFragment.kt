@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.map
 import androidx.navigation.ActionOnlyNavDirections
@@ -57,6 +58,7 @@ class ElvetroCategoriesFragment : ElvetroBaseFragment<ElvetroCategoriesBindingBa
     lateinit var storeService: StoresApi
     @Inject
     lateinit var storeDataCache: StoresLiveData
+    private var storeDataSource: LiveData<*>? = null
     @Inject
     lateinit var rewardsService: CouponsApi
     @Inject
@@ -103,7 +105,11 @@ class ElvetroCategoriesFragment : ElvetroBaseFragment<ElvetroCategoriesBindingBa
         override fun onClick(dialog: DialogInterface?, which: Int) {
             basket.items.value = emptyList()
             basket.store.value = store
-            loadTab(viewModel.selectedTab.value ?: 0)
+            if (args.categoryId != -1) {
+                findNavControllerOrNull()?.popBackStack(R.id.elvetroCategoriesFragmentRoot, false)
+            } else {
+                loadTab(viewModel.selectedTab.value ?: 0)
+            }
         }
     }
 
@@ -167,9 +173,12 @@ class ElvetroCategoriesFragment : ElvetroBaseFragment<ElvetroCategoriesBindingBa
         // -1 is the default when no elvetro store number was saved, so the saved store is
         // restored only for 0 and above.
         val storeNumber = localPreferences?.getInt("elvetro_store_num", -1)
+        storeDataSource?.removeObservers(viewLifecycleOwner)
         if (storeNumber != null && storeNumber > -1) {
             storeDataCache.refreshIfStale(false)
-            storeDataCache.mapSuccess().observe(
+            val source = storeDataCache.mapSuccess()
+            storeDataSource = source
+            source.observe(
                 viewLifecycleOwner
             ) { storeData ->
                 if (basket.store.value == null) {
