@@ -14,15 +14,18 @@ import com.sytenix.mobile.R
 
 class ElvetroOrderCompleteFragment : ElvetroBaseFragment<ButtonBaseBinding>() {
 
+	private var backCallback: OnBackPressedCallback? = null
+
 	override fun onResume() {
 		super.onResume()
 		// Back press closes the hosting activity
 		activity?.let {
+			backCallback?.remove()
 			it.onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
 				override fun handleOnBackPressed() {
 					requireActivity().finish()
 				}
-			})
+			}.also { cb -> backCallback = cb })
 		}
 	}
 
