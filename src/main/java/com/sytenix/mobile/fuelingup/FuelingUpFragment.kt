@@ -67,6 +67,7 @@ class FuelingUpFragment : ToolbarFragment<PagerBinding>() {
 
     private var pagerAdapter by weakValue<FuelingPagerAdapter>()
     private var timer: Timer? = null
+    private var backCallback: OnBackPressedCallback? = null
     /**
      * Keeps at most one transaction status request in flight across timer ticks.
      */
@@ -118,11 +119,11 @@ class FuelingUpFragment : ToolbarFragment<PagerBinding>() {
         super.onResume()
 
         // Back goes through confirmExit instead of leaving the screen directly.
-        activity?.onBackPressedDispatcher?.addCallback(this, object : OnBackPressedCallback(true) {
+        backCallback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 confirmExit()
             }
-        })
+        }.also { activity?.onBackPressedDispatcher?.addCallback(this, it) }
 
         // Z writes a numeric offset with no colon, such as -0500, after the milliseconds.
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US)
@@ -229,6 +230,9 @@ class FuelingUpFragment : ToolbarFragment<PagerBinding>() {
 
         timer?.cancel()
         timer = null
+
+        backCallback?.remove()
+        backCallback = null
 
         // Cleared so that the first tick after resuming can start a request even if an earlier one
         // has not answered.
