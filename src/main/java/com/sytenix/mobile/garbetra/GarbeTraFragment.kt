@@ -110,6 +110,8 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
 
     private var isFirstLoad = true
 
+    private var backCallback: OnBackPressedCallback? = null
+
     /**
      * Location setup continues when at least one of the two permissions was granted; if both are
      * denied nothing further happens.
@@ -142,7 +144,7 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
     }
 
     /**
-     * Both fine and coarse permission must already be held. Otherwise they are requested and this
+     * Fine or coarse permission must already be held. Otherwise they are requested and this
      * returns without starting the search or location updates. Updates start only once while
      * already requested.
      */
@@ -152,12 +154,13 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
         val locCoarse = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)
 
         // Get Current Location
-        if (locFine != PackageManager.PERMISSION_GRANTED || locCoarse != PackageManager.PERMISSION_GRANTED) {
+        if (locFine != PackageManager.PERMISSION_GRANTED && locCoarse != PackageManager.PERMISSION_GRANTED) {
             locationPermissionLauncher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
             return
         }
 
         viewModel.searching.value = search
+        userCache.removeObservers(viewLifecycleOwner)
         userCache.observe(viewLifecycleOwner, GarbeTraStateObserver<Any>(this))
 
         locationManager.apply { if (!updatesRequested) startUpdates() }
@@ -432,7 +435,13 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
         return str?.let { moshi.adapter(Settings::class.java).fromJson(it)?.maxStoreDistance } ?: 0.5f
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = super.onCreateView(inflater, container, savedInstanceState).also { binding.mapView.onCreate(savedInstanceState) }
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = super.onCreateView(inflater, container, savedInstanceState).also {
+        if (this::mapView.isInitialized) {
+            mapView.onDestroy()
+            googleMap = null
+        }
+        binding.mapView.onCreate(savedInstanceState)
+    }
 
     override fun onDestroy() {
         super.onDestroy()
@@ -465,12 +474,13 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
         super.onResume()
         // The callback is tied to this fragment's lifecycle. Back cancels the pending transaction
         // before leaving.
+        backCallback?.remove()
         activity?.onBackPressedDispatcher?.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 cancelTransaction()
                 NavHostFragment.findNavController(this@GarbeTraFragment).popBackStack()
             }
-        })
+        }.also { backCallback = it })
         // A card returned from the payment methods screen becomes the selection and starts
         // pre-auth. The previous card is kept so a dismissed pre-auth can restore it.
         paymentMethodsResultViewModel.consume {
@@ -545,7 +555,7 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
                         lastOpts.position(LatLng(lastLoc.latitude, lastLoc.longitude))
                         addMarker(lastOpts)?.apply { area.include(position) }
                     }
-                }}
+                }} ?: return@let
 
                 val bounds = area.build()
                 // Fits the camera to the store and user markers with 100 pixels of padding.
