@@ -135,7 +135,8 @@ class HelpFragment : ToolbarFragment<ButtonPanelBinding>() {
                 2 -> {
                     // Email Us
                     fragment.context?.let { ctx ->
-                        val uri = "mailto:${fragment.settings?.supportEmail}"
+                        val email = fragment.settings?.supportEmail ?: return@let
+                        val uri = "mailto:$email"
                         val sendIntent = Intent(Intent.ACTION_SENDTO)
                         sendIntent.data = Uri.parse(uri)
                         // If the package lookup fails, the email carries a fallback text instead
