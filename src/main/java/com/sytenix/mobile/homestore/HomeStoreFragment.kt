@@ -255,7 +255,7 @@ class HomeStoreFragment : ToolbarFragment<MapScreenBinding>() {
      */
     private fun hasLocationPermission(): Boolean =
         context?.let { context ->
-            ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
+            ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
                 ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
         } ?: false
 
