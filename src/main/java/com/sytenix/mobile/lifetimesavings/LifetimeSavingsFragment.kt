@@ -50,6 +50,7 @@ class LifetimeSavingsFragment : ToolbarFragment<ProfileBinding>() {
                         if (accounts.isNotEmpty() && isAdded) {
                             context?.let { context ->
                                 childSavingsLinearLayout.visibility = View.VISIBLE
+                                childSavingsLinearLayout.removeAllViews()
                                 for (account in accounts) {
                                     val accountView = ChildLifetimeSavingsView(context).apply {
                                         // Total is fuel plus item savings with two decimals: 3.5
