@@ -106,12 +106,14 @@ class ThreadDetailsFragment : ToolbarFragment<SearchBaseBinding>() {
 
     binding.editText.setOnFocusChangeListener { view, hasFocus ->
       if (hasFocus) {
-        Executors.newSingleThreadScheduledExecutor()
+        val focusExecutor = Executors.newSingleThreadScheduledExecutor()
+        focusExecutor
             .schedule({
               // The task runs on an executor thread, so the scroll is posted back to the UI
               // thread. It is skipped when the fragment is no longer attached to an activity.
               activity?.runOnUiThread { binding.recyclerView.scrollToPosition(0) }
             }, 250, TimeUnit.MILLISECONDS)
+        focusExecutor.shutdown()
       }
     }
 
@@ -147,8 +149,10 @@ class ThreadDetailsFragment : ToolbarFragment<SearchBaseBinding>() {
     viewModel.messageItems.observe(viewLifecycleOwner) { items ->
       messageAdapter.submitList(items)
       if (items.size > 0) {
-        Executors.newSingleThreadScheduledExecutor()
+        val scrollExecutor = Executors.newSingleThreadScheduledExecutor()
+        scrollExecutor
             .schedule(ScrollToBottomTask(this@ThreadDetailsFragment), 500, TimeUnit.MILLISECONDS)
+        scrollExecutor.shutdown()
       }
       val top2 = initialPosition
       // An empty list shows the no-messages group instead.
