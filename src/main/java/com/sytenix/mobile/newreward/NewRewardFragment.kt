@@ -49,6 +49,7 @@ class NewRewardFragment : ToolbarFragment<ConfettiBinding>() {
 
             // This starts a new emitter on every resume, so returning to the screen restarts the
             // confetti.
+            binding.confettiView.reset()
             ParticleSystem(binding.confettiView)
                 .addColors(
                     ContextCompat.getColor(it, R.color.confetti_red),
