@@ -82,7 +82,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                     NotificationChannel(
                         "smartpay",
                         "smartpay",
-                        NotificationManager.IMPORTANCE_LOW
+                        NotificationManager.IMPORTANCE_DEFAULT
                     ).apply {
                         enableLights(true)
                         lightColor = Color.RED
