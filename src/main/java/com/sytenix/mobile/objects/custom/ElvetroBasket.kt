@@ -116,6 +116,7 @@ class ElvetroBasket(registryOwner: SavedStateRegistryOwner, private var talvoRix
                     talvoRixService.estimateTransaction(body)
                 } else {
                     estimate.value = null
+                    loading.value = false
                     null
                 }
             }
