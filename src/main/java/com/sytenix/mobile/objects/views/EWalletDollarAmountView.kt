@@ -34,13 +34,13 @@ class EWalletDollarAmountView(
     var minimum = 2500
         set(value) {
             field = value
-            cents = maxOf(field, value)
+            cents = maxOf(cents, value)
         }
 
     var maximum = 25000
         set(value) {
             field = value
-            cents = minOf(field, value)
+            cents = minOf(cents, value)
         }
 
     var listener: CentsChangeListener? = null
