@@ -40,6 +40,7 @@ class OfferDetailsFragment : ToolbarFragment<CartListBaseBinding>(),
     lateinit var vmFactory: ViewModelProvider.Factory
     lateinit var viewModel: CouponDetailViewModel
     private val navArgs: OfferDetailsFragmentArgs by navArgs()
+    private var backCallback: OnBackPressedCallback? = null
 
     override fun getLayoutId(): Int = R.layout.offer_details_fragment
 
@@ -225,6 +226,7 @@ class OfferDetailsFragment : ToolbarFragment<CartListBaseBinding>(),
 
         // Because the callback is tied to this fragment, it is active only while the fragment is
         // started and is removed on destroy.
+        backCallback?.remove()
         activity?.onBackPressedDispatcher?.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // False means no overlay was open, so back navigates up. True, or a missing
@@ -235,7 +237,7 @@ class OfferDetailsFragment : ToolbarFragment<CartListBaseBinding>(),
                     showToolbarContent()
                 }
             }
-        })
+        }.also { backCallback = it })
     }
 
     override fun onDetach() {
