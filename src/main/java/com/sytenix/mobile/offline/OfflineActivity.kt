@@ -46,6 +46,7 @@ class OfflineActivity : AppCompatActivity() {
                 // The retry runs after a 2 second delay on its own single background thread, not
                 // on the main thread.
                 scheduler.schedule(ConnectionRetryRunnable(this), 2, TimeUnit.SECONDS)
+                scheduler.shutdown()
             }
         }
 
