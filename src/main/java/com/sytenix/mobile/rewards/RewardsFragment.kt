@@ -41,6 +41,8 @@ class RewardsFragment : ToolbarFragment<CardListRefreshBinding>(), RewardsAdapte
 
     lateinit var viewModel : CouponListViewModel
 
+    private var backCallback : OnBackPressedCallback? = null
+
     /**
      * Registered as a property initializer so it is in place before the fragment is created, which
      * the Activity Result API requires.
@@ -68,6 +70,9 @@ class RewardsFragment : ToolbarFragment<CardListRefreshBinding>(), RewardsAdapte
 
     override fun onStop() {
         getToolbarActivity()?.removeFragmentByTag("RewardConfirmOverlayFragment")
+        showToolbarContent()
+        backCallback?.remove()
+        backCallback = null
         super.onStop()
     }
 
@@ -91,8 +96,7 @@ class RewardsFragment : ToolbarFragment<CardListRefreshBinding>(), RewardsAdapte
 
     override fun onStart() {
         super.onStart()
-        // Tied to this fragment's lifecycle, so the dispatcher drops it when the fragment is
-        // destroyed.
+        // Added on each start and removed again in onStop.
         activity?.onBackPressedDispatcher?.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // When no overlay was removed, leave the screen; otherwise only the overlay
@@ -103,7 +107,7 @@ class RewardsFragment : ToolbarFragment<CardListRefreshBinding>(), RewardsAdapte
                     showToolbarContent()
                 }
             }
-        })
+        }.also { backCallback = it })
     }
 
     override fun onConfirmed(coupon : Coupon) {
