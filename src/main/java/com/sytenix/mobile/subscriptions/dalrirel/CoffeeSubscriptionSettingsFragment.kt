@@ -161,7 +161,6 @@ class CoffeeSubscriptionSettingsFragment :
         // subscription has no plan, the card is still selected but no pre-auth is started.
         paymentMethodsResultViewModel.consume { card ->
             viewModel.selectedCard.value = card
-            findNavController().popBackStack()
             // launch the plan modify flow with the chosen card
             val firstPlan = navArgs.subscription.plans.firstOrNull() ?: return@consume
             paymentLauncher.launch(PreAuthOptions.SubscriptionPlanModify(card, firstPlan))
