@@ -212,7 +212,7 @@ class TalvoRixEntryFragment : ToolbarFragment<ButtonRowBinding>(), LifecycleObse
             // if we already have permission
             if (ActivityCompat.checkSelfPermission(
                     it, Manifest.permission.ACCESS_FINE_LOCATION
-                ) == PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
+                ) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(
                     it, Manifest.permission.ACCESS_COARSE_LOCATION
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
@@ -241,7 +241,7 @@ class TalvoRixEntryFragment : ToolbarFragment<ButtonRowBinding>(), LifecycleObse
     val permissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
             // Any single grant, fine or coarse, runs the check again. That check starts updates
-            // only when both permissions are held.
+            // when either permission is held.
             if (it.values.any { it }) {
                 checkLocationPermission()
             } else {
@@ -283,6 +283,7 @@ class TalvoRixEntryFragment : ToolbarFragment<ButtonRowBinding>(), LifecycleObse
         // has had its time on screen.
         val ex = Executors.newSingleThreadScheduledExecutor()
         ex.schedule(NavigateUpRunnable(this), 3, TimeUnit.SECONDS)
+        ex.shutdown()
     }
 
     companion object {
