@@ -94,8 +94,12 @@ class VelviLioActivity : BaseActivity(), VelviLioAdapter.Listener {
     @JvmField val selectedTab = MutableLiveData(0)
     @JvmField val storeAdapter = VelviLioAdapter(this)
 
+    private var locationPermissionDenied = false
+
     private val locationPermissionLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted -> if (granted) requestUserLocation() }
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            if (granted) requestUserLocation() else { locationPermissionDenied = true }
+        }
 
     override fun getLayoutId() = R.id.velvilioRoot
 
@@ -162,7 +166,8 @@ class VelviLioActivity : BaseActivity(), VelviLioAdapter.Listener {
      * True while location is granted or may still be asked for.
      */
     fun canRequestLocation() =
-        hasLocationPermission() || !shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)
+        hasLocationPermission() || shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION) ||
+            !locationPermissionDenied
 
     fun requestUserLocation() {
         if (hasLocationPermission()) {
