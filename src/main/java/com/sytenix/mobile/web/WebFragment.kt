@@ -30,6 +30,14 @@ class WebFragment: Fragment() {
     lateinit var webView: WebView
     private val navArgs by navArgs<WebFragmentArgs>()
     private val webViewClient = PdfLinkWebViewClient()
+    private val backPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            if (webView.canGoBack())
+                webView.goBack()
+            else
+                findNavController().navigateUp()
+        }
+    }
 
     override fun onStart() {
         super.onStart()
@@ -37,14 +45,7 @@ class WebFragment: Fragment() {
         // Uses webView, which onCreateView sets before onStart runs.
         activity?.onBackPressedDispatcher?.addCallback(
             this,
-            object : OnBackPressedCallback(true) {
-                override fun handleOnBackPressed() {
-                    if (webView.canGoBack())
-                        webView.goBack()
-                    else
-                        findNavController().navigateUp()
-                }
-            }
+            backPressedCallback
         )
     }
 
@@ -71,6 +72,7 @@ class WebFragment: Fragment() {
 
     override fun onStop() {
         super.onStop()
+        backPressedCallback.remove()
     }
 
     /**
