@@ -25,7 +25,7 @@ open class StoreListViewModel(
 
     fun findBannerForStore(store: Store): StoreBanner {
         // Gives an empty default banner when store data or its banner list is absent.
-        return storeData.value?.banners?.first {
+        return storeData.value?.banners?.firstOrNull {
             it.bannerId == store.bannerId
         } ?: StoreBanner(0, "")
     }
