@@ -21,6 +21,7 @@ import app.preauth.PasswordPreAuthFragment;
 import app.preauth.PinPreAuthFragment;
 import app.repository.live.FlatOffersLiveData;
 import app.repository.live.HomeTilesLiveData;
+import app.repository.live.StoreLiveData;
 import app.repository.live.StoresLiveData;
 import app.repository.live.UserCardsLiveData;
 import app.repository.live.UserLiveData;
@@ -115,6 +116,7 @@ public final class AppComponent implements AndroidInjector {
   public Provider<MessageThreadsApi> messageRepository;
 
   public Provider<StoresLiveData> accountRepository2;
+  public Provider<StoreLiveData> clubRepository2;
 
   /**
    * Creates the injector for ElvetroFulfillmentTimeActivity. The FragmentModule argument is not
