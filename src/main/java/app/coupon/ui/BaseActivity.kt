@@ -59,7 +59,8 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
             val minDisplayTime = 2000
 
             // Schedule the removal of the loader to be run after the minimum display time.
-            Executors.newSingleThreadScheduledExecutor().schedule(Runnable {
+            val executor = Executors.newSingleThreadScheduledExecutor()
+            executor.schedule(Runnable {
                 // The scheduled task runs on the executor's thread. Fragment transactions and the
                 // completion callback are moved back to the UI thread.
                 runOnUiThread {
@@ -72,6 +73,8 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
                     completion?.invoke()
                 }
             }, minDisplayTime - loadingTime, TimeUnit.MILLISECONDS)
+            // The scheduled removal still runs; the thread ends once it has.
+            executor.shutdown()
         }
     }
 

@@ -3,9 +3,9 @@ package app.filters.state;
 import android.view.MotionEvent;
 import android.view.View;
 
-import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -32,7 +32,10 @@ public final class RepeatingTouchListener implements View.OnTouchListener {
   public RepeatingTouchListener(boolean clickOnDown, int intervalMs, int delayMs) {
     super();
 
-    this.executor = Executors.newSingleThreadScheduledExecutor();
+    ScheduledThreadPoolExecutor scheduler = new ScheduledThreadPoolExecutor(1);
+    scheduler.setKeepAliveTime(Math.max(Math.max(intervalMs, delayMs), 1L), TimeUnit.MILLISECONDS);
+    scheduler.allowCoreThreadTimeOut(true);
+    this.executor = scheduler;
 
     if (intervalMs < 0 || delayMs < 0) {
       throw new IllegalArgumentException("negative interval");

@@ -21,7 +21,9 @@ class SmartPayApplication : DaggerApplication() {
         SharedReference.reference = SecurePreferences(this, "YOUR_PREFERENCES_PASSWORD", "smartpay_secure_preferences.xml")
         super.onCreate()
         // The advertising id read must not run on the main thread.
-        Executors.newSingleThreadExecutor().execute(FirebaseInitializer(this))
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute(FirebaseInitializer(this))
+        executor.shutdown()
     }
 
     @Suppress("UNCHECKED_CAST")

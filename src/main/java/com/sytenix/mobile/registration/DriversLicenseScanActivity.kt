@@ -44,7 +44,9 @@ class DriversLicenseScanActivity : PDF417ScanActivity() {
         // dropped.
         resultHandled = true
         // Keep the success state on screen briefly before passing the result on
-        Executors.newSingleThreadScheduledExecutor().schedule(PostDelayRunnable(this, result), 1500, TimeUnit.MILLISECONDS)
+        val executor = Executors.newSingleThreadScheduledExecutor()
+        executor.schedule(PostDelayRunnable(this, result), 1500, TimeUnit.MILLISECONDS)
+        executor.shutdown()
     }
 
     /**
