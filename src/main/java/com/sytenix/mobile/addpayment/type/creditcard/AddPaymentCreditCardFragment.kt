@@ -99,6 +99,8 @@ class AddPaymentCreditCardFragment :
         private val onDone: () -> Unit,
         private val progressBar: ProgressBar
     ) : WebViewClient() {
+        private var leftStartUrl = false
+
         override fun onPageFinished(
             view: WebView?,
             url: String?
@@ -110,9 +112,11 @@ class AddPaymentCreditCardFragment :
             if (doneUrl != null)
                 return
 
-            // without a done URL, any page other than the start page ends the enrollment
-            if (url != startUrl)
+            // without a done URL, the first page other than the start page ends the enrollment
+            if (url != startUrl && !leftStartUrl) {
+                leftStartUrl = true
                 onDone.invoke()
+            }
         }
 
         override fun onPageStarted(
