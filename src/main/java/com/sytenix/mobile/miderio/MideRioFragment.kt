@@ -53,6 +53,7 @@ class MideRioFragment : ToolbarFragment<CardListBinding>() {
      */
     private val timeoutSeconds = 15 * 60 // 15 minutes
     private var countdownTimer: Timer? = null
+    private var backCallback: OnBackPressedCallback? = null
 
     /**
      * Pairs with onResume: the timer and the raised brightness are dropped here, so a fresh timer
@@ -103,11 +104,12 @@ class MideRioFragment : ToolbarFragment<CardListBinding>() {
         }, 0L, period)
 
         activity?.onBackPressedDispatcher?.let {
+            backCallback?.remove()
             it.addCallback(this, object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     showExitDialog()
                 }
-            })
+            }.also { cb -> backCallback = cb })
         }
 
         getToolbarActivity()?.increaseBrightness()

@@ -30,6 +30,7 @@ import javax.inject.Inject
 class RegistrationStepOneFragment : ToolbarFragment<PasswordFormBinding>() {
     lateinit var viewModel: RegistrationViewModel
     @Inject lateinit var userService: UserService
+    private var backCallback: OnBackPressedCallback? = null
     init {
         setHasOptionsMenu(true)
     }
@@ -70,9 +71,10 @@ class RegistrationStepOneFragment : ToolbarFragment<PasswordFormBinding>() {
         val act = activity
         if (act != null) {
             // Back navigation is swallowed on this step
+            backCallback?.remove()
             act.getOnBackPressedDispatcher()?.addCallback(this, object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {}
-            })
+            }.also { backCallback = it })
         }
         // The info is fetched only while the shared view model has none yet. Coming back to this
         // screen, or recreating the view, does not fetch it again.
