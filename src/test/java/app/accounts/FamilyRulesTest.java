@@ -6,13 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.widget.FrameLayout;
 
 import com.squareup.moshi.Moshi;
 import com.sytenix.mobile.manageusers.ManageUsersFragment;
+import com.sytenix.mobile.objects.data.AccountInvite;
 import com.sytenix.mobile.objects.data.AccountLimits;
 import com.sytenix.mobile.objects.data.Accounts;
 import com.sytenix.mobile.objects.data.Card;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -23,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.checkout.cardentry.PaymentDetailsViewModel;
+import app.childaccount.ChildDetailItem;
+import app.childaccount.ChildDetailsAdapter;
 import app.childaccount.ChildAccountDetailsViewModel;
 import app.data.api.AccountsApi;
 import app.data.api.UserService;
@@ -116,5 +122,36 @@ public class FamilyRulesTest {
         assertFalse(form.isFormValid.getValue());
         form.selectedCard.setValue(noPinCard);
         assertTrue(form.isFormValid.getValue());
+    }
+
+    /** A date that isn't in the server's format is left empty, and the fields after it are still read. */
+    @Test
+    public void anInviteWithAnotherDateFormatKeepsItsOtherFields() throws Exception {
+        Moshi moshi = (Moshi) new MoshiProvider(new NetworkModule()).get();
+        AccountInvite invite = moshi.adapter(AccountInvite.class).fromJson("{\"createdAt\": \"12/17/2026\", \"email\": \"mia@example.com\"}");
+        assertNull(invite.getCreatedAt());
+        assertEquals("mia@example.com", invite.getEmail());
+    }
+
+    /** A switch row that the list shows again for another setting reports no toggle of the setting it showed before. */
+    @Test
+    public void aSwitchRowReusedForAnotherSettingReportsNoToggle() {
+        List<String> toggles = new ArrayList<>();
+        ChildDetailsAdapter.ChildDetailsListener listener = new ChildDetailsAdapter.ChildDetailsListener() {
+            public void onSpendingLimitToggled(boolean isOn) { toggles.add("limit " + isOn); }
+            public void onSpendingLimitChanged(int cents) { }
+            public void onConnectionInactiveToggled(boolean isInactive) { toggles.add("inactive " + isInactive); }
+            public void onTobaccoProductsToggled(boolean isOn) { toggles.add("tobacco " + isOn); }
+            public void onResetPasswordClicked() { }
+            public void onUnlinkAccountClicked() { }
+        };
+        ChildDetailsAdapter tobacco = new ChildDetailsAdapter(listener);
+        tobacco.submitList(Collections.singletonList(new ChildDetailItem.TobaccoProducts(true)));
+        ChildDetailsAdapter.ChildDetailsViewHolder row = tobacco.onCreateViewHolder(new FrameLayout(app), tobacco.getItemViewType(0));
+        tobacco.onBindViewHolder(row, 0);
+        ChildDetailsAdapter pause = new ChildDetailsAdapter(listener);
+        pause.submitList(Collections.singletonList(new ChildDetailItem.ConnectionInactive(false)));
+        pause.onBindViewHolder(row, 0);
+        assertEquals(Collections.emptyList(), toggles);
     }
 }

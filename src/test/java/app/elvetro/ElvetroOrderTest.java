@@ -278,6 +278,16 @@ public class ElvetroOrderTest {
         assertTrue(activity.basket.getItems().getValue().isEmpty());
     }
 
+    /** The categories screen, covered and shown again, keeps its cart button in the toolbar. */
+    @Test
+    public void theCategoriesScreenComesBackWithItsCartButton() throws Exception {
+        app = new AppHarness().signedIn();
+        ElvetroActivity activity = categories();
+        app.coverAndShow(activity);
+        assertTrue(screen(activity).isResumed());
+        assertEquals(activity.toolbarContentLayout, ((ElvetroCategoriesFragment) screen(activity)).getCustomToolbarView().getParent());
+    }
+
     /** A product's variation and quantity are chosen; more than the product's maximum can't be added. */
     @Test
     public void twoLargeCoffeesAreAddedButNotMoreThanFour() throws Exception {

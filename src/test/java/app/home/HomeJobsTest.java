@@ -2,9 +2,11 @@ package app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -40,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.ActionGlobalTransactionCompleteFragment;
 import app.databinding.ListScreenBinding;
@@ -153,6 +156,16 @@ public class HomeJobsTest {
         activity.findViewById(R.id.storeFavoriteButton).performClick();
         AppHarness.waitUntil(() -> AppHarness.screenTexts(activity).contains("#102 - Denver"));
         assertFalse(app.server.stores.storeData.getStores().get(0).isFavorite());
+    }
+
+    /** Approximate location is enough for the home store, which then asks for nothing. */
+    @Test
+    public void theHomeStoreTakesApproximateLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        SmartPayActivity activity = home();
+        AppHarness.tapTile(activity, 11, "My Home Store");
+        AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof HomeStoreFragment);
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -298,5 +298,7 @@ public class RewardsJobsTest {
         AppHarness.click(activity, "Checking 4321");
         enterPin("2468");
         AppHarness.waitUntil(() -> app.server.seeded.limits.get(0).getCardNumber() == 6036000000002222L);
+        // The card list has gone back to the settings, which stay.
+        assertTrue(AppHarness.screen(activity) instanceof CoffeeSubscriptionSettingsFragment);
     }
 }

@@ -105,7 +105,12 @@ public class TalvoRixRulesTest {
             CheckoutViewModel checkout = new CheckoutViewModel(store, talvoRix, false, null, null);
             CartItem coffee = items.get(0).toCartItem();
             checkout.addToCart(coffee);
+            // Each quantity change publishes the cart once, however often it changed before.
+            int[] published = {0};
+            checkout.cartItemsLiveData.observeForever(cart -> published[0]++);
+            coffee.getQuantityLiveData().setValue(3);
             coffee.getQuantityLiveData().setValue(2);
+            assertEquals(3, published[0]);
             // Two small coffees: the default variation's barcode, once a unit.
             assertEquals(Arrays.asList("400011", "400011"), checkout.getBarcodes());
             assertEquals(2 * 149, estimateAfterDebounce(checkout).getSubtotal());

@@ -92,6 +92,14 @@ public final class AppHarness {
         return start(type, next[0]);
     }
 
+    /** Covers the started activity for a moment and shows it again, as a dialog or another app does. */
+    public void coverAndShow(Activity activity) {
+        for (ActivityController<?> controller : started) {
+            if (controller.get() == activity) controller.pause().resume().postResume();
+        }
+        idle();
+    }
+
     /** Ends the activities this harness started (they leave the event bus) and the stand-in. */
     public void stop() {
         for (ActivityController<?> controller : started) {
