@@ -47,8 +47,7 @@ public final class StartupStateObserver<T> implements androidx.lifecycle.Observe
             Intrinsics.checkNotNullExpressionValue(intent2, "this@LoadingActivity.intent");
             intent.setData(intent2.getData());
             intent.putExtra("INITIAL_FRAGMENT", R.id.homeFragment);
-            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             activity.startActivity(intent);
 
             Intent transactionIntent = activity.getIntent();

@@ -1,5 +1,6 @@
 package app.velvilio;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.sytenix.mobile.velvilio.VelviLioActivity;
@@ -22,7 +23,7 @@ public final class LoadingObserver<T> implements androidx.lifecycle.Observer {
             // A null value would fail at booleanValue(). Nothing happens before loadingView
             // exists.
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool, "isLoading");
-            loadingView.setVisibility(bool.booleanValue() ? 0 : 8);
+            loadingView.setVisibility(bool.booleanValue() ? View.VISIBLE : View.GONE);
         }
     }
 }

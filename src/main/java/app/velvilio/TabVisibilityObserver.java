@@ -1,5 +1,6 @@
 package app.velvilio;
 
+import android.view.View;
 import android.widget.HorizontalScrollView;
 
 import com.sytenix.mobile.velvilio.VelviLioActivity;
@@ -20,13 +21,13 @@ public final class TabVisibilityObserver<T> implements androidx.lifecycle.Observ
         VelviLioActivity.DisplayMode mode = (VelviLioActivity.DisplayMode) o;
         if (mode != null) {
             int ordinal = mode.ordinal();
-            // Ordinal 0 hides the tabs (8), ordinal 1 shows them (0), and any other ordinal leaves
+            // Ordinal 0 hides the tabs, ordinal 1 shows them, and any other ordinal leaves
             // them unchanged. A null mode does nothing.
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     HorizontalScrollView tabLayout = this.activity.tabLayout;
                     if (tabLayout != null) {
-                        tabLayout.setVisibility(0);
+                        tabLayout.setVisibility(View.VISIBLE);
                     } else {
                         // A missing tabLayout ends in an exception here rather than being skipped.
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
@@ -37,7 +38,7 @@ public final class TabVisibilityObserver<T> implements androidx.lifecycle.Observ
             }
             HorizontalScrollView tabLayout = this.activity.tabLayout;
             if (tabLayout != null) {
-                tabLayout.setVisibility(8);
+                tabLayout.setVisibility(View.GONE);
             } else {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                 throw null;

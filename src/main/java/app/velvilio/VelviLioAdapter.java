@@ -84,9 +84,9 @@ public final class VelviLioAdapter extends ListAdapter {
                 Drawable drawableForNullable = storeItem.store.isHome() ? CommonUtils.getDrawableFor(((RadioRowBinding) viewHolder.binding).getRoot(), "binding.root", R.drawable.ic_icon_store_blue) : storeItem.store.isFavorite() ? CommonUtils.getDrawableFor(((RadioRowBinding) viewHolder.binding).getRoot(), "binding.root", R.drawable.ic_store_details_not_favorite) : CommonUtils.getDrawableFor(((RadioRowBinding) viewHolder.binding).getRoot(), "binding.root", R.drawable.ic_store_map_new_concept);
                 ((RadioRowBinding) viewHolder.binding).listItemVelviLioFavoriteImageView.setImageDrawable(drawableForNullable);
                 ImageView imageView = ((RadioRowBinding) viewHolder.binding).listItemVelviLioFavoriteImageView;
-                // 0 is View.VISIBLE and 4 is View.INVISIBLE, which keeps the space. So a home
-                // store that is not a favorite gets the home icon set but not shown.
-                imageView.setVisibility(storeItem.store.isFavorite() ? 0 : 4);
+                // INVISIBLE keeps the space. So a home store that is not a favorite gets the home
+                // icon set but not shown.
+                imageView.setVisibility(storeItem.store.isFavorite() ? View.VISIBLE : View.INVISIBLE);
                 RadioButton radioButton = ((RadioRowBinding) viewHolder.binding).listItemVelviLioRadioButton;
                 radioButton.setChecked(storeItem.isSelected);
             }

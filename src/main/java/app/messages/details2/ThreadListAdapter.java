@@ -57,9 +57,8 @@ public final class ThreadListAdapter extends ListAdapter<MessageThread, Recycler
         boolean unread = messageThread.getUnreadCount() > 0;
         View view = threadViewHolder.binding.dividerView;
         Intrinsics.checkNotNullExpressionValue(view, "binding.unreadDotView");
-        // 0 is View.VISIBLE and 4 is View.INVISIBLE. A read row keeps the dot's space, so the text
-        // does not shift between rows.
-        view.setVisibility(unread ? 0 : 4);
+        // A read row keeps the dot's space, so the text does not shift between rows.
+        view.setVisibility(unread ? View.VISIBLE : View.INVISIBLE);
         View view2 = threadViewHolder.binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
         Context context = view2.getContext();
