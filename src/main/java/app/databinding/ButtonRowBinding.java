@@ -16,11 +16,11 @@ public abstract class ButtonRowBinding extends ViewDataBinding {
     /**
      * imageView is accepted but not stored. Only the button and the two text views are kept.
      */
-    public ButtonRowBinding(Object component, View view, int dirtyFlagId, AppCompatButton button, AppCompatImageView imageView, AppCompatTextView titleText, AppCompatTextView subtitleText) {
+    public ButtonRowBinding(Object component, View view, int dirtyFlagId, AppCompatButton button, AppCompatImageView imageView, AppCompatTextView subtitleText, AppCompatTextView titleText) {
         super(component, view, dirtyFlagId);
 
         this.actionButton = button;
-        this.subtitleTextView = titleText;
-        this.titleTextView = subtitleText;
+        this.subtitleTextView = subtitleText;
+        this.titleTextView = titleText;
     }
 }

@@ -23,27 +23,27 @@ public abstract class PasswordFormBinding extends ViewDataBinding {
      * swap in the caller still compiles.
      */
     public PasswordFormBinding(Object bindingComponent, View root, int localFieldCount,
-                                  final AppCompatEditText passwordEditText,
-                                  final AppCompatImageButton togglePasswordVisibilityButton,
                                   final AppCompatEditText confirmPasswordEditText,
+                                  final AppCompatImageButton togglePasswordVisibilityButton,
+                                  final AppCompatEditText emailEditText,
                                   final AppCompatImageButton toggleConfirmPasswordVisibilityButton,
                                   final AppCompatImageView passwordStrengthImageView,
                                   final AppCompatButton submitButton,
-                                  final AppCompatEditText emailEditText,
+                                  final AppCompatEditText passwordEditText,
                                   final AppCompatImageButton clearEmailButton,
                                   final PasswordStrengthMeter strengthMeter,
                                   final AppCompatTextView errorTextView) {
         super(bindingComponent, root, localFieldCount);
 
-        this.confirmPasswordEditText = passwordEditText;
+        this.confirmPasswordEditText = confirmPasswordEditText;
         // The stored names are shorter than the parameters: togglePasswordVisibilityButton becomes
         // togglePasswordButton, toggleConfirmPasswordVisibilityButton becomes toggleConfirmButton,
         // and clearEmailButton becomes clearButton.
         this.togglePasswordButton = togglePasswordVisibilityButton;
-        this.emailEditText = confirmPasswordEditText;
+        this.emailEditText = emailEditText;
         this.toggleConfirmButton = toggleConfirmPasswordVisibilityButton;
         this.submitButton = submitButton;
-        this.passwordEditText = emailEditText;
+        this.passwordEditText = passwordEditText;
         this.clearButton = clearEmailButton;
         this.passwordStrengthMeter = strengthMeter;
     }

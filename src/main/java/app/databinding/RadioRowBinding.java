@@ -27,12 +27,12 @@ public abstract class RadioRowBinding extends ViewDataBinding {
     /**
      * Subclasses pass views in this exact order.
      */
-    public RadioRowBinding(@NonNull final Object _bindingComponent, @NonNull final View _root, final int _localFieldCount, final ImageView iconImage, final ImageButton actionButton, final RadioButton selectRadio, final TextView titleText, final TextView subtitleText) {
+    public RadioRowBinding(@NonNull final Object _bindingComponent, @NonNull final View _root, final int _localFieldCount, final ImageView iconImage, final ImageButton actionButton, final RadioButton selectRadio, final TextView subtitleText, final TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.listItemVelviLioFavoriteImageView = iconImage;
         this.actionButton = actionButton;
         this.listItemVelviLioRadioButton = selectRadio;
-        this.listItemVelviLioSubtitleTextView = titleText;
-        this.listItemVelviLioTitleTextView = subtitleText;
+        this.listItemVelviLioSubtitleTextView = subtitleText;
+        this.listItemVelviLioTitleTextView = titleText;
     }
 }

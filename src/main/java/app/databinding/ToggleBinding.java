@@ -8,7 +8,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for a label, a switch and a value text.
+ * Base binding for an info text, a switch and a title text.
  */
 public abstract class ToggleBinding extends ViewDataBinding {
   @NonNull
@@ -21,14 +21,14 @@ public abstract class ToggleBinding extends ViewDataBinding {
   public final AppCompatTextView titleTextView;
 
   /**
-   * The label comes first, then the toggle, then the value. Both text views share a type, so
+   * The info text comes first, then the toggle, then the title. Both text views share a type, so
    * swapping them compiles unnoticed.
    */
   public ToggleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView labelView, SwitchCompat toggle, AppCompatTextView valueView) {
+      AppCompatTextView infoView, SwitchCompat toggle, AppCompatTextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.infoTextView = labelView;
+    this.infoTextView = infoView;
     this.onSwitch = toggle;
-    this.titleTextView = valueView;
+    this.titleTextView = titleView;
   }
 }
