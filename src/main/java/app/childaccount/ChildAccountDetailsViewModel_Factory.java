@@ -10,12 +10,12 @@ import javax.inject.Provider;
  * Builds a new ChildAccountDetailsViewModel on every get(). The providers are asked again each
  * time, so their scoping decides what is shared.
  */
-public final class ChildDetailsViewModel_Factory implements Provider {
+public final class ChildAccountDetailsViewModel_Factory implements Provider {
    public final Provider<AccountsLiveData> repositoryProvider;
    public final Provider<AccountsApi> serviceProvider;
    public final Provider<UserService> limitsProvider;
 
-   public ChildDetailsViewModel_Factory(Provider<AccountsLiveData> repositoryProvider, Provider<AccountsApi> serviceProvider, Provider<UserService> limitsProvider) {
+   public ChildAccountDetailsViewModel_Factory(Provider<AccountsLiveData> repositoryProvider, Provider<AccountsApi> serviceProvider, Provider<UserService> limitsProvider) {
       this.repositoryProvider = repositoryProvider;
       this.serviceProvider = serviceProvider;
       this.limitsProvider = limitsProvider;
