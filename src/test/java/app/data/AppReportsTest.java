@@ -38,7 +38,7 @@ import app.testing.AppHarness;
 import app.testing.StandIn;
 import ui.model.ViewTransactionObject;
 
-/** Screen analytics (job 74), the start's partner-app report (job 75) and the receipt shared through the app's FileProvider (job 82). */
+/** Screen analytics, the start's partner-app report and the receipt shared through the app's FileProvider. */
 @RunWith(RobolectricTestRunner.class)
 public class AppReportsTest {
     private AppHarness app;

@@ -30,7 +30,7 @@ import app.network.connectivity.Connectivity;
 import app.network.connectivity.ConnectivityLiveData;
 import app.testing.AppHarness;
 
-/** The connectivity watcher (job 79): the start falls back to the offline screen, which closes once a network reaches the server. */
+/** The connectivity watcher: the start falls back to the offline screen, which closes once a network reaches the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityTest {
     private AppHarness app;
