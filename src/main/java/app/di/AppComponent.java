@@ -5033,7 +5033,7 @@ public final class AppComponent implements AndroidInjector {
             // Only class keys are used; the string-keyed map handed to the dispatcher is always
             // empty.
             Map stringKeyedFactories = Collections.emptyMap();
-            // Both maps go into a new n0.a.c instance. That instance is what the activity's
+            // Both maps go into a new DispatchingAndroidInjector. That instance is what the activity's
             // dispatchingInjector field and each fragment's field receive.
             return DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories);
         }
