@@ -435,20 +435,20 @@ class GarbeTraFragment : ToolbarFragment<SavingsPaymentBinding>(), StoreSelectio
         return str?.let { moshi.adapter(Settings::class.java).fromJson(it)?.maxStoreDistance } ?: 0.5f
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = super.onCreateView(inflater, container, savedInstanceState).also {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = super.onCreateView(inflater, container, savedInstanceState).also { binding.mapView.onCreate(savedInstanceState) }
+
+    override fun onDestroyView() {
+        // Each view's map ends with its view, as in HomeStoreFragment. mapView is assigned in
+        // onViewCreated, so the check covers a view destroyed before that assignment.
         if (this::mapView.isInitialized) {
             mapView.onDestroy()
             googleMap = null
         }
-        binding.mapView.onCreate(savedInstanceState)
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        // onDestroy can run without a view ever being created, leaving mapView unset.
-        if (this::mapView.isInitialized) {
-            mapView.onDestroy()
-        }
         locationManager.stopUpdates()
     }
 
