@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModelProvider
@@ -45,7 +46,7 @@ internal class ChildAccountDetailsFragment : ToolbarFragment<AvatarHeaderBinding
 
     private lateinit var viewModel: ChildAccountDetailsViewModel
 
-    private var removeLimitsSource: (() -> Unit)? = null
+    private var limitsUpdates: LiveData<*>? = null
 
     private val args by navArgs<ChildAccountDetailsFragmentArgs>()
 
@@ -58,8 +59,8 @@ internal class ChildAccountDetailsFragment : ToolbarFragment<AvatarHeaderBinding
     }
 
     override fun onDestroyView() {
-        removeLimitsSource?.invoke()
-        removeLimitsSource = null
+        limitsUpdates?.let { viewModel.accountLimits.removeSource(it) }
+        limitsUpdates = null
         super.onDestroyView()
     }
 
@@ -96,7 +97,7 @@ internal class ChildAccountDetailsFragment : ToolbarFragment<AvatarHeaderBinding
             }
         }
 
-        removeLimitsSource = { viewModel.accountLimits.removeSource(limitsUpdatesData) }
+        limitsUpdates = limitsUpdatesData
 
         // A successful update replaces accountLimits with the server's copy, which rebuilds the
         // list. Errors are shown only when they carry a message.
