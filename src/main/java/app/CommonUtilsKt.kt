@@ -27,7 +27,6 @@ import app.livedata.DelayedPostObserver
 import app.livedata.FilterObserver
 import app.livedata.LiveDataPostRunnable
 import app.livedata.LiveDataSetRunnable
-import app.livedata.PostRunnableTask
 import app.livedata.RetryObserver
 import app.livedata.EventValueObserver
 import app.livedata.SetValueRunnable
@@ -302,9 +301,8 @@ inline fun ticker(interval: Long): MutableLiveData<Long> {
     val ret = MutableLiveData<Long>()
     val handler = Handler(Looper.getMainLooper())
     val tickTask = SetValueRunnable(ret, interval)
-    // The task runs only once, after interval. ret
-    // holds no value until then.
-    handler.postDelayed(PostRunnableTask(handler, tickTask, interval), interval)
+    // The value is set once, after interval; ret holds no value until then.
+    handler.postDelayed(tickTask, interval)
     return ret
 }
 
