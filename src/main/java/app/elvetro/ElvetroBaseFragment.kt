@@ -22,8 +22,8 @@ abstract class ElvetroBaseFragment<bindingType : ViewDataBinding> : BaseFragment
     var customToolbarView: View? = null
 
     override fun onDestroyView() {
-        // The toolbar view is added on resume when not yet attached and leaves the activity's toolbar only when
-        // this view is destroyed.
+        // The toolbar view is added on resume when not yet attached and leaves the activity's
+        // toolbar only when this view is destroyed.
         customToolbarView?.let { getElvetroActivity().toolbarContentLayout.removeView(it) }
         super.onDestroyView()
     }
