@@ -82,17 +82,6 @@ class HomeViewModel(
 
     fun refresh(force: Boolean) {
         val currentLoading = loading.value
-        // While already true, no second source is added. Adding homeTileCache again with a new
-        // observer would make MediatorLiveData throw.
-        if (currentLoading == false) {
-            loading.value = true
-            // Clears loading on the next tile emission, then detaches so later emissions leave it
-            // alone.
-            loading.addSource(homeTileCache) {
-                loading.value = false
-                loading.removeSource(homeTileCache)
-            }
-        }
 
         // All four caches get the same force flag; loading tracks only the tiles.
         userCache.refreshIfStale(force)
@@ -100,5 +89,18 @@ class HomeViewModel(
         homeAdCache.refreshIfStale(force)
         cardCache.refreshIfStale(force)
 
+        // While already true, no second source is added. Adding homeTileCache again with a new
+        // observer would make MediatorLiveData throw.
+        if (currentLoading == false) {
+            loading.value = true
+            // Clears loading on the first tile emission once no load is in flight (the cached
+            // tiles replay at once), then detaches so later emissions leave it alone.
+            loading.addSource(homeTileCache) {
+                if (!homeTileCache.isFetching.get()) {
+                    loading.value = false
+                    loading.removeSource(homeTileCache)
+                }
+            }
+        }
     }
 }

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.sytenix.mobile.LoadingActivity;
 import com.sytenix.mobile.R;
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.ActionGlobalTransactionCompleteFragment;
 import app.databinding.ListScreenBinding;
@@ -85,6 +87,19 @@ public class HomeJobsTest {
     }
 
     /** The ad, minimised in the toolbar, opens full screen; its button opens the tile it points to, the home store. */
+    /** Pulling the home down keeps the spinner until the server's tiles have come again. */
+    @Test
+    public void aPullToRefreshSpinsUntilTheTilesComeAgain() {
+        SmartPayActivity activity = home();
+        HomeFragment fragment = (HomeFragment) AppHarness.screen(activity);
+        SwipeRefreshLayout refreshLayout = fragment.getBinding().refreshLayout;
+        AppHarness.waitUntil(() -> Boolean.FALSE.equals(fragment.viewModel.getLoading().getValue()));
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(refreshLayout, "mListener")).onRefresh();
+        assertEquals(Boolean.TRUE, fragment.viewModel.getLoading().getValue());
+        AppHarness.waitUntil(() -> Boolean.FALSE.equals(fragment.viewModel.getLoading().getValue()));
+        AppHarness.waitUntil(() -> !refreshLayout.isRefreshing());
+    }
+
     @Test
     public void theAdOpensFullScreenAndLeadsToItsTile() {
         SmartPayActivity activity = home();
