@@ -81,7 +81,7 @@ public final class VelviLioAdapter extends ListAdapter {
                     textView3.setText("");
                 }
                 // Icon precedence is home, then favorite, then the default store icon.
-                Drawable drawableForNullable = storeItem.store.isHome() ? CommonUtils.getDrawableFor(((RadioRowBinding) viewHolder.binding).getRoot(), "binding.root", R.drawable.ic_icon_store_blue) : storeItem.store.isFavorite() ? CommonUtils.getDrawableFor(((RadioRowBinding) viewHolder.binding).getRoot(), "binding.root", R.drawable.ic_store_details_not_favorite) : CommonUtils.getDrawableFor(((RadioRowBinding) viewHolder.binding).getRoot(), "binding.root", R.drawable.ic_store_map_new_concept);
+                Drawable drawableForNullable = storeItem.store.isHome() ? CommonUtils.getDrawableFor(((RadioRowBinding) viewHolder.binding).getRoot(), "binding.root", R.drawable.ic_icon_store_blue) : storeItem.store.isFavorite() ? CommonUtils.getDrawableFor(((RadioRowBinding) viewHolder.binding).getRoot(), "binding.root", R.drawable.ic_store_favorite_map_icon) : CommonUtils.getDrawableFor(((RadioRowBinding) viewHolder.binding).getRoot(), "binding.root", R.drawable.ic_store_map_new_concept);
                 ((RadioRowBinding) viewHolder.binding).listItemVelviLioFavoriteImageView.setImageDrawable(drawableForNullable);
                 ImageView imageView = ((RadioRowBinding) viewHolder.binding).listItemVelviLioFavoriteImageView;
                 // INVISIBLE keeps the space. So a home store that is not a favorite gets the home

@@ -12,8 +12,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -185,6 +187,7 @@ public class HomeJobsTest {
 
     @Test
     public void homeStoreIsChangedThroughTheStorePicker() {
+        app.server.stores.storeData.getStores().get(1).setFavorite(true);
         SmartPayActivity activity = home();
         AppHarness.tapTile(activity, 11, "My Home Store");
         AppHarness.waitUntil(() -> AppHarness.screen(activity) instanceof HomeStoreFragment
@@ -193,6 +196,11 @@ public class HomeJobsTest {
         ((HomeStoreFragment) AppHarness.screen(activity)).getBinding().confirmButton.performClick();
         VelviLioActivity picker = app.follow(VelviLioActivity.class);
         AppHarness.waitUntil(() -> AppHarness.screenTexts(picker).contains("Denver, CO"));
+        // A favourite that is not the home store shows the favourite's icon.
+        ImageView favourite = ((app.databinding.RadioRowBinding) ((app.velvilio.VelviLioAdapter.ViewHolder) ((RecyclerView) picker.findViewById(R.id.recyclerView))
+                .findViewHolderForAdapterPosition(1)).binding).listItemVelviLioFavoriteImageView;
+        assertEquals(View.VISIBLE, favourite.getVisibility());
+        assertEquals(picker.getDrawable(R.drawable.ic_store_favorite_map_icon).getConstantState(), favourite.getDrawable().getConstantState());
         ((RecyclerView) picker.findViewById(R.id.recyclerView)).getChildAt(1).performClick();
         AppHarness.click(picker, "Done");
         assertTrue(picker.isFinishing());
